@@ -1,0 +1,37 @@
+package address.list;
+
+import Oe.a_2;
+import Oe.f_2;
+
+import java.util.List;
+
+/**
+ * Serves as both item consumer and completion action for the address streams.
+ */
+public final class AddressListObserver implements f_2, a_2 {
+    public final AddressListViewModel viewModel;
+
+    public AddressListObserver(AddressListViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(Object items) {
+        List list = (List) items;
+        AddressListViewModel vm = viewModel;
+
+        // A null list counts as empty, the same as a list with no items.
+        boolean isEmpty = list == null || list.isEmpty();
+
+        vm.isEmpty = isEmpty;
+        // The empty flag is set and announced before the adapter gets the new items.
+        vm.notifyObservers(55);
+        vm.addressAdapter.setItems(list);
+    }
+
+    @Override
+    public void run() {
+        // Completion of a load ends the progress shown in onInit.
+        viewModel.preferences.hideProgress();
+    }
+}

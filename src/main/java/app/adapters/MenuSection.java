@@ -1,0 +1,19 @@
+package app.adapters;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.Z_2;
+
+import app.adapter.CategoryAdapter;
+import app.adapter.StateHolder;
+
+/**
+ * A section that can load data, set up its recycler, expose an adapter and release subscriptions;
+ * dispose must pair with each load.
+ */
+public interface MenuSection {
+    void load();
+    void configureRecycler(RecyclerView service, CategoryAdapter pool);
+    Z_2 asAdapter();
+    StateHolder getFactory();
+    void dispose();
+}

@@ -1,0 +1,57 @@
+package app.address.selection;
+
+import Kf.v_2;
+
+import addressanalytics.AddressAnalytics;
+
+import app.feature.viewmodel.AddressSelectionViewModel;
+
+import android.util.ArrayMap;
+
+import com.google.android.gms.internal.measurement.A2_2;
+
+import kotlin.coroutines.Continuation;
+
+import mf.p_2;
+
+/**
+ * Coroutine body that reports, once per run, that the address selection dialog was opened.
+ */
+public final class AddressSelectionTracker extends sf.i_2 implements yf.e_2 {
+    public final DeliveryAddressSelectionDialogFragment fragment;
+
+    public AddressSelectionTracker(DeliveryAddressSelectionDialogFragment fragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AddressSelectionTracker(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AddressSelectionTracker addressSelectionTracker = (AddressSelectionTracker) create((v_2) obj, (Continuation) obj2);
+        p_2 unit = p_2.a;
+        addressSelectionTracker.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        android.support.v4.media.session.a_2.g(obj);
+        AddressSelectionViewModel addressSelectionViewModel = this.fragment.viewModel;
+        if (addressSelectionViewModel != null) {
+            AddressAnalytics addressAnalytics = addressSelectionViewModel.analytics;
+            // Builds the event parameters from the analytics timer under the duration key,
+            // together with a meta tag naming the dialog.
+            ArrayMap map = A2_2.e(addressAnalytics.timer, "address_selection_dialog_time_seconds", 1, "meta_tag", "dialog_address_selection");
+            addressAnalytics.reporter.reportEvent("basket_address_selection_dialog_opened", map);
+            return p_2.a;
+        }
+        // Reached only when the fragment's view model is unset; no event is sent in that case.
+        zf.j.l("viewModel");
+        throw null;
+    }
+}

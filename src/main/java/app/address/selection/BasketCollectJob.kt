@@ -1,0 +1,11 @@
+package app.address.selection
+
+/**
+ * Events and actions use separate collectors, distinguished by the second argument: 0 for events
+ * here.
+ */
+class BasketCollectJob(private val fragment: DeliveryAddressSelectionDialogFragment) {
+    suspend operator fun invoke() {
+        fragment.viewModel.eventsFlow.flow.collect(DialogFlowCollector(fragment, 0))
+    }
+}

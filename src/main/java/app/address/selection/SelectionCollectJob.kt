@@ -1,0 +1,10 @@
+package app.address.selection
+
+/**
+ * Collects the actions flow; index 1 tells the shared collector these are actions.
+ */
+class SelectionCollectJob(private val fragment: DeliveryAddressSelectionDialogFragment) {
+    suspend operator fun invoke() {
+        fragment.viewModel.actionsFlow.flow.collect(DialogFlowCollector(fragment, 1))
+    }
+}

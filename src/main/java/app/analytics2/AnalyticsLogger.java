@@ -1,0 +1,7 @@
+package app.analytics2;
+
+/**
+ * Analytics event logger
+ */
+public interface AnalyticsLogger extends EventReporter, ErrorReporter {
+}

@@ -1,0 +1,22 @@
+package app.auth.phone;
+
+import viewmodels.ViewModelLocator;
+import outline.RoundedOutlineDelegate;
+import descriptors.FragmentDescriptor;
+import phoneauth.ButtonViewModel;
+import phoneauth.BasketPhoneViewModel;
+
+public class BasketAuthPhoneFragment extends AuthPhoneFragment {
+    /**
+     * Logging descriptor for this screen; the number passed to the outline delegate differs for
+     * each phone fragment.
+     */
+    public static final FragmentDescriptor logger = new FragmentDescriptor("BasketAuthPhoneFragment", new RoundedOutlineDelegate(5));
+
+    @Override // app.auth.phone.AuthPhoneFragment
+    public final ButtonViewModel createViewModel() {
+        // Fetches the view model scoped to this fragment and presenter, so it survives
+        // configuration changes.
+        return (ButtonViewModel) ViewModelLocator.of(this, this.presenter).get(BasketPhoneViewModel.class);
+    }
+}

@@ -1,0 +1,20 @@
+package app.auth.phone;
+
+import viewmodels.ViewModelLocator;
+import outline.RoundedOutlineDelegate;
+import descriptors.FragmentDescriptor;
+import phoneauth.ButtonViewModel;
+import phoneauth.FormatterKey;
+
+public class CheckinAuthPhoneFragment extends AuthPhoneFragment {
+    /**
+     * Logging descriptor for the checkin variant of the phone screen.
+     */
+    public static final FragmentDescriptor logger = new FragmentDescriptor("CheckinAuthPhoneFragment", new RoundedOutlineDelegate(6));
+
+    @Override // app.auth.phone.AuthPhoneFragment
+    public final ButtonViewModel createViewModel() {
+        // Fetches the view model keyed by FormatterKey, scoped to this fragment and presenter.
+        return (ButtonViewModel) ViewModelLocator.of(this, this.presenter).get(FormatterKey.class);
+    }
+}

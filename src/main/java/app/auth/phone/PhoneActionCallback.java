@@ -1,0 +1,31 @@
+package app.auth.phone;
+
+import app.auth.AuthCodeFragment;
+import app.callback.Action;
+import app.ui.base.BaseFragment;
+
+/**
+ * Hides loading once the retriever flow finishes; kind 0 expects an AuthPhoneFragment, others an
+ * AuthCodeFragment.
+ */
+public final class PhoneActionCallback implements Action {
+    public final int kind;
+    public final BaseFragment fragment;
+
+    public PhoneActionCallback(BaseFragment baseFragment, int kind) {
+        this.kind = kind;
+        this.fragment = baseFragment;
+    }
+
+    @Override // app.callback.Action
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                ((AuthPhoneFragment) this.fragment).viewModel.presenter.hideLoading();
+                return;
+            default:
+                ((AuthCodeFragment) this.fragment).viewModel.presenter.hideLoading();
+                return;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.basket.time;
+
+import Oe.a_2;
+
+import app.delivery.DeliveryTypeSelectionDialogFragment;
+import app.screen.ProfileState;
+
+import auth.DefaultAuthFragment;
+
+import navigation.Navigator;
+
+import schedule.time.ChooseTimeBottomDialogFragment;
+
+import slots.SlotsDestination;
+
+/**
+ * Kind picks the destination after scheduling: 0 time picker, 1 slots, 2 auth, others delivery
+ * type.
+ */
+public final class TimeSelectionCallback implements a_2 {
+    public final int kind;
+
+    public final ProfileState presenter;
+
+    public TimeSelectionCallback(ProfileState profileState, int kind) {
+        this.kind = kind;
+        this.presenter = profileState;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                ((Navigator) this.presenter.navigator).navigate(ChooseTimeBottomDialogFragment.TAG);
+                return;
+            case 1:
+                ((Navigator) this.presenter.navigator).navigate(SlotsDestination.descriptor);
+                return;
+            case 2:
+                ((Navigator) this.presenter.navigator).navigate(DefaultAuthFragment.descriptor);
+                return;
+            default:
+                ((Navigator) this.presenter.navigator).navigate(DeliveryTypeSelectionDialogFragment.logger);
+                return;
+        }
+    }
+}

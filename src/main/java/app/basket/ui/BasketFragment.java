@@ -1,0 +1,360 @@
+package app.basket.ui;
+
+import Q1.S_2;
+
+import address.AddressModel;
+
+import app.basket4.BaseBasketPresenter;
+import app.basket4.DefaultBasketPresenter;
+import app.basket4.PointsFoodBasketPresenter;
+
+import app.wrapper.ResultHolder;
+
+import app.basket3.BasketViewModel;
+
+import app.databinding.AbstractFormBinding;
+import databinding.ButtonBarBinding;
+import databinding.CartBannerBinding;
+import databinding.ContentLayoutBinding;
+import databinding.FormBindingImpl;
+import databinding.HeaderLayoutBinding;
+import app.databinding.InputFieldBinding3;
+import databinding.StepIndicatorBindingImpl;
+import app.databinding.StepperItemBinding;
+import app.databinding.SwitchRowBinding;
+import databinding.TabStripBinding;
+
+import forms.FieldViewModel;
+import forms.ToggleViewModel;
+
+import idle.IdleRunnable;
+import interceptors.ColorInterceptor;
+import outline.RoundedOutlineDelegate;
+import app.holder4.ProviderHolder;
+import screens.FragmentDescriptor;
+import toolbar.ToolbarOwner;
+import app.ui.base.BaseFragment;
+import app.ui.base.Dismissible;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.s_2;
+
+import com.talnedor.auto.model.object.order.Comment;
+
+/**
+ * Basket screen; binds its view models to the layout and runs an idle callback after 30 seconds
+ * without being hidden or stopped.
+ */
+public class BasketFragment extends BaseFragment implements ToolbarOwner, Dismissible {
+    public static final FragmentDescriptor DESCRIPTOR = new FragmentDescriptor("BasketFragment", new RoundedOutlineDelegate(17));
+    public AbstractFormBinding binding;
+    public BasketViewModel basketViewModel;
+    public BaseBasketPresenter itemsViewModel;
+    public PointsFoodBasketPresenter couponsViewModel;
+    public DefaultBasketPresenter deliveryViewModel;
+    public AddressModel profileViewModel;
+    public final Handler handler = new Handler();
+    public final IdleRunnable idleRunnable = new IdleRunnable(29, this);
+
+    @Override
+    public final void updateActionBar() {
+        this.binding.scrollView.setState(33);
+        this.binding.appBar.setExpanded(true, true, true);
+    }
+
+    @Override
+    public final void dismiss() {
+        this.basketViewModel.close();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Each view model is initialised or subscribed right after it is obtained and before
+        // onCreateView binds it.
+        BasketViewModel basketViewModel = (BasketViewModel) S_2.g(this, presenter).l(BasketViewModel.class);
+        this.basketViewModel = basketViewModel;
+        basketViewModel.onInit();
+        this.itemsViewModel = (BaseBasketPresenter) S_2.g(this, presenter).l(BaseBasketPresenter.class);
+        this.itemsViewModel.subscribe();
+        this.couponsViewModel = (PointsFoodBasketPresenter) S_2.g(this, presenter).l(PointsFoodBasketPresenter.class);
+        this.couponsViewModel.subscribe();
+        this.deliveryViewModel = (DefaultBasketPresenter) S_2.g(this, presenter).l(DefaultBasketPresenter.class);
+        this.deliveryViewModel.subscribe();
+        AddressModel addressModel = (AddressModel) S_2.g(this, presenter).l(AddressModel.class);
+        this.profileViewModel = addressModel;
+        addressModel.onInit();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        int defaultFlags = AbstractFormBinding.DEFAULT_FLAGS;
+        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
+        this.binding = (AbstractFormBinding) s_2.h(layoutInflater, 2131427391, viewGroup, false, null);
+        FormBindingImpl formBinding = (FormBindingImpl) this.binding;
+        // Each manual binding follows the same order: register variable, assign field, mark its
+        // dirty bit under the lock, notify, then run pending bindings. Skipping the dirty bit
+        // leaves the view unrefreshed.
+        formBinding.r(3, this.basketViewModel);
+        formBinding.viewModel = this.basketViewModel;
+        synchronized (formBinding) {
+            formBinding.dirtyFlags |= 8L;
+        }
+        formBinding.notifyPropertyChanged(18);
+        formBinding.n();
+        this.binding.transitionLayout.getLayoutTransition().enableTransitionType(4);
+        this.binding.toolbar.setOnMenuItemClickListener(new BasketMenuListener(this));
+        // A separate listener instance observes payment method changes for the fragment's view
+        // lifecycle, toggling the clear menu item.
+        this.basketViewModel.paymentMethodLiveData.e(getViewLifecycleOwner(), new BasketMenuListener(this));
+        bindBasketViews();
+        FormBindingImpl itemsBinding = (FormBindingImpl) this.binding;
+        itemsBinding.r(8, this.itemsViewModel);
+        itemsBinding.itemsViewModel = this.itemsViewModel;
+        synchronized (itemsBinding) {
+            itemsBinding.dirtyFlags |= 0x100L;
+        }
+        itemsBinding.notifyPropertyChanged(15);
+        itemsBinding.n();
+        this.binding.firstRecyclerView.setAdapter(this.itemsViewModel.adapter);
+        // Item animators are turned off on these lists, so updates appear without animation.
+        this.binding.firstRecyclerView.setItemAnimator(null);
+        FormBindingImpl couponsBinding = (FormBindingImpl) this.binding;
+        couponsBinding.r(27, this.couponsViewModel);
+        couponsBinding.couponsViewModel = this.couponsViewModel;
+        synchronized (couponsBinding) {
+            couponsBinding.dirtyFlags |= 0x8000000L;
+        }
+        couponsBinding.notifyPropertyChanged(16);
+        couponsBinding.n();
+        this.binding.secondRecyclerView.setAdapter(this.couponsViewModel.adapter);
+        this.binding.secondRecyclerView.setItemAnimator(null);
+        this.binding.containerLayout.bind(this.basketViewModel);
+        // Button ids passed here choose the BasketButtonListener branch: 1 authorize, 2 fill
+        // profile, 0 promo code.
+        this.binding.containerLayout.view.setOnClickListener(new BasketButtonListener(this, 1));
+        this.binding.optionsPanel.bind(this.basketViewModel);
+        this.binding.optionsPanel.view.setOnClickListener(new BasketButtonListener(this, 2));
+        this.binding.infoPanel.list.setAdapter(this.basketViewModel.infoPanelAdapter);
+        this.binding.dialogHeader.list.setAdapter(this.basketViewModel.dialogHeaderAdapter);
+        SwitchRowBinding switchView = this.binding.switchView;
+        switchView.r(0, this.basketViewModel);
+        switchView.viewModel = this.basketViewModel;
+        synchronized (switchView) {
+            switchView.dirtyFlags |= 1L;
+        }
+        switchView.notifyPropertyChanged(172);
+        switchView.n();
+        this.binding.switchView.actionButton.setOnClickListener(new BasketButtonListener(this, 0));
+        bindListViews();
+        bindWalletCheckbox();
+        bindColorInterceptor();
+        bindCashChangeField();
+        // Runs pending bindings once after all sub-bindings and listeners are set.
+        this.binding.e();
+        return this.binding.d;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // The binding is released here; methods that touch it must not run after the view is
+        // destroyed.
+        this.binding = null;
+    }
+
+    @Override
+    public final void onHiddenChanged(boolean z) {
+        super.onHiddenChanged(z);
+        // The stored comment is saved again on every hide and show.
+        Comment comment = (Comment) this.basketViewModel.basketStore.commentStore.search().orElse(null);
+        this.basketViewModel.basketStore.commentStore.save(comment);
+        if (!z) {
+            BasketViewModel basketViewModel = this.basketViewModel;
+            // When the screen becomes visible and the view model is ready, the basket is marked
+            // for refresh and field 169 is notified.
+            if (basketViewModel.readyFlag) {
+                basketViewModel.basketStore.needsRefresh = true;
+                basketViewModel.onFieldChanged(169);
+            }
+        }
+        // Pending callbacks are always cleared; the 30 second idle timer restarts only when the
+        // screen is shown, so a hidden screen never fires it.
+        this.handler.removeCallbacksAndMessages(null);
+        if (!z) {
+            this.handler.postDelayed(this.idleRunnable, 30000L);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Returning to the foreground restarts the idle countdown from zero.
+        this.handler.removeCallbacksAndMessages(null);
+        this.handler.postDelayed(this.idleRunnable, 30000L);
+    }
+
+    @Override
+    public final void onStop() {
+        // Cancelled before super.onStop so the idle callback cannot run while stopped.
+        this.handler.removeCallbacksAndMessages(null);
+        super.onStop();
+    }
+
+    public final void bindCashChangeField() {
+        BasketViewModel basketViewModel = this.basketViewModel;
+        FieldViewModel cashField = basketViewModel.couponModel.changeField;
+        ResultHolder holder = basketViewModel.cartRepository;
+        InputFieldBinding3 binding = this.binding.scrollLayout;
+        binding.color = basketViewModel.colorModel;
+        synchronized (binding) {
+            binding.dirtyFlags |= 8L;
+        }
+        binding.notifyPropertyChanged(35);
+        binding.n();
+        InputFieldBinding3 binding2 = this.binding.scrollLayout;
+        binding2.r(1, cashField);
+        binding2.field = cashField;
+        synchronized (binding2) {
+            binding2.dirtyFlags |= 2L;
+        }
+        binding2.notifyPropertyChanged(61);
+        binding2.n();
+        // Focus events report through the cart repository holder together with the same field
+        // bound above.
+        this.binding.scrollLayout.input.setOnFocusChangeListener(new CashChangeFocusListener(holder, cashField));
+    }
+
+    public final void bindColorInterceptor() {
+        BasketViewModel basketViewModel = this.basketViewModel;
+        FieldViewModel promoField = basketViewModel.promoModel.promoField;
+        ProviderHolder holder = basketViewModel.sessionRepository;
+        StepperItemBinding binding = (StepperItemBinding) this.binding.listFooter;
+        binding.colorModel = basketViewModel.colorModel;
+        synchronized (binding) {
+            binding.dirtyFlags |= 0x10L;
+        }
+        binding.notifyPropertyChanged(35);
+        binding.n();
+        StepperItemBinding binding2 = (StepperItemBinding) this.binding.listFooter;
+        binding2.r(3, promoField);
+        binding2.field = promoField;
+        synchronized (binding2) {
+            binding2.dirtyFlags |= 8L;
+        }
+        binding2.notifyPropertyChanged(61);
+        binding2.n();
+        // The stepper's interceptor gets the session holder and promo field bound just above.
+        this.binding.listFooter.stepper.setInterceptor(new ColorInterceptor(17, holder, promoField));
+    }
+
+    public final void bindBasketViews() {
+        ButtonBarBinding buttonBar = this.binding.buttonBar;
+        buttonBar.r(0, this.basketViewModel);
+        buttonBar.viewModel = this.basketViewModel;
+        synchronized (buttonBar) {
+            buttonBar.dirtyFlags |= 1L;
+        }
+        buttonBar.notifyPropertyChanged(172);
+        buttonBar.n();
+        HeaderLayoutBinding headerLayout = this.binding.headerLayout;
+        headerLayout.r(3, this.basketViewModel);
+        headerLayout.viewModel = this.basketViewModel;
+        synchronized (headerLayout) {
+            headerLayout.dirtyFlags |= 8L;
+        }
+        headerLayout.notifyPropertyChanged(172);
+        headerLayout.n();
+        ContentLayoutBinding contentLayout = this.binding.contentLayout;
+        contentLayout.r(0, this.basketViewModel);
+        contentLayout.viewModel = this.basketViewModel;
+        synchronized (contentLayout) {
+            contentLayout.dirtyFlags |= 1L;
+        }
+        contentLayout.notifyPropertyChanged(172);
+        contentLayout.n();
+        CartBannerBinding cartBanner = this.binding.cartBanner;
+        cartBanner.r(0, this.basketViewModel);
+        cartBanner.viewModel = this.basketViewModel;
+        synchronized (cartBanner) {
+            cartBanner.dirtyFlags |= 1L;
+        }
+        cartBanner.notifyPropertyChanged(172);
+        cartBanner.n();
+        this.binding.detailsView.bind(this.basketViewModel);
+        this.binding.selectorView.bind(this.basketViewModel);
+        this.binding.progressPanel.bind(this.basketViewModel);
+        this.binding.actionBarView.bind(this.basketViewModel);
+        this.binding.summaryCard.bind(this.basketViewModel);
+        this.binding.badgeView.bind(this.basketViewModel);
+        this.binding.badgeView.view.setAdapter(this.basketViewModel.checkoutState);
+        BasketViewModel basketViewModel = this.basketViewModel;
+        // Same refresh as when the screen becomes visible, so a freshly created view also loads
+        // current basket data.
+        if (basketViewModel.readyFlag) {
+            basketViewModel.basketStore.needsRefresh = true;
+            basketViewModel.onFieldChanged(169);
+        }
+        // Restart the 30 second idle timer.
+        this.handler.removeCallbacksAndMessages(null);
+        this.handler.postDelayed(this.idleRunnable, 30000L);
+    }
+
+    public final void bindListViews() {
+        FormBindingImpl deliveryBinding = (FormBindingImpl) this.binding;
+        deliveryBinding.r(22, this.deliveryViewModel);
+        deliveryBinding.deliveryViewModel = this.deliveryViewModel;
+        synchronized (deliveryBinding) {
+            deliveryBinding.dirtyFlags |= 0x400000L;
+        }
+        deliveryBinding.notifyPropertyChanged(17);
+        deliveryBinding.n();
+        this.binding.thirdRecyclerView.setAdapter(this.deliveryViewModel.adapter);
+        this.binding.thirdRecyclerView.setItemAnimator(null);
+        FormBindingImpl profileBinding = (FormBindingImpl) this.binding;
+        profileBinding.r(9, this.profileViewModel);
+        profileBinding.profileViewModel = this.profileViewModel;
+        synchronized (profileBinding) {
+            profileBinding.dirtyFlags |= 0x200L;
+        }
+        profileBinding.notifyPropertyChanged(156);
+        profileBinding.n();
+        StepIndicatorBindingImpl stepIndicator = (StepIndicatorBindingImpl) this.binding.stepIndicator;
+        stepIndicator.r(0, this.profileViewModel);
+        stepIndicator.viewModel = this.profileViewModel;
+        synchronized (stepIndicator) {
+            stepIndicator.dirtyFlags |= 1L;
+        }
+        stepIndicator.notifyPropertyChanged(172);
+        stepIndicator.n();
+        this.binding.stepIndicator.itemsList.setAdapter(this.profileViewModel.adapter);
+    }
+
+    public final void bindWalletCheckbox() {
+        BasketViewModel basketViewModel = this.basketViewModel;
+        // The toggle is read from walletField, and the same walletField is bound below, so the
+        // listener and the view share one state.
+        ToggleViewModel toggle = (ToggleViewModel) basketViewModel.orderRepository.walletField.toggle;
+        TabStripBinding tabStrip = this.binding.tabStrip;
+        tabStrip.colorModel = basketViewModel.colorModel;
+        synchronized (tabStrip) {
+            tabStrip.dirtyFlags |= 8L;
+        }
+        tabStrip.notifyPropertyChanged(35);
+        tabStrip.n();
+        TabStripBinding tabStrip2 = this.binding.tabStrip;
+        tabStrip2.viewModel = this.basketViewModel.orderRepository.walletField;
+        synchronized (tabStrip2) {
+            tabStrip2.dirtyFlags |= 4L;
+        }
+        tabStrip2.notifyPropertyChanged(113);
+        tabStrip2.n();
+        this.binding.tabStrip.toggleSwitch.setOnCheckedChangeListener(new WalletCheckboxListener(this, toggle));
+    }
+}

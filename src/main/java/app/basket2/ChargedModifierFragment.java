@@ -1,0 +1,137 @@
+package app.basket2;
+
+import app.adapter.CategoryAdapter;
+import app.adapter.ModifierCallback;
+import app.adapters.ModifierAdapterSet;
+import app.adapters.ModifierSetAdapter;
+import app.adapters.ProductAdapter;
+import app.checkout.DispatchingCallback;
+import app.databinding.ViewPagerSectionBinding;
+import app.listener.StateListener;
+import app.product.ProductCardViewModel;
+import app.adapter.StateHolder;
+import app.ui.base.BaseBottomSheetFragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.talnedor.auto.model.object.menu.charged.ChargedModifierSet;
+import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
+
+import java.util.HashMap;
+
+/**
+ * Bottom sheet that shows one charged product as pages of modifier sets. Subclasses supply only
+ * the view model, through createViewModel.
+ */
+public abstract class ChargedModifierFragment extends BaseBottomSheetFragment {
+
+    public Vibrator vibrator;
+    public ViewPagerSectionBinding binding;
+
+    public ProductCardViewModel viewModel;
+    public ModifierAdapterSet modifierAdapter;
+    public final PagerScrollListener scrollListener = new PagerScrollListener(0, this);
+    public final StateListener stateListener = new StateListener(2, this);
+    public final DispatchingCallback menuListener = new DispatchingCallback(13, this);
+
+    public CategoryAdapter optionsHelper;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = createViewModel();
+        // A NullPointerException during init dismisses the sheet, but execution still continues to
+        // read viewModel.product below.
+        try {
+            viewModel.onInit();
+
+        } catch (NullPointerException e) {
+            dismissSheet();
+        }
+
+        ChargedProduct menuItem = viewModel.product;
+        ModifierAdapterSet adapterSet = new ModifierAdapterSet();
+        adapterSet.viewModel = viewModel;
+        adapterSet.product = menuItem;
+        // optionsHelper is read here, during onCreate, so it must already be assigned by then or
+        // the adapter set gets null.
+        adapterSet.optionsHelper = optionsHelper;
+        adapterSet.primaryCallback = new ModifierCallback(0);
+        adapterSet.secondaryCallback = new ModifierCallback(4);
+        adapterSet.setAdapters = new HashMap<>();
+        // One adapter per modifier set, keyed by the set's ID
+        for (ChargedModifierSet set : menuItem.getModifierSets()) {
+            String id = set.getID();
+            ModifierSetAdapter setAdapter = new ModifierSetAdapter(adapterSet.viewModel);
+            setAdapter.primaryCallback = adapterSet.primaryCallback;
+            setAdapter.secondaryCallback = adapterSet.secondaryCallback;
+            setAdapter.state = (StateHolder) adapterSet.viewModel.modifierStates.get(set.getID());
+            setAdapter.modifierSet = set;
+            setAdapter.modifiers = set.getModifiers();
+            adapterSet.setAdapters.put(id, setAdapter);
+        }
+        ProductAdapter productAdapter = new ProductAdapter();
+        productAdapter.viewModel = adapterSet.viewModel;
+        productAdapter.product = adapterSet.product;
+        adapterSet.productAdapter = productAdapter;
+        modifierAdapter = adapterSet;
+    }
+
+    public abstract ProductCardViewModel createViewModel();
+
+    @Override
+    public final void setupContent(LayoutInflater inflater, ViewGroup container) {
+        binding = ViewPagerSectionBinding.inflate(inflater, container, true);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        // Teardown runs in the reverse order of onViewCreated: stop tracking, detach the adapter
+        // and listener, then drop the binding. After this, binding is null until the view is
+        // rebuilt.
+        viewModel.viewTracker.stop();
+        binding.pager.setAdapter(null);
+        binding.pager.c.b.remove(scrollListener);
+        super.onDestroyView();
+
+        // Cleared after super so that nothing uses the binding once the view is gone.
+        binding = null;
+
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        vibrator = (Vibrator) requireContext().getSystemService(Context.VIBRATOR_SERVICE);
+        binding.setViewModel(viewModel);
+        binding.pager.setAdapter(modifierAdapter);
+
+        // Registered here and removed in onDestroyView, so each view lifetime adds exactly one
+        // listener.
+        binding.pager.a(scrollListener);
+        binding.toolbarBinding.setViewModel(viewModel);
+        binding.toolbarBinding.tertiaryButton.setOnClickListener(new QuantityStepperListener(this, 2));
+        binding.toolbarBinding.secondaryButton.setOnClickListener(new QuantityStepperListener(this, 3));
+        binding.toolbarBinding.actionButton.setOnClickListener(new QuantityStepperListener(this, 4));
+        binding.headerBinding.setViewModel(viewModel);
+        // Without modifiers the header and divider are hidden, and their buttons never get
+        // listeners.
+        if (viewModel.product.hasModifiers()) {
+            binding.divider.setVisibility(View.VISIBLE);
+            binding.headerBinding.containerLayout.setVisibility(View.VISIBLE);
+            binding.headerBinding.primaryButton.setOnClickListener(new QuantityStepperListener(this, 0));
+            binding.headerBinding.secondaryButton.setOnClickListener(new QuantityStepperListener(this, 1));
+        } else {
+            binding.divider.setVisibility(View.GONE);
+            binding.headerBinding.containerLayout.setVisibility(View.GONE);
+        }
+        // Started last, after every binding is wired, and paired with stop() in onDestroyView.
+        viewModel.viewTracker.start();
+    }
+
+}

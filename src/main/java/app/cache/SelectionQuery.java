@@ -1,0 +1,208 @@
+package app.cache;
+
+import android.database.Cursor;
+
+import converter.ConverterHelper;
+import db.RoomStatement;
+import util.CursorHelper;
+
+import com.google.gson.i_2;
+import com.google.gson.t_2;
+import com.talnedor.auto.model.object.address.Address;
+import com.talnedor.auto.model.object.delivery.Delivery;
+import com.talnedor.auto.model.object.delivery.DeliveryTime;
+import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
+import com.talnedor.auto.model.object.order.Comment;
+import com.talnedor.auto.model.object.payment.PaymentOption;
+import com.talnedor.auto.model.object.position.City;
+import com.talnedor.auto.model.object.position.Venue;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads one settings column and parses it; kind chooses the target type and must match the column
+ * its statement selects.
+ */
+public final class SelectionQuery implements Callable<Object> {
+    public final RoomStatement statement;
+
+    public final SettingsDao owner;
+
+    public final int kind;
+
+    public SelectionQuery(SettingsDao settingsDao, RoomStatement roomStatement, int i) {
+        this.kind = i;
+        this.owner = settingsDao;
+        this.statement = roomStatement;
+    }
+
+    // Reads the first row's first column and parses it into the selection type for this kind.
+    @Override
+    public Object call() {
+        switch (this.kind) {
+            case 0:
+                {
+                    SettingsDao settingsDao = this.owner;
+                    Cursor cursor = CursorHelper.query(settingsDao.database, this.statement);
+                    Comment comment;
+                    try {
+                        // No row and a NULL column both give null, so callers cannot tell a
+                        // missing settings row from an unset selection.
+                        boolean moveToFirst = cursor.moveToFirst();
+                        comment = null;
+                        if (moveToFirst) {
+                            String json = cursor.isNull(0) ? null : cursor.getString(0);
+                            if (json != null) {
+                                // Only Comment and DeliveryTypeId tolerate malformed JSON; the
+                                // other kinds let the parse exception reach the caller.
+                                try {
+                                    comment = (Comment) ConverterHelper.gson.b(Comment.class, json);
+                                } catch (t_2 ignored) {
+                                    // Unparsable comment is treated as none.
+                                }
+                            }
+                        }
+                    } finally {
+                        cursor.close();
+                    }
+                    return comment;
+                }
+            case 1:
+                {
+                    SettingsDao settingsDao = this.owner;
+                    Cursor cursor = CursorHelper.query(settingsDao.database, this.statement);
+                    City city;
+                    try {
+                        boolean moveToFirst = cursor.moveToFirst();
+                        city = null;
+                        if (moveToFirst) {
+                            String json = cursor.isNull(0) ? null : cursor.getString(0);
+                            if (json != null) {
+                                city = (City) ConverterHelper.gson.b(City.class, json);
+                            }
+                        }
+                    } finally {
+                        cursor.close();
+                    }
+                    return city;
+                }
+            case 2:
+                {
+                    SettingsDao settingsDao = this.owner;
+                    Cursor cursor = CursorHelper.query(settingsDao.database, this.statement);
+                    Venue venue;
+                    try {
+                        boolean moveToFirst = cursor.moveToFirst();
+                        venue = null;
+                        if (moveToFirst) {
+                            String json = cursor.isNull(0) ? null : cursor.getString(0);
+                            if (json != null) {
+                                venue = (Venue) ConverterHelper.gson.b(Venue.class, json);
+                            }
+                        }
+                    } finally {
+                        cursor.close();
+                    }
+                    return venue;
+                }
+            case 3:
+                {
+                    SettingsDao settingsDao = this.owner;
+                    Cursor cursor = CursorHelper.query(settingsDao.database, this.statement);
+                    Address address;
+                    try {
+                        boolean moveToFirst = cursor.moveToFirst();
+                        address = null;
+                        if (moveToFirst) {
+                            String json = cursor.isNull(0) ? null : cursor.getString(0);
+                            if (json != null) {
+                                address = (Address) ConverterHelper.gson.b(Address.class, json);
+                            }
+                        }
+                    } finally {
+                        cursor.close();
+                    }
+                    return address;
+                }
+            case 4:
+                {
+                    SettingsDao settingsDao = this.owner;
+                    Cursor cursor = CursorHelper.query(settingsDao.database, this.statement);
+                    PaymentOption option;
+                    try {
+                        boolean moveToFirst = cursor.moveToFirst();
+                        option = null;
+                        if (moveToFirst) {
+                            String json = cursor.isNull(0) ? null : cursor.getString(0);
+                            if (json != null) {
+                                option = (PaymentOption) ConverterHelper.gson.b(PaymentOption.class, json);
+                            }
+                        }
+                    } finally {
+                        cursor.close();
+                    }
+                    return option;
+                }
+            case 5:
+                {
+                    SettingsDao settingsDao = this.owner;
+                    Cursor cursor = CursorHelper.query(settingsDao.database, this.statement);
+                    DeliveryTypeId id;
+                    try {
+                        boolean moveToFirst = cursor.moveToFirst();
+                        id = null;
+                        if (moveToFirst) {
+                            String json = cursor.isNull(0) ? null : cursor.getString(0);
+                            i_2 gson = ConverterHelper.gson;
+                            if (json != null) {
+                                try {
+                                    // A column that is not a DeliveryTypeId is reread as a whole
+                                    // Delivery and its type taken, so both stored shapes give an
+                                    // id.
+                                    id = (DeliveryTypeId) gson.b(DeliveryTypeId.class, json);
+                                } catch (t_2 notTypeId) {
+                                    // Fall back to reading a stored Delivery and taking its type.
+                                    try {
+                                        // If the fallback parse also fails the result stays null;
+                                        // a Delivery whose type is null also gives null.
+                                        id = ((Delivery) gson.b(Delivery.class, json)).getType();
+                                    } catch (t_2 ignored) {
+                                    }
+                                }
+                            }
+                        }
+                    } finally {
+                        cursor.close();
+                    }
+                    return id;
+                }
+            // Kind 6 and any unlisted value both land here and parse a DeliveryTime.
+            default:
+                {
+                    SettingsDao settingsDao = this.owner;
+                    Cursor cursor = CursorHelper.query(settingsDao.database, this.statement);
+                    DeliveryTime time;
+                    try {
+                        boolean moveToFirst = cursor.moveToFirst();
+                        time = null;
+                        if (moveToFirst) {
+                            String json = cursor.isNull(0) ? null : cursor.getString(0);
+                            if (json != null) {
+                                time = (DeliveryTime) ConverterHelper.gson.b(DeliveryTime.class, json);
+                            }
+                        }
+                    } finally {
+                        // Closed in finally so parse exceptions from the strict branches still
+                        // release the cursor.
+                        cursor.close();
+                    }
+                    return time;
+                }
+        }
+    }
+
+    @Override
+    public final void finalize() {
+        this.statement.release();
+    }
+}

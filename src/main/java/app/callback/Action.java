@@ -1,0 +1,9 @@
+package app.callback;
+
+/**
+ * A parameterless callback with no result.
+ */
+public interface Action {
+
+    void run();
+}

@@ -1,0 +1,25 @@
+package app.captcha;
+
+import handlers.LogHandler;
+
+import viewmodels.AdapterKey;
+
+import lifecycle.ViewModelResolver;
+
+import logging.Logger;
+
+/**
+ * Logs through a handler built with kind 5.
+ */
+public class CaptchaSimpleErrorDialog extends CaptchaErrorDialogBase {
+    public static final Logger LOG;
+
+    @Override
+    public final AdapterKey createViewModel() {
+        return (AdapterKey) ViewModelResolver.of(this, viewModelFactory).get(AdapterKey.class);
+    }
+
+    static {
+        LOG = new Logger("CaptchaSimpleErrorDialog", new LogHandler(5));
+    }
+}

@@ -1,0 +1,164 @@
+package app.checkout;
+
+import actions.FieldAction;
+import app.analytics2.ColorSettingsAnalytics;
+import app.analytics2.ErrorReporter;
+import app.di2.ScopedFactory;
+import app.inject.EmptyModule;
+import app.screen.AddressState;
+import app.screen.CartState;
+import app.screen.ColorSettingsState;
+import app.store.CacheBase;
+import app.store.ListCache;
+import com.talnedor.auto.model.object.module.orderfields.CashChangeModule;
+import disclosure.ProminentDisclosureAnalytics;
+import fields.FieldViewModel;
+import guard.Preconditions;
+import holders.LazyHolder;
+import http.HttpClient;
+import http.HttpClientSource;
+import navigation.Navigator;
+import app.screen.ProfileEditState;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import settings.ClientAuthController;
+
+/**
+ * Factory whose index decides what it builds: 0 cash change fields, 1 source holder, 2 cart state,
+ * 3 auth controller, 4 and the default a Retrofit instance.
+ */
+public final class AppProviders implements ScopedFactory {
+    public final int index;
+    public final LazyHolder firstProvider;
+    public final ScopedFactory factory;
+    public final LazyHolder secondProvider;
+
+    public AppProviders(LazyHolder firstProvider, LazyHolder secondProvider, ScopedFactory factory, int index) {
+        this.index = index;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.factory = factory;
+    }
+
+    // The index selects which object this factory builds.
+    @Override
+    public final Object get() {
+        switch (this.index) {
+            case 0:
+                {
+                    // Each build calls get on its providers, so dependencies are resolved at this
+                    // point rather than at construction.
+                    CacheBase cache = (CacheBase) firstProvider.get();
+                    CashChangeModule module = (CashChangeModule) factory.get();
+                    ErrorReporter errorReporter = (ErrorReporter) secondProvider.get();
+                    CashChangeFields cashChangeFields = new CashChangeFields();
+                    cashChangeFields.cache = cache;
+                    cashChangeFields.module = module;
+                    // A module without info is treated as not required.
+                    cashChangeFields.required = module.getInfo() != null && module.getInfo().isRequired();
+                    // The view model gets an action bound to the fields object, so it must exist
+                    // before the view model is made.
+                    FieldViewModel fieldViewModel = cashChangeFields.fieldViewModel =
+                            new FieldViewModel(new FieldAction(1, cashChangeFields));
+                    boolean activated = module.isActivated();
+                    // The view model's activated flag copies the module at build time and is not
+                    // updated later here.
+                    fieldViewModel.activated.setValue(activated);
+                    cashChangeFields.errorReporter = errorReporter;
+                    return cashChangeFields;
+                }
+            case 1:
+                {
+                    CacheBase primaryCache = (CacheBase) firstProvider.get();
+                    CacheBase secondaryCache = (CacheBase) secondProvider.get();
+                    ListCache listCache = (ListCache) factory.get();
+                    SourceHolder sourceHolder = new SourceHolder();
+                    sourceHolder.primaryCache = primaryCache;
+                    sourceHolder.secondaryCache = secondaryCache;
+                    sourceHolder.listCache = listCache;
+                    return sourceHolder;
+                }
+            case 2:
+                {
+                    Navigator navigator = (Navigator) firstProvider.get();
+                    AddressState addressState = (AddressState) secondProvider.get();
+                    ProfileEditState profileEditState = (ProfileEditState) factory.get();
+                    CartState cartState = new CartState(navigator);
+                    cartState.addressState = addressState;
+                    cartState.profileEditState = profileEditState;
+                    return cartState;
+                }
+            case 3:
+                {
+                    ColorSettingsState state = (ColorSettingsState) firstProvider.get();
+                    ColorSettingsAnalytics analytics = (ColorSettingsAnalytics) secondProvider.get();
+                    ProminentDisclosureAnalytics disclosureAnalytics = (ProminentDisclosureAnalytics) factory.get();
+                    // The controller is built from the state's settings with a null third
+                    // argument, then its fields are set.
+                    ClientAuthController controller = new ClientAuthController(state, state.settings, null);
+                    controller.state = state;
+                    controller.analytics = analytics;
+                    controller.disclosureAnalytics = disclosureAnalytics;
+                    return controller;
+                }
+            case 4:
+                {
+                    HttpClientSource clientSource = (HttpClientSource) firstProvider.get();
+                    GsonConverterFactory converterFactory = (GsonConverterFactory) secondProvider.get();
+                    RxJava2CallAdapterFactory callAdapterFactory = (RxJava2CallAdapterFactory) factory.get();
+                    Retrofit.Builder builder = new Retrofit.Builder();
+                    // Both Retrofit branches build the same client; they differ only in which
+                    // holder supplies each dependency, matching the constructor used.
+                    Retrofit retrofit = builder.client(new HttpClient(clientSource))
+                            .baseUrl("https://api.backend.example")
+                            .addCallAdapterFactory(callAdapterFactory).addConverterFactory(converterFactory).build();
+                    // A null Retrofit fails here instead of surfacing at first use.
+                    Preconditions.checkNotNull(retrofit);
+                    return retrofit;
+                }
+            default:
+                {
+                    HttpClientSource clientSource = (HttpClientSource) factory.get();
+                    GsonConverterFactory converterFactory = (GsonConverterFactory) firstProvider.get();
+                    RxJava2CallAdapterFactory callAdapterFactory = (RxJava2CallAdapterFactory) secondProvider.get();
+                    Retrofit.Builder builder = new Retrofit.Builder();
+                    Retrofit retrofit = builder.client(new HttpClient(clientSource))
+                            .baseUrl("https://api.backend.example")
+                            .addCallAdapterFactory(callAdapterFactory).addConverterFactory(converterFactory).build();
+                    Preconditions.checkNotNull(retrofit);
+                    return retrofit;
+                }
+        }
+    }
+
+    /**
+     * This constructor always builds cash change fields (index 0).
+     */
+    public AppProviders(LazyHolder firstProvider, ScopedFactory factory, LazyHolder secondProvider) {
+        this.index = 0;
+        this.firstProvider = firstProvider;
+        this.factory = factory;
+        this.secondProvider = secondProvider;
+    }
+
+    /**
+     * Index 5 reaches the default branch, where the client source comes from the factory.
+     */
+    public AppProviders(EmptyModule module, ScopedFactory factory, LazyHolder firstProvider, LazyHolder secondProvider) {
+        this.index = 5;
+        this.factory = factory;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    /**
+     * Index 4: the client source comes from the first provider.
+     */
+    public AppProviders(EmptyModule module, LazyHolder firstProvider, LazyHolder secondProvider, ScopedFactory factory) {
+        this.index = 4;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.factory = factory;
+    }
+}

@@ -1,0 +1,133 @@
+package app.checkout;
+
+import android.content.SharedPreferences;
+
+import com.talnedor.auto.model.object.module.address.AdditionalAddressFieldsModule;
+
+import java.util.concurrent.TimeUnit;
+
+import app.address.AddressFieldsFactory;
+import app.analytics2.ErrorReporter;
+import app.inject.EmptyModule;
+import app.navigation.Navigator;
+import app.network.ApiEndpoints;
+import app.network.BaseUrlInterceptor;
+import app.network.HeaderInterceptor;
+import app.network.OrderApi;
+import app.network.RequestErrorInterceptor;
+import app.store.CacheBase;
+import app.store.ListCache;
+
+/**
+ * Multi-provider; mProviderID picks which object get builds and how the three providers are cast.
+ */
+public final class DependencyProvider implements Je.c_2
+{
+
+    public final int mProviderID;
+    public final lf.a_2 primaryProvider;
+    public final lf.a_2 secondaryProvider;
+    public final Object tertiaryProvider;
+
+    /**
+     * Id 5 hits the default branch, building a HeaderInterceptor from the first two providers; the
+     * module is stored but unused there.
+     */
+    public DependencyProvider(EmptyModule module, lf.a_2 header, lf.a_2 command)
+    {
+        mProviderID = 5;
+        tertiaryProvider = module;
+        primaryProvider = header;
+        secondaryProvider = command;
+    }
+
+    /**
+     * In this constructor the module argument is dropped and the third provider must supply a
+     * RequestErrorInterceptor.
+     */
+    public DependencyProvider(EmptyModule module, lf.a_2 command, lf.a_2 shared, lf.a_2 header)
+    {
+        mProviderID = 4;
+        primaryProvider = command;
+        secondaryProvider = shared;
+        tertiaryProvider = header;
+    }
+
+    /**
+     * Ids 0 to 3 are expected here; any other id falls to the default branch.
+     */
+    public DependencyProvider(lf.a_2 order, lf.a_2 promo, lf.a_2 shared, int providerID)
+    {
+        mProviderID = providerID;
+        primaryProvider = order;
+        secondaryProvider = promo;
+        tertiaryProvider = shared;
+    }
+
+    @Override
+    public final Object get() {
+        switch (mProviderID) {
+            case 4:
+                HeaderInterceptor header = (HeaderInterceptor)primaryProvider.get();
+                BaseUrlInterceptor base = (BaseUrlInterceptor)secondaryProvider.get();
+                RequestErrorInterceptor request = (RequestErrorInterceptor)((lf.a_2)tertiaryProvider).get();
+
+                // Configures an HTTP client builder with 1-minute and 2-minute timeouts and a
+                // 30-second interval. The header interceptor goes into its list directly, ahead of
+                // the base-URL and error interceptors.
+                Uf.A_2 clientTimer = new Uf.A_2();
+                TimeUnit minutes = TimeUnit.MINUTES;
+                clientTimer.b(1L, minutes);
+                clientTimer.c(2L, minutes);
+                clientTimer.e(2L, minutes);
+                clientTimer.y = Vf.b_2.b("interval", 30L, TimeUnit.SECONDS);
+                clientTimer.f = true;
+                clientTimer.d.add(header);
+                clientTimer.a(base);
+                clientTimer.a(request);
+                return clientTimer;
+            case 1:
+                OrderApi ordApi = (OrderApi)primaryProvider.get();
+                ListCache orders = (ListCache)secondaryProvider.get();
+                ErrorReporter errHandler = (ErrorReporter)((lf.a_2)tertiaryProvider).get();
+                OrderRepository repo = new OrderRepository();
+                repo.apiService = ordApi;
+                repo.orderStore = orders;
+                repo.orderStatusConverter = new jf.b_2();
+                repo.analytics = errHandler;
+                return repo;
+            case 2:
+                OrderApi promoApi = (OrderApi)primaryProvider.get();
+                ListCache promos = (ListCache)secondaryProvider.get();
+                ErrorReporter analytics = (ErrorReporter)((lf.a_2)tertiaryProvider).get();
+                PromoCodeLoader loader = new PromoCodeLoader();
+                loader.promoDao = promoApi;
+                loader.promoStore = promos;
+                loader.scheduler = analytics;
+                return loader;
+            case 0:
+                OrderApi apiSum = (OrderApi)primaryProvider.get();
+                CacheBase payOption = (CacheBase)secondaryProvider.get();
+                SharedPreferences preferencesSum = (SharedPreferences)((lf.a_2)tertiaryProvider).get();
+                CheckoutPreferences summary = new CheckoutPreferences();
+                summary.apiService = apiSum;
+                summary.paymentSelection = payOption;
+                summary.preferences = preferencesSum;
+                return summary;
+            case 3:
+                Navigator navigator = (Navigator)primaryProvider.get();
+                Boolean boolStatus = (Boolean)secondaryProvider.get();
+                AdditionalAddressFieldsModule fields = (AdditionalAddressFieldsModule)((lf.a_2)tertiaryProvider).get();
+                AddressFieldsFactory factory = new AddressFieldsFactory(navigator, fields);
+                // The flag is set after construction, so it is not visible to the
+                // AddressFieldsFactory constructor.
+                factory.enabled = boolStatus;
+                return factory;
+            default:
+                SharedPreferences prefKey = (SharedPreferences)primaryProvider.get();
+                ApiEndpoints preferences = (ApiEndpoints)secondaryProvider.get();
+                return new HeaderInterceptor(prefKey, preferences);
+        }
+    }
+
+}

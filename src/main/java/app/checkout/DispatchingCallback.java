@@ -1,0 +1,449 @@
+package app.checkout;
+
+import android.os.Handler;
+import android.util.ArrayMap;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.huawei.location.lite.common.util.filedownload.DownLoadFileBean;
+import com.talnedor.auto.model.object.ViewScrollableState;
+import com.talnedor.auto.model.object.delivery.Delivery;
+import com.talnedor.auto.model.object.order.Order;
+import com.talnedor.auto.model.response.order.ReturnResponse;
+import com.talnedor.auto.model.response.success.SuccessResponse;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
+
+import retrofit2.HttpException;
+
+/**
+ * Callback shared by several screens; {@code kind} selects what each method does.
+ */
+public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2, k2.j,
+        Oe.a_2, Q1.D_2, com.huawei.location.lite.common.util.filedownload.f_2, w1.i_2 {
+
+    /**
+     * Chooses the branch taken in every dispatched method; target is cast to the type that branch
+     * expects, so a mismatched pair fails with ClassCastException on first call.
+     */
+    public final int kind;
+    public final Object target;
+
+    public DispatchingCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void a() {
+        switch (kind) {
+        case 12:
+            ((refresh.RefreshViewModel) target).content.reload();
+            return;
+        default:
+            {
+                screen.ScreenLoader loader = ((screen.ScreenViewModel) this.target).loader;
+                progress.ProgressHandler progressHandler = loader.progressHandler;
+                progressHandler.showProgress();
+                progress.ProgressConsumer consumer = new progress.ProgressConsumer(3, progressHandler);
+                // The new subscription is taken before the old one is disposed, so a second call
+                // replaces the first rather than stacking; only the latest stays in
+                // loader.subscription.
+                Se.g_2 subscription = loader.source.q(consumer);
+                Se.g_2 previous = loader.subscription;
+                // Null on the first load, when there is nothing to dispose.
+                if (previous != null) {
+                    Pe.b_2.a(previous);
+                }
+                loader.subscription = subscription;
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void accept(Object o) {
+        switch (kind) {
+        case 5:
+            {
+                Boolean granted = (Boolean) o;
+                analytics.LocationPermissionAnalytics permissionAnalytics =
+                        (analytics.LocationPermissionAnalytics) this.target;
+                // The event name and keys are sent as given; the answer is stored as a Boolean,
+                // not a string.
+                ArrayMap eventParams;
+                eventParams = new ArrayMap(2);
+                eventParams.put("meta_tag", "location_permission");
+                eventParams.put("promote_to_access_fine_location", granted);
+                permissionAnalytics.source.reportEvent("location_permission_promote_request_answered", eventParams);
+                return;
+            }
+        case 9:
+            {
+                Optional optional = (Optional) o;
+                shipping.DeliveryViewModel viewModel = (shipping.DeliveryViewModel) this.target;
+                // An empty Optional clears the selection by setting null on the live value.
+                Delivery delivery = (Delivery) optional.orElse(null);
+                viewModel.selectedDelivery.setValue(delivery);
+                return;
+            }
+        case 10:
+            {
+                com.talnedor.auto.model.response.success.SuccessResponse response =
+                        (com.talnedor.auto.model.response.success.SuccessResponse) o;
+                entrycode.OrderFragmentViewModel self = (entrycode.OrderFragmentViewModel) this.target;
+                boolean successful = response.isSuccess();
+                String descValue = response.getDescription();
+                analytics.EntryCodeAnalytics entryCodeAnalytics = self.analytics;
+                ArrayMap eventParams;
+                eventParams = new ArrayMap(3);
+                eventParams.put("is_successful", successful);
+                eventParams.put("entry_code_response_description", descValue);
+                eventParams.put("meta_tag", "dialog_entry_code");
+                entryCodeAnalytics.reporter.reportEvent("start_entry_code_dialog_entry_code_response_received", eventParams);
+                // Progress is hidden before any error is shown, and on every response, success or
+                // not.
+                progress.ProgressHandler notif = self.progressHandler;
+                notif.hideProgress();
+                // isError and isSuccess are checked separately, so a response that is neither
+                // shows nothing and only resets entryCodeAccepted.
+                if (response.isError()) {
+                    // A server text wins over the resource id; the resource is used only when no
+                    // text was given.
+                    if (response.getErrorString() == null) {
+                        notif.showErrorRes(response.getErrorRes());
+                    } else {
+                        notif.showErrorText(response.getErrorString());
+                    }
+                }
+                if (response.isSuccess()) {
+                    self.entryCodeAccepted = true;
+                    self.proceed();
+                    return;
+                }
+                self.entryCodeAccepted = false;
+                return;
+            }
+        case 14:
+            {
+                results.Result result = (results.Result) o;
+                tips.TipPaymentViewModel tipPayment = (tips.TipPaymentViewModel) this.target;
+                results.Status status = result.status;
+                Throwable throwableExtra = (Throwable) status.error;
+                analytics.PaymentTracker orderTracking = tipPayment.paymentTracker;
+                progress.ProgressHandler progressHandler = tipPayment.progressHandler;
+                // No error in the status means result.value is expected to be a ReturnResponse; a
+                // null value would throw here.
+                if (throwableExtra == null) {
+                    ReturnResponse returnResponse = (ReturnResponse) result.value;
+                    if (returnResponse.isError()) {
+                        progressHandler.showResultError(result);
+                        orderTracking.trackResult(tipPayment.orderId, returnResponse.getErrorString(), false);
+                        return;
+                    } else {
+                        progressHandler.hideProgress();
+                        orderTracking.trackResult(tipPayment.orderId, null, true);
+                        ((events.EventBus) tipPayment.events.eventBus).post(events.TipPaidEvent.INSTANCE);
+                        return;
+                    }
+                } else {
+                    // Non-HTTP failures have no body to parse, so a generic error resource is
+                    // shown with the exception message tracked.
+                    if (!(throwableExtra instanceof HttpException)) {
+                        String msgValue = throwableExtra.getMessage();
+                        orderTracking.trackResult(tipPayment.orderId, "got exception. msg: " + msgValue, false);
+                        progressHandler.hideProgress();
+                        progressHandler.showErrorRes(2131755302);
+                        return;
+                    }
+                    HttpException httpException = (HttpException) throwableExtra;
+                    if (httpException.response() != null) {
+                        try {
+                            // The error body is read once; its JSON is parsed as ReturnResponse,
+                            // and a read or parse failure falls to the generic error below.
+                            String errorBody = httpException.response().errorBody().string();
+                            ReturnResponse retResp =
+                                    (ReturnResponse) tipPayment.jsonParser.b(ReturnResponse.class, errorBody);
+                            // Tracking happens before the isError check, so a parsed body is
+                            // tracked as a failure even if it carries no error flag.
+                            orderTracking.trackResult(tipPayment.orderId, retResp.getErrorString(), false);
+                            progressHandler.hideProgress();
+                            if (retResp.isError()) {
+                                if (retResp.getErrorString() == null) {
+                                    progressHandler.showErrorRes(retResp.getErrorRes());
+                                } else {
+                                    progressHandler.showErrorText(retResp.getErrorString());
+                                }
+                            }
+                        } catch (IOException | com.google.gson.t_2 e) {
+                            orderTracking.trackResult(tipPayment.orderId, "io or json exception", false);
+                            progressHandler.hideProgress();
+                            progressHandler.showErrorRes(2131755302);
+                        }
+                    } else {
+                        orderTracking.trackResult(tipPayment.orderId, "httpexception response is null", false);
+                        progressHandler.hideProgress();
+                        progressHandler.showErrorRes(2131755302);
+                    }
+                }
+                return;
+            }
+        case 15:
+            {
+                results.Result result = (results.Result) o;
+                waiter.WaiterCallViewModel waiterTick = (waiter.WaiterCallViewModel) this.target;
+                String orderIdLocal = waiterTick.orderId;
+                // The same completed flag drives tracking, and closing the screen plus the event
+                // only on completion.
+                boolean completed = result.status.completed;
+                waiterTick.callTracker.trackCall(orderIdLocal, completed);
+                progress.ProgressHandler progressHandler = waiterTick.progressHandler;
+                results.Status status = result.status;
+                progressHandler.showStatus(status);
+                if (status.completed) {
+                    waiterTick.close();
+                    events.EventBus eventBus = (events.EventBus) waiterTick.events.eventBus;
+                    eventBus.emit(events.WaiterCalledEvent.INSTANCE);
+                }
+                return;
+            }
+        case 19:
+            ((lists.MenuListSource) this.target).publish((List) o);
+            return;
+        case 24:
+            ((lists.BasketListSource) this.target).publish((List) o);
+            return;
+        case 25:
+            {
+                Map map = (Map) o;
+                lists.ListSource source = (lists.MapValuesListSource) this.target;
+                Collection collection = map.values();
+                // Presized to the map's size; a null value in the map throws instead of reaching
+                // the published list.
+                ArrayList list = new ArrayList<>(collection.size());
+                for (Object value : collection) {
+                    Objects.requireNonNull(value);
+                    list.add(value);
+                }
+                // Published read-only, so consumers cannot change the snapshot.
+                source.publish(Collections.unmodifiableList(list));
+                return;
+            }
+        case 26:
+            {
+                lists.DiffListSource theAdapter = (lists.DiffListSource) target;
+                List items = (List) o;
+                // Locked on the adapter so concurrent updates cannot interleave between computing
+                // the diff and swapping items.
+                synchronized (theAdapter) {
+                    // Identity check: the very same list instance is skipped, but an equal copy is
+                    // still diffed.
+                    if (theAdapter.items != items) {
+                        // Null is treated as empty, on both sides, so the diff never sees a null
+                        // list.
+                        if (items == null) {
+                            items = new ArrayList<>();
+                        }
+                        if (theAdapter.items == null) {
+                            theAdapter.items = new ArrayList<>();
+                        }
+                        diff.DiffDispatcher dispatcher = theAdapter.diffDispatcher;
+                        lists.ListDiffCallback callback = (lists.ListDiffCallback) dispatcher.callback;
+                        callback.newItems = items;
+                        lists.DiffListSource owner = (lists.DiffListSource) dispatcher.owner;
+                        // Old items must be captured before owner.items is replaced two lines
+                        // below, or the diff would compare the new list with itself.
+                        callback.oldItems = owner.items;
+                        androidx.recyclerview.widget.u_2 diffResult = androidx.recyclerview.widget.d_2.c(callback, false);
+                        owner.items = items;
+                        // currentValues is valid only while the diff result is dispatched and is
+                        // cleared right after.
+                        dispatcher.currentValues = owner.registry.snapshot();
+                        diffResult.a(dispatcher);
+                        dispatcher.currentValues = null;
+                        // Existing registry entries are visited before the new items, then one
+                        // change notice follows.
+                        theAdapter.registry.snapshot().forEach(new lists.ItemConsumer(theAdapter, 0));
+                        items.forEach(new lists.ItemConsumer(theAdapter, 1));
+                        theAdapter.notifyItemsChanged();
+                    }
+                }
+                return;
+            }
+        case 27:
+            {
+                java.util.List<Object> items = (java.util.List<Object>) o;
+                lists.BasketListSource owner = (lists.BasketListSource) target;
+                ((adapters.ItemsAdapter) owner.adapter).setItems(items);
+                owner.publish(items);
+                return;
+            }
+        default:
+            {
+                java.util.List<Object> items = (java.util.List<Object>) o;
+                lists.AdapterListSource source = (lists.AdapterListSource) target;
+                source.adapter.setItems(items);
+                source.publish(items);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public Object apply(Object o) {
+        switch (kind) {
+        case 0:
+            return ((params.ParamsConverter) target).convert((HashMap) o);
+        case 1:
+            {
+                List basketItems = (List) o;
+                return ((BasketMerger) target).basketRepository.saveItems(basketItems);
+            }
+        case 2:
+            {
+                Order order = (Order) o;
+                // Ignores the order and returns the target itself cast to ReturnResponse.
+                return (com.talnedor.auto.model.response.order.ReturnResponse) target;
+            }
+        case 3:
+            {
+                List basketItems = (List) o;
+                return ((BasketWriter) target).basketRepository.saveItems(basketItems);
+            }
+        case 7:
+            return ((adapters.ArrayCombiner) target).combine((Object[]) o);
+        default:
+            {
+                Object[] programs = (Object[]) o;
+                // Maps each array element to a LoadState and merges them into one state.
+                return state.LoadState.merge((state.LoadState[]) Arrays.stream(programs)
+                        .map(new FieldMapper(8))
+                        .toArray(new app.callbacks.ArrayFactory(2)));
+            }
+        }
+    }
+
+    /** Accepts the download only when the server version is newer than the stored one, if that check applies. */
+    @Override
+    public boolean b(DownLoadFileBean downLoadFileBean) {
+        a9.b_2 vdr = (a9.b_2) target;
+        String versionNumFromServer = downLoadFileBean.getFileAccessInfo().getVersion();
+        if (a9.b_2.a()) {
+            String versionNumSp = vdr.b;
+            w8.b_2.e("VdrFileManager", "versionNumFromServer is: "
+                    + versionNumFromServer + ", versionNumSp is: " + versionNumSp);
+            // Plain string order, not numeric: "10" sorts before "9", so version "10" is not
+            // accepted over "9".
+            int n = versionNumFromServer.compareTo(versionNumSp);
+            // Only a strictly greater server version passes; equal versions are refused.
+            return !(n <= 0);
+        }
+        // When the check does not apply, every download is accepted.
+        return true;
+    }
+
+    @Override
+    public boolean i(Object o, Object o2) {
+        return orders.OrderResults.shouldRetry((Integer) o, (Throwable) o2, ((OrderRetryPolicy) target).maxRetries);
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        List items = (List) o;
+        screen.ListViewModel viewModel = (screen.ListViewModel) target;
+        viewModel.listSource.publish(items);
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+        case 17:
+            {
+                screen.DelayedActionFragment fragment = (screen.DelayedActionFragment) target;
+                new Handler().postDelayed(new tasks.DeferredTask(19, fragment), 300L);
+                return;
+            }
+        default:
+            {
+                events.EventTrigger trigger = (events.EventTrigger) target;
+                events.EventBus eventDispatcher = (events.EventBus) trigger.eventBus;
+                eventDispatcher.post(events.RefreshRequestedEvent.INSTANCE);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Fixes kind at 21 for the unregister use; the observer must be a zf.k_2 or the cast throws.
+     */
+    public DispatchingCallback(yf.e_2 observer) {
+        this.kind = 21;
+        this.target = (zf.k_2) observer;
+    }
+
+    @Override
+    public Object apply(Object o, Object o1) {
+        String key = (String) o;
+        Optional optional = (Optional) o1;
+        ArrayList list = new ArrayList<>();
+        // Empty Optional yields an empty list, never null.
+        optional.ifPresent(new KeyedItemCollector(0, key, list));
+        return list;
+    }
+
+    /** Removes the first occurrence of the held observer from the shared observer list. */
+    public void unregister() {
+        zf.k_2 observer = (zf.k_2) target;
+        // Copy-on-write under the shared lock: a new list is built and swapped in, so readers
+        // holding the old list are unaffected.
+        synchronized (Y.n_2.b) {
+            Iterable observers = (List) (Iterable) Y.n_2.g;
+            ArrayList remaining = new ArrayList(nf.n_2.s(observers));
+            boolean removed = false;
+            for (Object elt : observers) {
+                boolean keep = true;
+                // Only the first match is dropped; later duplicates of the same observer stay
+                // registered.
+                if (!removed && zf.j.a(elt, observer)) {
+                    removed = true;
+                    keep = false;
+                }
+                if (keep) {
+                    remaining.add(elt);
+                }
+            }
+            Y.n_2.g = remaining;
+        }
+    }
+
+    public void updateSheetDraggable(ViewScrollableState viewScrollableState) {
+        sheets.BaseBottomSheet sheet = (sheets.ScrollAwareSheet) target;
+        // Dragging is enabled only when no scroll is in progress and the content cannot scroll up.
+        if (!viewScrollableState.isUserScrollInProgress() && !viewScrollableState.isScrollableUp()) {
+            sheet.draggable = true;
+            BottomSheetBehavior bottomSheetBehavior = sheet.behavior;
+            if (bottomSheetBehavior != null) {
+                bottomSheetBehavior.I = true;
+            }
+            return;
+        }
+        // Dragging is disabled only while scrolling and still able to scroll up; other mixes leave
+        // the flag unchanged.
+        if (viewScrollableState.isUserScrollInProgress()
+            && viewScrollableState.isScrollableUp()) {
+            sheet.draggable = false;
+            BottomSheetBehavior bottomSheetBehavior0 = sheet.behavior;
+            if (bottomSheetBehavior0 != null) {
+                bottomSheetBehavior0.I = false;
+            }
+        }
+    }
+}

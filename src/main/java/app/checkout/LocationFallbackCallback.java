@@ -1,0 +1,47 @@
+package app.checkout;
+
+import com.talnedor.auto.model.object.address.Coordinates;
+
+import Ye.a_2;
+import s5.f_2;
+import s5.d_2;
+import S7.c_2;
+
+public final class LocationFallbackCallback implements f_2, d_2, c_2 {
+    public final int kind;
+    public final LocationProvider host;
+    public final a_2 callback;
+
+    public LocationFallbackCallback(LocationProvider locationProvider, a_2 emitter, int i10) {
+        this.kind = i10;
+        this.host = locationProvider;
+        this.callback = emitter;
+    }
+
+    // Falls back to the last known coordinates
+    @Override
+    public final void onCanceled() {
+        Coordinates coordinates = this.host.coordinates;
+        this.callback.b(coordinates);
+    }
+
+    @Override
+    public final void onFailure(Exception exc) {
+        // Every kind behaves the same here: a failure emits the stored coordinates instead of
+        // propagating the exception.
+        switch (this.kind) {
+            case 1:
+                {
+                    Coordinates coordinates = this.host.coordinates;
+                    this.callback.b(coordinates);
+                    return;
+                }
+            default:
+                {
+                    Coordinates coordinates = this.host.coordinates;
+                    this.callback.b(coordinates);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.checkout;
+
+import com.talnedor.auto.model.object.payment.PaymentOption;
+
+import java.util.HashMap;
+import java.util.Optional;
+
+public final class PaymentDataMapper implements functions.ValueMapper {
+    public final int kind;
+    public final CheckoutController owner;
+    public final HashMap result;
+
+    public PaymentDataMapper(CheckoutController owner, HashMap result, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.result = result;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        int kind = this.kind;
+        String data = (String) value;
+        switch (kind) {
+            case 0: {
+                HashMap target = result;
+                CheckoutController owner = this.owner;
+                Optional optional = owner.paymentSelection.current();
+                com.google.gson.n_2 nullValue = null;
+                PaymentOption option = (PaymentOption) optional.orElse(null);
+                if (option != null) {
+                    WalletState wallet = owner.wallet;
+                    // The wallet amount is applied only when the wallet is available and in use;
+                    // otherwise 0.0 is set so an earlier amount is not kept.
+                    option.setWallet(wallet.available && wallet.used ? wallet.amount : 0.0);
+                }
+                // With no payment selected, the payment entry is explicitly set to null.
+                target.put("payment", option != null ? option.serializeWith("payment_data", data) : nullValue);
+                return target;
+            }
+            default: {
+                HashMap target = result;
+                CheckoutController owner = this.owner;
+                Optional optional = owner.paymentSelection.current();
+                com.google.gson.n_2 nullValue = null;
+                PaymentOption option = (PaymentOption) optional.orElse(null);
+                if (option != null) {
+                    WalletState wallet = owner.wallet;
+                    option.setWallet(wallet.available && wallet.used ? wallet.amount : 0.0);
+                }
+                target.put("payment", option != null ? option.serializeWith("binding_id", data) : nullValue);
+                return target;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.checkout;
+
+import java.util.List;
+
+/** Forwards each received value to {@code subject.onNext}. */
+public final class SubjectForwarder implements Oe.f_2 {
+    public final int kind;
+    public final jf.b_2 subject;
+
+    public SubjectForwarder(jf.b_2 subject, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        // Kind 0 forwards a list; every other kind expects a BasketState.
+        switch (kind) {
+        default:
+            subject.onNext((state.BasketState) o);
+            break;
+        case 0:
+            subject.onNext((List) o);
+            break;
+        }
+    }
+}

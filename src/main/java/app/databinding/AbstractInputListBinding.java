@@ -1,0 +1,47 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.databinding.e_2;
+import androidx.databinding.s_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.feedback.FeedbackViewModel;
+import app.state.ScreenState;
+import com.google.android.material.button.MaterialButton;
+import com.talnedor.auto.view.custom.InputText;
+
+public abstract class AbstractInputListBinding extends s_2 {
+    public static final int DEFAULT_INDEX = 0;
+    public final MaterialButton addButton;
+    public final MaterialButton cancelButton;
+    public final TextView emptyText;
+    public final ProgressBar loadingBar;
+    /**
+     * Screen state used by the layout; the constructor declares five observable slots.
+     */
+    public ScreenState observableFields;
+    public final RecyclerView orderList;
+    public final TextView pmlLabel;
+    public final MaterialButton saveButton;
+    public final InputText searchInput;
+    public FeedbackViewModel viewModel;
+
+    /**
+     * Stores the list, search, loading and button views; the root and binding component go to the
+     * superclass.
+     */
+    public AbstractInputListBinding(e_2 bindingComponent, View view, TextView pmlLabel, TextView emptyText, InputText searchInput, MaterialButton saveButton, MaterialButton cancelButton, ProgressBar loadingBar, RecyclerView orderList, MaterialButton addButton) {
+        super(5, view, bindingComponent);
+        this.pmlLabel = pmlLabel;
+        this.emptyText = emptyText;
+        this.searchInput = searchInput;
+        this.saveButton = saveButton;
+        this.cancelButton = cancelButton;
+        this.loadingBar = loadingBar;
+        this.orderList = orderList;
+        this.addButton = addButton;
+    }
+}

@@ -1,0 +1,52 @@
+package app.di;
+
+import app.checkout.DataUpdateScheduler;
+
+import Q1.t_2;
+
+import android.os.SystemClock;
+
+import com.talnedor.auto.view.main.AutoApplication;
+
+/**
+ * Pauses config polling in e and resumes it in f after whatever remains of three minutes.
+ */
+public final class ForegroundTimer implements Q1.e_2 {
+
+    public final AutoApplication application;
+
+    public long startTime = 0;
+
+    public ForegroundTimer(AutoApplication application) {
+        this.application = application;
+    }
+
+    @Override
+    public final void e(t_2 owner) {
+        DataUpdateScheduler configProvider = this.application.configProvider;
+        Me.b_2 disposable = configProvider.pollSubscription;
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        long j = configProvider.lastRefresh;
+        // A lastRefresh of 0 counts as no refresh recorded, so the current time is used.
+        if (j == 0) {
+            j = SystemClock.elapsedRealtime();
+        }
+        this.startTime = j;
+    }
+
+    @Override
+    public final void f(t_2 owner) {
+        long elapsedRealtime = this.startTime;
+        AutoApplication autoApplication = this.application;
+        // startTime is still 0 only if e has never run, so the full delay of 3 is used.
+        if (elapsedRealtime == 0) {
+            autoApplication.configProvider.startPolling(3L);
+            return;
+        }
+        // Minutes spent away; polling resumes after what is left of three minutes
+        long elapsedRealtime2 = (SystemClock.elapsedRealtime() - elapsedRealtime) / 60000;
+        autoApplication.configProvider.startPolling(elapsedRealtime2 <= 3 ? 3 - elapsedRealtime2 : 0L);
+    }
+}

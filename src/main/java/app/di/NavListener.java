@@ -1,0 +1,32 @@
+package app.di;
+
+import android.view.MenuItem;
+
+import bottomnav.OnItemReselectedListener;
+import bottomnav.OnItemSelectedListener;
+
+/**
+ * Bottom navigation listener that forwards both selection and reselection to the fragment's
+ * section state.
+ */
+public final class NavListener implements OnItemSelectedListener, OnItemReselectedListener {
+    public final MainFragment fragment;
+    public NavListener(final MainFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+    
+    @Override
+    public final void onNavigationItemReselected(final MenuItem menuItem) {
+        final MainFragment fragment = this.fragment;
+        // Reselecting shows the current tab again without changing the selection.
+        fragment.showTab(fragment.viewModel.sections.current());
+    }
+    
+    @Override
+    public final boolean onNavigationItemSelected(final MenuItem menuItem) {
+        final MainFragment fragment = this.fragment;
+        // The return value decides whether the bottom navigation marks the item as selected.
+        return fragment.viewModel.sections.set(menuItem, fragment.getChildFragmentManager());
+    }
+}

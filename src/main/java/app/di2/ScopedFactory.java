@@ -1,0 +1,8 @@
+package app.di2;
+
+import lf.a_2;
+
+/**
+ * Marker type for the provider factories in this package.
+ */
+public interface ScopedFactory extends a_2 {}

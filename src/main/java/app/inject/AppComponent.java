@@ -1,0 +1,1008 @@
+package app.inject;
+
+import about.AboutCompanyRoute;
+import profile.main.MainProfileFragment;
+import address.AddressFormFragment;
+import app.ui.addressmap.StartAddressMapSettingsFragment;
+import app.ui.addressmap.BasketAddressMapSettingsFragment;
+import addresspicker.AddressPickerFragment;
+import addresspicker.AddressSearchFragment;
+import addresspicker.ProfileEvents;
+import agreements.AuthAgreementsFragment;
+import agreements.ProfileAgreementsFragment;
+import analytics.AnalyticsSettings;
+import analytics.AnalyticsTracker;
+import auth.DefaultAuthFragment;
+import app.auth.containers.ProfileAuthContainerFragment;
+import app.basket.ui.BasketFragment;
+import basket.FeedbackListFragment;
+import ui.address.ProfileAddressSettingsFragment;
+import ui.basket.BasketEmptyConfirmationDialog;
+import basketactions.ScreenAction;
+import app.auth.phone.BasketAuthPhoneFragment;
+import app.clientdata.BasketClientDataFragment;
+import app.auth.BasketSmsStep;
+import points.gifts.BasketPointsGiftsProductDialogFragment;
+import captcha.CaptchaDialog;
+import app.captcha.CaptchaSimpleErrorDialog;
+import zalvotra.ProfileZalvoTraFragment;
+import app.clientdata.AuthClientDataFragment;
+import app.auth.containers.BasketAuthContainerFragment;
+import app.clientdata.ProfileClientDataFragment;
+import collect.MapBuilder;
+import company.CompanyInfoFragment;
+import company.ProfileAuthStrategy;
+import company.settings.ProfileCompanySettingsFragment;
+import companysettings.PromoListFragment;
+import composition.BasketFactory;
+import config.ConfigModule;
+import core.ApplicationState;
+import core.CombinedFactory;
+import core.ContextBoundFactory;
+import core.EightSourceFactory;
+import core.FourSourceFactory;
+import core.ModuleFactory;
+import core.SevenSourceFactory;
+import core.SixSourceFactory;
+import core.ThreeSourceFactory;
+import app.address.selection.DeliveryAddressSelectionDialogFragment;
+import app.delivery.DeliveryTypeSelectionDialogFragment;
+import di.Binding;
+import di.Bindings;
+import ui.filtertags.AnalyticsDialogFragment;
+import dispatch.DispatchingInjector;
+import domain.FiveDependencyFactory;
+import entrycode.EntryCodeBottomDialogFragment;
+import feedback.FeedbackFragment;
+import app.additionalfields.ui.ChoiceFragment;
+import app.additionalfields.ui.DatePickerFragment;
+import flow.MainFlowFactory;
+import fragments.BaseFragment;
+import app.di.ContentFragment;
+import app.di.MainFragment;
+import injection.ApplicationInjector;
+import interaction.NineDependencyFactory;
+import app.legal.LegalDocumentFragment;
+import app.legal.LegalPageFragment;
+import listing.CatalogFactory;
+import logging.LogWriter;
+import maps.FixedMap;
+import maps.MapBuilders;
+import app.mainmenu.MainMenuFragment;
+import app.mainmenu.RegularMenuFragment;
+import metrics.MetricsReporter;
+import metrics.MetricsStore;
+import network.ApiClient;
+import notes.OrderNotesFragment;
+import onboarding.OnboardingFragment;
+import operation.SevenDependencyFactory;
+import ordering.OrderFactory;
+import app.norrovik.BasketBrileRixFragment;
+import app.profile.order.ProfileOrderFragment;
+import orders.VenueDetailsFragment;
+import app.paymenttype.PaymentTypeSelectionDialog;
+import phone.PhoneVerificationFragment;
+import points.BasketAuthStrategy;
+import points.gifts.MenuPointsGiftsProductDialogFragment;
+import presentation.SixDependencyFactory;
+import processing.ActivityStateFactory;
+import app.ui.addressmap.ProfileAddressMapSettingsFragment;
+import profilesettings.ProfileSettingsFragment;
+import promo.PromoFragment;
+import ui.filtertags.FilterTagsDialogFragment;
+import promocode.PromoCodeFragment;
+import provider.DependencySource;
+import app.rating.dialog.OrderRateSuccessDialogFragment;
+import app.rating.dialog.ProfileOrderRateDialogFragment;
+import remote.ConfigFactory;
+import runtime.AppCoordinator;
+import runtime.SingletonFactory;
+import schedule.time.ChooseTimeBottomDialogFragment;
+import app.profile.AddressListFragment;
+import ui.address.BasketAddressSettingsFragment;
+import app.rating.dialog.PopupOrderRateDialogFragment;
+import screens.ProfileScreen;
+import app.ui.search.MenuSearchFragment;
+import app.adapters.BaseSectionAdapter;
+import selection.FiveSourceFactory;
+import service.ServiceActivity;
+import session.EightDependencyFactory;
+import settings.SettingsDetailsFragment;
+import settings.SettingsListFragment;
+import app.dialog.DeleteProfileConfirmationDialog;
+import app.ui.setup.SetupContainerFragment;
+import zalvotra.StartZalvoTraFragment;
+import state.FourDependencyFactory;
+import storage.ContextFactory;
+import basket.success.BasketSuccessDialogFragment;
+import support.SupportActivity;
+import targets.NavigationTarget;
+import app.menu.points.PointsGiftsListFragment;
+import terms.TermsFragment;
+import timetable.ScheduleFragment;
+import tracking.EventTracker;
+import update.AppUpdateFragment;
+import update.AppUpdateInfoFragment;
+import updatedialog.AppUpdateDialog;
+import venues.VenueListFragment;
+import app.norrovik.ProfileBrileRixFragment;
+import brilerix.VenueSearchFragment;
+import venuesetup.OrderNotesDialog;
+import app.norrovik.StartBrileRixFragment;
+import welcome.WelcomeActivity;
+import worker.WorkerHost;
+
+import android.content.ComponentCallbacks;
+import android.content.SharedPreferences;
+
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.view.main.MainActivity;
+import com.talnedor.auto.view.push.AutoFirebaseMessagingService;
+import com.talnedor.auto.view.push.AutoHmsMessagingService;
+
+/**
+ * Root graph object for the application. The constructor wires every binding once, and the inject
+ * methods hand the results to the application object and to worker hosts. Screen-level objects are
+ * injected through the class-keyed map built by dispatchingInjector.
+ */
+public final class AppComponent implements ApplicationInjector {
+    public final AppComponent self = this;
+    /**
+     * Parent-level bindings such as context, formatters, stores and use cases are read from this
+     * object. Bindings declared here are layered on top of them.
+     */
+    public final AppComponent6 component;
+    /**
+     * Second source of shared bindings such as APIs, DAOs, dispatchers and the error mapper. It is
+     * passed in rather than built, so it must be fully constructed before this constructor runs.
+     */
+    public final AppInjector injector;
+    /**
+     * Each injector field is paired with exactly one injected class in dispatchingInjector. Adding
+     * a screen needs a field here, a construction in the constructor and a map entry.
+     */
+    public final ActivityProviderFactory contentFragmentInjector;
+    public final ActivityProviderFactory onboardingFragmentInjector;
+    public final FragmentProviderFactory mainFragmentInjector;
+    public final FragmentProviderFactory mainProfileFragmentInjector;
+    public final FragmentProviderFactory aboutCompanyRouteInjector;
+    public final DialogProviderFactory profileAgreementsFragmentInjector;
+    public final DialogProviderFactory authAgreementsFragmentInjector;
+    public final DialogProviderFactory baseSectionAdapterInjector;
+    public final DialogProviderFactory legalPageFragmentInjector;
+    public final ActivityProviderFactory legalDocumentFragmentInjector;
+    public final ActivityProviderFactory baseFragmentInjector;
+    public final ActivityProviderFactory datePickerFragmentInjector;
+    public final ActivityProviderFactory choiceFragmentInjector;
+    public final ActivityProviderFactory profileClientDataFragmentInjector;
+    public final ActivityProviderFactory authClientDataFragmentInjector;
+    public final ActivityProviderFactory supportActivityInjector;
+    public final ActivityProviderFactory profileScreenInjector;
+    public final ActivityProviderFactory promoFragmentInjector;
+    public final ActivityProviderFactory companyInfoFragmentInjector;
+    public final ActivityProviderFactory profileAuthStrategyInjector;
+    public final ActivityProviderFactory profileAuthContainerFragmentInjector;
+    public final ActivityProviderFactory profileCompanySettingsFragmentInjector;
+    public final ActivityProviderFactory promoCodeFragmentInjector;
+    public final ActivityProviderFactory captchaSimpleErrorDialogInjector;
+    public final ActivityProviderFactory settingsListFragmentInjector;
+    public final ActivityProviderFactory deleteProfileConfirmationDialogInjector;
+    public final ActivityProviderFactory appUpdateFragmentInjector;
+    public final ActivityProviderFactory appUpdateDialogInjector;
+    public final ActivityProviderFactory menuPointsGiftsProductDialogFragmentInjector;
+    public final ActivityProviderFactory basketPointsGiftsProductDialogFragmentInjector;
+    public final ActivityProviderFactory termsFragmentInjector;
+    public final ActivityProviderFactory pointsGiftsListFragmentInjector;
+    public final ActivityProviderFactory mainMenuFragmentInjector;
+    public final ActivityProviderFactory regularMenuFragmentInjector;
+    public final ActivityProviderFactory deliveryTypeSelectionDialogFragmentInjector;
+    public final ActivityProviderFactory navigationTargetInjector;
+    public final ActivityProviderFactory screenActionInjector;
+    public final FragmentProviderFactory basketEmptyConfirmationDialogInjector;
+    public final FragmentProviderFactory deliveryAddressSelectionDialogFragmentInjector;
+    public final FragmentProviderFactory paymentTypeSelectionDialogInjector;
+    public final FragmentProviderFactory chooseTimeBottomDialogFragmentInjector;
+    public final FragmentProviderFactory scheduleFragmentInjector;
+    public final FragmentProviderFactory defaultAuthFragmentInjector;
+    public final FragmentProviderFactory menuSearchFragmentInjector;
+    public final FragmentProviderFactory profileZalvoTraFragmentInjector;
+    public final FragmentProviderFactory startZalvoTraFragmentInjector;
+    public final FragmentProviderFactory phoneVerificationFragmentInjector;
+    public final FragmentProviderFactory orderNotesFragmentInjector;
+    public final FragmentProviderFactory orderNotesDialogInjector;
+    public final FragmentProviderFactory startBrileRixFragmentInjector;
+    public final FragmentProviderFactory venueListFragmentInjector;
+    public final FragmentProviderFactory profileBrileRixFragmentInjector;
+    public final FragmentProviderFactory venueSearchFragmentInjector;
+    public final FragmentProviderFactory basketFragmentInjector;
+    public final FragmentProviderFactory addressListFragmentInjector;
+    public final FragmentProviderFactory profileAddressSettingsFragmentInjector;
+    public final FragmentProviderFactory basketAddressSettingsFragmentInjector;
+    public final FragmentProviderFactory basketAddressMapSettingsFragmentInjector;
+    public final FragmentProviderFactory profileAddressMapSettingsFragmentInjector;
+    public final FragmentProviderFactory startAddressMapSettingsFragmentInjector;
+    public final FragmentProviderFactory addressFormFragmentInjector;
+    public final FragmentProviderFactory addressPickerFragmentInjector;
+    public final FragmentProviderFactory addressSearchFragmentInjector;
+    public final FragmentProviderFactory profileEventsInjector;
+    public final DialogProviderFactory profileOrderFragmentInjector;
+    public final DialogProviderFactory basketBrileRixFragmentInjector;
+    public final DialogProviderFactory venueDetailsFragmentInjector;
+    public final DialogProviderFactory basketSuccessDialogFragmentInjector;
+    public final DialogProviderFactory analyticsDialogFragmentInjector;
+    public final DialogProviderFactory feedbackListFragmentInjector;
+    public final DialogProviderFactory popupOrderRateDialogFragmentInjector;
+    public final DialogProviderFactory profileOrderRateDialogFragmentInjector;
+    public final DialogProviderFactory orderRateSuccessDialogFragmentInjector;
+    public final DialogProviderFactory profileSettingsFragmentInjector;
+    public final DialogProviderFactory basketClientDataFragmentInjector;
+    public final DialogProviderFactory basketSmsStepInjector;
+    public final DialogProviderFactory basketAuthPhoneFragmentInjector;
+    public final DialogProviderFactory basketAuthStrategyInjector;
+    public final DialogProviderFactory basketAuthContainerFragmentInjector;
+    public final DialogProviderFactory promoListFragmentInjector;
+    public final DialogProviderFactory filterTagsDialogFragmentInjector;
+    public final DialogProviderFactory captchaDialogInjector;
+    public final DialogProviderFactory settingsDetailsFragmentInjector;
+    public final DialogProviderFactory appUpdateInfoFragmentInjector;
+    public final DialogProviderFactory feedbackFragmentInjector;
+    /**
+     * Every field from here down is final and assigned in the constructor. Java only lets a field
+     * be passed to a later binding after it has been assigned, so declaration order does not
+     * matter but assignment order does.
+     */
+    public final Binding localCacheProvider;
+    public final Binding remoteCacheProvider;
+    public final Binding appCoordinatorProvider;
+    public final Binding settingsRepositoryProvider;
+    public final Binding settingsViewModelProvider;
+    public final Binding sessionStateProvider;
+    public final Binding sessionViewModelProvider;
+    public final Binding sessionStatusViewModelProvider;
+    public final Binding sessionHistoryViewModelProvider;
+    public final Binding settingsSyncViewModelProvider;
+    public final Binding cacheSyncViewModelProvider;
+    public final Binding preferencesRepositoryProvider;
+    public final Binding preferencesViewModelProvider;
+    public final Binding preferencesEditorViewModelProvider;
+    public final Binding cacheViewModelProvider;
+    public final Binding catalogRepositoryProvider;
+    public final Binding menuRepositoryProvider;
+    public final Binding basketRepositoryProvider;
+    public final Binding catalogViewModelProvider;
+    public final Binding menuViewModelProvider;
+    public final Binding locationRepositoryProvider;
+    public final Binding addressRepositoryProvider;
+    /**
+     * Kept as a field as well as wrapped below. Code that needs the raw factory and code that
+     * needs the wrapped binding can then both reach it.
+     */
+    public final SixDependencyFactory locationViewModelFactory;
+    public final Binding locationViewModelProvider;
+    public final Binding geocoderRepositoryProvider;
+    public final EightSourceFactory geocoderViewModelFactory;
+    public final Binding geocoderViewModelProvider;
+    public final EightDependencyFactory addressViewModelFactory;
+    public final Binding addressViewModelProvider;
+    public final Binding remoteCacheViewModelProvider;
+    public final Binding geocoderSearchViewModelProvider;
+    public final Binding addressSearchViewModelProvider;
+    public final Binding remoteSearchViewModelProvider;
+    public final Binding scopedBindingProvider;
+    public final Binding clientRepositoryProvider;
+    public final Binding profileRepositoryProvider;
+    public final Binding venueRepositoryProvider;
+    public final Binding startupInteractorProvider;
+    public final Binding orderRepositoryProvider;
+    /**
+     * This factory is never wrapped with Bindings.cached. It is passed straight into
+     * basketViewModelFactory, so the basket factory receives it as a factory rather than as a
+     * binding.
+     */
+    public final NineDependencyFactory checkoutCalculatorFactory;
+    public final BasketFactory basketViewModelFactory;
+    public final Binding basketViewModelProvider;
+    public final FiveDependencyFactory startupViewModelFactory;
+    public final Binding startupViewModelProvider;
+    public final SevenDependencyFactory startupSettingsViewModelFactory;
+    public final Binding startupSettingsViewModelProvider;
+    public final FiveDependencyFactory orderNotesViewModelFactory;
+    public final Binding orderNotesViewModelProvider;
+    public final FiveDependencyFactory orderRateViewModelFactory;
+    public final Binding orderRateViewModelProvider;
+    public final Binding orderHistoryViewModelProvider;
+    public final Binding orderDetailsViewModelProvider;
+    public final Binding orderStatusViewModelProvider;
+    public final Binding venueListViewModelProvider;
+    public final Binding venueSearchViewModelProvider;
+    public final Binding orderViewModelProvider;
+    public final Binding profileViewModelProvider;
+    public final Binding catalogSearchViewModelProvider;
+    public final Binding startupStateViewModelProvider;
+    public final Binding pointsRepositoryProvider;
+    public final Binding pointsViewModelProvider;
+    public final Binding promoRepositoryProvider;
+    public final Binding promoViewModelProvider;
+    public final Binding giftsRepositoryProvider;
+    public final Binding giftsViewModelProvider;
+    public final Binding ratingRepositoryProvider;
+    public final Binding ratingViewModelProvider;
+    public final Binding ratingDetailsViewModelProvider;
+    public final Binding clientDataViewModelProvider;
+    public final Binding clientAuthViewModelProvider;
+    public final Binding clientPhoneViewModelProvider;
+    public final Binding clientSmsViewModelProvider;
+    public final Binding profileSettingsViewModelProvider;
+    public final Binding companySettingsViewModelProvider;
+    public final Binding profileAgreementsViewModelProvider;
+    public final Binding basketStateViewModelProvider;
+    public final FiveDependencyFactory menuSearchViewModelFactory;
+    public final Binding menuSearchViewModelProvider;
+    public final Binding pointsListViewModelProvider;
+    public final Binding promoCodeViewModelProvider;
+    public final Binding giftsListViewModelProvider;
+    public final Binding ratingSuccessViewModelProvider;
+    public final Binding catalogDetailsViewModelProvider;
+    public final Binding authRepositoryProvider;
+    public final Binding authInteractorProvider;
+    public final Binding sessionInteractorProvider;
+    public final Binding mainViewModelProvider;
+    public final ActivityStateFactory activityViewModelFactory;
+    public final Binding activityViewModelProvider;
+    public final SevenDependencyFactory clientAgreementsViewModelFactory;
+    public final Binding clientAgreementsViewModelProvider;
+    public final SevenDependencyFactory clientProfileViewModelFactory;
+    public final Binding clientProfileViewModelProvider;
+    public final NineDependencyFactory basketClientAuthViewModelFactory;
+    public final Binding basketClientAuthViewModelProvider;
+    public final SevenDependencyFactory basketPhoneViewModelFactory;
+    public final Binding basketPhoneViewModelProvider;
+    public final Binding basketSmsViewModelProvider;
+    public final Binding profileAddressViewModelProvider;
+    public final Binding companyInfoViewModelProvider;
+    public final Binding companyContactsViewModelProvider;
+    public final Binding clientSettingsViewModelProvider;
+    public final Binding authStrategyViewModelProvider;
+    public final Binding authPhoneViewModelProvider;
+    public final Binding authSmsViewModelProvider;
+    public final Binding authContainerViewModelProvider;
+    public final Binding authAgreementsViewModelProvider;
+    public final Binding loaderViewModelProvider;
+    public final Binding deleteProfileViewModelProvider;
+    public final FourDependencyFactory feedbackViewModelFactory;
+    public final Binding feedbackViewModelProvider;
+    public final Binding authFlowViewModelProvider;
+    public final Binding basketPromoViewModelProvider;
+    public final Binding sessionSettingsViewModelProvider;
+    public final Binding sessionEventsViewModelProvider;
+    public final Binding remoteConfigProvider;
+    public final Binding remoteFlagsProvider;
+    public final Binding configModuleProvider;
+
+    /**
+     * Builds the whole graph eagerly. A binding used as an argument must already be assigned, so a
+     * dependency has to stay above every line that consumes it. For example, localCacheProvider
+     * and remoteCacheProvider must come before appCoordinatorProvider.
+     */
+    public AppComponent(AppComponent6 component, AppInjector injector, ConfigModule configModule) {
+        this.component = component;
+        this.injector = injector;
+        // The int chooses which screen this shared factory class serves. Within each factory class
+        // the numbers are unique. ActivityProviderFactory and FragmentProviderFactory each use 0
+        // to 29 once, and DialogProviderFactory uses 0 to 24 once. The same number in different
+        // classes, such as 24 in all three, names different screens.
+        contentFragmentInjector = new ActivityProviderFactory(this, 10);
+        onboardingFragmentInjector = new ActivityProviderFactory(this, 21);
+        // FragmentProviderFactory numbers are spread across the list. 2, 13 and 24 are assigned
+        // here, and the rest follow from 0 upward with those three skipped.
+        mainFragmentInjector = new FragmentProviderFactory(this, 2);
+        mainProfileFragmentInjector = new FragmentProviderFactory(this, 13);
+        aboutCompanyRouteInjector = new FragmentProviderFactory(this, 24);
+        // DialogProviderFactory numbers 5, 16, 23 and 24 are taken here. The later block from 0 to
+        // 22 skips 5 and 16 for that reason.
+        profileAgreementsFragmentInjector = new DialogProviderFactory(this, 5);
+        authAgreementsFragmentInjector = new DialogProviderFactory(this, 16);
+        baseSectionAdapterInjector = new DialogProviderFactory(this, 23);
+        legalPageFragmentInjector = new DialogProviderFactory(this, 24);
+        // This block fills the remaining ActivityProviderFactory numbers. It skips 10 and 21,
+        // which contentFragmentInjector and onboardingFragmentInjector already hold.
+        legalDocumentFragmentInjector = new ActivityProviderFactory(this, 0);
+        baseFragmentInjector = new ActivityProviderFactory(this, 1);
+        datePickerFragmentInjector = new ActivityProviderFactory(this, 2);
+        choiceFragmentInjector = new ActivityProviderFactory(this, 3);
+        profileClientDataFragmentInjector = new ActivityProviderFactory(this, 4);
+        authClientDataFragmentInjector = new ActivityProviderFactory(this, 5);
+        supportActivityInjector = new ActivityProviderFactory(this, 6);
+        profileScreenInjector = new ActivityProviderFactory(this, 7);
+        promoFragmentInjector = new ActivityProviderFactory(this, 8);
+        companyInfoFragmentInjector = new ActivityProviderFactory(this, 9);
+        profileAuthStrategyInjector = new ActivityProviderFactory(this, 11);
+        profileAuthContainerFragmentInjector = new ActivityProviderFactory(this, 12);
+        profileCompanySettingsFragmentInjector = new ActivityProviderFactory(this, 13);
+        promoCodeFragmentInjector = new ActivityProviderFactory(this, 14);
+        captchaSimpleErrorDialogInjector = new ActivityProviderFactory(this, 15);
+        settingsListFragmentInjector = new ActivityProviderFactory(this, 16);
+        deleteProfileConfirmationDialogInjector = new ActivityProviderFactory(this, 17);
+        appUpdateFragmentInjector = new ActivityProviderFactory(this, 18);
+        appUpdateDialogInjector = new ActivityProviderFactory(this, 19);
+        menuPointsGiftsProductDialogFragmentInjector = new ActivityProviderFactory(this, 20);
+        basketPointsGiftsProductDialogFragmentInjector = new ActivityProviderFactory(this, 22);
+        termsFragmentInjector = new ActivityProviderFactory(this, 23);
+        pointsGiftsListFragmentInjector = new ActivityProviderFactory(this, 24);
+        mainMenuFragmentInjector = new ActivityProviderFactory(this, 25);
+        regularMenuFragmentInjector = new ActivityProviderFactory(this, 26);
+        deliveryTypeSelectionDialogFragmentInjector = new ActivityProviderFactory(this, 27);
+        navigationTargetInjector = new ActivityProviderFactory(this, 28);
+        screenActionInjector = new ActivityProviderFactory(this, 29);
+        // This block fills the remaining FragmentProviderFactory numbers. It skips 2, 13 and 24,
+        // which the main, main-profile and about-company injectors already hold.
+        basketEmptyConfirmationDialogInjector = new FragmentProviderFactory(this, 0);
+        deliveryAddressSelectionDialogFragmentInjector = new FragmentProviderFactory(this, 1);
+        paymentTypeSelectionDialogInjector = new FragmentProviderFactory(this, 3);
+        chooseTimeBottomDialogFragmentInjector = new FragmentProviderFactory(this, 4);
+        scheduleFragmentInjector = new FragmentProviderFactory(this, 5);
+        defaultAuthFragmentInjector = new FragmentProviderFactory(this, 6);
+        menuSearchFragmentInjector = new FragmentProviderFactory(this, 7);
+        profileZalvoTraFragmentInjector = new FragmentProviderFactory(this, 8);
+        startZalvoTraFragmentInjector = new FragmentProviderFactory(this, 9);
+        phoneVerificationFragmentInjector = new FragmentProviderFactory(this, 10);
+        orderNotesFragmentInjector = new FragmentProviderFactory(this, 11);
+        orderNotesDialogInjector = new FragmentProviderFactory(this, 12);
+        startBrileRixFragmentInjector = new FragmentProviderFactory(this, 14);
+        venueListFragmentInjector = new FragmentProviderFactory(this, 15);
+        profileBrileRixFragmentInjector = new FragmentProviderFactory(this, 16);
+        venueSearchFragmentInjector = new FragmentProviderFactory(this, 17);
+        basketFragmentInjector = new FragmentProviderFactory(this, 18);
+        addressListFragmentInjector = new FragmentProviderFactory(this, 19);
+        profileAddressSettingsFragmentInjector = new FragmentProviderFactory(this, 20);
+        basketAddressSettingsFragmentInjector = new FragmentProviderFactory(this, 21);
+        basketAddressMapSettingsFragmentInjector = new FragmentProviderFactory(this, 22);
+        profileAddressMapSettingsFragmentInjector = new FragmentProviderFactory(this, 23);
+        startAddressMapSettingsFragmentInjector = new FragmentProviderFactory(this, 25);
+        addressFormFragmentInjector = new FragmentProviderFactory(this, 26);
+        addressPickerFragmentInjector = new FragmentProviderFactory(this, 27);
+        addressSearchFragmentInjector = new FragmentProviderFactory(this, 28);
+        profileEventsInjector = new FragmentProviderFactory(this, 29);
+        // This block fills DialogProviderFactory numbers 0 to 22. It skips 5 and 16, which the
+        // agreements injectors hold. Numbers 23 and 24 are also held earlier.
+        profileOrderFragmentInjector = new DialogProviderFactory(this, 0);
+        basketBrileRixFragmentInjector = new DialogProviderFactory(this, 1);
+        venueDetailsFragmentInjector = new DialogProviderFactory(this, 2);
+        basketSuccessDialogFragmentInjector = new DialogProviderFactory(this, 3);
+        analyticsDialogFragmentInjector = new DialogProviderFactory(this, 4);
+        feedbackListFragmentInjector = new DialogProviderFactory(this, 6);
+        popupOrderRateDialogFragmentInjector = new DialogProviderFactory(this, 7);
+        profileOrderRateDialogFragmentInjector = new DialogProviderFactory(this, 8);
+        orderRateSuccessDialogFragmentInjector = new DialogProviderFactory(this, 9);
+        profileSettingsFragmentInjector = new DialogProviderFactory(this, 10);
+        basketClientDataFragmentInjector = new DialogProviderFactory(this, 11);
+        basketSmsStepInjector = new DialogProviderFactory(this, 12);
+        basketAuthPhoneFragmentInjector = new DialogProviderFactory(this, 13);
+        basketAuthStrategyInjector = new DialogProviderFactory(this, 14);
+        basketAuthContainerFragmentInjector = new DialogProviderFactory(this, 15);
+        promoListFragmentInjector = new DialogProviderFactory(this, 17);
+        filterTagsDialogFragmentInjector = new DialogProviderFactory(this, 18);
+        captchaDialogInjector = new DialogProviderFactory(this, 19);
+        settingsDetailsFragmentInjector = new DialogProviderFactory(this, 20);
+        appUpdateInfoFragmentInjector = new DialogProviderFactory(this, 21);
+        feedbackFragmentInjector = new DialogProviderFactory(this, 22);
+
+        // Scoped bindings; the trailing int selects the variant built by a shared factory class
+        localCacheProvider = Bindings.cached(new FiveDependencyFactory(component.contextProvider,
+                injector.databaseProvider, injector.cacheDaoProvider, injector.preferencesDaoProvider,
+                injector.userDaoProvider, 6));
+        // remoteCacheProvider has to be assigned before appCoordinatorProvider,
+        // remoteCacheViewModelProvider and remoteSearchViewModelProvider, because all three take
+        // it as an argument.
+        remoteCacheProvider = Bindings.cached(new ThreeSourceFactory(component.contextProvider,
+                injector.remoteApiProvider, injector.addressApiProvider, 3));
+        // The coordinator takes both cache bindings. Both caches must therefore be assigned first.
+        // This is also the binding that injectWorkerHost reads.
+        appCoordinatorProvider = Bindings.cached(new CombinedFactory(component.contextProvider, localCacheProvider,
+                remoteCacheProvider, 2));
+        // ContextFactory is shared by many repositories, and only the trailing int tells them
+        // apart. This one uses 9. Catalog uses 7, menu 17, basket 11, location 2, venue 5, order
+        // 8, points 15, promo 16, gifts 14, rating 18 and auth 1. Reusing a number would make two
+        // repositories receive the same variant.
+        settingsRepositoryProvider = Bindings.cached(new ContextFactory(component.contextProvider, 9));
+        settingsViewModelProvider = Bindings.cached(new SixSourceFactory(settingsRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.sessionDaoProvider,
+                injector.resourcesProvider, component.settingsUseCaseProvider, 2));
+        // This binding wraps a shared instance rather than a constructed factory. Every session
+        // view model below takes this same wrapped binding as its first argument.
+        sessionStateProvider = Bindings.cached(SingletonFactory.INSTANCE);
+        // This constructor expects DependencySource arguments, so the injector and component
+        // providers are cast to that type. The first argument is passed without a cast.
+        sessionViewModelProvider = Bindings.cached(new FourSourceFactory(sessionStateProvider,
+                (DependencySource) injector.dispatchersProvider, (DependencySource) injector.errorMapperProvider,
+                (DependencySource) component.sessionUseCaseProvider));
+        // FourDependencyFactory serves several view models, and the last int selects among them.
+        // Here, 5 is session status and 4 is session history. Other uses include 3 for session
+        // events, 6 for profile agreements, 7 for delete profile, 8 for auth SMS, 9 for auth
+        // phone, 10 for startup state, 2 for basket state and 0 for feedback.
+        sessionStatusViewModelProvider = Bindings.cached(new FourDependencyFactory(sessionStateProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.sessionStatusUseCaseProvider,
+                5));
+        sessionHistoryViewModelProvider = Bindings.cached(new FourDependencyFactory(sessionStateProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.sessionHistoryUseCaseProvider,
+                4));
+        // The two EightDependencyFactory calls here share every argument except the second source,
+        // the use case and the variant. This one uses settings with variant 2, and the next uses
+        // the local cache with variant 3.
+        settingsSyncViewModelProvider = Bindings.cached(new EightDependencyFactory(sessionStateProvider,
+                settingsRepositoryProvider, injector.dispatchersProvider, injector.errorMapperProvider,
+                component.sessionStoreProvider, component.sessionDaoProvider, component.settingsSyncUseCaseProvider,
+                component.analyticsTrackerProvider, 2));
+        cacheSyncViewModelProvider = Bindings.cached(new EightDependencyFactory(sessionStateProvider,
+                localCacheProvider, injector.dispatchersProvider, injector.errorMapperProvider,
+                component.sessionStoreProvider, component.sessionDaoProvider, component.cacheSyncUseCaseProvider,
+                component.analyticsTrackerProvider, 3));
+        preferencesRepositoryProvider = Bindings.cached(new ContextBoundFactory(component.contextProvider,
+                injector.preferencesDaoProvider, 5));
+        // This is the only EightSourceFactory call in this block without a trailing variant int.
+        // The DependencySource casts give the arguments the types its constructor expects.
+        preferencesViewModelProvider = Bindings.cached(new EightSourceFactory(
+                (DependencySource) sessionStateProvider, preferencesRepositoryProvider,
+                (DependencySource) injector.dispatchersProvider, (DependencySource) injector.errorMapperProvider,
+                (DependencySource) component.sessionStoreProvider, (DependencySource) component.sessionDaoProvider,
+                (DependencySource) component.preferencesUseCaseProvider,
+                (DependencySource) component.analyticsTrackerProvider));
+        preferencesEditorViewModelProvider = Bindings.cached(new FiveDependencyFactory(preferencesRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.sessionDaoProvider,
+                component.preferencesEditorUseCaseProvider, 17));
+        cacheViewModelProvider = Bindings.cached(new SixDependencyFactory(localCacheProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.sessionDaoProvider,
+                component.sharedPreferencesProvider, component.cacheUseCaseProvider, 13));
+        catalogRepositoryProvider = Bindings.cached(new ContextFactory(component.contextProvider, 7));
+        menuRepositoryProvider = Bindings.cached(new ContextFactory(component.contextProvider, 17));
+        basketRepositoryProvider = Bindings.cached(new ContextFactory(component.contextProvider, 11));
+        // CatalogFactory takes three repositories. All three must be assigned before this line,
+        // because they sit on the lines just above it.
+        catalogViewModelProvider = Bindings.cached(new CatalogFactory(catalogRepositoryProvider,
+                menuRepositoryProvider, basketRepositoryProvider, injector.dispatchersProvider,
+                component.mediaLoaderProvider, injector.catalogApiProvider, injector.errorMapperProvider,
+                injector.menuApiProvider, injector.menuDaoProvider, component.currencyFormatterProvider,
+                component.dateFormatterProvider, injector.catalogDaoProvider, injector.imageLoaderProvider,
+                component.catalogUseCaseProvider, component.analyticsTrackerProvider));
+        menuViewModelProvider = Bindings.cached(new NineDependencyFactory(catalogRepositoryProvider,
+                menuRepositoryProvider, injector.dispatchersProvider, component.mediaLoaderProvider,
+                injector.errorMapperProvider, injector.menuApiProvider, injector.menuDaoProvider,
+                component.currencyFormatterProvider, component.menuUseCaseProvider, 2));
+        locationRepositoryProvider = Bindings.cached(new ContextFactory(component.contextProvider, 2));
+        addressRepositoryProvider = Bindings.cached(new ContextBoundFactory(component.contextProvider,
+                injector.addressApiProvider, 7));
+        // The raw factory is stored before being wrapped. locationViewModelProvider and
+        // locationViewModelFactory therefore refer to the same factory instance.
+        locationViewModelFactory = new SixDependencyFactory(locationRepositoryProvider, addressRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.locationClientProvider,
+                component.locationUseCaseProvider, 16);
+        locationViewModelProvider = Bindings.cached(locationViewModelFactory);
+        geocoderRepositoryProvider = Bindings.cached(new ContextBoundFactory(component.contextProvider,
+                injector.addressApiProvider, 6));
+        // Like the EightSourceFactory call for preferences, this one has no variant int. Its first
+        // argument is the geocoder repository binding.
+        geocoderViewModelFactory = new EightSourceFactory(geocoderRepositoryProvider,
+                (DependencySource) injector.dispatchersProvider, (DependencySource) injector.errorMapperProvider,
+                (DependencySource) component.sessionStoreProvider, (DependencySource) component.locationClientProvider,
+                (DependencySource) component.analyticsTrackerProvider,
+                (DependencySource) component.geocoderUseCaseProvider,
+                (DependencySource) component.locationPermissionProvider);
+        geocoderViewModelProvider = Bindings.cached(geocoderViewModelFactory);
+        addressViewModelFactory = new EightDependencyFactory(addressRepositoryProvider, injector.dispatchersProvider,
+                injector.errorMapperProvider, component.sessionStoreProvider, component.locationClientProvider,
+                component.analyticsTrackerProvider, component.addressUseCaseProvider,
+                component.locationPermissionProvider, 4);
+        addressViewModelProvider = Bindings.cached(addressViewModelFactory);
+        remoteCacheViewModelProvider = Bindings.cached(new EightDependencyFactory(remoteCacheProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.sessionStoreProvider,
+                component.locationClientProvider, component.analyticsTrackerProvider,
+                component.remoteCacheUseCaseProvider, component.locationPermissionProvider, 5));
+        // The three SevenDependencyFactory search view models differ only in repository, use case,
+        // mapper and variant. Geocoder uses 7, address uses 8 and remote uses 9.
+        geocoderSearchViewModelProvider = Bindings.cached(new SevenDependencyFactory(geocoderRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.locationClientProvider,
+                injector.addressApiProvider, component.geocoderSearchUseCaseProvider,
+                component.geocoderSearchMapperProvider, 7));
+        addressSearchViewModelProvider = Bindings.cached(new SevenDependencyFactory(addressRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.locationClientProvider,
+                injector.addressApiProvider, component.addressSearchUseCaseProvider,
+                component.addressSearchMapperProvider, 8));
+        remoteSearchViewModelProvider = Bindings.cached(new SevenDependencyFactory(remoteCacheProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.locationClientProvider,
+                injector.addressApiProvider, component.remoteSearchUseCaseProvider,
+                component.remoteSearchMapperProvider, 9));
+        // This wraps a binding supplied by the injector instead of building a new factory.
+        scopedBindingProvider = Bindings.cached(injector.injectorBindingProvider);
+        clientRepositoryProvider = Bindings.cached(new ContextBoundFactory(component.contextProvider,
+                injector.clientApiProvider, 3));
+        // The profile repository is built from the client repository binding.
+        // clientRepositoryProvider must therefore stay above this line.
+        profileRepositoryProvider = Bindings.cached(new ContextBoundFactory(component.contextProvider,
+                clientRepositoryProvider, 4));
+        venueRepositoryProvider = Bindings.cached(new ContextFactory(component.contextProvider, 5));
+        // The startup interactor takes six repository bindings and has no variant int. Every later
+        // startup, basket and session binding depends on it, so it must stay ahead of them.
+        startupInteractorProvider = Bindings.cached(new SixDependencyFactory(settingsRepositoryProvider,
+                profileRepositoryProvider, venueRepositoryProvider, locationRepositoryProvider,
+                component.companyRepositoryProvider, clientRepositoryProvider, 3));
+        orderRepositoryProvider = Bindings.cached(new ContextFactory(component.contextProvider, 8));
+        checkoutCalculatorFactory = new NineDependencyFactory(component.configurationProvider,
+                injector.resourcesProvider, component.currencyFormatterProvider, component.dateFormatterProvider,
+                component.phoneFormatterProvider, injector.basketDaoProvider, injector.basketApiProvider,
+                injector.checkoutApiProvider, component.analyticsTrackerProvider, 1);
+        // The basket factory takes checkoutCalculatorFactory itself, not a wrapped binding. It
+        // also needs startupInteractorProvider and orderRepositoryProvider already assigned.
+        basketViewModelFactory = new BasketFactory(startupInteractorProvider, injector.dispatchersProvider,
+                injector.errorMapperProvider, orderRepositoryProvider, component.currencyFormatterProvider,
+                injector.resourcesProvider, injector.orderCalculatorProvider, injector.basketDaoProvider,
+                injector.basketApiProvider, injector.checkoutApiProvider, checkoutCalculatorFactory,
+                component.phoneFormatterProvider, component.dateFormatterProvider, component.venueStoreProvider,
+                component.sessionDaoProvider, injector.paymentApiProvider, injector.userDaoProvider,
+                injector.deliveryApiProvider, component.analyticsTrackerProvider, component.basketUseCaseProvider,
+                component.basketTotalsProvider, component.basketValidatorProvider, component.basketSyncProvider,
+                component.basketEventsProvider);
+        basketViewModelProvider = Bindings.cached(basketViewModelFactory);
+        startupViewModelFactory = new FiveDependencyFactory(startupInteractorProvider, injector.dispatchersProvider,
+                injector.errorMapperProvider, injector.resourcesProvider, component.startupUseCaseProvider, 2);
+        startupViewModelProvider = Bindings.cached(startupViewModelFactory);
+        // The variant 0 here belongs only to SevenDependencyFactory.
+        // clientSettingsViewModelProvider, feedbackViewModelFactory and authFlowViewModelProvider
+        // also use 0, but each in a different factory class.
+        startupSettingsViewModelFactory = new SevenDependencyFactory(startupInteractorProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.currencyFormatterProvider,
+                component.dateFormatterProvider, component.phoneFormatterProvider,
+                component.startupSettingsUseCaseProvider, 0);
+        startupSettingsViewModelProvider = Bindings.cached(startupSettingsViewModelFactory);
+        // Order notes and order rate share the repository, store and dispatchers. They differ by
+        // use case and by variant, which is 8 for notes and 7 for rate.
+        orderNotesViewModelFactory = new FiveDependencyFactory(orderRepositoryProvider, injector.dispatchersProvider,
+                injector.errorMapperProvider, component.orderStoreProvider, component.orderNotesUseCaseProvider, 8);
+        orderNotesViewModelProvider = Bindings.cached(orderNotesViewModelFactory);
+        orderRateViewModelFactory = new FiveDependencyFactory(orderRepositoryProvider, injector.dispatchersProvider,
+                injector.errorMapperProvider, component.orderStoreProvider, component.orderRateUseCaseProvider, 7);
+        orderRateViewModelProvider = Bindings.cached(orderRateViewModelFactory);
+        // The three order view models differ only in use case and variant. History uses 5, details
+        // uses 6 and status uses 4.
+        orderHistoryViewModelProvider = Bindings.cached(new SixDependencyFactory(orderRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, injector.orderApiProvider,
+                component.orderStoreProvider, component.orderHistoryUseCaseProvider, 5));
+        orderDetailsViewModelProvider = Bindings.cached(new SixDependencyFactory(orderRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, injector.orderApiProvider,
+                component.orderStoreProvider, component.orderDetailsUseCaseProvider, 6));
+        orderStatusViewModelProvider = Bindings.cached(new SixDependencyFactory(orderRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, injector.orderApiProvider,
+                component.orderStoreProvider, component.orderStatusUseCaseProvider, 4));
+        venueListViewModelProvider = Bindings.cached(new FiveDependencyFactory(venueRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.venueStoreProvider,
+                component.venueListUseCaseProvider, 4));
+        venueSearchViewModelProvider = Bindings.cached(new FiveDependencyFactory(venueRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.venueStoreProvider,
+                component.venueSearchUseCaseProvider, 3));
+        orderViewModelProvider = Bindings.cached(new OrderFactory(orderRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.orderStoreProvider,
+                injector.orderDaoProvider, injector.orderMapperProvider, injector.orderApiProvider,
+                component.sessionDaoProvider, component.currencyFormatterProvider, component.dateFormatterProvider,
+                component.phoneFormatterProvider, component.venueStoreProvider, injector.orderStatusProvider,
+                component.orderUseCaseProvider));
+        profileViewModelProvider = Bindings.cached(new SixDependencyFactory(profileRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.profileStoreProvider,
+                component.clientStoreProvider, component.profileUseCaseProvider, 9));
+        catalogSearchViewModelProvider = Bindings.cached(new SixDependencyFactory(catalogRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.mediaLoaderProvider,
+                menuRepositoryProvider, component.catalogSearchUseCaseProvider, 12));
+        startupStateViewModelProvider = Bindings.cached(new FourDependencyFactory(startupInteractorProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, injector.resourcesProvider, 10));
+        pointsRepositoryProvider = Bindings.cached(new ContextFactory(component.contextProvider, 15));
+        pointsViewModelProvider = Bindings.cached(new SevenSourceFactory(catalogRepositoryProvider,
+                pointsRepositoryProvider, injector.dispatchersProvider, injector.errorMapperProvider,
+                component.dateFormatterProvider, injector.menuDaoProvider, component.pointsUseCaseProvider, 3));
+        promoRepositoryProvider = Bindings.cached(new ContextFactory(component.contextProvider, 16));
+        // The promo and rating view models both take loyaltyUseCaseProvider. They are told apart
+        // by repository and by variant, which is 5 for promo and 6 for rating.
+        promoViewModelProvider = Bindings.cached(new FiveSourceFactory(promoRepositoryProvider,
+                (DependencySource) injector.dispatchersProvider, (DependencySource) injector.errorMapperProvider,
+                (DependencySource) component.currencyFormatterProvider,
+                (DependencySource) component.loyaltyUseCaseProvider, 5));
+        giftsRepositoryProvider = Bindings.cached(new ContextFactory(component.contextProvider, 14));
+        giftsViewModelProvider = Bindings.cached(new SixSourceFactory(giftsRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.dateFormatterProvider,
+                component.loyaltyUseCaseProvider, component.giftsUseCaseProvider, 3));
+        ratingRepositoryProvider = Bindings.cached(new ContextFactory(component.contextProvider, 18));
+        ratingViewModelProvider = Bindings.cached(new FiveSourceFactory(ratingRepositoryProvider,
+                (DependencySource) injector.dispatchersProvider, (DependencySource) injector.errorMapperProvider,
+                (DependencySource) component.phoneFormatterProvider,
+                (DependencySource) component.loyaltyUseCaseProvider, 6));
+        ratingDetailsViewModelProvider = Bindings.cached(new FiveDependencyFactory(ratingRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.phoneFormatterProvider,
+                component.ratingDetailsUseCaseProvider, 16));
+        clientDataViewModelProvider = Bindings.cached(new SevenDependencyFactory(clientRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.clientStoreProvider,
+                component.clientDataUseCaseProvider, component.clientDataValidatorProvider,
+                component.analyticsSettingsProvider, 2));
+        clientAuthViewModelProvider = Bindings.cached(new NineDependencyFactory(clientRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, injector.clientDaoProvider,
+                component.sharedPreferencesProvider, injector.clientMapperProvider, component.clientStoreProvider,
+                component.clientAuthUseCaseProvider, component.analyticsSettingsProvider, 3));
+        clientPhoneViewModelProvider = Bindings.cached(new SevenDependencyFactory(clientRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, injector.clientMapperProvider,
+                injector.clientDaoProvider, component.sharedPreferencesProvider,
+                component.clientPhoneUseCaseProvider, 13));
+        clientSmsViewModelProvider = Bindings.cached(new SevenDependencyFactory(clientRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, injector.clientMapperProvider,
+                component.clientStoreProvider, component.clientSmsUseCaseProvider,
+                component.analyticsSettingsProvider, 10));
+        profileSettingsViewModelProvider = Bindings.cached(new SixDependencyFactory(profileRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.profileStoreProvider,
+                component.stringsProvider, component.profileSettingsUseCaseProvider, 7));
+        companySettingsViewModelProvider = Bindings.cached(new SixDependencyFactory(
+                component.companyRepositoryProvider, injector.dispatchersProvider, injector.errorMapperProvider,
+                injector.companyApiProvider, component.companySettingsUseCaseProvider,
+                component.analyticsTrackerProvider, 10));
+        profileAgreementsViewModelProvider = Bindings.cached(new FourDependencyFactory(profileRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider,
+                component.profileAgreementsUseCaseProvider, 6));
+        basketStateViewModelProvider = Bindings.cached(new FourDependencyFactory(basketRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.basketStateUseCaseProvider,
+                2));
+        menuSearchViewModelFactory = new FiveDependencyFactory(menuRepositoryProvider, injector.dispatchersProvider,
+                injector.errorMapperProvider, component.currencyFormatterProvider,
+                component.menuSearchUseCaseProvider, 12);
+        menuSearchViewModelProvider = Bindings.cached(menuSearchViewModelFactory);
+        pointsListViewModelProvider = Bindings.cached(new FiveDependencyFactory(pointsRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.dateFormatterProvider,
+                component.pointsListUseCaseProvider, 10));
+        promoCodeViewModelProvider = Bindings.cached(new FiveDependencyFactory(promoRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.currencyFormatterProvider,
+                component.promoCodeUseCaseProvider, 11));
+        giftsListViewModelProvider = Bindings.cached(new FiveDependencyFactory(giftsRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.dateFormatterProvider,
+                component.giftsListUseCaseProvider, 9));
+        ratingSuccessViewModelProvider = Bindings.cached(new FiveDependencyFactory(ratingRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.phoneFormatterProvider,
+                component.ratingSuccessUseCaseProvider, 13));
+        // The argument order here differs from most five-dependency calls. The media loader comes
+        // second, before the dispatchers and error mapper.
+        catalogDetailsViewModelProvider = Bindings.cached(new FiveDependencyFactory(catalogRepositoryProvider,
+                component.mediaLoaderProvider, injector.dispatchersProvider, injector.errorMapperProvider,
+                component.catalogDetailsUseCaseProvider, 5));
+        authRepositoryProvider = Bindings.cached(new ContextFactory(component.contextProvider, 1));
+        // The auth interactor draws on seven repositories plus the auth state. Each of those
+        // repositories must already be assigned, including authRepositoryProvider just above.
+        authInteractorProvider = Bindings.cached(new EightDependencyFactory(authRepositoryProvider,
+                orderRepositoryProvider, locationRepositoryProvider, settingsRepositoryProvider,
+                profileRepositoryProvider, component.companyRepositoryProvider, clientRepositoryProvider,
+                component.authStateProvider, 1));
+        // The session interactor needs both the auth interactor and the startup interactor. It is
+        // therefore built after both, and mainViewModelProvider depends on it in turn.
+        sessionInteractorProvider = Bindings.cached(new SixSourceFactory(component.contextProvider,
+                injector.sessionApiProvider, catalogRepositoryProvider, authInteractorProvider,
+                startupInteractorProvider, sessionStateProvider));
+        mainViewModelProvider = Bindings.cached(new MainFlowFactory(sessionInteractorProvider,
+                basketRepositoryProvider, orderRepositoryProvider, injector.errorMapperProvider,
+                injector.dispatchersProvider, component.currencyFormatterProvider, component.dateFormatterProvider,
+                component.phoneFormatterProvider, injector.catalogApiProvider, component.mainRouterProvider,
+                component.analyticsTrackerProvider));
+        activityViewModelFactory = new ActivityStateFactory(authInteractorProvider, injector.dispatchersProvider,
+                injector.errorMapperProvider, component.clientStoreProvider, component.profileStoreProvider,
+                component.locationClientProvider, injector.orderCalculatorProvider, component.venueStoreProvider,
+                component.sessionDaoProvider, injector.paymentApiProvider, injector.databaseProvider,
+                injector.pushTokenProvider, injector.notificationsProvider, injector.deepLinkProvider,
+                injector.navigationProvider, injector.activityStateProvider, component.activityRouterProvider,
+                component.analyticsTrackerProvider);
+        activityViewModelProvider = Bindings.cached(activityViewModelFactory);
+        clientAgreementsViewModelFactory = new SevenDependencyFactory(clientRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.clientStoreProvider,
+                component.clientAgreementsUseCaseProvider, component.clientAgreementsMapperProvider,
+                component.analyticsSettingsProvider, 4);
+        clientAgreementsViewModelProvider = Bindings.cached(clientAgreementsViewModelFactory);
+        clientProfileViewModelFactory = new SevenDependencyFactory(clientRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.clientStoreProvider,
+                component.clientProfileUseCaseProvider, component.clientProfileMapperProvider,
+                component.analyticsSettingsProvider, 1);
+        clientProfileViewModelProvider = Bindings.cached(clientProfileViewModelFactory);
+        basketClientAuthViewModelFactory = new NineDependencyFactory(clientRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, injector.clientDaoProvider,
+                component.sharedPreferencesProvider, injector.clientMapperProvider, component.clientStoreProvider,
+                component.basketClientAuthUseCaseProvider, component.analyticsSettingsProvider, 5);
+        basketClientAuthViewModelProvider = Bindings.cached(basketClientAuthViewModelFactory);
+        basketPhoneViewModelFactory = new SevenDependencyFactory(clientRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, injector.clientMapperProvider,
+                injector.clientDaoProvider, component.sharedPreferencesProvider,
+                component.basketPhoneUseCaseProvider, 15);
+        basketPhoneViewModelProvider = Bindings.cached(basketPhoneViewModelFactory);
+        basketSmsViewModelProvider = Bindings.cached(new SevenDependencyFactory(clientRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, injector.clientMapperProvider,
+                component.clientStoreProvider, component.basketSmsUseCaseProvider,
+                component.analyticsSettingsProvider, 12));
+        profileAddressViewModelProvider = Bindings.cached(new SixDependencyFactory(profileRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.profileStoreProvider,
+                component.stringsProvider, component.profileAddressUseCaseProvider, 8));
+        companyInfoViewModelProvider = Bindings.cached(new FiveDependencyFactory(component.companyRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, injector.companyApiProvider,
+                component.companyInfoUseCaseProvider, 15));
+        companyContactsViewModelProvider = Bindings.cached(new SixDependencyFactory(
+                component.companyRepositoryProvider, injector.dispatchersProvider, injector.errorMapperProvider,
+                injector.companyApiProvider, component.companyContactsUseCaseProvider,
+                component.analyticsTrackerProvider, 11));
+        clientSettingsViewModelProvider = Bindings.cached(new SixDependencyFactory(clientRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, injector.clientSettingsApiProvider,
+                component.analyticsTrackerProvider, component.clientSettingsUseCaseProvider, 0));
+        authStrategyViewModelProvider = Bindings.cached(new FiveDependencyFactory(authRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, injector.catalogDaoProvider,
+                component.authStrategyUseCaseProvider, 18));
+        authPhoneViewModelProvider = Bindings.cached(new FourDependencyFactory(authRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.authPhoneUseCaseProvider, 9));
+        authSmsViewModelProvider = Bindings.cached(new FourDependencyFactory(authRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.authSmsUseCaseProvider, 8));
+        authContainerViewModelProvider = Bindings.cached(new SixDependencyFactory(authRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.stringsProvider,
+                component.apiClientProvider, component.authContainerUseCaseProvider, 15));
+        authAgreementsViewModelProvider = Bindings.cached(new SixDependencyFactory(authRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.stringsProvider,
+                component.apiClientProvider, component.authAgreementsUseCaseProvider, 14));
+        // This is the only EightDependencyFactory call without a trailing variant int.
+        loaderViewModelProvider = Bindings.cached(new EightDependencyFactory(component.authStateProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.loaderStateFactory,
+                component.currencyFormatterProvider, component.localeProvider, component.sharedPreferencesProvider,
+                component.loaderUseCaseProvider));
+        deleteProfileViewModelProvider = Bindings.cached(new FourDependencyFactory(profileRepositoryProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.deleteProfileUseCaseProvider,
+                7));
+        feedbackViewModelFactory = new FourDependencyFactory(clientRepositoryProvider, injector.dispatchersProvider,
+                injector.errorMapperProvider, component.feedbackUseCaseProvider, 0);
+        feedbackViewModelProvider = Bindings.cached(feedbackViewModelFactory);
+        authFlowViewModelProvider = Bindings.cached(new EightDependencyFactory(authInteractorProvider,
+                component.clientStoreProvider, component.profileStoreProvider, component.locationClientProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.authFlowUseCaseProvider,
+                component.analyticsTrackerProvider, 0));
+        basketPromoViewModelProvider = Bindings.cached(new FiveDependencyFactory(basketRepositoryProvider,
+                injector.catalogApiProvider, injector.dispatchersProvider, injector.errorMapperProvider,
+                component.basketPromoUseCaseProvider, 14));
+        sessionSettingsViewModelProvider = Bindings.cached(new SevenDependencyFactory(sessionStateProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.sessionDaoProvider,
+                component.sessionStoreProvider, component.sessionSettingsUseCaseProvider,
+                component.analyticsTrackerProvider, 5));
+        sessionEventsViewModelProvider = Bindings.cached(new FourDependencyFactory(sessionStateProvider,
+                injector.dispatchersProvider, injector.errorMapperProvider, component.sessionEventsUseCaseProvider,
+                3));
+        // The two config bindings share a module and an API, and differ only in variant. Remote
+        // config uses 1 and remote flags use 0.
+        remoteConfigProvider = Bindings.cached(new ConfigFactory(configModule, injector.menuApiProvider, 1));
+        remoteFlagsProvider = Bindings.cached(new ConfigFactory(configModule, injector.menuApiProvider, 0));
+        // The module binding consumes both config bindings, so it must remain the last assignment
+        // after them.
+        configModuleProvider = Bindings.cached(new ModuleFactory((Object) configModule,
+                (DependencySource) remoteConfigProvider, remoteFlagsProvider, 5));
+    }
+
+    /**
+     * Builds a new map and injector on every call. The expected size is 92, which is 7 injectors
+     * read from component plus 30 activity, 30 fragment and 25 dialog injectors from this class.
+     * If you add a map entry, raise this number to match.
+     */
+    public final DispatchingInjector dispatchingInjector() {
+        // Injector factories keyed by the class they inject
+        MapBuilder builder = MapBuilders.withExpectedSize(92);
+        // The first seven entries use injectors owned by the parent component. Everything after
+        // them uses the fields of this class.
+        builder.put(MainActivity.class, component.mainActivityInjector);
+        builder.put(ServiceActivity.class, component.serviceActivityInjector);
+        builder.put(SetupContainerFragment.class, component.setupContainerFragmentInjector);
+        builder.put(WelcomeActivity.class, component.welcomeActivityInjector);
+        builder.put(EntryCodeBottomDialogFragment.class, component.entryCodeBottomDialogFragmentInjector);
+        builder.put(AutoFirebaseMessagingService.class, component.firebaseMessagingServiceInjector);
+        builder.put(AutoHmsMessagingService.class, component.hmsMessagingServiceInjector);
+        builder.put(ContentFragment.class, contentFragmentInjector);
+        builder.put(OnboardingFragment.class, onboardingFragmentInjector);
+        builder.put(MainFragment.class, mainFragmentInjector);
+        builder.put(MainProfileFragment.class, mainProfileFragmentInjector);
+        builder.put(AboutCompanyRoute.class, aboutCompanyRouteInjector);
+        builder.put(ProfileAgreementsFragment.class, profileAgreementsFragmentInjector);
+        builder.put(AuthAgreementsFragment.class, authAgreementsFragmentInjector);
+        builder.put(BaseSectionAdapter.class, baseSectionAdapterInjector);
+        builder.put(LegalPageFragment.class, legalPageFragmentInjector);
+        builder.put(LegalDocumentFragment.class, legalDocumentFragmentInjector);
+        builder.put(BaseFragment.class, baseFragmentInjector);
+        builder.put(DatePickerFragment.class, datePickerFragmentInjector);
+        builder.put(ChoiceFragment.class, choiceFragmentInjector);
+        builder.put(ProfileClientDataFragment.class, profileClientDataFragmentInjector);
+        builder.put(AuthClientDataFragment.class, authClientDataFragmentInjector);
+        builder.put(SupportActivity.class, supportActivityInjector);
+        builder.put(ProfileScreen.class, profileScreenInjector);
+        builder.put(PromoFragment.class, promoFragmentInjector);
+        builder.put(CompanyInfoFragment.class, companyInfoFragmentInjector);
+        builder.put(ProfileAuthStrategy.class, profileAuthStrategyInjector);
+        builder.put(ProfileAuthContainerFragment.class, profileAuthContainerFragmentInjector);
+        builder.put(ProfileCompanySettingsFragment.class, profileCompanySettingsFragmentInjector);
+        builder.put(PromoCodeFragment.class, promoCodeFragmentInjector);
+        builder.put(CaptchaSimpleErrorDialog.class, captchaSimpleErrorDialogInjector);
+        builder.put(SettingsListFragment.class, settingsListFragmentInjector);
+        builder.put(DeleteProfileConfirmationDialog.class, deleteProfileConfirmationDialogInjector);
+        builder.put(AppUpdateFragment.class, appUpdateFragmentInjector);
+        builder.put(AppUpdateDialog.class, appUpdateDialogInjector);
+        builder.put(MenuPointsGiftsProductDialogFragment.class, menuPointsGiftsProductDialogFragmentInjector);
+        builder.put(BasketPointsGiftsProductDialogFragment.class, basketPointsGiftsProductDialogFragmentInjector);
+        builder.put(TermsFragment.class, termsFragmentInjector);
+        builder.put(PointsGiftsListFragment.class, pointsGiftsListFragmentInjector);
+        builder.put(MainMenuFragment.class, mainMenuFragmentInjector);
+        builder.put(RegularMenuFragment.class, regularMenuFragmentInjector);
+        builder.put(DeliveryTypeSelectionDialogFragment.class, deliveryTypeSelectionDialogFragmentInjector);
+        builder.put(NavigationTarget.class, navigationTargetInjector);
+        builder.put(ScreenAction.class, screenActionInjector);
+        builder.put(BasketEmptyConfirmationDialog.class, basketEmptyConfirmationDialogInjector);
+        builder.put(DeliveryAddressSelectionDialogFragment.class, deliveryAddressSelectionDialogFragmentInjector);
+        builder.put(PaymentTypeSelectionDialog.class, paymentTypeSelectionDialogInjector);
+        builder.put(ChooseTimeBottomDialogFragment.class, chooseTimeBottomDialogFragmentInjector);
+        builder.put(ScheduleFragment.class, scheduleFragmentInjector);
+        builder.put(DefaultAuthFragment.class, defaultAuthFragmentInjector);
+        builder.put(MenuSearchFragment.class, menuSearchFragmentInjector);
+        builder.put(ProfileZalvoTraFragment.class, profileZalvoTraFragmentInjector);
+        builder.put(StartZalvoTraFragment.class, startZalvoTraFragmentInjector);
+        builder.put(PhoneVerificationFragment.class, phoneVerificationFragmentInjector);
+        builder.put(OrderNotesFragment.class, orderNotesFragmentInjector);
+        builder.put(OrderNotesDialog.class, orderNotesDialogInjector);
+        builder.put(StartBrileRixFragment.class, startBrileRixFragmentInjector);
+        builder.put(VenueListFragment.class, venueListFragmentInjector);
+        builder.put(ProfileBrileRixFragment.class, profileBrileRixFragmentInjector);
+        builder.put(VenueSearchFragment.class, venueSearchFragmentInjector);
+        builder.put(BasketFragment.class, basketFragmentInjector);
+        builder.put(AddressListFragment.class, addressListFragmentInjector);
+        builder.put(ProfileAddressSettingsFragment.class, profileAddressSettingsFragmentInjector);
+        builder.put(BasketAddressSettingsFragment.class, basketAddressSettingsFragmentInjector);
+        builder.put(BasketAddressMapSettingsFragment.class, basketAddressMapSettingsFragmentInjector);
+        builder.put(ProfileAddressMapSettingsFragment.class, profileAddressMapSettingsFragmentInjector);
+        builder.put(StartAddressMapSettingsFragment.class, startAddressMapSettingsFragmentInjector);
+        builder.put(AddressFormFragment.class, addressFormFragmentInjector);
+        builder.put(AddressPickerFragment.class, addressPickerFragmentInjector);
+        builder.put(AddressSearchFragment.class, addressSearchFragmentInjector);
+        builder.put(ProfileEvents.class, profileEventsInjector);
+        builder.put(ProfileOrderFragment.class, profileOrderFragmentInjector);
+        builder.put(BasketBrileRixFragment.class, basketBrileRixFragmentInjector);
+        builder.put(VenueDetailsFragment.class, venueDetailsFragmentInjector);
+        builder.put(BasketSuccessDialogFragment.class, basketSuccessDialogFragmentInjector);
+        builder.put(AnalyticsDialogFragment.class, analyticsDialogFragmentInjector);
+        builder.put(FeedbackListFragment.class, feedbackListFragmentInjector);
+        builder.put(PopupOrderRateDialogFragment.class, popupOrderRateDialogFragmentInjector);
+        builder.put(ProfileOrderRateDialogFragment.class, profileOrderRateDialogFragmentInjector);
+        builder.put(OrderRateSuccessDialogFragment.class, orderRateSuccessDialogFragmentInjector);
+        builder.put(ProfileSettingsFragment.class, profileSettingsFragmentInjector);
+        builder.put(BasketClientDataFragment.class, basketClientDataFragmentInjector);
+        builder.put(BasketSmsStep.class, basketSmsStepInjector);
+        builder.put(BasketAuthPhoneFragment.class, basketAuthPhoneFragmentInjector);
+        builder.put(BasketAuthStrategy.class, basketAuthStrategyInjector);
+        builder.put(BasketAuthContainerFragment.class, basketAuthContainerFragmentInjector);
+        builder.put(PromoListFragment.class, promoListFragmentInjector);
+        builder.put(FilterTagsDialogFragment.class, filterTagsDialogFragmentInjector);
+        builder.put(CaptchaDialog.class, captchaDialogInjector);
+        builder.put(SettingsDetailsFragment.class, settingsDetailsFragmentInjector);
+        builder.put(AppUpdateInfoFragment.class, appUpdateInfoFragmentInjector);
+        builder.put(FeedbackFragment.class, feedbackFragmentInjector);
+        FixedMap injectors = builder.build();
+        return new DispatchingInjector(injectors);
+    }
+
+    @Override
+    public final void injectWorkerHost(WorkerHost host) {
+        // Only the coordinator is injected. The value returned by get is cast to AppCoordinator.
+        host.coordinator = (AppCoordinator) this.appCoordinatorProvider.get();
+    }
+
+    @Override
+    public final void injectApplication(ComponentCallbacks callbacks) {
+        // The cast throws ClassCastException if the callbacks object is not an AutoApplication. It
+        // is the only thing this method accepts.
+        AutoApplication application = (AutoApplication) callbacks;
+        // Each call to this method builds a fresh dispatching injector through
+        // dispatchingInjector.
+        application.androidInjector = dispatchingInjector();
+        application.apiClient = (ApiClient) component.apiClientProvider.get();
+        application.sharedPreferences = (SharedPreferences) component.sharedPreferencesProvider.get();
+        application.analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+        application.logWriter = (LogWriter) component.logWriterProvider.get();
+        application.eventTracker = (EventTracker) component.eventTrackerProvider.get();
+        application.analyticsSettings = (AnalyticsSettings) component.analyticsSettingsProvider.get();
+        application.metricsReporter = (MetricsReporter) component.metricsReporterProvider.get();
+        application.metricsStore = (MetricsStore) component.metricsStoreProvider.get();
+        application.applicationState = (ApplicationState) component.applicationStateProvider.get();
+    }
+}

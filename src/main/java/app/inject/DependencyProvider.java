@@ -1,0 +1,67 @@
+package app.inject;
+
+import app.analytics2.AnalyticsLogger;
+import analytics.AnalyticsSettings;
+import app.analytics2.ErrorReporter;
+import analytics.EventReporter;
+import crashreport.CrashRecorder;
+import app.di2.ScopedFactory;
+import lazy.LazyHolder;
+import app.load.StateHolder;
+import reporting.EventDispatcher;
+import app.checkout.ShopViewModel;
+
+/**
+ * Builds one object from three holders, chosen by kind: 0 builds an EventDispatcher and every
+ * other kind builds a StateHolder.
+ */
+public final class DependencyProvider
+  implements ScopedFactory
+{
+  public final int kind;
+  /**
+   * Held as Object, but get casts it to AppConstants, so a different type fails with
+   * ClassCastException on first use.
+   */
+  public final Object owner;
+  public final LazyHolder firstProvider;
+  public final LazyHolder secondProvider;
+  public final LazyHolder thirdProvider;
+
+  public DependencyProvider(Object constants, LazyHolder first, LazyHolder second, LazyHolder third, int kind)
+  {
+    this.kind = kind;
+    owner = constants;
+    firstProvider = first;
+    secondProvider = second;
+    thirdProvider = third;
+  }
+
+  @Override
+  public final Object get()
+  {
+    switch (kind)
+    {
+    default:
+      {
+        ShopViewModel viewModel = (ShopViewModel)firstProvider.get();
+        // The error reporter is read but not stored; reading it still runs that holder's get.
+        ErrorReporter errorReporter = (ErrorReporter)secondProvider.get();
+        EventReporter eventReporter = (EventReporter)thirdProvider.get();
+        ((AppConstants)owner).getClass();
+        StateHolder stateHolder = new StateHolder();
+        stateHolder.offlineCache = viewModel;
+        stateHolder.profileStore = eventReporter;
+        return stateHolder;
+      }
+    case 0:
+      {
+        CrashRecorder recorder = (CrashRecorder)firstProvider.get();
+        AnalyticsSettings settings = (AnalyticsSettings)secondProvider.get();
+        AnalyticsLogger logger = (AnalyticsLogger)thirdProvider.get();
+        ((AppConstants)owner).getClass();
+        return new EventDispatcher(recorder, settings, logger);
+      }
+    }
+  }
+}

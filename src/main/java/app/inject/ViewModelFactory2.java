@@ -1,0 +1,24 @@
+package app.inject;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * View models are looked up by their class in the providers map, and a fresh provider result is
+ * returned on each call.
+ */
+public final class ViewModelFactory2 implements ViewModelProvider.Factory {
+    public final e6.q providers;
+
+    public ViewModelFactory2(e6.q providers) {
+        this.providers = providers;
+    }
+
+    @Override
+    public final ViewModel create(Class modelClass) {
+        // If modelClass has no entry, holder is null and the cast-and-call below throws
+        // NullPointerException rather than returning null.
+        Object holder = providers.get(modelClass);
+        return (ViewModel) ((lf.a_2) holder).get();
+    }
+}

@@ -1,0 +1,1199 @@
+package app.load;
+
+import android.app.Application;
+import android.provider.Settings;
+import android.util.ArrayMap;
+import android.util.Log;
+
+import analytics.LoadingAnalytics;
+
+import api.ClientApi;
+import app.network.ConfigApi;
+import api.NamespaceStore;
+
+import app.store.CacheBase;
+import app.store.ListCache;
+
+import callbacks.ResultConsumer;
+import callbacks.ResultRunnable;
+
+import com.google.android.gms.internal.measurement.A2_2;
+import com.talnedor.auto.model.arraywrap.Modules;
+import com.talnedor.auto.model.arraywrap.NewsList;
+import com.talnedor.auto.model.arraywrap.Orders;
+import com.talnedor.auto.model.arraywrap.Payments;
+import com.talnedor.auto.model.object.LoadingStage;
+import com.talnedor.auto.model.object.ServerDataKey;
+import com.talnedor.auto.model.object.ServerDataUpdateDate;
+import com.talnedor.auto.model.object.about_company.CompanyInfo;
+import com.talnedor.auto.model.object.address.Address;
+import com.talnedor.auto.model.object.address.AddressData;
+import com.talnedor.auto.model.object.app_config.AppConfig;
+import com.talnedor.auto.model.object.app_config.BaseUrlWrap;
+import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.model.object.app_config.FacebookKeys;
+import com.talnedor.auto.model.object.app_config.NamespaceSettings;
+import com.talnedor.auto.model.object.client.Client;
+import com.talnedor.auto.model.object.client.ClientInfoResponse;
+import com.talnedor.auto.model.object.company.CompanyChoiceInfo;
+import com.talnedor.auto.model.object.company.CompanyChoiceItem;
+import com.talnedor.auto.model.object.delivery.Delivery;
+import com.talnedor.auto.model.object.module.profilefields.AdditionalProfileFieldsModule;
+import com.talnedor.auto.model.object.position.City;
+import com.talnedor.auto.model.object.position.Position;
+import com.talnedor.auto.model.object.position.Venue;
+import com.talnedor.auto.model.response.register.JwtTokenResponse;
+import com.talnedor.auto.model.response.register.RegisterResponse;
+import com.talnedor.auto.view.main.AutoApplication;
+import com.yandex.mapkit.MapKitFactory;
+
+import common.LambdaComparator;
+import common.LambdaFunction;
+
+import component.NamespaceComponent;
+
+import config.ConfigWrapper;
+
+import consumers.JsonAdder;
+
+import app.checkout.AddressListOp;
+import app.checkout.AddressManager;
+import app.checkout.AddressMatcher;
+import app.checkout.CallbackFactory;
+import app.checkout.ClientProfilePresenter;
+import app.checkout.DeliveryStep;
+import app.checkout.DeliveryTypeResolver;
+import app.checkout.DistanceAssigner;
+import data.LoadResultCallback;
+import data.ModuleFunction;
+import data.ModuleRepository;
+import data.ModulesMerger;
+import app.checkout.OrderRepository;
+import data.OrdersFunction;
+import app.checkout.PaymentFlowMapper;
+import data.PaymentRepository;
+import data.ServerDataOp;
+import data.ServerDataStep;
+import data.SettingsAction;
+import app.checkout.ShopViewModel;
+import data.UpdateDatesCallback;
+import app.checkout.VenueRepository;
+import app.checkout.VenueResolver;
+
+import defaults.Callbacks;
+
+import app.inject.AppComponent;
+import app.inject.AppComponent2;
+import app.inject.AppComponent3;
+import app.inject.AppComponent4;
+import app.inject.AppComponent5;
+import app.inject.AppComponent6;
+import app.inject.AppInjector;
+
+import events.AppEventsTracker;
+
+import form.AddressFormState;
+
+import guard.InstrumentationGuard;
+
+import app.dispatch.ErrorHandler;
+
+import http.HttpBody;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Optional;
+import java.util.stream.Collectors;
+
+import logging.ErrorLogger;
+import logging.StageTimer;
+
+import app.model.filters.ModelMapper;
+import app.model.filters.ModelPredicate;
+
+import media.MediaTypes;
+
+import model.NamespaceType;
+
+import module.ApiModule;
+import module.SettingsModule;
+
+import nav.Navigator;
+
+import network.NetworkModule;
+
+import pair.SelectionPair;
+
+import app.bindings.FilterPredicate;
+
+import response.OrderUpdate;
+
+import rx.ApiSingle;
+import rx.Completable;
+import rx.Observable;
+import rx.WorkScheduler;
+
+import rxcompletable.CompletableDone;
+import rxcompletable.CompletableOperator;
+import rxcompletable.CompletablePeek;
+import rxcompletable.CompletableScheduled;
+import rxcompletable.SingleToCompletable;
+
+import rxdisposable.Disposable;
+
+import rxinternal.Disposals;
+
+import rxobserver.CompletableCallbackObserver;
+import rxobserver.EmptyCompletableObserver;
+import rxobserver.SingleCallbackObserver;
+
+import rxschedulers.WorkSchedulers;
+
+import rxsingle.SingleMapping;
+import rxsingle.SinglePeek;
+import rxsingle.SingleScheduled;
+
+import rxsource.SingleProvider;
+
+import rxsubject.CompletionSubject;
+import rxsubject.ValueSubject;
+
+import screens.Screens;
+
+import shared.EmptyConsumer;
+
+import socialsdk.EventTimer;
+import socialsdk.FacebookInitializer;
+import socialsdk.SdkEvents;
+
+import app.screen.CartState;
+import app.screen.ProfileEditState;
+import state.SplashRouter;
+import state.StartupState;
+
+import app.status.SuccessStatus;
+
+import storage.SettingsStorage;
+
+import uithread.UiSchedulers;
+
+import util.StateHolder;
+
+import zip.ZipFunction;
+
+/**
+ * One step of the loading sequence, selected by type. Types 0 and 2 arrive as results through
+ * accept; type 1, type 4 and the default arrive as completions through run. Any other type passed
+ * to accept is taken as an error and handled by its default branch. Each step creates the next
+ * step itself, so the order is 0, then 1, then 2, then 4 or the default.
+ */
+public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
+
+    public final int type;
+    public final LoadViewModel viewModel;
+
+    /**
+     * The view model is shared by all steps. The type picks the branch in accept or run and does
+     * not change after construction.
+     */
+    public LoadViewModelStep(LoadViewModel loadViewModel, int type) {
+        this.type = type;
+        this.viewModel = loadViewModel;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        // Only types 0 and 2 carry data here. Every other type reaches the default branch, which
+        // expects a Throwable, so an object of another class would fail the cast.
+        switch (this.type) {
+            case 0: {
+                // Base URL received: store it and request the server data update dates
+                OrderUpdate orderUpdate = (OrderUpdate) obj;
+                LoadViewModel loadViewModel = this.viewModel;
+                Object data = orderUpdate.data;
+                // A null data field means the request failed, and the error cause is passed on.
+                // The stage local is not used. Errors at this point are always reported against
+                // the same stage.
+                if (data == null) {
+                    LoadingStage stage = LoadingStage.GET_BASE_URL;
+                    loadViewModel.onLoadError((Throwable) orderUpdate.error.cause);
+                } else {
+                    String url = ((BaseUrlWrap) data).getUrl();
+                    // The base URL must be stored before the update dates are requested, because
+                    // that request and every later one depend on it.
+                    loadViewModel.deviceInfo.setBaseUrl(url);
+                    LoadViewModelStep onUpdatesLoaded = new LoadViewModelStep(loadViewModel, 1);
+                    ShopViewModel shopViewModel = loadViewModel.shopViewModel;
+                    // Keys left from an earlier run would be mixed into this run's update
+                    // bookkeeping, so they are cleared first.
+                    shopViewModel.pendingKeys.clear();
+                    ApiSingle<List<ServerDataUpdateDate>> updatesSingle = shopViewModel.serverSettings.getUpdateDates();
+                    UpdateDatesCallback datesHandler = new UpdateDatesCallback(shopViewModel, onUpdatesLoaded, 0);
+                    // The datesHandler peeks at the update dates as they arrive. The
+                    // completionHandler then moves on to step 1, so the settings load only starts
+                    // after the dates are known.
+                    SinglePeek peeked = new SinglePeek(updatesSingle, datesHandler, 1);
+                    UpdateDatesCallback completionHandler = new UpdateDatesCallback(shopViewModel, onUpdatesLoaded, 1);
+                    SingleCallbackObserver observer = shopViewModel.subscribeSingle(
+                            new SingleToCompletable(2, peeked, completionHandler), new CallbackFactory(18));
+                    // Every long-lived subscription here follows the same pattern. The previous
+                    // observer is disposed before the field is replaced, so a reload cannot leave
+                    // two chains running and delivering results twice.
+                    SingleCallbackObserver previous = loadViewModel.updatesSubscription;
+                    if (previous != null) {
+                        Disposals.dispose(previous);
+                    }
+                    loadViewModel.updatesSubscription = observer;
+                }
+                return;
+            }
+            case 2: {
+                LoadViewModel loadViewModel2 = this.viewModel;
+                OrderUpdate orderUpdate2 = (OrderUpdate) obj;
+                Log.d("LoadViewModel", "onNamespaceSettingsLoaded: ");
+                // A failed settings request ends the sequence through onLoadError. Nothing below
+                // runs, so no subscriptions are restarted.
+                if (orderUpdate2.data == null) {
+                    LoadingStage stage = LoadingStage.GET_BASE_URL;
+                    loadViewModel2.onLoadError((Throwable) orderUpdate2.error.cause);
+                } else {
+                    // The entry code gate is wired up before the module check. If the check
+                    // completes the subject synchronously, the peek below is already in place.
+                    Completable entryCode = loadViewModel2.entryCodeReady;
+                    WorkScheduler io = WorkSchedulers.io;
+                    CompletableScheduled entryCodeScheduled = entryCode.runOn(io).deliverOn(UiSchedulers.main());
+                    // Step 3 is only used as the error callback of this peek. Through accept it
+                    // reaches the default branch, which either opens the next screen or reloads
+                    // the namespace.
+                    LoadViewModelStep onEntryCodeError = new LoadViewModelStep(loadViewModel2, 3);
+                    EmptyConsumer emptyConsumer = Callbacks.EMPTY_CONSUMER;
+                    Disposable entryCodeDisposable = new CompletablePeek(entryCodeScheduled, emptyConsumer, onEntryCodeError).start();
+                    EmptyCompletableObserver entryCodeSubscription = loadViewModel2.entryCodeSubscription;
+                    if (entryCodeSubscription != null) {
+                        Disposals.dispose(entryCodeSubscription);
+                    }
+                    loadViewModel2.entryCodeSubscription = (EmptyCompletableObserver) entryCodeDisposable;
+                    CompletionSubject entryCodeDone = loadViewModel2.entryCodeReady;
+                    // Module "24" decides whether the entry code screen is shown. The gate
+                    // completes only when that screen completes it. When the module is off, the
+                    // gate completes at once, so the later mergeOf waits only for analytics.
+                    if (((NamespaceSettings) orderUpdate2.data).getModules().getModule("24").isActivated()) {
+                        ColorModel color = ((NamespaceSettings) orderUpdate2.data).getCompanyInfo().getAppearance().getAndroid()
+                                .getColor();
+                        CartState cartState = loadViewModel2.cartState;
+                        cartState.color = color;
+                        // The cart state keeps the subject, so the entry code screen can release
+                        // the rest of the loading sequence.
+                        cartState.completion = entryCodeDone;
+                        ((Navigator) cartState.navigator).navigate(Screens.ENTRY_CODE);
+                    } else {
+                        entryCodeDone.onComplete();
+                    }
+                    NamespaceSettings namespaceSettings = (NamespaceSettings) orderUpdate2.data;
+                    // This must be stored before the company branch below reads
+                    // loadViewModel2.namespaceSettings instead of the local variable.
+                    loadViewModel2.namespaceSettings = namespaceSettings;
+                    Log.d("LoadViewModel", "initAnalytics: ");
+                    // Analytics setup waits for analyticsReady. Its action gets these exact
+                    // settings, not whatever the field holds later.
+                    Completable analytics = loadViewModel2.analyticsReady.runOn(io).deliverOn(io);
+                    SettingsAction analyticsAction = new SettingsAction(17, loadViewModel2, namespaceSettings);
+                    CompletableCallbackObserver analyticsObserver = new CompletableCallbackObserver(analyticsAction);
+                    analytics.observe(analyticsObserver);
+                    CompletableCallbackObserver analyticsSubscription = loadViewModel2.analyticsSubscription;
+                    if (analyticsSubscription != null) {
+                        Disposals.dispose(analyticsSubscription);
+                    }
+                    loadViewModel2.analyticsSubscription = analyticsObserver;
+                    loadViewModel2.appColor = namespaceSettings.getCompanyInfo().getAppearance().getAndroid().getColor();
+                    boolean isHasCities = namespaceSettings.getConfig().isHasCities();
+                    VenueRepository venueRepository = loadViewModel2.venueRepository;
+                    venueRepository.hasCities = isHasCities;
+                    // When the namespace has no cities, any cached city would be stale, so the
+                    // city cache is cleared.
+                    if (!isHasCities) {
+                        venueRepository.cityCache.clear();
+                    }
+                    // Module "4" is cast to the profile fields type. A module of another class
+                    // under that key would throw here.
+                    AdditionalProfileFieldsModule additionalProfileFieldsModule = (AdditionalProfileFieldsModule) namespaceSettings
+                            .getModules().getModule("4");
+                    ClientInfoResponse clientInfoResponse = namespaceSettings.getClientInfoResponse();
+                    ClientProfilePresenter clientProfilePresenter = loadViewModel2.clientProfilePresenter;
+                    clientProfilePresenter.profileFieldsModule = additionalProfileFieldsModule;
+                    CacheBase cacheBase = clientProfilePresenter.clientCache;
+                    // When no client is cached, the shared Client.Empty is used and its setters
+                    // are called below. That object is changed directly.
+                    Client client = (Client) cacheBase.get().orElse(Client.Empty);
+                    // The server's client info overwrites the local extra fields, name and email
+                    // only when it is present. Otherwise the cached values stay.
+                    if (clientInfoResponse != null) {
+                        client.setExtraFields(clientInfoResponse.getExtra());
+                        client.setName(clientInfoResponse.getNameMerged());
+                        client.setEmail(clientInfoResponse.getEmail());
+                    }
+                    clientProfilePresenter.bindClient(client);
+                    clientProfilePresenter.bindExtraFields(client);
+                    client.isAuthorized();
+                    client.isFilled();
+                    // The client is written back after binding, so the cache holds the merged
+                    // server fields.
+                    Completable saveClient = cacheBase.set(client).runOn(io).runOn(io).deliverOn(io);
+                    CallbackFactory clientDone = new CallbackFactory(5);
+                    CompletableCallbackObserver clientObserver = new CompletableCallbackObserver(clientDone);
+                    saveClient.observe(clientObserver);
+                    CompletableCallbackObserver clientSubscription = loadViewModel2.clientSubscription;
+                    if (clientSubscription != null) {
+                        Disposals.dispose(clientSubscription);
+                    }
+                    loadViewModel2.clientSubscription = clientObserver;
+                    List<Delivery> deliveries = namespaceSettings.getCompanyInfo().getDeliveries();
+                    boolean isShouldSetDefaultOrderType = namespaceSettings.getCompanyInfo().getBehavior().getPlatform()
+                            .isShouldSetDefaultOrderType();
+                    boolean isShouldResetOrderTypeChoice = namespaceSettings.getCompanyInfo().getBehavior().getPlatform()
+                            .isShouldResetOrderTypeChoice();
+                    DeliveryTypeResolver deliveryTypeResolver = loadViewModel2.deliveryTypeResolver;
+                    deliveryTypeResolver.deliveries = deliveries;
+                    deliveryTypeResolver.shouldSetDefaultOrderType = isShouldSetDefaultOrderType;
+                    // deliveryTypes and deliverySubject are seeded with the current deliveries.
+                    // The flows below start with a value instead of waiting for one.
+                    deliveryTypeResolver.deliveryTypes = ValueSubject.withValue(
+                            (List) deliveries.stream().map(new ModelMapper(4)).collect(Collectors.toList()));
+                    deliveryTypeResolver.deliverySubject = ValueSubject.withValue(deliveries);
+                    CacheBase orderTypeCache = deliveryTypeResolver.orderTypeCache;
+                    ErrorLogger deliveryErrors = deliveryTypeResolver.errorLogger;
+                    // Clearing the stored order type makes the user choose again. It runs in
+                    // parallel with the flows below and is not awaited.
+                    if (isShouldResetOrderTypeChoice) {
+                        Completable resetChoice = orderTypeCache.clear().runOn(io).deliverOn(io);
+                        DeliveryStep resetDone = new DeliveryStep(deliveryTypeResolver, 7);
+                        resetChoice.listen(new ErrorHandler(24, deliveryErrors), resetDone);
+                    }
+                    // Only the first delivery that matches the predicate becomes the default. When
+                    // none match, nothing is set.
+                    if (isShouldSetDefaultOrderType) {
+                        deliveries.stream().filter(new ModelPredicate(8)).findFirst()
+                                .ifPresent(new JsonAdder(5, deliveryTypeResolver));
+                    }
+                    // Every delivery flow below reports errors to the same logger and finishes
+                    // with the same kind of step. Their subscriptions are not stored, so they are
+                    // not disposed when this branch runs again.
+                    Completable venueFlow = Observable.combineLatest(deliveryTypeResolver.venueCache.updates,
+                            deliveryTypeResolver.venueListCache.changes(), new CallbackFactory(4))
+                            .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 0)).runOn(io).deliverOn(io);
+                    DeliveryStep venueDone = new DeliveryStep(deliveryTypeResolver, 7);
+                    venueFlow.listen(new ErrorHandler(24, deliveryErrors), venueDone);
+                    Completable typesFlow = deliveryTypeResolver.deliveryTypes
+                            .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 1)).runOn(io).deliverOn(io);
+                    DeliveryStep typesDone = new DeliveryStep(deliveryTypeResolver, 7);
+                    typesFlow.listen(new ErrorHandler(24, deliveryErrors), typesDone);
+                    CacheBase selectionCache = deliveryTypeResolver.selectionCache;
+                    Completable selectionFlow = selectionCache.updates
+                            .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 8)).runOn(io).deliverOn(io);
+                    DeliveryStep selectionDone = new DeliveryStep(deliveryTypeResolver, 7);
+                    selectionFlow.listen(new ErrorHandler(24, deliveryErrors), selectionDone);
+                    Completable orderTypeFlow = orderTypeCache.updates
+                            .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 9)).runOn(io).deliverOn(io);
+                    DeliveryStep orderTypeDone = new DeliveryStep(deliveryTypeResolver, 7);
+                    orderTypeFlow.listen(new ErrorHandler(24, deliveryErrors), orderTypeDone);
+                    Completable deliveryFlow = deliveryTypeResolver.deliverySubject
+                            .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 10)).runOn(io).deliverOn(io);
+                    DeliveryStep deliveryDone = new DeliveryStep(deliveryTypeResolver, 7);
+                    deliveryFlow.listen(new ErrorHandler(24, deliveryErrors), deliveryDone);
+                    DeliveryStep typeStep = new DeliveryStep(deliveryTypeResolver, 11);
+                    Completable typeFlow = deliveryTypeResolver.typeSubject.flatMapCompletable(typeStep).runOn(io).deliverOn(io);
+                    DeliveryStep typeDone = new DeliveryStep(deliveryTypeResolver, 7);
+                    typeFlow.listen(new ErrorHandler(24, deliveryErrors), typeDone);
+                    Completable selectionFlow2 = selectionCache.updates
+                            .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 12)).runOn(io).deliverOn(io);
+                    DeliveryStep selectionDone2 = new DeliveryStep(deliveryTypeResolver, 7);
+                    selectionFlow2.listen(new ErrorHandler(24, deliveryErrors), selectionDone2);
+                    // The current delivery types are applied once right away, in addition to the
+                    // reactive typesFlow above.
+                    Completable applyTypes = deliveryTypeResolver
+                            .applyDeliveryTypes((List) deliveryTypeResolver.deliveryTypes.current())
+                            .runOn(io).deliverOn(io).runOn(io).deliverOn(io);
+                    CallbackFactory applyDone = new CallbackFactory(5);
+                    CompletableCallbackObserver deliveryObserver = new CompletableCallbackObserver(applyDone);
+                    applyTypes.observe(deliveryObserver);
+                    CompletableCallbackObserver deliverySubscription = loadViewModel2.deliverySubscription;
+                    if (deliverySubscription != null) {
+                        Disposals.dispose(deliverySubscription);
+                    }
+                    loadViewModel2.deliverySubscription = deliveryObserver;
+                    // A missing upsales block counts as disabled.
+                    boolean upsalesEnabled = namespaceSettings.getCompanyInfo().getUpsales() != null
+                            && namespaceSettings.getCompanyInfo().getUpsales().isEnabled();
+                    loadViewModel2.upsalesRepository.setEnabled(upsalesEnabled);
+                    Completable done = CompletableDone.INSTANCE;
+                    CallbackFactory upsalesDone = new CallbackFactory(5);
+                    ErrorLogger errorLogger = loadViewModel2.errorLogger;
+                    // CompletableDone finishes at once. This observer only keeps the subscription
+                    // slot in step with the other features.
+                    CompletableCallbackObserver upsalesObserver = done.listen(new ErrorHandler(24, errorLogger), upsalesDone);
+                    CompletableCallbackObserver upsalesSubscription = loadViewModel2.upsalesSubscription;
+                    if (upsalesSubscription != null) {
+                        Disposals.dispose(upsalesSubscription);
+                    }
+                    loadViewModel2.upsalesSubscription = upsalesObserver;
+                    // A missing points block counts as disabled.
+                    boolean pointsEnabled = namespaceSettings.getCompanyInfo().getPoints() != null
+                            && namespaceSettings.getCompanyInfo().getPoints().isEnabled();
+                    loadViewModel2.pointsRepository.setEnabled(pointsEnabled);
+                    CallbackFactory pointsDone = new CallbackFactory(5);
+                    CompletableCallbackObserver pointsObserver = done.listen(new ErrorHandler(24, errorLogger), pointsDone);
+                    CompletableCallbackObserver pointsSubscription = loadViewModel2.pointsSubscription;
+                    if (pointsSubscription != null) {
+                        Disposals.dispose(pointsSubscription);
+                    }
+                    loadViewModel2.pointsSubscription = pointsObserver;
+                    OrderRepository orderRepository = loadViewModel2.orderRepository;
+                    ApiSingle<Orders> ordersSingle = orderRepository.api.getOrderHistory(true);
+                    OrdersFunction ordersFunction = new OrdersFunction(1);
+                    // Order history is fetched and saved to ordersCache. A failure goes to the
+                    // error logger and does not stop loading.
+                    SingleScheduled orders = new SingleMapping(ordersSingle, ordersFunction, 1)
+                            .transform(new CallbackFactory(29)).runOn(io).deliverOn(io);
+                    ListCache ordersCache = orderRepository.ordersCache;
+                    ErrorHandler saveOrders = new ErrorHandler(29, ordersCache);
+                    Completable ordersFlow = new CompletableOperator(3, orders, saveOrders);
+                    CallbackFactory ordersDone = new CallbackFactory(5);
+                    CompletableCallbackObserver ordersObserver = ordersFlow.listen(new ErrorHandler(24, errorLogger), ordersDone);
+                    CompletableCallbackObserver ordersSubscription = loadViewModel2.ordersSubscription;
+                    if (ordersSubscription != null) {
+                        Disposals.dispose(ordersSubscription);
+                    }
+                    loadViewModel2.ordersSubscription = ordersObserver;
+                    List<AddressData> clientAddresses = namespaceSettings.getClientAddresses();
+                    loadViewModel2.addressManager.setAddresses(clientAddresses);
+                    // Namespaces with several companies stop here. They show the company choice
+                    // once analytics and the entry code are both done, and skip the setup in the
+                    // else branch.
+                    if (loadViewModel2.namespaceSettings.getCompanyInfo().isHasCompanies()) {
+                        CompanyChoiceInfo companyChoiceInfo = loadViewModel2.namespaceSettings.getCompanyInfo()
+                                .getCompanyChoiceInfo();
+                        Completable ready = Completable.mergeOf(loadViewModel2.analyticsReady, loadViewModel2.entryCodeReady)
+                                .runOn(io).deliverOn(UiSchedulers.main());
+                        SettingsAction companiesAction = new SettingsAction(18, loadViewModel2, companyChoiceInfo);
+                        CompletableCallbackObserver companiesObserver = new CompletableCallbackObserver(companiesAction);
+                        ready.observe(companiesObserver);
+                        CompletableCallbackObserver companiesSubscription = loadViewModel2.companiesSubscription;
+                        if (companiesSubscription != null) {
+                            Disposals.dispose(companiesSubscription);
+                        }
+                        loadViewModel2.companiesSubscription = companiesObserver;
+                    } else {
+                        Log.d("LoadViewModel", "initSettings: ");
+                        // From here the namespace is final. The global settings and dependency
+                        // graph are set before anything injects from them.
+                        loadViewModel2.loading.setValue(false);
+                        NamespaceSettings currentSettings = loadViewModel2.namespaceSettings;
+                        AutoApplication.settings = currentSettings;
+                        AutoApplication autoApplication = AutoApplication.instance;
+                        // Pick the dependency graph matching the namespace type
+                        int ordinal = currentSettings.getType().ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal == 2) {
+                                    AppComponent6 core = autoApplication.appGraph.core;
+                                    ApiModule apiModule = new ApiModule(7);
+                                    NetworkModule networkModule = new NetworkModule(7);
+                                    autoApplication.namespaceComponent = new AppComponent3(core, apiModule, networkModule,
+                                            currentSettings);
+                                }
+                            } else {
+                                AppComponent6 core = autoApplication.appGraph.core;
+                                ApiModule apiModule = new ApiModule(7);
+                                NetworkModule networkModule = new NetworkModule(7);
+                                autoApplication.namespaceComponent = new AppInjector(core, apiModule, networkModule,
+                                        currentSettings);
+                            }
+                        } else {
+                            AppComponent6 core = autoApplication.appGraph.core;
+                            ApiModule apiModule = new ApiModule(7);
+                            NetworkModule networkModule = new NetworkModule(7);
+                            autoApplication.namespaceComponent = new AppComponent5(core, apiModule, networkModule,
+                                    currentSettings);
+                        }
+                        AutoApplication autoApplication2 = AutoApplication.instance;
+                        NamespaceSettings captchaSettings = AutoApplication.settings;
+                        // The captcha key is saved to preferences under "KAP4", so it can be read
+                        // outside the settings.
+                        autoApplication2.prefs.edit()
+                                .putString("KAP4", captchaSettings.getConfig().getKeys().getHcaptcha()).apply();
+                        NamespaceSettings mapSettings = AutoApplication.settings;
+                        // MapKit setup can throw AssertionError. It is reported, and loading
+                        // continues without the map setup.
+                        try {
+                            MapKitFactory.setApiKey(mapSettings.getConfig().getKeys().getYandexMaps());
+                            String locale = Locale.getDefault().toString();
+                            // MapKit expects an "ll_CC" locale, anything else falls back to ru_RU
+                            MapKitFactory.setLocale(locale.length() != 5 || locale.charAt(2) != '_' ? "ru_RU" : locale);
+                        } catch (AssertionError e) {
+                            AutoApplication.instance.errorReporter.report(e);
+                        }
+                        FacebookKeys facebookKeys = AutoApplication.settings.getConfig().getKeys().getFacebookKeys();
+                        // The SDK is started only when both the app id and the client token are
+                        // non-empty. Otherwise it stays uninitialized.
+                        if (facebookKeys != null) {
+                            String appId = facebookKeys.getAppId();
+                            String clientToken = facebookKeys.getClientToken();
+                            if (appId != null && !appId.isEmpty() && clientToken != null && !clientToken.isEmpty()) {
+                                FacebookInitializer.applicationId = appId;
+                                FacebookInitializer.clientToken = clientToken;
+                                // Each event is recorded with a timestamp when events are enabled.
+                                // Otherwise pending events are flushed. Any error turns off
+                                // instrumentation for SdkEvents through the guard and does not
+                                // interrupt startup.
+                                if (!InstrumentationGuard.isDisabled(SdkEvents.class)) {
+                                    try {
+                                        EventTimer initializeEvent = SdkEvents.initializeEvent;
+                                        initializeEvent.value = Boolean.TRUE;
+                                        initializeEvent.timestamp = System.currentTimeMillis();
+                                        if (SdkEvents.enabled.get()) {
+                                            SdkEvents.INSTANCE.record(initializeEvent);
+                                        } else {
+                                            SdkEvents.INSTANCE.flush();
+                                        }
+                                    } catch (Throwable t) {
+                                        InstrumentationGuard.handle(t, SdkEvents.class);
+                                    }
+                                }
+                                // sdkEnabled must be set before initialize, because initialization
+                                // is done in this order: the initialize event, then the activate
+                                // event, then the domain event.
+                                FacebookInitializer.sdkEnabled = true;
+                                FacebookInitializer.initialize(AutoApplication.instance);
+                                if (!InstrumentationGuard.isDisabled(SdkEvents.class)) {
+                                    try {
+                                        EventTimer activateEvent = SdkEvents.activateEvent;
+                                        activateEvent.value = Boolean.TRUE;
+                                        activateEvent.timestamp = System.currentTimeMillis();
+                                        if (SdkEvents.enabled.get()) {
+                                            SdkEvents.INSTANCE.record(activateEvent);
+                                        } else {
+                                            SdkEvents.INSTANCE.flush();
+                                        }
+                                    } catch (Throwable t) {
+                                        InstrumentationGuard.handle(t, SdkEvents.class);
+                                    }
+                                }
+                                Application application = (Application) FacebookInitializer.getContext();
+                                AppEventsTracker.activate(application, FacebookInitializer.getAppId());
+                                if (!InstrumentationGuard.isDisabled(SdkEvents.class)) {
+                                    try {
+                                        EventTimer domainEvent = SdkEvents.domainEvent;
+                                        domainEvent.value = Boolean.TRUE;
+                                        domainEvent.timestamp = System.currentTimeMillis();
+                                        if (SdkEvents.enabled.get()) {
+                                            SdkEvents.INSTANCE.record(domainEvent);
+                                        } else {
+                                            SdkEvents.INSTANCE.flush();
+                                        }
+                                    } catch (Throwable t) {
+                                        InstrumentationGuard.handle(t, SdkEvents.class);
+                                    }
+                                }
+                            }
+                        }
+                        StateHolder citySelection = loadViewModel2.venueRepository.citySelection;
+                        StateHolder addressSelection = loadViewModel2.addressManager.addressSelection;
+                        NamespaceType namespaceType = loadViewModel2.namespaceSettings.getType();
+                        // Ordering is allowed only for the ORDER and TABLEORDER namespace types.
+                        boolean orderingEnabled = namespaceType.equals(NamespaceType.ORDER)
+                                || namespaceType.equals(NamespaceType.TABLEORDER);
+                        SelectionPair selection = new SelectionPair(7, false);
+                        selection.citySelection = citySelection;
+                        selection.addressSelection = addressSelection;
+                        ConfigWrapper configWrapper = new ConfigWrapper(23, false);
+                        Log.d("LoadViewModel", "ConfigWrapper: ");
+                        AutoApplication autoApplication3 = AutoApplication.instance;
+                        NamespaceComponent component = autoApplication3.namespaceComponent;
+                        // Only one of these three checks can match, since they test exclusive
+                        // component classes. The settings injector is built to match the namespace
+                        // component chosen above.
+                        if (component instanceof AppInjector) {
+                            AppInjector injector = (AppInjector) component;
+                            AppInjector self = injector.self;
+                            SettingsModule settingsModule = new SettingsModule(6);
+                            AppComponent6 core = injector.core;
+                            autoApplication3.settingsInjector = new AppComponent(core, self, settingsModule);
+                        }
+                        NamespaceComponent component2 = autoApplication3.namespaceComponent;
+                        if (component2 instanceof AppComponent3) {
+                            AppComponent3 namespaceComponent = (AppComponent3) component2;
+                            AppComponent3 self = namespaceComponent.self;
+                            SettingsModule settingsModule = new SettingsModule(6);
+                            AppComponent6 core = namespaceComponent.core;
+                            autoApplication3.settingsInjector = new AppComponent2(core, self, settingsModule);
+                        }
+                        NamespaceComponent component3 = autoApplication3.namespaceComponent;
+                        if (component3 instanceof AppComponent5) {
+                            AppComponent5 namespaceComponent = (AppComponent5) component3;
+                            AppComponent5 self = namespaceComponent.self;
+                            AppComponent6 core = namespaceComponent.core;
+                            autoApplication3.settingsInjector = new AppComponent4(core, self);
+                        }
+                        // The injector must be set by one of the checks above. With any other
+                        // component type, this call would act on the injector left from before.
+                        autoApplication3.settingsInjector.injectApplication(autoApplication3);
+                        AutoApplication.instance.settingsInjector.injectConfig(configWrapper);
+                        StartupState startupState = (StartupState) configWrapper.startupState;
+                        startupState.selection = selection;
+                        ProfileEditState profileState = startupState.profileState;
+                        // Java precedence reads this as ((!citySelection.value || !isSaving) &&
+                        // isEditing) || isValid || isDirty. Either of the last two flags alone
+                        // makes a city choice needed.
+                        startupState.cityChoiceNeeded = (!citySelection.value || !profileState.isSaving)
+                                && profileState.isEditing || profileState.isValid || profileState.isDirty;
+                        StateHolder selectedAddress = (StateHolder) startupState.selection.addressSelection;
+                        AddressFormState formState = startupState.formState;
+                        // An address choice is needed only when none is selected and the form
+                        // requires one.
+                        startupState.addressChoiceNeeded = !selectedAddress.value && formState.required;
+                        startupState.orderingEnabled = orderingEnabled;
+                        loadViewModel2.configWrapper = configWrapper;
+                        ShopViewModel shopViewModel = loadViewModel2.shopViewModel;
+                        String namespace = loadViewModel2.deviceInfo.namespace;
+                        // The namespace is saved here, so the final step can reopen it on the next
+                        // launch.
+                        shopViewModel.prefs.edit().putString("LAST_CHOSEN_NAMESPACE", namespace).apply();
+                        // Step 4 sets loaded only after both analytics and the entry code have
+                        // finished.
+                        Completable ready = Completable.mergeOf(loadViewModel2.analyticsReady, loadViewModel2.entryCodeReady)
+                                .runOn(WorkSchedulers.io).deliverOn(UiSchedulers.main());
+                        LoadViewModelStep onReady = new LoadViewModelStep(loadViewModel2, 4);
+                        CompletableCallbackObserver settingsObserver = new CompletableCallbackObserver(onReady);
+                        ready.observe(settingsObserver);
+                        CompletableCallbackObserver settingsSubscription = loadViewModel2.settingsSubscription;
+                        if (settingsSubscription != null) {
+                            Disposals.dispose(settingsSubscription);
+                        }
+                        loadViewModel2.settingsSubscription = settingsObserver;
+                    }
+                }
+                return;
+            }
+            default: {
+                // Error handler. If a reload is required, the next screen opens. Otherwise the
+                // same namespace is loaded again.
+                Throwable error = (Throwable) obj;
+                LoadViewModel loadViewModel3 = this.viewModel;
+                if (loadViewModel3.shopViewModel.isReloadRequired()) {
+                    loadViewModel3.router.openNextScreen();
+                } else {
+                    loadViewModel3.loadNamespace(loadViewModel3.deviceInfo.namespace);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void run() {
+        LoadViewModel loadViewModel = this.viewModel;
+        switch (this.type) {
+            case 1: {
+                // Update dates loaded: restart the repository subscriptions and load the namespace settings
+                loadViewModel.loading.setValue(false);
+                loadViewModel.session = loadViewModel.sessionStore.currentSession();
+                VenueRepository venueRepository = loadViewModel.venueRepository;
+                CompletableCallbackObserver combinedSubscription = venueRepository.combinedSubscription;
+                if (combinedSubscription != null) {
+                    Disposals.dispose(combinedSubscription);
+                }
+                CompletableCallbackObserver venueListSubscription = venueRepository.venueListSubscription;
+                if (venueListSubscription != null) {
+                    Disposals.dispose(venueListSubscription);
+                }
+                CompletableCallbackObserver positionSubscription = venueRepository.positionSubscription;
+                if (positionSubscription != null) {
+                    Disposals.dispose(positionSubscription);
+                }
+                CompletableCallbackObserver venueSubscription = venueRepository.venueSubscription;
+                if (venueSubscription != null) {
+                    Disposals.dispose(venueSubscription);
+                }
+                CompletableCallbackObserver pendingSubscription = venueRepository.pendingSubscription;
+                if (pendingSubscription != null) {
+                    Disposals.dispose(pendingSubscription);
+                }
+                CacheBase cityCache = venueRepository.cityCache;
+                // The city selection reflects only whether a city is cached now. The result of the
+                // venue presence check is not used.
+                boolean isPresent = cityCache.get().isPresent();
+                CacheBase venueCache = venueRepository.venueCache;
+                venueCache.get().isPresent();
+                StateHolder citySelection = new StateHolder(0);
+                citySelection.value = isPresent;
+                venueRepository.citySelection = citySelection;
+                Completable combined = Observable.combineLatest(venueRepository.modeCache.updates, cityCache.updates,
+                        venueRepository.orderTypeCache.updates, new VenueResolver(venueRepository, 5))
+                        .flatMapCompletable(new LambdaFunction(26));
+                WorkScheduler workScheduler = WorkSchedulers.io;
+                Completable combinedScheduled = combined.runOn(workScheduler).deliverOn(workScheduler);
+                VenueResolver combinedDone = new VenueResolver(venueRepository, 0);
+                ErrorLogger venueErrors = venueRepository.errorLogger;
+                venueRepository.combinedSubscription = combinedScheduled.listen(new ErrorHandler(24, venueErrors), combinedDone);
+                ListCache venueListCache = venueRepository.venueListCache;
+                Completable venueListFlow = venueListCache.updates
+                        .switchMapCompletable(new VenueResolver(venueRepository, 1)).runOn(workScheduler).deliverOn(workScheduler);
+                VenueResolver venueListDone = new VenueResolver(venueRepository, 0);
+                venueRepository.venueListSubscription = venueListFlow.listen(new ErrorHandler(24, venueErrors), venueListDone);
+                Completable venueFlow = venueCache.updates
+                        .switchMapCompletable(new VenueResolver(venueRepository, 2)).runOn(workScheduler).deliverOn(workScheduler);
+                VenueResolver venueDone = new VenueResolver(venueRepository, 0);
+                venueRepository.venueSubscription = venueFlow.listen(new ErrorHandler(24, venueErrors), venueDone);
+                Observable venueStream = venueListCache.changes();
+                CacheBase locationCache = venueRepository.locationCache;
+                Completable positionFlow = Observable.combineLatest(venueStream, locationCache.updates,
+                        new VenueResolver(venueRepository, 6)).flatMapCompletable(new LambdaFunction(26))
+                        .runOn(workScheduler).deliverOn(workScheduler);
+                VenueResolver positionDone = new VenueResolver(venueRepository, 0);
+                venueRepository.positionSubscription = positionFlow.listen(new ErrorHandler(24, venueErrors), positionDone);
+                List list = venueListCache.getItems();
+                Optional optional = locationCache.get();
+                Completable done = CompletableDone.INSTANCE;
+                Completable venueSelection;
+                // With no venue list there is nothing to check, so no selection change is made.
+                if (list != null) {
+                    Venue venue = (Venue) venueCache.get().orElse(null);
+                    boolean anyMatch;
+                    if (venue != null) {
+                        String id = venue.getId();
+                        // The selected venue is kept only if a venue with the same id is still in
+                        // the list.
+                        anyMatch = list.stream().anyMatch(new FilterPredicate(id, 18));
+                    } else {
+                        anyMatch = false;
+                    }
+                    if (!anyMatch) {
+                        // Selected venue is gone: compute distances and pick a default one
+                        list.forEach(new DistanceAssigner(optional, 4));
+                        Venue defaultVenue = VenueRepository.pickDefaultVenue(list);
+                        // When no default can be picked, the stale selection stays in the cache.
+                        if (defaultVenue != null) {
+                            venueSelection = venueCache.set(defaultVenue);
+                        } else {
+                            venueSelection = done;
+                        }
+                    } else {
+                        venueSelection = done;
+                    }
+                } else {
+                    venueSelection = done;
+                }
+                Completable venueSelectionScheduled = venueSelection.runOn(workScheduler).deliverOn(workScheduler);
+                CallbackFactory venueSelectionDone = new CallbackFactory(5);
+                ErrorLogger errorLogger = loadViewModel.errorLogger;
+                CompletableCallbackObserver venueObserver = venueSelectionScheduled
+                        .listen(new ErrorHandler(24, errorLogger), venueSelectionDone);
+                CompletableCallbackObserver previousVenue = loadViewModel.venueSubscription;
+                if (previousVenue != null) {
+                    Disposals.dispose(previousVenue);
+                }
+                loadViewModel.venueSubscription = venueObserver;
+                AddressManager addressManager = loadViewModel.addressManager;
+                CompletableCallbackObserver addressListSubscription = addressManager.addressListSubscription;
+                if (addressListSubscription != null) {
+                    Disposals.dispose(addressListSubscription);
+                }
+                CompletableCallbackObserver zoneSubscription = addressManager.zoneSubscription;
+                if (zoneSubscription != null) {
+                    Disposals.dispose(zoneSubscription);
+                }
+                CompletableCallbackObserver addressVenueSubscription = addressManager.venueSubscription;
+                if (addressVenueSubscription != null) {
+                    Disposals.dispose(addressVenueSubscription);
+                }
+                ListCache addressCache = addressManager.addressCache;
+                Completable addressListFlow = addressCache.changes()
+                        .switchMapCompletableDelayError(new AddressListOp(addressManager, 2))
+                        .runOn(workScheduler).deliverOn(workScheduler);
+                AddressListOp addressListDone = new AddressListOp(addressManager, 3);
+                ErrorLogger addressErrors = addressManager.errorLogger;
+                addressManager.addressListSubscription = addressListFlow.listen(new ErrorHandler(24, addressErrors), addressListDone);
+                Completable zoneFlow = addressManager.zoneCache.updates
+                        .switchMapCompletableDelayError(new AddressListOp(addressManager, 4))
+                        .runOn(workScheduler).deliverOn(workScheduler);
+                AddressListOp zoneDone = new AddressListOp(addressManager, 3);
+                addressManager.zoneSubscription = zoneFlow.listen(new ErrorHandler(24, addressErrors), zoneDone);
+                Completable addressVenueFlow = Observable.combineLatest(addressCache.changes(), addressManager.venueCache.updates,
+                        new AddressListOp(addressManager, 5)).flatMapCompletable(new LambdaFunction(26))
+                        .runOn(workScheduler).deliverOn(workScheduler);
+                AddressListOp addressVenueDone = new AddressListOp(addressManager, 3);
+                addressManager.venueSubscription = addressVenueFlow.listen(new ErrorHandler(24, addressErrors), addressVenueDone);
+                Collection clientAddresses = addressCache.getItems();
+                CacheBase selectedAddressCache = addressManager.selectedAddressCache;
+                Address address = (Address) selectedAddressCache.get().orElse(null);
+                Completable addressSelection;
+                // The stored address is kept only if a matching address is still in the list.
+                // Otherwise the smallest one by the comparator is chosen and saved. An empty list
+                // saves null.
+                if (address != null && clientAddresses.stream().anyMatch(new AddressMatcher(address, 2))) {
+                    addressManager.addressSelection = new StateHolder(address);
+                    addressSelection = done;
+                } else {
+                    Address defaultAddress = (Address) clientAddresses.stream().min(new LambdaComparator(9)).orElse(null);
+                    addressManager.addressSelection = new StateHolder(defaultAddress);
+                    addressSelection = selectedAddressCache.set(defaultAddress);
+                }
+                Completable addressSelectionScheduled = addressSelection.runOn(workScheduler).deliverOn(workScheduler);
+                CallbackFactory addressDone = new CallbackFactory(5);
+                CompletableCallbackObserver addressObserver = addressSelectionScheduled
+                        .listen(new ErrorHandler(24, errorLogger), addressDone);
+                CompletableCallbackObserver previousAddress = loadViewModel.addressSubscription;
+                if (previousAddress != null) {
+                    Disposals.dispose(previousAddress);
+                }
+                loadViewModel.addressSubscription = addressObserver;
+                PaymentRepository paymentRepository = loadViewModel.paymentRepository;
+                Completable paymentFlow = Observable.combineLatest(paymentRepository.selectedTypeCache.updates,
+                        paymentRepository.typesCache.changes(), paymentRepository.venuesCache.changes(),
+                        new PaymentFlowMapper(paymentRepository, 0)).subscribeOn(workScheduler)
+                        .observeOn(workScheduler).flatMapCompletable(new PaymentFlowMapper(paymentRepository, 3), true);
+                CallbackFactory paymentDone = new CallbackFactory(5);
+                CompletableCallbackObserver paymentObserver = paymentFlow.listen(new ErrorHandler(24, errorLogger), paymentDone);
+                CompletableCallbackObserver previousPayment = loadViewModel.paymentSubscription;
+                if (previousPayment != null) {
+                    Disposals.dispose(previousPayment);
+                }
+                loadViewModel.paymentSubscription = paymentObserver;
+                ModuleRepository moduleRepository = loadViewModel.moduleRepository;
+                EmptyCompletableObserver previousModules = moduleRepository.subscription;
+                if (previousModules != null) {
+                    Disposals.dispose(previousModules);
+                }
+                // The modules chain runs on the computation scheduler, unlike the other chains,
+                // which run on io.
+                moduleRepository.subscription = (EmptyCompletableObserver) moduleRepository.modulesCache.changes()
+                        .subscribeOn(WorkSchedulers.computation).flatMapCompletable(new ModuleFunction(1, moduleRepository))
+                        .start();
+                // The repository is enabled after its subscription exists, so the first module
+                // change is not missed.
+                moduleRepository.setEnabled(true);
+                CallbackFactory moduleDone = new CallbackFactory(5);
+                CompletableCallbackObserver moduleObserver = done.listen(new ErrorHandler(24, errorLogger), moduleDone);
+                CompletableCallbackObserver previousModuleSubscription = loadViewModel.moduleSubscription;
+                if (previousModuleSubscription != null) {
+                    Disposals.dispose(previousModuleSubscription);
+                }
+                loadViewModel.moduleSubscription = moduleObserver;
+                LoadViewModelStep onSettingsLoaded = new LoadViewModelStep(loadViewModel, 2);
+                ShopViewModel shopViewModel = loadViewModel.shopViewModel;
+                Log.d(ShopViewModel.class.getSimpleName(), "load: ");
+                // The status message is cleared, so a message from a failed earlier load does not
+                // stay visible.
+                shopViewModel.statusMessage.set("");
+                String phone = ((Client) shopViewModel.clientCache.get().orElse(Client.Empty)).getPhone();
+                ConfigApi configApi = shopViewModel.configApi;
+                ApiSingle<RegisterResponse> registerSingle;
+                // A device registers with its phone number when the cached client has one.
+                // Otherwise it registers by android_id only.
+                if (phone != null && !phone.isEmpty()) {
+                    registerSingle = configApi.registerWithPhone(
+                            Settings.Secure.getString(AutoApplication.instance.getContentResolver(), "android_id"), phone);
+                } else {
+                    registerSingle = configApi.register(
+                            Settings.Secure.getString(AutoApplication.instance.getContentResolver(), "android_id"));
+                }
+                ServerDataStep registerStep = new ServerDataStep(shopViewModel, 14);
+                SinglePeek registerPeek = new SinglePeek(registerSingle, registerStep, 0);
+                ServerDataStep registerStep2 = new ServerDataStep(shopViewModel, 15);
+                SinglePeek registerPeek2 = new SinglePeek(registerPeek, registerStep2, 1);
+                ServerDataStep registerMapper = new ServerDataStep(shopViewModel, 16);
+                SingleScheduled registerResult = new SingleMapping(registerPeek2, registerMapper, 1)
+                        .recoverWith(new ServerDataStep(shopViewModel, 17)).runOn(workScheduler).deliverOn(workScheduler);
+                NamespaceStore namespaceStore = (NamespaceStore) shopViewModel.namespaceStore;
+                String namespace = namespaceStore.namespace;
+                SettingsStorage settingsStorage = shopViewModel.settingsStorage;
+                NamespaceSettings settings = (NamespaceSettings) settingsStorage.entry(namespace).orNull();
+                ServerDataKey key = ServerDataKey.CONFIG;
+                ApiSingle configSingle;
+                // Config, company info and modules come from stored settings only when CONFIG is
+                // up to date and that part is present. Otherwise each is requested, and each
+                // request has its own recovery.
+                if (shopViewModel.isUpToDate(key) && settings != null && settings.getConfig() != null) {
+                    configSingle = ApiSingle.of(settings.getConfig());
+                } else {
+                    ApiSingle<AppConfig> appConfigSingle = configApi.getConfig();
+                    ServerDataOp configStep = new ServerDataOp(shopViewModel, 22);
+                    SinglePeek configPeek = new SinglePeek(appConfigSingle, configStep, 0);
+                    ServerDataOp configStep2 = new ServerDataOp(shopViewModel, 23);
+                    configSingle = new SinglePeek(configPeek, configStep2, 1).recoverWith(new ServerDataOp(shopViewModel, 24));
+                }
+                SingleScheduled configResult = configSingle.runOn(workScheduler).deliverOn(workScheduler);
+                NamespaceSettings settings1 = (NamespaceSettings) settingsStorage.entry(namespaceStore.namespace).orNull();
+                ApiSingle companyInfoSingle;
+                if (shopViewModel.isUpToDate(key) && settings1 != null && settings1.getCompanyInfo() != null) {
+                    companyInfoSingle = ApiSingle.of(settings1.getCompanyInfo());
+                } else {
+                    ApiSingle<CompanyInfo> companyInfoRequest = configApi.getCompanyInfo();
+                    ServerDataStep companyStep = new ServerDataStep(shopViewModel, 8);
+                    SinglePeek companyPeek = new SinglePeek(companyInfoRequest, companyStep, 0);
+                    ServerDataStep companyMapper = new ServerDataStep(shopViewModel, 9);
+                    companyInfoSingle = new SingleMapping(companyPeek, companyMapper, 1);
+                }
+                ServerDataStep companyInfoMapper = new ServerDataStep(shopViewModel, 10);
+                SingleMapping companyInfoMapped = new SingleMapping(companyInfoSingle, companyInfoMapper, 0);
+                ServerDataStep companyInfoStep = new ServerDataStep(shopViewModel, 12);
+                SingleScheduled companyInfoResult = new SinglePeek(companyInfoMapped, companyInfoStep, 1)
+                        .recoverWith(new ServerDataStep(shopViewModel, 13)).runOn(workScheduler).deliverOn(workScheduler);
+                NamespaceSettings settings2 = (NamespaceSettings) settingsStorage.entry(namespaceStore.namespace).orNull();
+                ApiSingle modulesSingle;
+                if (shopViewModel.isUpToDate(key) && settings2 != null && settings2.getModules() != null) {
+                    modulesSingle = ApiSingle.of(settings2.getModules());
+                } else {
+                    ApiSingle<Modules> modulesRequest = configApi.getModules();
+                    ServerDataStep modulesStep = new ServerDataStep(shopViewModel, 18);
+                    SinglePeek modulesPeek = new SinglePeek(modulesRequest, modulesStep, 0);
+                    ServerDataStep modulesMapper = new ServerDataStep(shopViewModel, 19);
+                    modulesSingle = new SingleMapping(modulesPeek, modulesMapper, 1);
+                }
+                // The merger gets the stored settings even when modules were fetched again, so it
+                // can combine the new modules with the old ones.
+                ModulesMerger modulesMerger = new ModulesMerger(shopViewModel, settings2, 2);
+                SingleScheduled modulesResult = new SingleMapping(modulesSingle, modulesMerger, 0)
+                        .recoverWith(new ServerDataStep(shopViewModel, 20)).runOn(workScheduler).deliverOn(workScheduler);
+                HashMap<String, HttpBody> map = new HashMap<>();
+                map.put("device_id",
+                        HttpBody.create(MediaTypes.parse("text/plain"),
+                                Settings.Secure.getString(AutoApplication.instance.getContentResolver(), "android_id")));
+                map.put("api_key", HttpBody.create(MediaTypes.parse("text/plain"), "YOUR_API_KEY"));
+                ApiSingle<JwtTokenResponse> jwtSingle = configApi.getJwtToken(map);
+                ServerDataStep jwtStep = new ServerDataStep(shopViewModel, 25);
+                SingleScheduled jwtScheduled = new SinglePeek(jwtSingle, jwtStep, 0)
+                        .recoverWith(new ServerDataStep(shopViewModel, 26)).runOn(workScheduler);
+                ServerDataOp jwtMapper = new ServerDataOp(shopViewModel, 18);
+                SingleMapping jwtMapped = new SingleMapping(jwtScheduled, jwtMapper, 0);
+                ServerDataOp jwtStep2 = new ServerDataOp(shopViewModel, 19);
+                SinglePeek jwtPeek = new SinglePeek(jwtMapped, jwtStep2, 0);
+                ServerDataOp jwtStep3 = new ServerDataOp(shopViewModel, 20);
+                SingleScheduled jwtResult = new SinglePeek(jwtPeek, jwtStep3, 1)
+                        .recoverWith(new ServerDataOp(shopViewModel, 21)).runOn(workScheduler).deliverOn(workScheduler);
+                ServerDataOp settingsZipper = new ServerDataOp(shopViewModel, 8);
+                // All five parts must succeed, or their recovery must succeed, before the settings
+                // can be built from them.
+                ApiSingle settingsZip = ApiSingle.zipAll(new ZipFunction(28, settingsZipper), registerResult, configResult,
+                        companyInfoResult, modulesResult, jwtResult);
+                ServerDataOp settingsMapper = new ServerDataOp(shopViewModel, 9);
+                SingleMapping settingsMapped = new SingleMapping(settingsZip, settingsMapper, 0);
+                ServerDataOp settingsMapper2 = new ServerDataOp(shopViewModel, 10);
+                SingleMapping settingsMapped2 = new SingleMapping(settingsMapped, settingsMapper2, 0);
+                ServerDataOp settingsMapper3 = new ServerDataOp(shopViewModel, 11);
+                SingleMapping settingsResult = new SingleMapping(settingsMapped2, settingsMapper3, 0);
+                boolean reloadRequired = shopViewModel.isReloadRequired();
+                ListCache venuesCache = shopViewModel.venuesCache;
+                ListCache citiesCache = shopViewModel.citiesCache;
+                ApiSingle positionsSingle;
+                // Positions are skipped only when no reload is needed, venues are up to date, and
+                // both caches hold data.
+                if (!reloadRequired && shopViewModel.isUpToDate(ServerDataKey.VENUES_ONLY) && citiesCache.get().isPresent()
+                        && venuesCache.get().isPresent()) {
+                    positionsSingle = ApiSingle.of(SuccessStatus.of(true));
+                } else {
+                    ApiSingle<List<Position>> positionsRequest = configApi.getPositions();
+                    ServerDataStep positionsStep = new ServerDataStep(shopViewModel, 2);
+                    SinglePeek positionsPeek = new SinglePeek(positionsRequest, positionsStep, 0);
+                    ServerDataStep positionsStep2 = new ServerDataStep(shopViewModel, 3);
+                    SinglePeek positionsPeek2 = new SinglePeek(positionsPeek, positionsStep2, 1);
+                    ServerDataStep savePositions = new ServerDataStep(shopViewModel, 4);
+                    CompletablePeek positionsSaved = new CompletableOperator(3, positionsPeek2, savePositions)
+                            .onFailure(new ServerDataStep(shopViewModel, 5));
+                    ServerDataStep positionsStep3 = new ServerDataStep(shopViewModel, 6);
+                    CompletableOperator positionsFlow = new CompletableOperator(positionsSaved, positionsStep3, 2);
+                    CacheBase selectedCityCache = shopViewModel.selectedCityCache;
+                    City city = (City) selectedCityCache.get().orElse(null);
+                    // After new positions are saved, a selected city or venue that is no longer in
+                    // the lists is cleared, so stale selections do not stay.
+                    Completable cityCheck = citiesCache.getItems().contains(city) ? done : selectedCityCache.clear();
+                    CacheBase selectedVenueCache = shopViewModel.selectedVenueCache;
+                    Venue venue = (Venue) selectedVenueCache.get().orElse(null);
+                    Completable selectionCheck = Completable.mergeOf(cityCheck,
+                            !venuesCache.getItems().contains(venue) ? selectedVenueCache.clear() : done);
+                    // A save failure becomes a false status instead of an error.
+                    positionsSingle = new CompletableOperator(0, positionsFlow, selectionCheck)
+                            .thenReturn(SuccessStatus.of(true)).orElseReturn(SuccessStatus.of(false))
+                            .recoverWith(new ServerDataStep(shopViewModel, 7));
+                }
+                SingleScheduled positionsResult = positionsSingle.runOn(workScheduler).deliverOn(workScheduler);
+                boolean reloadRequired2 = shopViewModel.isReloadRequired();
+                ClientApi serverSettings = shopViewModel.serverSettings;
+                CacheBase paymentTypesCache = shopViewModel.paymentTypesCache;
+                ApiSingle paymentsSingle;
+                if (!reloadRequired2 && shopViewModel.isUpToDate(ServerDataKey.PAYMENT_TYPES)
+                        && paymentTypesCache.get().isPresent()) {
+                    paymentsSingle = ApiSingle.of(SuccessStatus.of(true));
+                } else {
+                    ApiSingle<Payments> paymentsRequest = serverSettings.getPayments();
+                    ServerDataOp paymentsStep = new ServerDataOp(shopViewModel, 12);
+                    SinglePeek paymentsPeek = new SinglePeek(paymentsRequest, paymentsStep, 0);
+                    ServerDataOp paymentsStep2 = new ServerDataOp(shopViewModel, 13);
+                    SinglePeek paymentsPeek2 = new SinglePeek(paymentsPeek, paymentsStep2, 1);
+                    CallbackFactory paymentsMapper = new CallbackFactory(22);
+                    SingleMapping paymentsMapped = new SingleMapping(paymentsPeek2, paymentsMapper, 1);
+                    ErrorHandler savePayments = new ErrorHandler(29, paymentTypesCache);
+                    CompletablePeek paymentsSaved = new CompletableOperator(3, paymentsMapped, savePayments)
+                            .onFailure(new ServerDataOp(shopViewModel, 15));
+                    ServerDataOp paymentsStep3 = new ServerDataOp(shopViewModel, 16);
+                    // As with positions, a failure to save payments becomes a false status.
+                    paymentsSingle = new CompletableOperator(paymentsSaved, paymentsStep3, 2).thenReturn(SuccessStatus.of(true))
+                            .orElseReturn(SuccessStatus.of(false)).recoverWith(new ServerDataOp(shopViewModel, 17));
+                }
+                SingleScheduled paymentsResult = paymentsSingle.runOn(workScheduler).deliverOn(workScheduler);
+                ApiSingle newsSingle;
+                if (!shopViewModel.isReloadRequired() && shopViewModel.isUpToDate(ServerDataKey.NEWS)
+                        && shopViewModel.newsCache.get().isPresent()) {
+                    newsSingle = ApiSingle.of(SuccessStatus.of(true));
+                } else {
+                    ApiSingle<NewsList> newsRequest = serverSettings.getNews("android");
+                    ServerDataOp newsStep = new ServerDataOp(shopViewModel, 25);
+                    SinglePeek newsPeek = new SinglePeek(newsRequest, newsStep, 0);
+                    ServerDataOp newsStep2 = new ServerDataOp(shopViewModel, 26);
+                    SingleProvider newsRecovered = new SinglePeek(newsPeek, newsStep2, 1)
+                            .recoverWith(new ServerDataOp(shopViewModel, 27));
+                    CallbackFactory newsMapper = new CallbackFactory(24);
+                    SingleMapping newsMapped = new SingleMapping(newsRecovered, newsMapper, 1);
+                    ServerDataOp newsMapper2 = new ServerDataOp(shopViewModel, 28);
+                    SingleMapping newsMapped2 = new SingleMapping(newsMapped, newsMapper2, 1);
+                    ServerDataOp saveNews = new ServerDataOp(shopViewModel, 29);
+                    // News returns true in both outcomes, so news cannot block loading.
+                    newsSingle = new CompletableOperator(3, newsMapped2, saveNews).onFailure(new ServerDataStep(shopViewModel, 0))
+                            .thenReturn(SuccessStatus.of(true)).orElseReturn(SuccessStatus.of(true));
+                }
+                SingleScheduled newsResult = newsSingle.runOn(workScheduler).deliverOn(workScheduler);
+                CallbackFactory statusZipper = new CallbackFactory(20);
+                ApiSingle statusZip = ApiSingle.zipAll(new ZipFunction(26, statusZipper), positionsResult, paymentsResult,
+                        newsResult);
+                CallbackFactory statusMapper = new CallbackFactory(21);
+                // The statuses and the settings are combined and delivered on the main thread,
+                // because step 2 updates UI state.
+                ApiSingle loadResult = ApiSingle.zipPair(new SingleMapping(statusZip, statusMapper, 0), settingsResult,
+                        new CallbackFactory(19)).runOn(workScheduler).deliverOn(UiSchedulers.main());
+                // Both success and failure go to step 2. Step 2 tells them apart by a null data
+                // field.
+                LoadResultCallback onLoaded = new LoadResultCallback(shopViewModel, onSettingsLoaded, 0);
+                LoadResultCallback onFailed = new LoadResultCallback(shopViewModel, onSettingsLoaded, 1);
+                SingleCallbackObserver loadObserver = new SingleCallbackObserver(onLoaded, onFailed);
+                loadResult.observe(loadObserver);
+                SingleCallbackObserver previousLoad = loadViewModel.loadSubscription;
+                if (previousLoad != null) {
+                    Disposals.dispose(previousLoad);
+                }
+                loadViewModel.loadSubscription = loadObserver;
+                return;
+            }
+            case 4:
+                // Step 4 is the last step for single-company namespaces and marks loading as done.
+                loadViewModel.loaded.setValue(true);
+                return;
+            default: {
+                // Loading finished: report stage timings and decide where to navigate
+                LoadingAnalytics loadingAnalytics = loadViewModel.loadingAnalytics;
+                StageTimer times = loadingAnalytics.timer;
+                // The total timer is stopped before any time is read. Stage timers are read as
+                // they stand.
+                times.stop("loading_from_first_request_time_seconds");
+                double loadTime = times.seconds("loading_from_first_request_time_seconds");
+                double getBaseUrlTime = times.seconds("get_base_url_time_seconds");
+                double getAppConfigTime = times.seconds("get_app_config_time_seconds");
+                double getCompanyInfoTime = times.seconds("get_company_info_time_seconds");
+                double getCompanyModulesTime = times.seconds("get_company_modules_time_seconds");
+                double getIikoCardTime = times.seconds("get_iiko_card_settings_time_seconds");
+                double getClientInfoTime = times.seconds("get_client_info_time_seconds");
+                double refreshClientTokenTime = times.seconds("refresh_client_token_time_seconds");
+                double getClientAddressesTime = times.seconds("get_client_addresses_time_seconds");
+                double getJwtTokenTime = times.seconds("get_jwt_token_time_seconds");
+                double getKeysTime = times.seconds("get_keys_time_seconds");
+                double getCompaniesTime = times.seconds("get_companies_time_seconds");
+                ArrayMap analyticsMap = A2_2.d(10, "meta_tag", "screen_splash");
+                // Only non-zero timings are sent. A stage that never ran is left out of the event,
+                // so it is not reported as taking zero time.
+                if (loadTime != 0.0) {
+                    analyticsMap.put("loading_from_first_request_time_seconds", loadTime);
+                }
+                if (getBaseUrlTime != 0.0) {
+                    analyticsMap.put("get_base_url_time_seconds", getBaseUrlTime);
+                }
+                if (getAppConfigTime != 0.0) {
+                    analyticsMap.put("get_app_config_time_seconds", getAppConfigTime);
+                }
+                if (getCompanyInfoTime != 0.0) {
+                    analyticsMap.put("get_company_info_time_seconds", getCompanyInfoTime);
+                }
+                if (getCompanyModulesTime != 0.0) {
+                    analyticsMap.put("get_company_modules_time_seconds", getCompanyModulesTime);
+                }
+                if (getIikoCardTime != 0.0) {
+                    analyticsMap.put("get_iiko_card_settings_time_seconds", getIikoCardTime);
+                }
+                if (getClientInfoTime != 0.0) {
+                    analyticsMap.put("get_client_info_time_seconds", getClientInfoTime);
+                }
+                if (refreshClientTokenTime != 0.0) {
+                    analyticsMap.put("refresh_client_token_time_seconds", refreshClientTokenTime);
+                }
+                if (getClientAddressesTime != 0.0) {
+                    analyticsMap.put("get_client_addresses_time_seconds", getClientAddressesTime);
+                }
+                if (getJwtTokenTime != 0.0) {
+                    analyticsMap.put("get_jwt_token_time_seconds", getJwtTokenTime);
+                }
+                if (getKeysTime != 0.0) {
+                    analyticsMap.put("get_keys_time_seconds", getKeysTime);
+                }
+                if (getCompaniesTime != 0.0) {
+                    analyticsMap.put("get_companies_time_seconds", getCompaniesTime);
+                }
+                loadingAnalytics.reporter.reportEvent("start_splash_unified_app_loading_finished", analyticsMap);
+                // All timers are removed after reporting, so the next load starts from fresh
+                // values.
+                times.remove("loading_from_first_request_time_seconds");
+                times.remove("get_base_url_time_seconds");
+                times.remove("get_app_config_time_seconds");
+                times.remove("get_company_info_time_seconds");
+                times.remove("get_company_modules_time_seconds");
+                times.remove("get_iiko_card_settings_time_seconds");
+                times.remove("get_client_info_time_seconds");
+                times.remove("refresh_client_token_time_seconds");
+                times.remove("get_client_addresses_time_seconds");
+                times.remove("get_jwt_token_time_seconds");
+                times.remove("get_keys_time_seconds");
+                times.remove("get_companies_time_seconds");
+                ColorModel appColor = loadViewModel.appColor;
+                SplashRouter router = loadViewModel.router;
+                router.color = appColor;
+                ShopViewModel shopViewModel = loadViewModel.shopViewModel;
+                // When no namespace was saved, the fallback code is used, and that code always
+                // leads to the next screen.
+                String selectedCompanyCode = shopViewModel.prefs.getString("LAST_CHOSEN_NAMESPACE", "prostovkusno");
+                if (!shopViewModel.prefs.getBoolean("ALWAYS_SHOW_COMPANY_CHOICE", false)
+                        && !selectedCompanyCode.equalsIgnoreCase("prostovkusno")) {
+                    CompanyChoiceInfo companyChoiceInfo = (CompanyChoiceInfo) loadViewModel.companyChoice.infoCache.get()
+                            .orElse(null);
+                    // If the saved namespace is among the companies, it is loaded again. If it is
+                    // missing, the next screen opens. Empty or missing company data is reported as
+                    // an error.
+                    if (companyChoiceInfo != null && companyChoiceInfo.getCompanies() != null
+                            && !companyChoiceInfo.getCompanies().isEmpty()) {
+                        for (CompanyChoiceItem company : companyChoiceInfo.getCompanies()) {
+                            if (company.getNamespace().equalsIgnoreCase(selectedCompanyCode)) {
+                                loadViewModel.loadNamespace(selectedCompanyCode);
+                                return;
+                            }
+                        }
+                        router.openNextScreen();
+                        return;
+                    }
+                    LoadingStage stage = LoadingStage.GET_BASE_URL;
+                    loadViewModel.onLoadError(new Exception("invalid companies data"));
+                } else {
+                    router.openNextScreen();
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.menu.points;
+
+import app.di.ScreenConfig;
+import app.screen.FragmentDescriptor;
+import app.utils2.ViewModelProvider;
+import app.points.PointsViewModel;
+
+/**
+ * Gifts list screen; only supplies the view model, everything else comes from the base fragment.
+ */
+public class PointsGiftsListFragment extends BasePointsGiftsFragment {
+	public static final FragmentDescriptor screenInfo = new FragmentDescriptor("MenuPointsGiftsListFragment", new ScreenConfig(3));
+
+	@Override
+	public final PointsViewModel createViewModel() {
+		// The view model is scoped to this fragment and built through the presenter factory, so it
+		// survives view recreation.
+		return (PointsViewModel) ViewModelProvider.of(this, this.presenter).get(PointsViewModel.class);
+	}
+}

@@ -1,0 +1,83 @@
+package app.network;
+
+import Uf.D_2;
+import Uf.E_2;
+import Uf.K_2;
+import Uf.s_2;
+import Uf.t_2;
+import Uf.u_2;
+import Uf.v_2;
+
+import Zf.f_2;
+
+import java.net.URISyntaxException;
+
+/**
+ * Replaces the scheme and host of every request with the configured base URL and leaves the path
+ * and query as they are.
+ */
+public final class BaseUrlInterceptor implements v_2, DecoderBase, ApiSettings {
+  /**
+   * volatile so that a setBaseUrl call made on another thread is seen by intercept.
+   */
+  public volatile t_2 baseUrl;
+  public String baseUrlText;
+  public String namespace;
+
+  public BaseUrlInterceptor() {
+    setBaseUrl("https://api-server.example");
+    namespace = "prostovkusno";
+  }
+
+  public void setBaseUrl(String url) {
+    this.baseUrlText = url;
+    t_2 parsedUrl = null;
+    try {
+      s_2 urlBuilder = new s_2();
+      urlBuilder.f(null, url);
+      parsedUrl = urlBuilder.c();
+    } catch (IllegalArgumentException e) {
+      // адрес не разобран — остаётся null
+    }
+    baseUrl = parsedUrl;
+    if (baseUrl == null) { // адрес без схемы не разбирается, пробуем с https
+      baseUrlText = "https://" + this.baseUrlText;
+      t_2 parsedWithScheme = null;
+      try {
+        s_2 urlBuilder = new s_2();
+        urlBuilder.f(null, baseUrlText);
+        parsedWithScheme = urlBuilder.c();
+      } catch (IllegalArgumentException e) {
+        // адрес не разобран — остаётся null
+      }
+      baseUrl = parsedWithScheme;
+    }
+  }
+
+  @Override
+  public K_2 intercept(u_2 chain) {
+    f_2 realChain = (f_2) chain;
+    E_2 request = realChain.e;
+    if (baseUrl != null) {
+      t_2 newUrl = null;
+      try {
+        s_2 urlBuilder = request.a.f();
+        urlBuilder.h(baseUrl.a);
+        // The host is taken through java.net.URI, which may throw URISyntaxException.
+        urlBuilder.e(baseUrl.j().toURI().getHost());
+        newUrl = urlBuilder.c();
+      } catch (URISyntaxException e) {
+        A6.c_2 crashlytics = t6.e_2.c().b(A6.c_2.class);
+        if (crashlytics == null) {
+          throw new NullPointerException("FirebaseCrashlytics component is not present.");
+        }
+        // After the exception is reported, newUrl is still null and is set on the request below.
+        crashlytics.a(e);
+      }
+      D_2 requestBuilder = request.a();
+      requestBuilder.a = newUrl;
+      request = requestBuilder.b();
+    }
+    return realChain.b(request);
+  }
+}

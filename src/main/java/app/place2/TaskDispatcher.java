@@ -1,0 +1,311 @@
+package app.place2;
+
+import B2.s_2;
+
+import E6.F_2;
+
+import Oe.f_2;
+import Oe.n_2;
+
+import Q1.D_2;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.util.Log;
+import android.util.Pair;
+
+import app.action.ButtonViewModel;
+import app.basket.time.TimeSelectionViewModel;
+import app.delivery.TimeSelectionFragment;
+import app.dispatch.ErrorHandler;
+import app.map.SearchFacade;
+import app.placelist.PlaceListViewModel;
+import app.placelist.PlacePickerViewModel;
+import app.placelist.PlaceSearchViewModel;
+import app.result.Resource;
+import app.result.ResourceStatus;
+import app.screen.OrderState;
+import app.map.SearchRequestAction;
+import app.search.SearchService;
+import app.ui.base.BaseBottomSheetFragment;
+import app.slot.SlotListener;
+import app.text.TextHandler;
+
+import c2.o_2;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.talnedor.auto.model.object.delivery.Slot;
+import com.talnedor.auto.model.response.success.SuccessResponse;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.net.ConnectException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.UnknownHostException;
+import java.util.List;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
+
+import app.filter.g1_2;
+
+import q1.U_2;
+
+import w4.m_2;
+import w4.u_2;
+
+import zf.j;
+
+// Shared callback implementation; kind selects which target and behaviour are used.
+public final class TaskDispatcher implements Oe.a_2, f_2, D_2, n_2, h2.a_2, y6.c_2, SlotListener {
+    public final int kind;
+    public final Object target;
+
+    public TaskDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Posts a gzip-compressed JSON payload and maps the outcome to a status code, an optional
+     * redirect URL and a wait time.
+     */
+    public com.google.crypto.tink.shaded.protobuf.d_2 a(Object request) throws IOException {
+        v4.b_2 httpRequest = (v4.b_2) request;
+        v4.c_2 backend = (v4.c_2) target;
+        URL url = httpRequest.a;
+        String tag = C9.a_2.j("CctTransportBackend");
+        if (Log.isLoggable(tag, 4)) {
+            Log.i(tag, String.format("Making request to: %s", url));
+        }
+        HttpURLConnection connection = (HttpURLConnection) httpRequest.a.openConnection();
+        // Connect timeout is fixed at 30 000 ms, while the read timeout comes from the backend.
+        connection.setConnectTimeout(30000);
+        connection.setReadTimeout(backend.g);
+        connection.setDoOutput(true);
+        // Redirects are not followed here; 301, 302 and 307 are returned with their Location so
+        // the caller decides.
+        connection.setInstanceFollowRedirects(false);
+        connection.setRequestMethod("POST");
+        connection.setRequestProperty("User-Agent", "datatransport/3.3.0 android/");
+        connection.setRequestProperty("Content-Encoding", "gzip");
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.setRequestProperty("Accept-Encoding", "gzip");
+        String apiKey = httpRequest.c;
+        // The key header is sent only when a key is present.
+        if (apiKey != null) {
+            connection.setRequestProperty("X-Goog-Api-Key", apiKey);
+        }
+        try (OutputStream outputStream = connection.getOutputStream();
+             OutputStream stream = new GZIPOutputStream(outputStream)) {
+            Qe.e_2 encoder = backend.a;
+            m_2 payload = httpRequest.b;
+            BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream));
+            S6.d_2 config = (S6.d_2) encoder.b;
+            S6.e_2 jsonWriter = new S6.e_2(writer, config.a, config.b, config.c, config.d);
+            jsonWriter.g(payload);
+            jsonWriter.i();
+            jsonWriter.b.flush();
+        } catch (ConnectException | UnknownHostException e) {
+            C9.a_2.g("CctTransportBackend", "Couldn't open connection, returning with 500", e);
+            return new com.google.crypto.tink.shaded.protobuf.d_2(500, null, 0L);
+        } catch (Q6.b_2 | IOException e) {
+            C9.a_2.g("CctTransportBackend", "Couldn't encode request, returning with 400", e);
+            return new com.google.crypto.tink.shaded.protobuf.d_2(400, null, 0L);
+        }
+        int responseCode = connection.getResponseCode();
+        String statusTag = C9.a_2.j("CctTransportBackend");
+        if (Log.isLoggable(statusTag, 4)) {
+            Log.i(statusTag, String.format("Status Code: %d", responseCode));
+        }
+        C9.a_2.e("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"));
+        C9.a_2.e("CctTransportBackend", "Content-Encoding: %s", connection.getHeaderField("Content-Encoding"));
+        if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
+            String location = connection.getHeaderField("Location");
+            return new com.google.crypto.tink.shaded.protobuf.d_2(responseCode, new URL(location), 0L);
+        }
+        // Any other non-200 code is returned as-is with no redirect and a zero wait.
+        if (responseCode != 200) {
+            return new com.google.crypto.tink.shaded.protobuf.d_2(responseCode, null, 0L);
+        }
+        try (InputStream inputStream = connection.getInputStream();
+             InputStream stream = "gzip".equals(connection.getHeaderField("Content-Encoding"))
+                     ? new GZIPInputStream(inputStream) : inputStream) {
+            long nextRequestMillis = u_2.a(new BufferedReader(new InputStreamReader(stream))).a;
+            return new com.google.crypto.tink.shaded.protobuf.d_2(responseCode, null, nextRequestMillis);
+        }
+    }
+
+    @Override
+    public void accept(Object value) {
+        // kind is fixed at construction; passing a target of the wrong type for its kind fails
+        // with ClassCastException.
+        switch (kind) {
+            case 1:
+                ((CartPlaceViewModel) target).showPlaces((List) value);
+                return;
+            case 2:
+                ((ProfilePlaceViewModel) target).showPlaces((List) value);
+                return;
+            case 6:
+                ((TextHandler) target).handle((String) value);
+                return;
+            case 10: {
+                ButtonViewModel viewModel = (ButtonViewModel) target;
+                Resource result = (Resource) value;
+                ResourceStatus status = result.status;
+                boolean success = status.success;
+                String description;
+                if (success) {
+                    SuccessResponse response = (SuccessResponse) result.data;
+                    description = response.getDescription();
+                    // On success the response body's own flag replaces the status flag, so a
+                    // delivered response can still count as a failure.
+                    success = response.isSuccess();
+                } else {
+                    description = ((Throwable) status.error).getMessage();
+                }
+                viewModel.messageDisplay.show(description, success);
+                viewModel.resultListener.onResult(result);
+                // Order state is updated and refreshed only on real success.
+                if (success) {
+                    String selectedId = viewModel.selectedId;
+                    OrderState orderState = viewModel.orderState;
+                    orderState.selectedId = selectedId;
+                    orderState.refresh();
+                }
+                return;
+            }
+            case 12:
+                ((PlaceListViewModel) target).showPlaces((List) value);
+                return;
+            case 13:
+                ((PlaceSearchViewModel) target).showPlaces((List) value);
+                return;
+            // Every unlisted kind is treated as a place picker.
+            default:
+                ((PlacePickerViewModel) target).showPlaces((List) value);
+                return;
+        }
+    }
+
+    @Override
+    public Object apply(Object value) {
+        String query = (String) value;
+        // Each query yields a single delivered on the main scheduler, with errors passed to the
+        // service's handler.
+        SearchService service = (SearchService) (SearchFacade) target;
+        SearchRequestAction action = new SearchRequestAction(service, query, 0);
+        Ye.g_2 single = new Ve.f_2(1, action).i(Le.b_2.a());
+        ErrorHandler errorHandler = new ErrorHandler(20, service);
+        return new Ye.d_2(single, errorHandler, 1);
+    }
+
+    @Override
+    public h2.b_2 b(L5.a_2 configuration) {
+        Context context = (Context) target;
+        o_2 callback = (o_2) configuration.e;
+        j.f(callback, "callback");
+        String name = (String) configuration.d;
+        // Empty names are rejected as well as null.
+        if (name == null || name.length() == 0) {
+            throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
+        }
+        return new i2.g_2(context, name, callback, true, true);
+    }
+
+    @Override
+    public void onSlotSelected(Slot slot) {
+        TimeSelectionViewModel viewModel = ((TimeSelectionFragment) target).viewModel;
+        viewModel.chosenSlot = slot;
+        Pair period = viewModel.formatSelection();
+        String first = (String) period.first;
+        String second = (String) period.second;
+        viewModel.analytics.trackSlotSelected(first, second);
+    }
+
+    @Override
+    public Object d(F_2 container) {
+        return target;
+    }
+
+    public boolean e(g1_2 inputContentInfo, int flags, Bundle opts) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        boolean handled = false;
+        // Permission is requested only on API 25 and above and only when flag bit 1 is set; if the
+        // request fails, false is returned and nothing is inserted.
+        if (sdkInt >= 25 && (flags & 1) != 0) {
+            try {
+                ((v1.g_2) inputContentInfo.b).e();
+            } catch (Exception e) {
+                Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
+                return handled;
+            }
+            Parcelable parcelable = (Parcelable) ((v1.g_2) inputContentInfo.b).m();
+            if (opts == null) {
+                opts = new Bundle();
+            } else {
+                // Copies the caller's bundle so the added extra does not change it.
+                opts = new Bundle(opts);
+            }
+            opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
+        }
+        v1.g_2 contentInfo = (v1.g_2) inputContentInfo.b;
+        ClipData clipData = new ClipData(contentInfo.getDescription(), new ClipData.Item(contentInfo.c()));
+        q1.c_2 builder;
+        // API 31 and above use the platform builder; older versions fill the compat builder's
+        // fields directly.
+        if (sdkInt >= 31) {
+            builder = new g1_2(clipData, 2);
+        } else {
+            q1.d_2 compatBuilder = new q1.d_2();
+            builder = compatBuilder;
+            compatBuilder.b = clipData;
+            compatBuilder.c = 2;
+        }
+        builder.f(contentInfo.f());
+        builder.setExtras(opts);
+        q1.f_2 payload = builder.build();
+        // Reports handled only when the receiver returns null.
+        if (U_2.h((n.u_2) target, payload) == null) {
+            handled = true;
+        }
+        return handled;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        Boolean cancelableValue = (Boolean) value;
+        BaseBottomSheetFragment fragment = (BaseBottomSheetFragment) target;
+        fragment.requestedCancelable = cancelableValue;
+        // The same value sets the requested and current cancelable flags, the behaviour's flag
+        // when a behaviour exists, and the refresh-on-resume flag.
+        boolean cancelable = fragment.cancelable = cancelableValue;
+        BottomSheetBehavior behavior = fragment.behavior;
+        if (behavior != null) {
+            behavior.I = cancelable;
+        }
+        fragment.refreshOnResume = cancelableValue;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 0:
+                ((BasePlaceViewModel) target).refreshContent();
+                return;
+            // Any kind other than 0 is sent to j0 on the target.
+            default:
+                ((s_2) target).j0();
+                return;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.profile.bugreport;
+
+import Q1.S_2;
+
+import app.feature.viewmodel.AddressSelectionViewModel;
+
+import factories.FragmentSupplier;
+
+import logging.Logger;
+
+/**
+ * Concrete bug report dialog. It only supplies the view model.
+ */
+public class ProfileBugReportDialog extends BugReportDialogBase {
+    public static final Logger logger = new Logger("ProfileBugReportBottomDialogFragment", new FragmentSupplier(6));
+
+    @Override
+    public final AddressSelectionViewModel createViewModel() {
+        // The view model is obtained from this fragment and the inherited viewModelFactory.
+        return (AddressSelectionViewModel) S_2.g(this, viewModelFactory).l(AddressSelectionViewModel.class);
+    }
+}

@@ -1,0 +1,10 @@
+package app.queue;
+
+import app.disposables.Disposable;
+
+/**
+ * A counted queue that can also be disposed.
+ */
+public interface CountedQueueView extends CountedQueue, Disposable {
+
+}

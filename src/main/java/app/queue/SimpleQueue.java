@@ -1,0 +1,7 @@
+package app.queue;
+
+/**
+ * Marker for plain queues that add no operations.
+ */
+public interface SimpleQueue extends Queue {
+}

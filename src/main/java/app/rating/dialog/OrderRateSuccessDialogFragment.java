@@ -1,0 +1,16 @@
+package app.rating.dialog;
+
+import app.checkout.MappingFunction;
+import app.feedback.FeedbackViewModel2;
+import app.logging.Logger;
+
+public class OrderRateSuccessDialogFragment extends OrderRateDialogFragment {
+
+  public static final Logger tag = new Logger("OrderRateSuccessDialogFragmentImpl", new MappingFunction(23));
+
+  @Override
+  public final FeedbackViewModel2 createViewModel() {
+    // Obtains the view model through the fragment's view model factory as FeedbackViewModel2.
+    return (FeedbackViewModel2) Q1.S_2.g(this, this.viewModelFactory).l(FeedbackViewModel2.class);
+  }
+}

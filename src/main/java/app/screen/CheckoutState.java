@@ -1,0 +1,28 @@
+package app.screen;
+
+import base.FunctionMapper;
+
+import com.talnedor.auto.model.response.ErrorData;
+import com.talnedor.auto.model.response.order.OrderResponse;
+
+import app.filter.ListenerAdapter;
+
+/**
+ * Checkout state, linking the states of the screens it depends on.
+ */
+public final class CheckoutState extends FunctionMapper {
+    public OrderResponse orderResponse;
+    public ErrorData errorData;
+
+    public BasketState basketHolder;
+    public PaymentCardState paymentHolder;
+    public PromoState promoHolder;
+    public OrderPagerState orderHolder;
+    public OrderState orderStatusHolder;
+    public ProfileState profileHolder;
+    public ListenerAdapter relay;
+
+    public CheckoutState(Object o) {
+        super(o);
+    }
+}

@@ -1,0 +1,19 @@
+package app.screen;
+
+import navigation.Navigator;
+
+import com.talnedor.auto.model.response.ErrorData;
+
+/**
+ * Carries the order error details alongside the paging support from AsyncState.
+ */
+public final class OrderState extends AsyncState {
+    public ErrorData errorData;
+    public String errorMessage;
+
+    public boolean hasError;
+
+    public OrderState(Navigator presenter) {
+        super(presenter);
+    }
+}

@@ -1,0 +1,24 @@
+package app.screen;
+
+import base.FunctionMapper;
+
+import com.talnedor.auto.model.object.app_config.ColorModel;
+
+import settings.SettingsHolder;
+
+/**
+ * Settings screen state; onCleared is overridden to do nothing on clear.
+ */
+public final class SettingsState extends FunctionMapper {
+    public ColorModel colorModel;
+
+    public SettingsHolder settingsHolder;
+
+    @Override
+    public final void onCleared() {
+    }
+
+    public SettingsState(Object o) {
+        super(o);
+    }
+}

@@ -1,0 +1,12 @@
+package app.state3;
+
+import app.analytics2.EventReporter;
+import app.analytics2.TimeTracker;
+
+/**
+ * Pairs an event reporter with a time tracker for one screen.
+ */
+public final class ScreenState {
+    public EventReporter clickListener;
+    public TimeTracker tracker;
+}

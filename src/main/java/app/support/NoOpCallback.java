@@ -1,0 +1,6 @@
+package app.support;
+
+import results.ResultCallback;
+
+public final class NoOpCallback implements ResultCallback {
+}

@@ -1,0 +1,37 @@
+package app.ui.sheet;
+
+import app.screen.BannerState;
+
+import com.talnedor.auto.model.object.app_config.ColorModel;
+
+import java.util.ArrayList;
+
+import app.mainmenu.PromoBannerDialogListener;
+import app.util2.PriceFormatter;
+import news.banner.NewsBannerTracker;
+
+public final class ColorSheetFragment extends BaseSheetFragment {
+
+    @Override
+    public final void onCollapse() {
+        tracker.trackClosed();
+
+        for (PromoBannerDialogListener listener : (ArrayList<PromoBannerDialogListener>) host.slides) {
+            listener.onResumed();
+        }
+    }
+
+    @Override
+    public final void onHide() {
+        tracker.trackOpened();
+
+        for (PromoBannerDialogListener listener : (ArrayList<PromoBannerDialogListener>) host.slides) {
+            listener.onPaused();
+        }
+    }
+
+    public ColorSheetFragment(BannerState host, ColorModel colorModel, PriceFormatter priceFormatter,
+                              NewsBannerTracker tracker) {
+        super(host, colorModel, priceFormatter, tracker);
+    }
+}

@@ -1,0 +1,71 @@
+package com.talnedor.auto.model.object.address;
+
+import java.util.ArrayList;
+
+import serialization.SerializedField;
+import serialization.FieldKey;
+
+/**
+ * Response holding place results with a status and an optional error message.
+ */
+public class GooglePlaceResponse {
+
+    @SerializedField
+    @FieldKey("error_message")
+    private String errorMessage;
+    @SerializedField
+    @FieldKey("html_attributions")
+    private ArrayList<Object> htmlAttr;
+    @SerializedField
+    @FieldKey("results")
+    private ArrayList<GooglePlaceResult> results;
+    @SerializedField
+    @FieldKey("status")
+    private String status;
+
+
+    /**
+     * Lists are stored as given, not copied.
+     */
+    public GooglePlaceResponse(ArrayList<Object> htmlAttr, ArrayList<GooglePlaceResult> results, String status, String errorMessage){
+        this.htmlAttr = htmlAttr;
+        this.results = results;
+        this.status = status;
+        this.errorMessage = errorMessage;
+    }
+
+    public GooglePlaceResponse() {}
+
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public ArrayList<Object> getHtmlAttr() {
+        return htmlAttr;
+    }
+
+    public ArrayList<GooglePlaceResult> getResults() {
+        return results;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public void setHtmlAttr(ArrayList<Object> htmlAttr) {
+        this.htmlAttr = htmlAttr;
+    }
+
+    public void setResults(ArrayList<GooglePlaceResult> results) {
+        this.results = results;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+}

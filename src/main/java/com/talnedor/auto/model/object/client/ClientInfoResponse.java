@@ -1,0 +1,81 @@
+package com.talnedor.auto.model.object.client;
+
+import java.util.List;
+
+import serialization.FieldKey;
+import serialization.SerializedField;
+
+/**
+ * Profile data read from the response; the name is split into name and surname here.
+ */
+public class ClientInfoResponse
+{
+    @SerializedField
+    @FieldKey("phone")
+    private String phone;
+
+    @SerializedField
+    @FieldKey("name")
+    private String name;
+
+    @SerializedField
+    @FieldKey("surname")
+    private String surname;
+
+    @SerializedField
+    @FieldKey("extra_data")
+    private List<ExtraProfileField> extra;
+
+    @SerializedField
+    @FieldKey("email")
+    private String email;
+
+    public String getEmail() {
+        return email;
+    }
+
+    public List<ExtraProfileField> getExtra() {
+        return extra;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Joins with a space only when both parts are non-empty; otherwise concatenates directly, so a
+     * null part appears as the text "null", e.g. "Ann" and null gives "Annnull".
+     */
+    public String getNameMerged(){
+        return (name == null || surname == null || name.isEmpty() || surname.isEmpty()) ? name+surname : name + " " + surname;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getSurname() {
+        return surname;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public void setExtra(List<ExtraProfileField> extra) {
+        this.extra = extra;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public void setSurname(String surname) {
+        this.surname = surname;
+    }
+}

@@ -1,0 +1,32 @@
+package com.talnedor.auto.model.object.client;
+
+import serialization.FieldKey;
+import serialization.SerializedField;
+
+/**
+ * Token pair read from the "access_token" and "refresh_token" keys.
+ */
+public class ClientRefreshTokenResponse {
+    @SerializedField
+    @FieldKey("access_token")
+    protected String clientAccessToken;
+    @SerializedField
+    @FieldKey("refresh_token")
+    protected String clientRefreshToken;
+
+    public String getClientAccessToken() {
+        return clientAccessToken;
+    }
+
+    public String getClientRefreshToken() {
+        return clientRefreshToken;
+    }
+
+    public void setClientAccessToken(String clientAccessToken) {
+        this.clientAccessToken = clientAccessToken;
+    }
+
+    public void setClientRefreshToken(String clientRefreshToken) {
+        this.clientRefreshToken = clientRefreshToken;
+    }
+}

@@ -1,0 +1,99 @@
+package com.talnedor.auto.model.object.client;
+
+import serialization.FieldKey;
+import serialization.SerializedField;
+
+/**
+ * Guest record; birthday is kept as a raw string and not parsed.
+ */
+public class Guest
+{
+    @SerializedField
+    @FieldKey("birthday")
+    private String birthday;
+
+    @SerializedField
+    @FieldKey("id")
+    private String id;
+
+    /**
+     * Exposed through getIsNew/setIsNew rather than isNew() so the accessor names follow the field
+     * key.
+     */
+    @SerializedField
+    @FieldKey("isNew")
+    private boolean isNew;
+
+    @SerializedField
+    @FieldKey("lastName")
+    private String lastName;
+    @SerializedField
+
+    @FieldKey("name")
+    private String name;
+
+    public String getBirthday()
+    {
+        return birthday;
+    }
+
+    public String getId()
+    {
+        return id;
+    }
+
+    public boolean getIsNew()
+    {
+        return isNew;
+    }
+
+    public String getLastName()
+    {
+        return lastName;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setBirthday(String birthday)
+    {
+        this.birthday = birthday;
+    }
+
+    public void setId(String id)
+    {
+        this.id = id;
+    }
+
+    public void setIsNew(boolean isNew)
+    {
+        this.isNew = isNew;
+    }
+
+    public void setLastName(String lastName)
+    {
+        this.lastName = lastName;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    /**
+     * Lists every field, unlike Client.toString which omits some.
+     */
+    @Override
+    public String toString()
+    {
+        return "Guest{" +
+                "birthday='" + birthday + '\'' +
+                ", id='" + id + '\'' +
+                ", lastName='" + lastName + '\'' +
+                ", name='" + name + '\'' +
+                ", isNew=" + isNew +
+                '}';
+    }
+}

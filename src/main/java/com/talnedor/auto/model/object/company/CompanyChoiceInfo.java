@@ -1,0 +1,61 @@
+package com.talnedor.auto.model.object.company;
+
+import java.util.List;
+
+import serialization.FieldKey;
+import serialization.SerializedField;
+
+/**
+ * Choice-screen payload: companies plus the category and tag lists available for filtering.
+ */
+public class CompanyChoiceInfo {
+    /**
+     * Shared instance whose lists are all null, not empty; callers must null-check before
+     * iterating.
+     */
+    public final static CompanyChoiceInfo Empty = new CompanyChoiceInfo();
+    @FieldKey("companies")
+    @SerializedField
+    List<CompanyChoiceItem> companies;
+    @FieldKey("categories")
+    @SerializedField
+    List<String> categories;
+    @FieldKey("tags")
+    @SerializedField
+    List<String> tags;
+
+    public CompanyChoiceInfo() {
+    }
+
+    public CompanyChoiceInfo(List<CompanyChoiceItem> companies, List<String> categories, List<String> tags) {
+        this.companies = companies;
+        this.categories = categories;
+        this.tags = tags;
+    }
+
+    public List<String> getCategories() {
+        return categories;
+    }
+
+    public List<CompanyChoiceItem> getCompanies() {
+        return companies;
+    }
+
+    public List<String> getTags() {
+        return tags;
+    }
+
+    public void setCategories(List<String> categories) {
+        this.categories = categories;
+    }
+
+    public void setCompanies(List<CompanyChoiceItem> companies) {
+        this.companies = companies;
+    }
+
+    public void setTags(List<String> tags) {
+        this.tags = tags;
+    }
+
+
+}

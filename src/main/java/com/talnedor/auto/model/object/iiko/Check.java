@@ -1,0 +1,105 @@
+package com.talnedor.auto.model.object.iiko;
+
+import java.util.List;
+
+import m7.a_2;
+import m7.c_2;
+
+/**
+ * Order check read from JSON using snake_case keys such as order_id and sum_after_discount.
+ */
+public class Check {
+
+    @c_2("order_id")
+    @a_2
+    private String orderId;
+
+    @c_2("items")
+    @a_2
+    private List<CheckItem> checkItems;
+
+    /**
+     * Totals are whole numbers (long), while CheckItem.sum is a double, so the two cannot be mixed
+     * without a conversion.
+     */
+    @c_2("sum")
+    @a_2
+    private long sum;
+
+    @c_2("sum_after_discount")
+    @a_2
+    private long sumAfterDiscount;
+
+    @c_2("number")
+    @a_2
+    private long number;
+
+    @c_2("waiter_name")
+    @a_2
+    private String waiterName;
+
+    public List<CheckItem> getCheckItems() {
+        return checkItems;
+    }
+
+    public void setCheckItems(List<CheckItem> items) {
+        this.checkItems = items;
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+
+    public long getSum() {
+        return sum;
+    }
+
+    public void setSum(long sum) {
+        this.sum = sum;
+    }
+
+    public long getSumAfterDiscount() {
+        return sumAfterDiscount;
+    }
+
+    public void setSumAfterDiscount(long sumAfterDiscount) {
+        this.sumAfterDiscount = sumAfterDiscount;
+    }
+
+    public long getNumber() {
+        return number;
+    }
+
+    public void setNumber(long number) {
+        this.number = number;
+    }
+
+    public String getWaiterName() {
+        return waiterName;
+    }
+
+    public void setWaiterName(String waiterName) {
+        this.waiterName = waiterName;
+    }
+
+    /**
+     * The label says Order rather than Check; anything that parses this text must expect that
+     * prefix.
+     */
+    @Override
+    public String toString() {
+        return "Order{" +
+                "orderId='" + orderId + '\'' +
+                ", items=" + checkItems +
+                ", sum=" + sum +
+                ", sumAfterDiscount=" + sumAfterDiscount +
+                ", number=" + number +
+                ", waiterName='" + waiterName + '\'' +
+                "}";
+    }
+
+}

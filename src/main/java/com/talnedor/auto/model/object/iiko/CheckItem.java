@@ -1,0 +1,104 @@
+package com.talnedor.auto.model.object.iiko;
+
+import java.util.List;
+
+import m7.a_2;
+import m7.c_2;
+
+/**
+ * One line of a check; modifiers use this same type, so items can nest to any depth and the list
+ * may be null.
+ */
+public class CheckItem {
+
+
+    @c_2("id")
+    @a_2
+    private String id;
+
+    @c_2("name")
+    @a_2
+    private String name;
+
+    /**
+     * Fractional sum, unlike the long totals in Check.
+     */
+    @c_2("sum")
+    @a_2
+    private double sum;
+
+    @c_2("amount")
+    @a_2
+    private long amount;
+
+    @c_2("code")
+    @a_2
+    private String code;
+
+    @c_2("modifiers")
+    @a_2
+    private List<CheckItem> modifiers;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public double getSum() {
+        return sum;
+    }
+
+    public void setSum(double sum) {
+        this.sum = sum;
+    }
+
+    public long getAmount() {
+        return amount;
+    }
+
+    public void setAmount(long amount) {
+        this.amount = amount;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public List<CheckItem> getModifiers() {
+        return modifiers;
+    }
+
+    public void setModifiers(List<CheckItem> modifiers) {
+        this.modifiers = modifiers;
+    }
+
+    /**
+     * Prints modifiers recursively through their own toString.
+     */
+    @Override
+    public String toString() {
+        return "Item{" +
+                "id='" + id + '\'' +
+                ", amount=" + amount +
+                ", code='" + code + '\'' +
+                ", sum=" + sum +
+                ", name='" + name + '\'' +
+                ", modifiers=" + modifiers +
+                '}';
+    }
+}

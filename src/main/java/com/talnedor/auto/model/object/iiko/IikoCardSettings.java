@@ -1,0 +1,323 @@
+package com.talnedor.auto.model.object.iiko;
+
+import java.util.List;
+
+import m7.a_2;
+import m7.c_2;
+
+/**
+ * Loyalty card look and settings read from JSON; colours and URLs are plain strings with no checks
+ * here.
+ */
+public class IikoCardSettings {
+
+    /**
+     * The inline note on serviceType gives the codes; hasCode and hasBar below depend on exactly
+     * those values.
+     */
+    @c_2("serviceType")
+    @a_2
+    private int serviceType; //0 - qr, 1 - bar, 2 - qrbar
+
+    @c_2("website")
+    @a_2
+    private String website;
+
+    @c_2("backgroundColor")
+    @a_2
+    private String backgroundColor;
+
+    /**
+     * The getter is named isIsSmsVerificationEnabled because the field name already starts with
+     * is.
+     */
+    @c_2("isSmsVerificationEnabled")
+    @a_2
+    private boolean isSmsVerificationEnabled;
+
+    @c_2("privacyPolicy")
+    @a_2
+    private String privacyPolicy;
+
+    @c_2("activeElementsColor")
+    @a_2
+    private String activeElementsColor;
+
+    @c_2("description")
+    @a_2
+    private String description;
+
+    @c_2("hrColor")
+    @a_2
+    private String hrColor;
+
+    @c_2("logoImageUrl")
+    @a_2
+    private String logoImageUrl;
+
+    @c_2("logoUrl")
+    @a_2
+    private String logoUrl;
+
+    @c_2("headerColor")
+    @a_2
+    private String headerColor;
+
+    @c_2("unselectedButtonColor")
+    @a_2
+    private String unselectedButtonColor;
+
+    @c_2("navigationPanelColor")
+    @a_2
+    private String navigationPanelColor;
+
+    @c_2("phone")
+    @a_2
+    private String phone;
+
+    /**
+     * A primitive boolean, so it reads false when the key is absent.
+     */
+    @c_2("success")
+    @a_2
+    private boolean success;
+
+    @c_2("imageUrl")
+    @a_2
+    private String imageUrl;
+
+    @c_2("organizations")
+    @a_2
+    private List<Organization> organizations;
+
+    @c_2("orgInfo")
+    @a_2
+    private OrgInfo orgInfo;
+
+    @c_2("organizationTitle")
+    @a_2
+    private String organizationTitle;
+
+    @c_2("actions")
+    @a_2
+    private List<ActionsItem> actions;
+
+    @c_2("fontColor")
+    @a_2
+    private String fontColor;
+
+    public int getServiceType() {
+        return serviceType;
+    }
+
+    public void setServiceType(int serviceType) {
+        this.serviceType = serviceType;
+    }
+
+    /**
+     * True for serviceType 0 or 2; any other value, including 1 or an unknown code, gives false.
+     */
+    public boolean hasCode() {
+        return serviceType == 0 || serviceType == 2;
+    }
+
+    /**
+     * True for serviceType 1 or 2, so value 2 makes both hasCode and hasBar true; any other value
+     * makes both false.
+     */
+    public boolean hasBar() {
+        return serviceType == 1 || serviceType == 2;
+    }
+
+    public String getWebsite() {
+        return website;
+    }
+
+    public void setWebsite(String website) {
+        this.website = website;
+    }
+
+    public String getBackgroundColor() {
+        return backgroundColor;
+    }
+
+    public void setBackgroundColor(String backgroundColor) {
+        this.backgroundColor = backgroundColor;
+    }
+
+    public boolean isIsSmsVerificationEnabled() {
+        return isSmsVerificationEnabled;
+    }
+
+    public void setIsSmsVerificationEnabled(boolean isSmsVerificationEnabled) {
+        this.isSmsVerificationEnabled = isSmsVerificationEnabled;
+    }
+
+    public String getPrivacyPolicy() {
+        return privacyPolicy;
+    }
+
+    public void setPrivacyPolicy(String privacyPolicy) {
+        this.privacyPolicy = privacyPolicy;
+    }
+
+    public String getActiveElementsColor() {
+        return activeElementsColor;
+    }
+
+    public void setActiveElementsColor(String activeElementsColor) {
+        this.activeElementsColor = activeElementsColor;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getHrColor() {
+        return hrColor;
+    }
+
+    public void setHrColor(String hrColor) {
+        this.hrColor = hrColor;
+    }
+
+    public String getLogoImageUrl() {
+        return logoImageUrl;
+    }
+
+    public void setLogoImageUrl(String logoImageUrl) {
+        this.logoImageUrl = logoImageUrl;
+    }
+
+    public String getLogoUrl() {
+        return logoUrl;
+    }
+
+    public void setLogoUrl(String logoUrl) {
+        this.logoUrl = logoUrl;
+    }
+
+    public String getHeaderColor() {
+        return headerColor;
+    }
+
+    public void setHeaderColor(String headerColor) {
+        this.headerColor = headerColor;
+    }
+
+    public String getUnselectedButtonColor() {
+        return unselectedButtonColor;
+    }
+
+    public void setUnselectedButtonColor(String unselectedButtonColor) {
+        this.unselectedButtonColor = unselectedButtonColor;
+    }
+
+    public String getNavigationPanelColor() {
+        return navigationPanelColor;
+    }
+
+    public void setNavigationPanelColor(String navigationPanelColor) {
+        this.navigationPanelColor = navigationPanelColor;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public void setSuccess(boolean success) {
+        this.success = success;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public List<Organization> getOrganizations() {
+        return organizations;
+    }
+
+    public void setOrganizations(List<Organization> organizations) {
+        this.organizations = organizations;
+    }
+
+    public OrgInfo getOrgInfo() {
+        return orgInfo;
+    }
+
+    public void setOrgInfo(OrgInfo orgInfo) {
+        this.orgInfo = orgInfo;
+    }
+
+    public String getOrganizationTitle() {
+        return organizationTitle;
+    }
+
+    public void setOrganizationTitle(String organizationTitle) {
+        this.organizationTitle = organizationTitle;
+    }
+
+    public List<ActionsItem> getActions() {
+        return actions;
+    }
+
+    public void setActions(List<ActionsItem> actions) {
+        this.actions = actions;
+    }
+
+    public String getFontColor() {
+        return fontColor;
+    }
+
+    public void setFontColor(String fontColor) {
+        this.fontColor = fontColor;
+    }
+
+    /**
+     * Every value is wrapped in quotes, numbers and booleans included, so this output is for
+     * logging, not JSON.
+     */
+    @Override
+    public String toString() {
+        return "IikoCardSettings{" +
+                "serviceType = '" + serviceType + '\'' +
+                ",website = '" + website + '\'' +
+                ",backgroundColor = '" + backgroundColor + '\'' +
+                ",isSmsVerificationEnabled = '" + isSmsVerificationEnabled + '\'' +
+                ",privacyPolicy = '" + privacyPolicy + '\'' +
+                ",activeElementsColor = '" + activeElementsColor + '\'' +
+                ",description = '" + description + '\'' +
+                ",hrColor = '" + hrColor + '\'' +
+                ",logoImageUrl = '" + logoImageUrl + '\'' +
+                ",logoUrl = '" + logoUrl + '\'' +
+                ",headerColor = '" + headerColor + '\'' +
+                ",unselectedButtonColor = '" + unselectedButtonColor + '\'' +
+                ",navigationPanelColor = '" + navigationPanelColor + '\'' +
+                ",phone = '" + phone + '\'' +
+                ",success = '" + success + '\'' +
+                ",imageUrl = '" + imageUrl + '\'' +
+                ",organizations = '" + organizations + '\'' +
+                ",orgInfo = '" + orgInfo + '\'' +
+                ",organizationTitle = '" + organizationTitle + '\'' +
+                ",actions = '" + actions + '\'' +
+                ",fontColor = '" + fontColor + '\'' +
+                "}";
+    }
+
+}

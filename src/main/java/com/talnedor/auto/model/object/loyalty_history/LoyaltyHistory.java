@@ -1,0 +1,50 @@
+package com.talnedor.auto.model.object.loyalty_history;
+
+import serialization.SerializedField;
+import serialization.FieldKey;
+
+/**
+ * Serialized loyalty state for one account: a wallet balance and a points balance, each with its
+ * own history list.
+ */
+public class LoyaltyHistory
+{
+	@SerializedField
+	@FieldKey("wallet")
+	private Wallet wallet;
+	@SerializedField
+	@FieldKey("points")
+	private Points points;
+	
+	public Points getPoints()
+	{
+		return points;
+	}
+	
+	public Wallet getWallet()
+	{
+		return wallet;
+	}
+	
+	public void setPoints(Points points)
+	{
+		this.points = points;
+	}
+	
+	public void setWallet(Wallet wallet)
+	{
+		this.wallet = wallet;
+	}
+	
+	/**
+	 * Only the nested objects' own toString output is printed; null parts print as "null".
+	 */
+	@Override
+	public String toString()
+	{
+		return "LoyaltyHistory{" +
+				"wallet = '" + wallet + '\'' +
+				",points = '" + points + '\'' +
+				"}";
+	}
+}

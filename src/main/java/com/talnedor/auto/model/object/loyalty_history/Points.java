@@ -1,0 +1,63 @@
+package com.talnedor.auto.model.object.loyalty_history;
+
+import java.util.List;
+
+import serialization.SerializedField;
+import serialization.FieldKey;
+
+/**
+ * Points balance plus untyped history and items lists, filled by the serializer under the keys
+ * "balance", "history" and "items".
+ */
+public class Points
+{
+	@SerializedField
+	@FieldKey("balance")
+	private int balance;
+	@SerializedField
+	@FieldKey("history")
+	private List<Object> history;
+	@SerializedField
+	@FieldKey("items")
+	private List<Object> items;
+	
+	public int getBalance()
+	{
+		return balance;
+	}
+	
+	public List<Object> getHistory()
+	{
+		return history;
+	}
+	
+	public List<Object> getItems()
+	{
+		return items;
+	}
+	
+	public void setBalance(int balance)
+	{
+		this.balance = balance;
+	}
+	
+	public void setHistory(List<Object> history)
+	{
+		this.history = history;
+	}
+	
+	public void setItems(List<Object> items)
+	{
+		this.items = items;
+	}
+	
+	@Override
+	public String toString()
+	{
+		return "Points{" +
+				"balance = '" + balance + '\'' +
+				",history = '" + history + '\'' +
+				",items = '" + items + '\'' +
+				"}";
+	}
+}

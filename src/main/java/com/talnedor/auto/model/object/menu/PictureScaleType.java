@@ -1,0 +1,29 @@
+package com.talnedor.auto.model.object.menu;
+
+import android.widget.ImageView;
+
+import serialization.SerializedField;
+import serialization.FieldKey;
+
+/**
+ * Maps the serialized keys "0" and "1" to the Android ImageView scale types.
+ */
+public enum PictureScaleType
+{
+	@SerializedField @FieldKey("0")
+    CENTER_CROP(ImageView.ScaleType.CENTER_CROP),
+	
+	@SerializedField @FieldKey("1")
+	FIT_CENTER(ImageView.ScaleType.FIT_CENTER);
+	
+	/**
+	 * Public and non-final, so assigning to it changes the mapping for every user of this
+	 * constant.
+	 */
+	public ImageView.ScaleType type;
+	
+	PictureScaleType(ImageView.ScaleType type)
+	{
+		this.type = type;
+	}
+}

@@ -1,0 +1,150 @@
+package com.talnedor.auto.model.object.modifier;
+
+import com.talnedor.auto.model.object.menu.Price;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import serialization.FieldKey;
+import serialization.SerializedField;
+
+/**
+ * Standalone modifier with its own price and limits, sorted by order.
+ */
+public class SingleModifier implements Comparable<SingleModifier>
+{
+	@SerializedField
+	@FieldKey("prices")
+	private List<Price> prices = new ArrayList<>();
+
+	@SerializedField
+	@FieldKey("title")
+	public String title;
+	@SerializedField
+	@FieldKey("max")
+	public int max;
+	@SerializedField
+	@FieldKey("min")
+	public int min;
+	@SerializedField
+	@FieldKey("order")
+	public int order;
+
+	@SerializedField
+	@FieldKey("price")
+	public double price;
+
+	/**
+	 * The id is read from the modifier_id key.
+	 */
+	@SerializedField
+	@FieldKey("modifier_id")
+	public String id;
+	@SerializedField
+	@FieldKey("weight")
+	public double weight;
+
+	public String getID()
+	{
+		return id;
+	}
+
+	public int getMax()
+	{
+		return max;
+	}
+
+	public int getMin()
+	{
+		return min;
+	}
+
+	public int getOrder()
+	{
+		return order;
+	}
+
+	public double getPrice()
+	{
+		return price;
+	}
+
+	public List<Price> getPrices()
+	{
+		return prices;
+	}
+
+	public String getTitle()
+	{
+		return title;
+	}
+
+	public double getWeight()
+	{
+		return weight;
+	}
+
+	public void setId(String id)
+	{
+		this.id = id;
+	}
+
+	public void setMax(int max)
+	{
+		this.max = max;
+	}
+
+	public void setMin(int min)
+	{
+		this.min = min;
+	}
+
+	public void setOrder(int order)
+	{
+		this.order = order;
+	}
+
+	public void setPrice(double price)
+	{
+		this.price = price;
+	}
+
+	public void setPrices(List<Price> prices)
+	{
+		this.prices = prices;
+	}
+
+	public void setTitle(String title)
+	{
+		this.title = title;
+	}
+
+	public void setWeight(double weight)
+	{
+		this.weight = weight;
+	}
+
+	@Override
+	public String toString()
+	{
+		// Text looks like JSON but strings are not escaped; weight and prices are left out.
+		return "{" +
+				"\"max\":" + max +
+				", \"min\":" + min +
+				", \"order\":" + order +
+				", \"price\":" + price +
+				", \"id\":\"" + id + '\"' +
+				", \"id\":\"" + id + "\"" +
+				", \"title\":\"" + title + "\"}";
+	}
+
+	/**
+	 * Sorts by ascending order value; Integer.compare keeps large values from overflowing.
+	 */
+	@Override
+	public int compareTo(SingleModifier other)
+	{
+		return Integer.compare(this.order, other.order);
+	}
+
+}

@@ -1,0 +1,38 @@
+package com.talnedor.auto.model.object.module.address;
+
+import com.talnedor.auto.model.object.module.additionalfields.AdditionalFieldsModule;
+
+import java.util.List;
+
+import m7.a_2;
+import m7.c_2;
+
+/**
+ * Address fields come from the info block, not from the base module's own list.
+ */
+public class AdditionalAddressFieldsModule extends AdditionalFieldsModule {
+    @a_2
+    @c_2("info")
+    public AddressModuleInfo addressModuleInfo;
+
+    public AdditionalAddressFieldsModule(String tag, boolean activated) {
+        super(tag, activated);
+    }
+
+    public AddressModuleInfo getAddressModuleInfo() {
+        return addressModuleInfo;
+    }
+
+    /**
+     * Returns null, not an empty list, while inactive; when active it throws if the info block was
+     * not set.
+     */
+    @Override
+    public List<AddressField> getFields() {
+        return activated ? addressModuleInfo.getFields() : null;
+    }
+
+    public void setAddressModuleInfo(AddressModuleInfo addressModuleInfo) {
+        this.addressModuleInfo = addressModuleInfo;
+    }
+}

@@ -1,0 +1,43 @@
+package com.talnedor.auto.model.object.module.feedback;
+
+import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
+
+import json.FieldKey;
+import json.SerializedField;
+
+/**
+ * Pairs one delivery type with a link, serialized as "delivery_type_id" and "link".
+ */
+public class LinksForDeliveryTypes {
+    @FieldKey("delivery_type_id")
+    @SerializedField
+    private DeliveryTypeId deliverytypeId;
+
+    @FieldKey("link")
+    @SerializedField
+    private String link;
+
+    /**
+     * Either argument may be null; nothing is checked here.
+     */
+    public LinksForDeliveryTypes(DeliveryTypeId deliverytypeId, String link) {
+        this.deliverytypeId = deliverytypeId;
+        this.link = link;
+    }
+
+    public DeliveryTypeId getDeliverytypeId() {
+        return deliverytypeId;
+    }
+
+    public String getLink() {
+        return link;
+    }
+
+    public void setDeliverytypeId(DeliveryTypeId deliverytypeId) {
+        this.deliverytypeId = deliverytypeId;
+    }
+
+    public void setLink(String link) {
+        this.link = link;
+    }
+}

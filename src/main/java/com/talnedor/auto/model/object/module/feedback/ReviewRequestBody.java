@@ -1,0 +1,57 @@
+package com.talnedor.auto.model.object.module.feedback;
+
+import java.util.List;
+
+import json.FieldKey;
+import json.SerializedField;
+
+/**
+ * Body of a review request: order ID, list of rates and a free-text comment, serialized under
+ * "order_id", "rates" and "comment".
+ */
+public class ReviewRequestBody {
+    @FieldKey("order_id")
+    @SerializedField
+    private String orderId;
+
+    @FieldKey("rates")
+    @SerializedField
+    private List<RatingFieldForRequest> rates;
+
+    @FieldKey("comment")
+    @SerializedField
+    private String comment;
+
+    /**
+     * No argument is checked, so a null comment or rates list is serialized as given.
+     */
+    public ReviewRequestBody(String orderId, List<RatingFieldForRequest> rates, String comment) {
+        this.orderId = orderId;
+        this.rates = rates;
+        this.comment = comment;
+    }
+
+    public String getComment() {
+        return comment;
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public List<RatingFieldForRequest> getRates() {
+        return rates;
+    }
+
+    public void setComment(String comment) {
+        this.comment = comment;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+
+    public void setRates(List<RatingFieldForRequest> rates) {
+        this.rates = rates;
+    }
+}

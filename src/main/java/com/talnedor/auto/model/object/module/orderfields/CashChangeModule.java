@@ -1,0 +1,31 @@
+package com.talnedor.auto.model.object.module.orderfields;
+
+import com.talnedor.auto.model.object.module.Module;
+
+import json.FieldKey;
+import json.SerializedField;
+
+/**
+ * Module whose only data is the cash info under "info", null until set.
+ */
+public class CashChangeModule extends Module {
+    @FieldKey("info")
+    @SerializedField
+    private CashInfo info;
+
+    /**
+     * @param type   Module type.
+     * @param active True if module is active.
+     */
+    public CashChangeModule(String type, boolean active) {
+        super(type, active);
+    }
+
+    public CashInfo getInfo() {
+        return info;
+    }
+
+    public void setInfo(CashInfo info) {
+        this.info = info;
+    }
+}

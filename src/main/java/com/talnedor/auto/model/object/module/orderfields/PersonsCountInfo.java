@@ -1,0 +1,71 @@
+package com.talnedor.auto.model.object.module.orderfields;
+
+import json.FieldKey;
+import json.SerializedField;
+
+/**
+ * Settings for the person-count field; min and max default to 0 and are not checked against each
+ * other here.
+ */
+public class PersonsCountInfo {
+    @FieldKey("custom_title")
+    @SerializedField
+    String customTitle;
+
+    @FieldKey("custom_title_enabled")
+    @SerializedField
+    boolean customTitleEnabled;
+
+    @FieldKey("required")
+    @SerializedField
+    boolean required;
+
+    @FieldKey("min")
+    @SerializedField
+    int min;
+
+    @FieldKey("max")
+    @SerializedField
+    int max;
+
+
+    public String getCustomTitle() {
+        return customTitle;
+    }
+
+    public int getMax() {
+        return max;
+    }
+
+    public int getMin() {
+        return min;
+    }
+
+    public boolean isCustomTitleEnabled() {
+        return customTitleEnabled;
+    }
+
+    public boolean isRequired() {
+        return required;
+    }
+
+    public void setCustomTitle(String customTitle) {
+        this.customTitle = customTitle;
+    }
+
+    public void setCustomTitleEnabled(boolean customTitleEnabled) {
+        this.customTitleEnabled = customTitleEnabled;
+    }
+
+    public void setMax(int max) {
+        this.max = max;
+    }
+
+    public void setMin(int min) {
+        this.min = min;
+    }
+
+    public void setRequired(boolean required) {
+        this.required = required;
+    }
+}

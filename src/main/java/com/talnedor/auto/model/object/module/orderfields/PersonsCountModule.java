@@ -1,0 +1,31 @@
+package com.talnedor.auto.model.object.module.orderfields;
+
+import com.talnedor.auto.model.object.module.Module;
+
+import json.FieldKey;
+import json.SerializedField;
+
+/**
+ * Module whose only data is the person-count info under "info", null until set.
+ */
+public class PersonsCountModule extends Module {
+    @FieldKey("info")
+    @SerializedField
+    private PersonsCountInfo info;
+
+    /**
+     * @param type   Module type.
+     * @param active True if module is active.
+     */
+    public PersonsCountModule(String type, boolean active) {
+        super(type, active);
+    }
+
+    public PersonsCountInfo getInfo() {
+        return info;
+    }
+
+    public void setInfo(PersonsCountInfo info) {
+        this.info = info;
+    }
+}

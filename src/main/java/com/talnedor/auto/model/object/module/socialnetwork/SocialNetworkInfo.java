@@ -1,0 +1,39 @@
+package com.talnedor.auto.model.object.module.socialnetwork;
+
+import java.util.List;
+
+import m7.Expose;
+import m7.SerializedName;
+
+/**
+ * Screen number plus the list of networks to show; screen defaults to 0 when absent.
+ */
+public class SocialNetworkInfo
+{
+	@Expose
+	@SerializedName(value = "screen")
+	private int screen;
+	@Expose
+	@SerializedName(value = "social_networks")
+	private List<SocialNetwork> socialNetworks;
+
+	public int getScreen()
+	{
+		return this.screen;
+	}
+
+	public List<SocialNetwork> getSocialNetworks()
+	{
+		return this.socialNetworks;
+	}
+
+	public void setScreen( int screen )
+	{
+		this.screen = screen;
+	}
+
+	public void setSocialNetworks( List<SocialNetwork> socialNetworks )
+	{
+		this.socialNetworks = socialNetworks;
+	}
+}

@@ -1,0 +1,38 @@
+package com.talnedor.auto.model.object.module.subscription;
+
+import m7.Expose;
+import m7.SerializedName;
+
+/**
+ * Pairs the menu and screen entries of a subscription; either may be null if missing from the
+ * data.
+ */
+public class SubscriptionInfo
+{
+	@Expose
+	@SerializedName(value = "menu")
+	public SubscriptionInfoObject menu;
+	@Expose
+	@SerializedName(value = "screen")
+	public SubscriptionInfoObject screen;
+
+	public SubscriptionInfoObject getMenu()
+	{
+		return this.menu;
+	}
+
+	public SubscriptionInfoObject getScreen()
+	{
+		return this.screen;
+	}
+
+	public void setMenu( SubscriptionInfoObject menu )
+	{
+		this.menu = menu;
+	}
+
+	public void setScreen( SubscriptionInfoObject screen )
+	{
+		this.screen = screen;
+	}
+}

@@ -1,0 +1,35 @@
+package com.talnedor.auto.model.object.payment;
+
+import serialization.FieldKey;
+import serialization.SerializedField;
+
+/**
+ * Holds formUrl and orderId, read under JSON keys of the same names. A field never set stays null.
+ */
+public class RegistrationResponse {
+
+    @SerializedField
+    @FieldKey(value = "formUrl")
+    private String formUrl;
+
+    @SerializedField
+    @FieldKey(value = "orderId")
+    private String orderId;
+
+    public String getFormUrl() {
+        return this.formUrl;
+    }
+
+    public String getOrderId() {
+        return this.orderId;
+    }
+
+    public void setFormUrl(String formUrl) {
+        this.formUrl = formUrl;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+
+}

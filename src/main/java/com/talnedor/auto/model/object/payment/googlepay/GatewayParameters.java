@@ -1,0 +1,46 @@
+package com.talnedor.auto.model.object.payment.googlepay;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import serialization.FieldKey;
+import serialization.SerializedField;
+
+/**
+ * Gateway part of a Google Pay tokenization specification. The "gatewayMerchantId" key maps to a
+ * string map, not a single string. The map starts empty until filled or replaced.
+ */
+public class GatewayParameters {
+
+    @SerializedField
+    @FieldKey("gateway")
+    String gateway;
+
+    @SerializedField
+    @FieldKey("gatewayMerchantId")
+    Map<String, String> gatewayMerchantIdMap = new HashMap<>();
+
+    public String getGateway() {
+        return gateway;
+    }
+
+    public Map<String, String> getGatewayMerchantIdMap() {
+        return gatewayMerchantIdMap;
+    }
+
+    public void setGateway(String gateway) {
+        this.gateway = gateway;
+    }
+
+    public void setGatewayMerchantIdMap(Map<String, String> gatewayMerchantIdMap) {
+        this.gatewayMerchantIdMap = gatewayMerchantIdMap;
+    }
+
+    @Override
+    public String toString() {
+        return "GatewayParameters{" +
+                "gatewayMerchantIdMap=" + gatewayMerchantIdMap +
+                ", gateway='" + gateway + '\'' +
+                '}';
+    }
+}

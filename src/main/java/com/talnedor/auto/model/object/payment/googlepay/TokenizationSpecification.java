@@ -1,0 +1,43 @@
+package com.talnedor.auto.model.object.payment.googlepay;
+
+import serialization.FieldKey;
+import serialization.SerializedField;
+
+/**
+ * How Google Pay hands over the payment token: a type string plus gateway parameters read from key
+ * "parameters". Both are null until set.
+ */
+public class TokenizationSpecification {
+
+    @SerializedField
+    @FieldKey("type")
+    String type;
+
+    @SerializedField
+    @FieldKey("parameters")
+    GatewayParameters parameters;
+
+    public GatewayParameters getParameters() {
+        return parameters;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setParameters(GatewayParameters parameters) {
+        this.parameters = parameters;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    @Override
+    public String toString() {
+        return "TokenizationSpecification{" +
+                "type='" + type + '\'' +
+                ", parameters=" + parameters +
+                '}';
+    }
+}

@@ -1,0 +1,124 @@
+package com.talnedor.auto.model.object.promo;
+
+import json.FieldKey;
+import json.SerializedField;
+
+/**
+ * A payment option as read through the SerializedField keys. The selected flag has no
+ * SerializedField key and so defaults to false.
+ */
+public class AvailablePayment {
+    @FieldKey
+    @SerializedField("marketing_campaign_id")
+    private String marketingCampaignId;
+
+    @FieldKey
+    @SerializedField("name")
+    private String name;
+
+    @FieldKey
+    @SerializedField("payment_limit")
+    private double paymentLimit;
+
+    @FieldKey
+    @SerializedField("program_type")
+    private int programType;
+
+    @FieldKey
+    @SerializedField("sum")
+    private double sum;
+
+    @FieldKey
+    @SerializedField("wallet_id")
+    private String walletId;
+
+    private boolean selected = false;
+
+    public String getMarketingCampaignId() {
+        return marketingCampaignId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public double getPaymentLimit() {
+        return paymentLimit;
+    }
+
+    public int getProgramType() {
+        return programType;
+    }
+
+    public double getSum() {
+        return sum;
+    }
+
+    public String getWalletId() {
+        return walletId;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    /**
+     * Unit suffix for sums shown in the interface. Program types 0 and 2 both show roubles, type 1
+     * shows bonuses, and any other value shows nothing.
+     */
+    public String programTypeStr() {
+        switch (programType) {
+            case 0:
+                return "р.";
+            case 1:
+                return "бон.";
+            case 2:
+                return "р.";
+            default:
+                return "";
+        }
+    }
+
+    public void setMarketingCampaignId(String marketingCampaignId) {
+        this.marketingCampaignId = marketingCampaignId;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setPaymentLimit(double paymentLimit) {
+        this.paymentLimit = paymentLimit;
+    }
+
+    public void setProgramType(int programType) {
+        this.programType = programType;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
+    public void setSum(double sum) {
+        this.sum = sum;
+    }
+
+    public void setWalletId(String walletId) {
+        this.walletId = walletId;
+    }
+
+    /**
+     * Leaves out the sum field.
+     */
+    @Override
+    public String toString() {
+        return "AvailablePayment{" +
+                "walletId='" + walletId + '\'' +
+                ", programType=" + programType +
+                ", name='" + name + '\'' +
+                ", marketingCampaignId='" + marketingCampaignId + '\'' +
+                ", paymentLimit=" + paymentLimit +
+                ", selected=" + selected +
+                '}';
+    }
+}

@@ -1,0 +1,84 @@
+package com.talnedor.auto.model.object.promo;
+
+import java.util.List;
+
+import json.FieldKey;
+import json.SerializedField;
+
+/**
+ * Refills, payments and program results as read through the SerializedField keys. If a list is
+ * absent from the data it stays null rather than empty. When the keys are absent, bonuses defaults
+ * to 0.0 and pieces to 0.
+ */
+public class Promos {
+    @FieldKey
+    @SerializedField("future_refills")
+    private List<FutureRefill> futureRefills;
+
+    @FieldKey
+    @SerializedField("available_payments")
+    private List<AvailablePayment> availablePayments;
+
+    @FieldKey
+    @SerializedField("program_results")
+    private List<ProgramResult> programResults;
+
+    @FieldKey
+    @SerializedField("bonuses")
+    private double bonuses;
+
+    @FieldKey
+    @SerializedField("pieces")
+    private int pieces;
+
+    public List<AvailablePayment> getAvailablePayments() {
+        return availablePayments;
+    }
+
+    public double getBonuses() {
+        return bonuses;
+    }
+
+    public List<FutureRefill> getFutureRefills() {
+        return futureRefills;
+    }
+
+    public int getPieces() {
+        return pieces;
+    }
+
+    public List<ProgramResult> getProgramResults() {
+        return programResults;
+    }
+
+    public void setAvailablePayments(List<AvailablePayment> availablePayments) {
+        this.availablePayments = availablePayments;
+    }
+
+    public void setBonuses(double bonuses) {
+        this.bonuses = bonuses;
+    }
+
+    public void setFutureRefills(List<FutureRefill> futureRefills) {
+        this.futureRefills = futureRefills;
+    }
+
+    public void setPieces(int pieces) {
+        this.pieces = pieces;
+    }
+
+    public void setProgramResults(List<ProgramResult> programResults) {
+        this.programResults = programResults;
+    }
+
+    @Override
+    public String toString() {
+        return "Promos{" +
+                "futureRefills=" + futureRefills +
+                ", availablePayments=" + availablePayments +
+                ", programResults=" + programResults +
+                ", bonuses=" + bonuses +
+                ", pieces=" + pieces +
+                '}';
+    }
+}

@@ -1,0 +1,59 @@
+package com.talnedor.auto.model.response.order;
+
+import com.talnedor.auto.model.response.DataStatus;
+
+import m7.a_2;
+import m7.c_2;
+
+/**
+ * Return result that reports failure through an integer code instead of a success flag.
+ */
+public class ReturnResponse implements DataStatus {
+
+
+    @c_2("error")
+    @a_2
+    private int error;
+
+    @c_2("description")
+    @a_2
+    private String description;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public int getError() {
+        return error;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setError(int error) {
+        this.error = error;
+    }
+
+    @Override
+    public String toString() {
+        return
+                "ReturnResponse{" +
+                        "description = '" + description + '\'' +
+                        ",error = '" + error + '\'' +
+                        "}";
+    }
+
+    /**
+     * Any positive error code counts as failure; zero and negative codes do not.
+     */
+    @Override
+    public boolean isError() {
+        return error > 0;
+    }
+
+    @Override
+    public String getErrorString() {
+        return description;
+    }
+}

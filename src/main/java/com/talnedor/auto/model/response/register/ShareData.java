@@ -1,0 +1,53 @@
+package com.talnedor.auto.model.response.register;
+
+import m7.a_2;
+import m7.c_2;
+
+public class ShareData {
+    /**
+     * Keys begin with "+" so they match the payload's field names exactly.
+     */
+    @c_2("+clicked_branch_link")
+    @a_2
+    private boolean clickedBranchLink;
+
+    @c_2("+is_first_session")
+    @a_2
+    private boolean isFirstSession;
+
+    /**
+     * Only constructor, so a no-argument instance cannot be built directly.
+     */
+    public ShareData(boolean clickedBranchLink, boolean isFirstSession) {
+        this.clickedBranchLink = clickedBranchLink;
+        this.isFirstSession = isFirstSession;
+    }
+
+    public boolean isClickedBranchLink() {
+        return clickedBranchLink;
+    }
+
+    public boolean isIsFirstSession() {
+        return isFirstSession;
+    }
+
+    public void setClickedBranchLink(boolean clickedBranchLink) {
+        this.clickedBranchLink = clickedBranchLink;
+    }
+
+    public void setIsFirstSession(boolean isFirstSession) {
+        this.isFirstSession = isFirstSession;
+    }
+
+    /**
+     * Produces JSON-shaped text with the same "+"-prefixed keys, not a debug dump.
+     */
+    @Override
+    public String toString() {
+        return
+                "{" +
+                        "\"+clicked_branch_link\":" + clickedBranchLink + "," +
+                        " \"+is_first_session\":" + isFirstSession +
+                        "}";
+    }
+}

@@ -1,0 +1,43 @@
+package com.talnedor.auto.model.response.share_get;
+
+import m7.a_2;
+import m7.c_2;
+
+/**
+ * One share link; channel is an int code whose values are defined by the server.
+ */
+public class UrlsItem {
+
+    @c_2("channel")
+    @a_2
+    private int channel;
+
+    @c_2("url")
+    @a_2
+    private String url;
+
+    public int getChannel() {
+        return channel;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setChannel(int channel) {
+        this.channel = channel;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    @Override
+    public String toString() {
+        return
+                "UrlsItem{" +
+                        "channel = '" + channel + '\'' +
+                        ",url = '" + url + '\'' +
+                        "}";
+    }
+}

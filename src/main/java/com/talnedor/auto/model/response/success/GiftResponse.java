@@ -1,0 +1,28 @@
+package com.talnedor.auto.model.response.success;
+
+import m7.a_2;
+import m7.c_2;
+
+/**
+ * Success result that also carries sms_text; it has a setter but no getter.
+ */
+public class GiftResponse extends SuccessResponse {
+
+    @c_2("sms_text")
+    @a_2
+    private String smsText;
+
+    public void setSmsText(String smsText) {
+        this.smsText = smsText;
+    }
+
+    @Override
+    public String toString() {
+        return
+                "GiftResponse{" +
+                        "success=" + success +
+                        ", description='" + description + '\'' +
+                        ", smsText='" + smsText + '\'' +
+                        '}';
+    }
+}

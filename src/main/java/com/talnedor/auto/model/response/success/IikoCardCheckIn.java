@@ -1,0 +1,67 @@
+package com.talnedor.auto.model.response.success;
+
+import com.talnedor.auto.model.object.iiko.Check;
+import com.talnedor.auto.model.object.promo.Promos;
+
+import m7.a_2;
+import m7.c_2;
+
+/**
+ * Check-in result with group id, promos and the order, which arrives under the key "order".
+ */
+public class IikoCardCheckIn extends SuccessResponse {
+
+    @c_2("group_id")
+    @a_2
+    private String groupId;
+
+    @c_2("promos")
+    @a_2
+    private Promos promos;
+
+    /**
+     * JSON key "order" maps to the Check field.
+     */
+    @c_2("order")
+    @a_2
+    private Check check;
+
+    public Check getCheck() {
+        return check;
+    }
+
+    public String getGroupId() {
+        return groupId;
+    }
+
+    public Promos getPromos() {
+        return promos;
+    }
+
+    public void setCheck(Check check) {
+        this.check = check;
+    }
+
+    public void setGroupId(String groupId) {
+        this.groupId = groupId;
+    }
+
+    public void setPromos(Promos promos) {
+        this.promos = promos;
+    }
+
+    /**
+     * The label says IikoCardCheckinResponse while the class is IikoCardCheckIn.
+     */
+    @Override
+    public String toString() {
+        return
+                "IikoCardCheckinResponse{" +
+                        "promos=" + promos +
+                        ", order=" + check +
+                        ", success=" + success +
+                        ", description='" + description + '\'' +
+                        ", groupId='" + groupId + '\'' +
+                        '}';
+    }
+}

@@ -1,0 +1,36 @@
+package com.talnedor.auto.model.response.validate_address;
+
+import json.FieldKey;
+import json.SerializedField;
+
+/**
+ * Payload naming the venue that serves an address and its minimum delivery time.
+ */
+public class VenueByAddressResponse {
+	/**
+	 * Stays 0 when the field is absent from the response.
+	 */
+	@FieldKey("min_delivery_time")
+	@SerializedField
+
+	int deliveryTime;
+	@FieldKey("venue_id")
+	@SerializedField
+	String venueID;
+
+	public int getDeliveryTime() {
+		return deliveryTime;
+	}
+
+	public String getVenueID() {
+		return venueID;
+	}
+
+	public void setDeliveryTime(int deliveryTime) {
+		this.deliveryTime = deliveryTime;
+	}
+
+	public void setVenueID(String venueID) {
+		this.venueID = venueID;
+	}
+}

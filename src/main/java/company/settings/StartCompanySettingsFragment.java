@@ -1,0 +1,29 @@
+package company.settings;
+
+import viewmodel.ViewModels;
+
+import app.load.StartupTask;
+
+import navigation.FragmentDescriptor;
+
+import theme.CompanyChoiceViewModel;
+import theme.SecondaryThemedScreen;
+
+/**
+ * Company choice screen used at start; same as the profile screen but keyed on
+ * SecondaryThemedScreen.
+ */
+public class StartCompanySettingsFragment extends BaseCompanySettingsFragment {
+
+    public static final FragmentDescriptor descriptor = new FragmentDescriptor(
+            "StartCompanySettingsFragment",
+            new StartupTask(22));
+
+    @Override
+    public CompanyChoiceViewModel createViewModel() {
+        // The cast assumes the factory's SecondaryThemedScreen instance is a
+        // CompanyChoiceViewModel.
+        return (CompanyChoiceViewModel) ViewModels.of(this, viewModelFactory)
+                .get(SecondaryThemedScreen.class);
+    }
+}

@@ -1,0 +1,26 @@
+package entrycode;
+
+import app.common.CheckoutContract;
+import app.lifecycle.ViewModelResolver;
+import app.navigation.Logger;
+import app.startcode.EntryCodeViewModel;
+
+/**
+ * Concrete entry-code sheet; back press closes it through the view model instead of the default
+ * path.
+ */
+public class EntryCodeBottomDialogFragment extends EntryCodeDialogFragment {
+    public static final Logger logger = new Logger("StartEntryCodeBottomDialogFragment", new CheckoutContract(4));
+
+    @Override
+    public final void onBackPressed() {
+        this.viewModel.dismiss();
+    }
+
+    @Override
+    public final EntryCodeViewModel createViewModel() {
+        // The view model is resolved through the fragment's factory, so it is scoped to this
+        // fragment.
+        return (EntryCodeViewModel)ViewModelResolver.of(this, this.factory).get(EntryCodeViewModel.class);
+    }
+}

@@ -1,0 +1,74 @@
+package mimetor;
+
+import Me.a_2;
+
+import Se.g_2;
+
+import app.adapter.CallbackRouter;
+import app.adapters.ReasonAdapter;
+import app.analytics2.ErrorReporter;
+import app.checkout.CheckoutController;
+import app.checkout.VenueRepository;
+import app.dispatch.ErrorHandler;
+import app.dispatch2.FunctionMapper;
+import app.load.BaseViewModel;
+import app.screen.OrderPagerState;
+import app.ui.base.BindingAdapter;
+import app.util2.PriceFormatter;
+
+import com.talnedor.auto.model.object.app_config.ColorModel;
+
+import java.util.List;
+import java.util.Objects;
+
+import jf.b_2;
+
+import reactive.Subscriptions;
+
+import tracking.DialogTracker;
+
+/**
+ * Keeps the venue list adapter in step with CheckoutController: it seeds the list, then applies
+ * updates and venue events.
+ */
+public final class VenueSelectionViewModel extends BaseViewModel {
+    public OrderPagerState settings;
+    public CheckoutController selectedVenue;
+    public VenueRepository repository;
+    public a_2 subscriptions;
+    public g_2 loadDisposable;
+    public ReasonAdapter adapter;
+    public DialogTracker analytics;
+
+    @Override
+    public final void onInit() {
+        // The container is replaced before any attachDisposable call, so every subscription below
+        // goes into the new one.
+        subscriptions = replaceDisposable(subscriptions);
+        CheckoutController controller = this.selectedVenue;
+        // The adapter is filled from the current values before the update subscription is
+        // attached.
+        List list = CheckoutController.buildItems(controller.venueSource.getValue(), controller.selectionSource.getValue(), controller.configSource.current());
+        BindingAdapter listAdapter = this.adapter;
+        listAdapter.setItems(list);
+        attachDisposable(controller.observe(new CallbackRouter(18, listAdapter)), subscriptions);
+        CallbackRouter callback = new CallbackRouter(19, this);
+        b_2 stream = controller.venueEvents.stream;
+        ErrorReporter errorReporter = controller.errorReporter;
+        // Init fails fast if errorReporter is null, instead of failing later inside the error
+        // handler.
+        Objects.requireNonNull(errorReporter);
+        attachDisposable(Subscriptions.subscribe(stream, callback, new ErrorHandler(24, errorReporter)), subscriptions);
+    }
+
+    @Override
+    public final void onCleared() {
+        // Both disposables are released when the view model is cleared.
+        dispose(subscriptions);
+        dispose(loadDisposable);
+    }
+
+    public VenueSelectionViewModel(FunctionMapper functionMapper, ColorModel configProvider, PriceFormatter stringProvider) {
+        super(functionMapper, configProvider, stringProvider);
+    }
+}

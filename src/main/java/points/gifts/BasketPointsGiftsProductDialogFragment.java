@@ -1,0 +1,27 @@
+package points.gifts;
+
+import lifecycle.ViewModelLookup;
+
+import navigation.Logger;
+
+import screens.ScreenConfig;
+
+import product.ProductCardViewModel;
+
+import giftproduct.BasketGiftProductViewModel;
+
+public class BasketPointsGiftsProductDialogFragment extends PointsGiftsProductDialogFragment
+{
+    /**
+     * The Logger pairs the screen name with ScreenConfig(4).
+     */
+    public static final Logger logger = new Logger("BasketPointsGiftsProductDialogFragment", new ScreenConfig(4));
+
+    @Override
+    public final ProductCardViewModel createViewModel()
+    {
+        // Gets the basket gift view model from this fragment's provider, so the fragment's
+        // lifetime scopes it.
+        return (ProductCardViewModel)ViewModelLookup.of(this, viewModelFactory).get(BasketGiftProductViewModel.class);
+    }
+}

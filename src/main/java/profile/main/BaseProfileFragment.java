@@ -1,0 +1,202 @@
+package profile.main;
+
+import app.ui.base.BaseFragment;
+import base.DismissListener;
+
+import bindings.ProfileMainBinding;
+
+import domain.BoundAction;
+import domain.CompletionLambda;
+import domain.MappingLambda;
+import domain.WalletInteractor;
+
+import lambdas.BoundLambda;
+
+import profilemodel.ProfileViewModel;
+
+import refresh.RefreshListener;
+
+import repository.ListRepository;
+
+import rxcompletable.ChainedTask;
+import rxcompletable.ScheduledTask;
+import rxcompletable.SimpleTask;
+import rxcompletable.TaskWrapper;
+
+import rxcore.SingleTask;
+import rxcore.Task;
+import rxcore.TaskScheduler;
+
+import rxdisposal.DisposalHelper;
+
+import rxobservable.HookedStream;
+
+import rxobservers.CallbackObserver;
+
+import rxschedulers.SchedulerPool;
+
+import rxsingle.SingleMapping;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.talnedor.auto.model.object.wallet.WalletBalances;
+
+/**
+ * Profile screen base class; subclasses supply only the view model, and this class owns the
+ * binding and the click wiring.
+ */
+public abstract class BaseProfileFragment extends BaseFragment implements RefreshListener, DismissListener {
+
+    public ProfileMainBinding binding;
+
+    public ProfileViewModel viewModel;
+
+    public abstract ProfileViewModel createViewModel();
+
+    @Override
+    public final void onRefresh() {
+        refreshContent();
+    }
+
+    @Override
+    public final void dismiss() {
+        viewModel.onDismiss();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The view model is created in onCreate rather than onCreateView, so it survives view
+        // recreation, and onInit runs once per fragment instance.
+        viewModel = createViewModel();
+        viewModel.onInit();
+    }
+
+    @Override
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container,
+                                   final Bundle savedInstanceState) {
+        // Inflated without attaching to the container, because the fragment manager attaches the
+        // returned root itself.
+        binding = DataBindingUtil.inflate(inflater, 2131427605, container, false);
+        binding.setViewModel(viewModel);
+        binding.setViewModel(viewModel);
+        binding.authSection.setViewModel(viewModel);
+        binding.authSection.authorizeButton.setOnClickListener(new ProfileClickListener(this, 2));
+        binding.clientSection.setViewModel(viewModel);
+        binding.clientSection.myDataSection.setViewModel(viewModel);
+        binding.clientSection.myDataSection.myDataButton.setOnClickListener(new ProfileClickListener(this, 3));
+        binding.clientSection.clientList.setAdapter(viewModel.clientAdapter);
+        binding.listSection.setViewModel(viewModel);
+        binding.listSection.itemList.setAdapter(viewModel.listAdapter);
+        binding.footerSection.setViewModel(viewModel);
+        bindPersonalInfo();
+        bindBalance();
+        bindDataSection();
+        bindHeader();
+        bindCompanySection();
+        bindSupportSection();
+        binding.logoutButton.setOnClickListener(new ProfileClickListener(this, 0));
+        binding.deleteProfileButton.setOnClickListener(new ProfileClickListener(this, 6));
+        // Flushes the bindings now so the first frame already shows view model state.
+        binding.executePendingBindings();
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // The binding is dropped with the view; any code that touches binding after this point
+        // reaches refreshContent's null handling or fails.
+        binding = null;
+    }
+
+    @Override
+    public final void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        // Balances reload every time the screen becomes visible again, not on the first show.
+        if (!hidden) {
+            ProfileViewModel viewModel = this.viewModel;
+            // The view model can still be null if the visibility callback arrives before onCreate.
+            if (viewModel != null) {
+                CompletionLambda onComplete = new CompletionLambda(5);
+                WalletInteractor walletInteractor = viewModel.walletInteractor;
+                CallbackObserver disposable;
+                // With the wallet disabled, no request is made and the stored disposable becomes
+                // null, which still cancels any earlier request.
+                if (!walletInteractor.enabled) {
+                    disposable = null;
+                } else {
+                    SingleTask<WalletBalances> balances = walletInteractor.api.getBalances();
+                    MappingLambda mapper = new MappingLambda(17);
+                    SingleMapping mappedBalances = new SingleMapping(balances, mapper, 1);
+                    ListRepository balanceRepository = walletInteractor.balanceRepository;
+                    BoundLambda storeBalances = new BoundLambda(29, balanceRepository);
+                    Task storeTask = new ChainedTask(3, mappedBalances, storeBalances);
+                    TaskScheduler scheduler = SchedulerPool.background;
+                    // Both the fetch and the store step run on the background pool; only
+                    // onComplete and error reporting follow.
+                    ScheduledTask scheduledTask = storeTask.subscribeOn(scheduler).observeOn(scheduler);
+                    BoundAction afterStore = new BoundAction(6, walletInteractor);
+                    TaskWrapper wrappedTask = new TaskWrapper(0, scheduledTask);
+                    HookedStream hookedStream = new HookedStream(wrappedTask, afterStore, 1);
+                    Task refreshTask = new SimpleTask(4, hookedStream);
+                    disposable = refreshTask.subscribe(new BoundLambda(24, walletInteractor.errorSink), onComplete);
+                }
+                // Replacing the previous subscription keeps at most one balance refresh in flight
+                // across repeated show and hide.
+                CallbackObserver previousDisposable = viewModel.balanceDisposable;
+                if (previousDisposable != null) {
+                    DisposalHelper.dispose(previousDisposable);
+                }
+                viewModel.balanceDisposable = disposable;
+            }
+
+        }
+    }
+
+    public final void bindHeader() {
+        binding.headerSection.setViewModel(viewModel);
+    }
+
+    public final void bindPersonalInfo() {
+        binding.personalInfoSection.setViewModel(viewModel);
+    }
+
+    public final void bindBalance() {
+        binding.balanceSection.setViewModel(viewModel);
+    }
+
+    public final void bindDataSection() {
+        binding.dataSection.setViewModel(viewModel);
+        binding.dataSection.promocodesButton.setOnClickListener(new ProfileClickListener(this, 5));
+    }
+
+    public final void bindCompanySection() {
+        binding.companySection.setViewModel(viewModel);
+        binding.companySection.selectCompanyButton.setOnClickListener(new ProfileClickListener(this, 4));
+    }
+
+    public final void bindSupportSection() {
+        binding.supportSection.setViewModel(viewModel);
+        binding.supportSection.bugReportButton.setOnClickListener(new ProfileClickListener(this, 1));
+    }
+
+    /**
+     * Scrolls the content and expands the app bar; if the view is gone, the null dereference is
+     * reported instead of crashing.
+     */
+    public final void refreshContent() {
+        try {
+            binding.contentScroll.l(33);
+            binding.appBar.f(true, true, true);
+        } catch (NullPointerException e) {
+            viewModel.errorReporter.report(e);
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package profile.main;
+
+import lifecycle.ViewModelProviders;
+
+import navigation.ScreenEntry;
+
+import profilemodel.ProfileViewModel;
+
+import screens.ScreenCreator;
+
+/**
+ * Profile screen whose view model comes from the fragment-scoped provider, using mPresenter as the
+ * factory.
+ */
+public class MainProfileFragment extends BaseProfileFragment {
+    public static final ScreenEntry TAG = new ScreenEntry("MainProfileFragment", new ScreenCreator(12));
+
+    @Override
+    public final ProfileViewModel createViewModel() {
+        return ViewModelProviders.of(this, mPresenter).get(ProfileViewModel.class);
+    }
+}

@@ -1,0 +1,23 @@
+package profile.orders;
+
+import app.checkout.MappingFunction;
+
+import lifecycle.ViewModelLookup;
+
+import navigation.FragmentDescriptor;
+
+import order.list.OrderListViewModel;
+
+public class ProfileEvents extends OrdersListBaseFragment {
+    /**
+     * Registered under the name ProfileOrdersListFragment.
+     */
+    public static final FragmentDescriptor LOG = new FragmentDescriptor("ProfileOrdersListFragment", new MappingFunction(26));
+
+    @Override
+    public final OrderListViewModel createViewModel() {
+        // Obtained through ViewModelLookup scoped to this fragment and presenter, not constructed
+        // directly.
+        return (OrderListViewModel) ViewModelLookup.of(this, presenter).get(OrderListViewModel.class);
+    }
+}

@@ -1,0 +1,119 @@
+package profile.payment;
+
+import adapters.PaymentOptionsAdapter;
+
+import config.AppSettings;
+
+import app.checkout.BasketDeliveryRepository;
+import domain.BoundAction;
+import domain.ClientStore;
+import domain.CombineLambda;
+
+import lambdas.BoundLambda;
+
+import mapping.FunctionMapper;
+
+import predicates.ItemPredicate;
+
+import resources.ResourceProvider;
+
+import routing.Router;
+
+import rxcore.Stream;
+
+import rxdisposables.DisposableBag;
+import rxdisposables.Releasable;
+
+import rxobservers.CallbackObserver;
+
+import rxutil.Subscriptions;
+
+import com.talnedor.auto.model.object.app_config.ColorModel;
+
+import java.util.List;
+
+import app.load.BaseViewModel;
+
+public final class PaymentOptionsViewModel extends BaseViewModel {
+
+    public boolean isLoading;
+
+    public DisposableBag subscriptions;
+    public Releasable authDisposable;
+    public CallbackObserver cleanupDisposable;
+
+    public PaymentOptionsAdapter adapter;
+    public AppSettings settings;
+    public BasketDeliveryRepository interactor;
+    public ClientStore clientStore;
+    public Router router;
+
+    public boolean isAuthorized;
+
+    public boolean hasActiveSubscription;
+
+    /**
+     * Repeated calls reuse the bag through replaceDisposable and swap authDisposable, so earlier
+     * subscriptions are not left running.
+     */
+    @Override
+    public final void onInit() {
+        subscriptions = replaceDisposable(subscriptions);
+        // Seeds the adapter synchronously from current values so the list is filled before any
+        // stream emits.
+        List items = interactor.collectBasketItems(interactor.addressSelection.value(), interactor.basketRepository.items(), interactor.deliveryRepository.items());
+
+        adapter.setItems(items);
+
+        // The initial flag is computed directly; the subscription registered later keeps it
+        // current.
+        hasActiveSubscription = interactor.basketRepository.items().stream().anyMatch(new ItemPredicate(12));
+        notifyPropertyChanged(67);
+
+        subscriptions.add(Subscriptions.subscribe(interactor.paymentSelection.subject, new ProfileObserver(this, 1), new BoundLambda(24, interactor.analytics)));
+        // The list is rebuilt whenever the address, basket or delivery changes; combineLatest
+        // waits until all three have emitted once.
+        subscriptions.add(Subscriptions.subscribe(
+                Stream.combineLatest(
+                        interactor.addressSelection.subject,
+                        interactor.basketRepository.observeItems(),
+                        interactor.deliveryRepository.observeItems(),
+                        new CombineLambda(
+                                interactor,
+                                0
+                        )
+                ), new BoundAction(19, adapter), new BoundLambda(24, interactor.analytics)
+        ));
+
+        subscriptions.add(Subscriptions.subscribe(interactor.basketRepository.observeItems(), new ProfileObserver(this, 2), new BoundLambda(24, interactor.analytics)));
+
+
+        // Reads the current client first so the flag is correct before observeWith delivers
+        // anything.
+        isAuthorized = clientStore.currentClient().isAuthorized();
+        notifyPropertyChanged(91);
+
+        // The new client subscription is created before the old one is disposed, so no client
+        // change slips through the gap.
+        Releasable clientDisposable = clientStore.observeWith(new ProfileObserver(this, 0));
+        Releasable previousDisposable = authDisposable;
+        if (previousDisposable != null) {
+            previousDisposable.dispose();
+        }
+        authDisposable = clientDisposable;
+
+    }
+
+
+
+    @Override
+    public final void onCleared() {
+        disposeIfNotNull(cleanupDisposable);
+        disposeIfNotNull(subscriptions);
+        disposeIfNotNull(authDisposable);
+    }
+
+    public PaymentOptionsViewModel(FunctionMapper mapper, ColorModel model, ResourceProvider resources) {
+        super(mapper, model, resources);
+    }
+}

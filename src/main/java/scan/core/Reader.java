@@ -1,0 +1,13 @@
+package scan.core;
+
+import java.util.EnumMap;
+
+/**
+ * decode may fail with a checksum, format or not-found exception.
+ */
+public interface Reader {
+
+    Result decode(DecoderResult source, EnumMap extraHint) throws ChecksumException, FormatException, NotFoundException;
+
+    void reset();
+}

@@ -1,0 +1,25 @@
+package zalvotra;
+
+import lifecycle.ViewModelProvider;
+
+import factories.ScreenFactory;
+
+import screenfactory.FragmentDescriptor;
+
+import city.CityViewModel;
+import city.StartCityViewModel;
+
+/**
+ * City settings for the start flow, backed by StartCityViewModel.
+ */
+public class StartZalvoTraFragment extends ZalvoTraFragment {
+
+	public static final FragmentDescriptor DESCRIPTOR = new FragmentDescriptor("StartZalvoTraFragment", new ScreenFactory(29));
+
+
+	@Override
+	public final CityViewModel createViewModel() {
+		return (CityViewModel) ViewModelProvider.of(this, presenter)
+				.get(StartCityViewModel.class);
+	}
+}
