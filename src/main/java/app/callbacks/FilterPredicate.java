@@ -118,11 +118,11 @@ public final class FilterPredicate implements Predicate {
     }
 
     private final boolean case10(final Restriction it) {
-        return OrderField.isPaymentTypeRestricted((PaymentType) context, it);
+        return it.isRestricted((PaymentType) context);
     }
 
     private final boolean case11(final IntermediateChoiceModifierItemProperties item) {
-        return IntermediateModifierSetProperties.isInSameGroup((IntermediateModifierSetProperties) context, item);
+        return item.getGroupID().equals(((IntermediateModifierSetProperties) context).getID());
     }
 
     private final boolean case12(final OrderProduct item) {

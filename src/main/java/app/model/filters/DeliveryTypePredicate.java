@@ -47,7 +47,7 @@ public final class DeliveryTypePredicate implements Predicate {
             case 7 -> ((LinksForDeliveryTypes) element).getDeliverytypeId().isValue(deliveryType.value);
             case 8 -> ((LinksForDeliveryTypes) element).getDeliverytypeId().isValue(deliveryType.value);
             case 9 -> ((LinksForDeliveryTypes) element).getDeliverytypeId().isValue(deliveryType.value);
-            default -> OrderField.isDeliveryTypeRestricted(deliveryType, (Restriction) element);
+            default -> ((Restriction) element).isRestricted(deliveryType);
         };
     }
 }

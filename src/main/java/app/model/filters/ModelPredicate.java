@@ -2,9 +2,11 @@ package app.model.filters;
 
 import com.talnedor.auto.model.object.PromoBanner;
 import com.talnedor.auto.model.object.address.AddressData;
+import com.talnedor.auto.model.object.basket.IntermediateChoiceModifierItemProperties;
 import com.talnedor.auto.model.object.basket.IntermediateModifierItemProperties;
 import com.talnedor.auto.model.object.basket.IntermediateModifierSetProperties;
 import com.talnedor.auto.model.object.basket.IntermediateProductProperties;
+import com.talnedor.auto.model.object.basket.IntermediateSingleModifierItemProperties;
 import com.talnedor.auto.model.object.delivery.Delivery;
 import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
 import com.talnedor.auto.model.object.menu.CategoryInfo;
@@ -56,20 +58,20 @@ public final class ModelPredicate implements Predicate {
             case 11 -> ((News) element).isShowingThisSession();
             case 12 -> ((PaymentMethod) element).isCardType();
             case 13 -> ((ProductTag) element).getVisible();
-            case 14 -> AdditionalData.hasGroupName((FieldData) element);
-            case 15 -> AdditionalData.isNotEmpty((FieldData) element);
+            case 14 -> AdditionalData.isGroupedField((FieldData) element);
+            case 15 -> AdditionalData.isFieldNotEmpty((FieldData) element);
             case 16 -> ((FieldData) element).isValid();
             case 17 -> ((PromoBanner) element).shouldPopup();
             // Kinds 18, 19 and 26 take plain strings, not model objects.
             case 18 -> AddressData.isNonEmpty((String) element);
             case 19 -> AddressData.isNonEmptyText((String) element);
-            // Kinds 20 to 24 call static checks on IntermediateModifierSetProperties but test
-            // modifier items, while 25 and 27 test a modifier set itself.
-            case 20 -> IntermediateModifierSetProperties.isSingleSelected((IntermediateModifierItemProperties) element);
-            case 21 -> IntermediateModifierSetProperties.isSingleModifierItem((IntermediateModifierItemProperties) element);
-            case 22 -> IntermediateModifierSetProperties.isSelected((IntermediateModifierItemProperties) element);
-            case 23 -> IntermediateModifierSetProperties.isChoiceSelected((IntermediateModifierItemProperties) element);
-            case 24 -> IntermediateModifierSetProperties.isChoiceModifierItem((IntermediateModifierItemProperties) element);
+            // Kinds 20 to 24 test modifier items as the checks of IntermediateModifierSetProperties
+            // do, while 25 and 27 test a modifier set itself.
+            case 20 -> ((IntermediateModifierItemProperties) element).getQuantity() > 0;
+            case 21 -> element instanceof IntermediateSingleModifierItemProperties;
+            case 22 -> ((IntermediateModifierItemProperties) element).getQuantity() > 0;
+            case 23 -> ((IntermediateModifierItemProperties) element).getQuantity() > 0;
+            case 24 -> element instanceof IntermediateChoiceModifierItemProperties;
             case 25 -> ((IntermediateModifierSetProperties) element).hasAddedModifiers();
             case 26 -> IntermediateProductProperties.isNonEmpty((String) element);
             case 27 -> ((IntermediateModifierSetProperties) element).isModifierSetRequired();

@@ -5,8 +5,8 @@ import com.talnedor.auto.model.object.PromoBanner;
 import java.util.HashSet;
 import java.util.Objects;
 
-import m7.Expose;
-import m7.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Promo banner for news, carrying both content and per-user display counters.

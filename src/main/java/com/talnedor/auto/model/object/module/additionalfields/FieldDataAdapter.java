@@ -4,8 +4,8 @@ import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
 
-import p7.b_2;
-import p7.c_2;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public class FieldDataAdapter extends TypeAdapter<FieldData> {
     /**
@@ -13,62 +13,62 @@ public class FieldDataAdapter extends TypeAdapter<FieldData> {
      * through the subclass's serialize.
      */
     @Override
-    public void write(c_2 writer, FieldData object) throws IOException {
+    public void write(JsonWriter writer, FieldData object) throws IOException {
 
-        writer.e();
+        writer.beginObject();
 
-        writer.m("type").K(object.type.toString());
+        writer.name("type").value(object.type.toString());
 
-        writer.m("groupName").K(object.groupName);
+        writer.name("groupName").value(object.groupName);
 
-        writer.m("fieldTitle").K(object.fieldTitle);
+        writer.name("fieldTitle").value(object.fieldTitle);
 
-        writer.m("fieldID").K(object.fieldID);
+        writer.name("fieldID").value(object.fieldID);
 
-        writer.m("fieldValue").K(object.serialize());
+        writer.name("fieldValue").value(object.serialize());
 
-        writer.m("required").L(object.required);
+        writer.name("required").value(object.required);
 
-        writer.i();
+        writer.endObject();
     }
 
 
     @Override
-    public FieldData read(b_2 reader) throws IOException {
+    public FieldData read(JsonReader reader) throws IOException {
         // Missing keys leave empty strings, and an empty type makes valueOf throw, so records
         // without a type cannot be read back.
         String groupName = "", fieldID = "", type = "", fieldTitle = "";
         String fieldValue = null;
         boolean required = false;
 
-        reader.c();
-        while (reader.B()) {
-            switch (reader.M()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.nextName()) {
                 case "groupName":
-                    groupName = reader.Q();
+                    groupName = reader.nextString();
                     break;
                 case "fieldID":
-                    fieldID = reader.Q();
+                    fieldID = reader.nextString();
                     break;
                 case "type":
-                    type = reader.Q();
+                    type = reader.nextString();
                     break;
                 case "fieldTitle":
-                    fieldTitle = reader.Q();
+                    fieldTitle = reader.nextString();
                     break;
                 case "fieldValue":
-                    fieldValue = reader.Q();
+                    fieldValue = reader.nextString();
                     break;
                 case "required":
-                    required = reader.I();
+                    required = reader.nextBoolean();
                     break;
                 // Unknown keys are skipped, so extra properties do not break reading.
                 default:
-                    reader.Y();
+                    reader.skipValue();
                     break;
             }
         }
-        reader.i();
+        reader.endObject();
 
         FieldData<?> data = FieldData.create(groupName, fieldTitle, fieldID, required, AdditionalFieldType.valueOf(type));
         // The value is parsed after create so the subclass matching the type does the

@@ -8,8 +8,8 @@ import com.talnedor.auto.model.object.module.additionalfields.Group;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import m7.Expose;
-import m7.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Profile-field module whose groups are flattened into one field list; name and email requirements

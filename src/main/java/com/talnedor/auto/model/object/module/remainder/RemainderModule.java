@@ -2,8 +2,8 @@ package com.talnedor.auto.model.object.module.remainder;
 
 import com.talnedor.auto.model.object.module.Module;
 
-import m7.Expose;
-import m7.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Module holding a numeric value tied to a venue id; value is a boxed Long, so it may be null when

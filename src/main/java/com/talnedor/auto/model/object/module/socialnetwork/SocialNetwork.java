@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.object.module.socialnetwork;
 
-import m7.Expose;
-import m7.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One social network entry with icon, reference and title, all serialized under the annotated

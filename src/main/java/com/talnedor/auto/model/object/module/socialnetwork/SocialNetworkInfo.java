@@ -2,8 +2,8 @@ package com.talnedor.auto.model.object.module.socialnetwork;
 
 import java.util.List;
 
-import m7.Expose;
-import m7.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Screen number plus the list of networks to show; screen defaults to 0 when absent.

@@ -2,8 +2,8 @@ package com.talnedor.auto.model.object.module.socialnetwork;
 
 import com.talnedor.auto.model.object.module.Module;
 
-import m7.Expose;
-import m7.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Module wrapper around one SocialNetworkInfo, read from the info key; the field is public as well

@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.object.module.subscription;
 
-import m7.Expose;
-import m7.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs the menu and screen entries of a subscription; either may be null if missing from the

@@ -2,8 +2,8 @@ package com.talnedor.auto.model.object.module.subscription;
 
 import com.talnedor.auto.model.object.module.Module;
 
-import m7.Expose;
-import m7.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The enabled flag is serialized separately from the activated state passed to the Module

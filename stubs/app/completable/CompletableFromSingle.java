@@ -1,0 +1,15 @@
+// Stand-in for RxJava 2's Completable under a name the code uses; one link of the chain of
+// Completable names from reactive.Completable to Ke.b_2. Hands on to RxJava.
+// Mode 0 runs the second completable after the first; otherwise the function's completable runs
+// for the single's value.
+package app.completable;
+
+public class CompletableFromSingle extends completables.CompletableSequence {
+    protected CompletableFromSingle() {
+    }
+
+    public CompletableFromSingle(int mode, Object source, Object mapper) {
+        this.source = mode == 0 ? reactive.Completable.completable((io.reactivex.CompletableSource) source).andThen((io.reactivex.CompletableSource) mapper)
+                : reactive.ApiSingle.single((io.reactivex.SingleSource<Object>) source).flatMapCompletable(v -> reactive.Completable.flatten(((io.reactivex.functions.Function<Object, ?>) mapper).apply(v)));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for RxJava 2's Completable under a name the code uses; one link of the chain of
+// Completable names from reactive.Completable to Ke.b_2. Hands on to RxJava.
+// Mode 0 runs the second completable after the first; otherwise the function's completable runs
+// for the single's value;
+// with the source first it runs the step on completion.
+package app.completables;
+
+public class CompletableOperator extends rxcompletable.CompletablePeek {
+    protected CompletableOperator() {
+    }
+
+    public CompletableOperator(int mode, Object source, Object mapper) {
+        this.source = mode == 0 ? reactive.Completable.completable((io.reactivex.CompletableSource) source).andThen((io.reactivex.CompletableSource) mapper)
+                : reactive.ApiSingle.single((io.reactivex.SingleSource<Object>) source).flatMapCompletable(v -> reactive.Completable.flatten(((io.reactivex.functions.Function<Object, ?>) mapper).apply(v)));
+    }
+
+    public CompletableOperator(io.reactivex.CompletableSource source, io.reactivex.functions.Action step, int mode) {
+        this.source = reactive.Completable.completable(source).doOnComplete(step);
+    }
+}

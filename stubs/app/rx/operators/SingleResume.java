@@ -1,0 +1,13 @@
+// Stand-in for RxJava 2's Single under a name the code uses; one link of the chain of
+// Single names from reactive.ApiSingle to Ke.y_2. Hands on to RxJava.
+// On error the fallback's SingleSource or value takes over.
+package app.rx.operators;
+
+public class SingleResume<T> extends app.rx.single.SingleWrap<T> {
+    protected SingleResume() {
+    }
+
+    public SingleResume(io.reactivex.SingleSource source, io.reactivex.functions.Function fallback, int mode) {
+        this.source = reactive.ApiSingle.single(source).onErrorResumeNext(e -> reactive.ApiSingle.flatten(fallback.apply(e)));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for RxJava 2's Single under a name the code uses; one link of the chain of
+// Single names from reactive.ApiSingle to Ke.y_2. Hands on to RxJava.
+// Map or flat-map: a SingleSource that the function returns is subscribed to.
+package app.singles;
+
+public class SingleMapping<T> extends app.single.SingleTransform<T> {
+    protected SingleMapping() {
+    }
+
+    public SingleMapping(io.reactivex.SingleSource source, io.reactivex.functions.Function mapper, int mode) {
+        this.source = reactive.ApiSingle.single(source).flatMap(v -> reactive.ApiSingle.flatten(mapper.apply(v)));
+    }
+}

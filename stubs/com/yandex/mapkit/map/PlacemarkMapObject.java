@@ -1,0 +1,23 @@
+// Stand-in for Yandex MapKit: com.yandex.mapkit.map.PlacemarkMapObject, a marker at a point,
+// pictured by a view.
+package com.yandex.mapkit.map;
+
+import com.yandex.mapkit.geometry.Point;
+import com.yandex.runtime.ui_view.ViewProvider;
+
+public final class PlacemarkMapObject extends MapObject {
+    private final Point geometry;
+    private ViewProvider view;
+
+    PlacemarkMapObject(Point geometry) {
+        this.geometry = geometry;
+    }
+
+    public Point getGeometry() {
+        return geometry;
+    }
+
+    public void setView(ViewProvider view) {
+        this.view = view;
+    }
+}

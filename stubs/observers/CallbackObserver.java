@@ -1,0 +1,8 @@
+// Stand-in for RxJava 2's lambda observer (io.reactivex.internal.observers) under a name the code uses;
+// it is one link of the chain of observer names headed by Se.CallbackObserver.
+package observers;
+
+public class CallbackObserver<T> extends app.rx.subscription.CallbackObserver<T> {
+    protected CallbackObserver() {
+    }
+}

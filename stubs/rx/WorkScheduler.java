@@ -1,0 +1,6 @@
+// Stand-in for RxJava 2's Scheduler under a name the code uses; one link of the chain of Scheduler
+// names from Ke.x_2 to rxcore.TaskScheduler.
+package rx;
+
+public abstract class WorkScheduler extends reactive.WorkScheduler {
+}

@@ -1,0 +1,55 @@
+// Stand-in for RxJava 2's CompositeDisposable (io.reactivex.disposables.CompositeDisposable) under a
+// name the code uses: hands on to one. It heads the chain of disposable-group names that ends in
+// rxdisposables.DisposableBag.
+package rxdisposables;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableContainer;
+
+public class CompositeDisposable implements DisposableContainer,
+        app.disposables.Disposable, app.rx.core.Disposable, app.rx.disposables.Disposable, app.rx.subscription.Disposable,
+        disposables.Disposable, disposal.Disposable, rx.Disposable, rxdisposable.Disposable, rxdisposables.Disposable,
+        rxdisposables.Releasable, app.rx.Subscription, observers.Subscription {
+    public final io.reactivex.disposables.CompositeDisposable set;
+
+    public CompositeDisposable(int unused) {
+        set = new io.reactivex.disposables.CompositeDisposable();
+    }
+
+    public CompositeDisposable(Disposable... disposables) {
+        set = new io.reactivex.disposables.CompositeDisposable(disposables);
+    }
+
+    @Override
+    public boolean add(Disposable d) {
+        return set.add(d);
+    }
+
+    @Override
+    public boolean remove(Disposable d) {
+        return set.remove(d);
+    }
+
+    @Override
+    public boolean delete(Disposable d) {
+        return set.delete(d);
+    }
+
+    public void clear() {
+        set.clear();
+    }
+
+    public int size() {
+        return set.size();
+    }
+
+    @Override
+    public void dispose() {
+        set.dispose();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return set.isDisposed();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for RxJava 2's Single under a name the code uses; one link of the chain of
+// Single names from reactive.ApiSingle to Ke.y_2. Hands on to RxJava.
+package rxsingle;
+
+public class SingleScheduled<T> extends rxsource.SingleProvider<T> {
+    protected SingleScheduled() {
+    }
+}

@@ -1,0 +1,143 @@
+// Stands in for Gson's own reading of @Expose, @SerializedName and @JsonAdapter, for the renamed
+// forms of those annotations that the app's model carries (serialization.*, json.*, m7.*): Gson
+// looks only for its own annotation types, so a builder that this class has set up reads both.
+package serialization;
+
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
+import com.google.gson.FieldNamingStrategy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class GsonAnnotations implements FieldNamingStrategy, TypeAdapterFactory {
+
+    private GsonAnnotations() {
+    }
+
+    /**
+     * What GsonBuilder.excludeFieldsWithoutExposeAnnotation() does, with the renamed markers
+     * counted as @Expose; also names fields and enum constants by the renamed @SerializedName
+     * forms and applies the renamed @JsonAdapter.
+     */
+    public static GsonBuilder exposedOnly(GsonBuilder builder) {
+        builder.addSerializationExclusionStrategy(new Unexposed(true));
+        builder.addDeserializationExclusionStrategy(new Unexposed(false));
+        GsonAnnotations names = new GsonAnnotations();
+        return builder.setFieldNamingStrategy(names).registerTypeAdapterFactory(names);
+    }
+
+    static boolean exposed(Field f, boolean serialize) {
+        Expose expose = f.getAnnotation(Expose.class);
+        if (expose != null) {
+            return serialize ? expose.serialize() : expose.deserialize();
+        }
+        return f.isAnnotationPresent(SerializedField.class) || f.isAnnotationPresent(json.SerializedField.class)
+                || f.isAnnotationPresent(m7.FieldKey.class) || f.isAnnotationPresent(m7.a_2.class);
+    }
+
+    /** The JSON name of a field or enum constant, or null when it carries no name annotation. */
+    static String name(Field f) {
+        SerializedName real = f.getAnnotation(SerializedName.class);
+        if (real != null) return real.value();
+        FieldKey key = f.getAnnotation(FieldKey.class);
+        if (key != null) return key.value();
+        json.FieldKey jsonKey = f.getAnnotation(json.FieldKey.class);
+        if (jsonKey != null) return jsonKey.value();
+        m7.SerializedField m7Name = f.getAnnotation(m7.SerializedField.class);
+        if (m7Name != null) return m7Name.value();
+        m7.c_2 c = f.getAnnotation(m7.c_2.class);
+        return c != null ? c.value() : null;
+    }
+
+    @Override
+    public String translateName(Field f) {
+        String name = name(f);
+        return name != null ? name : f.getName();
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+        Class<? super T> raw = type.getRawType();
+        m7.b_2 adapter = raw.getAnnotation(m7.b_2.class);
+        if (adapter != null) {
+            try {
+                return ((TypeAdapter<T>) adapter.value().getDeclaredConstructor().newInstance()).nullSafe();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("Cannot create " + adapter.value(), e);
+            }
+        }
+        if (!Enum.class.isAssignableFrom(raw) || raw == Enum.class) return null;
+        while (!raw.isEnum()) raw = raw.getSuperclass();
+        return new EnumAdapter(raw);
+    }
+
+    private static final class Unexposed implements ExclusionStrategy {
+        private final boolean serialize;
+
+        Unexposed(boolean serialize) {
+            this.serialize = serialize;
+        }
+
+        @Override
+        public boolean shouldSkipField(FieldAttributes f) {
+            try {
+                return !exposed(f.getDeclaringClass().getDeclaredField(f.getName()), serialize);
+            } catch (NoSuchFieldException e) {
+                return true;
+            }
+        }
+
+        @Override
+        public boolean shouldSkipClass(Class<?> clazz) {
+            return false;
+        }
+    }
+
+    /** Gson's enum adapter, with the renamed name annotations read as well. */
+    private static final class EnumAdapter<E extends Enum<E>> extends TypeAdapter<E> {
+        private final Map<String, E> byName = new HashMap<>();
+        private final Map<E, String> names = new HashMap<>();
+
+        EnumAdapter(Class<E> type) {
+            for (E constant : type.getEnumConstants()) {
+                String name = constant.name();
+                try {
+                    String annotated = name(type.getField(name));
+                    if (annotated != null) name = annotated;
+                } catch (NoSuchFieldException e) {
+                    throw new AssertionError(e);
+                }
+                byName.put(name, constant);
+                names.put(constant, name);
+            }
+        }
+
+        @Override
+        public void write(JsonWriter out, E value) throws IOException {
+            out.value(value == null ? null : names.get(value));
+        }
+
+        @Override
+        public E read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
+                return null;
+            }
+            return byName.get(in.nextString());
+        }
+    }
+}
