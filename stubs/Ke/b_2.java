@@ -2,7 +2,7 @@
 // from reactive.Completable, so what an operator returns fits each of them.
 package Ke;
 
-public class b_2 extends Te.n_2 {
+public class b_2 extends rxcompletable.CompletableScheduled {
     protected b_2() {
     }
 

@@ -2,7 +2,7 @@
 // from reactive.Observable, so what an operator returns fits each of them.
 package Ke;
 
-public class m_2<T> extends observable.LimitObservable<T> {
+public class m_2<T> extends Ke.Observable<T> {
     protected m_2() {
     }
 

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class CallbackObserver<T> extends AtomicReference<Disposable>
         implements Observer<T>, SingleObserver<T>, MaybeObserver<T>, CompletableObserver,
-        app.disposables.Disposable, app.rx.core.Disposable, app.rx.disposables.Disposable,
+        app.disposables.Disposable, app.rx.disposables.Disposable,
         app.rx.subscription.Disposable, disposables.Disposable, disposal.Disposable, rx.Disposable,
         rxdisposable.Disposable, rxdisposables.Disposable, rxdisposables.Releasable, app.rx.Subscription,
         observers.Subscription {

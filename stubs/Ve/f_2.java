@@ -1,13 +1,15 @@
-// Stand-in for RxJava 2's Single under a name the code uses; one link of the chain of
-// Single names from reactive.ApiSingle to Ke.y_2. Hands on to RxJava.
-// Mode 2 fails with the callable's error, otherwise emits its value.
+// Stand-in for RxJava 2's Single under a name the code uses. It extends Ke.y_2, so it fits each Single
+// name. Hands on to RxJava.
+// An on-subscribe is run; otherwise mode 2 fails with the callable's error, other modes emit its value.
 package Ve;
 
-public class f_2<T> extends app.rx.operators.SingleResume<T> {
+public class f_2<T> extends Ke.y_2<T> {
     protected f_2() {
     }
 
-    public f_2(int mode, java.util.concurrent.Callable callable) {
-        this.source = mode == 2 ? io.reactivex.Single.error(callable) : io.reactivex.Single.fromCallable(callable);
+    public f_2(int mode, Object task) {
+        this.source = task instanceof io.reactivex.SingleOnSubscribe ? io.reactivex.Single.create((io.reactivex.SingleOnSubscribe) task)
+                : mode == 2 ? io.reactivex.Single.error((java.util.concurrent.Callable<Throwable>) task)
+                : io.reactivex.Single.fromCallable((java.util.concurrent.Callable) task);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for RxJava 2's Completable under a name the code uses; one link of the chain of
-// Completable names from reactive.Completable to Ke.b_2. Hands on to RxJava.
+// Stand-in for RxJava 2's Completable under a name the code uses. It extends Ke.b_2, so it fits each Completable
+// name. Hands on to RxJava.
 // Runs the second completable after the first.
 package completables;
 
-public class CompletableSequence extends rxcompletable.CompletableScheduled {
+public class CompletableSequence extends Ke.b_2 {
     protected CompletableSequence() {
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for RxJava 2's CompositeDisposable under a name the code uses; one link of the chain of
-// disposable-group names from rxdisposables.CompositeDisposable to rxdisposables.DisposableBag.
+// disposable-group names from rxdisposables.CompositeDisposable to rx.resources.ResourceContainer.
 package disposable;
 
-public class DisposableGroup extends app.rx.disposables.DisposableGroup {
+public class DisposableGroup extends disposables.CompositeDisposable {
     public DisposableGroup(int unused) {
         super(unused);
     }

@@ -1,9 +1,9 @@
-// Stand-in for RxJava 2's Observable under a name the code uses; one link of the chain of
-// Observable names from reactive.Observable to Ke.m_2. Hands on to RxJava.
+// Stand-in for RxJava 2's Observable under a name the code uses. It extends Ke.m_2, so it fits each Observable
+// name. Hands on to RxJava.
 // Emits the items of an Iterable.
 package observable;
 
-public class IterableObservable<T> extends Ke.Observable<T> {
+public class IterableObservable<T> extends Ke.m_2<T> {
     protected IterableObservable() {
     }
 

@@ -81,6 +81,27 @@ public abstract class ApiSingle<T> implements SingleSource<T> {
         return wrap(single().flatMap(mapper));
     }
 
+    /** Maps the value; a SingleSource that the function returns is subscribed to. */
+    public final <R> Ke.y_2<R> transform(Function<? super T, ?> mapper) {
+        return wrap(single().flatMap(v -> ApiSingle.<R>flatten(mapper.apply(v))));
+    }
+
+    public final <R> Ke.y_2<R> f(Function<? super T, ? extends R> mapper) {
+        return map(mapper);
+    }
+
+    public final Ke.y_2<T> onErrorReturnItem(T value) {
+        return wrap(single().onErrorReturnItem(value));
+    }
+
+    public final Ke.y_2<T> subscribeOnScheduler(Scheduler scheduler) {
+        return subscribeOn(scheduler);
+    }
+
+    public final Ke.y_2<T> observeOnScheduler(Scheduler scheduler) {
+        return observeOn(scheduler);
+    }
+
     public final Ke.y_2<T> subscribeOn(Scheduler scheduler) {
         return wrap(single().subscribeOn(scheduler));
     }
@@ -130,6 +151,14 @@ public abstract class ApiSingle<T> implements SingleSource<T> {
         Se.g_2 observer = new Se.g_2(onSuccess, onError, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         subscribe(observer);
         return observer;
+    }
+
+    public final void observe(SingleObserver<? super T> observer) {
+        subscribe(observer);
+    }
+
+    public final void subscribeObserver(SingleObserver<? super T> observer) {
+        subscribe(observer);
     }
 
     public final void g(SingleObserver<? super T> observer) {

@@ -152,6 +152,10 @@ public abstract class Completable implements CompletableSource {
         return observer;
     }
 
+    public final void observe(CompletableObserver observer) {
+        subscribe(observer);
+    }
+
     public final Se.g_2 start() {
         return subscribe();
     }

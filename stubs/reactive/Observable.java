@@ -36,6 +36,10 @@ public abstract class Observable<T> implements ObservableSource<T> {
         return io.reactivex.Observable.wrap(this);
     }
 
+    public static <T> io.reactivex.Observable<T> observable(ObservableSource<T> source) {
+        return io.reactivex.Observable.wrap(source);
+    }
+
     public static <T> Ke.m_2<T> wrap(ObservableSource<T> source) {
         return source instanceof Ke.m_2 ? (Ke.m_2<T>) source : new Ke.m_2<>(source);
     }

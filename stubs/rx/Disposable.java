@@ -1,5 +1,5 @@
 // Stand-in for RxJava 2's Disposable (io.reactivex.disposables.Disposable) under a name the code uses.
 package rx;
 
-public interface Disposable extends io.reactivex.disposables.Disposable {
+public interface Disposable extends disposables.Disposable {
 }

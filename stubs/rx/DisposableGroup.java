@@ -1,5 +1,5 @@
 // Stand-in for RxJava 2's CompositeDisposable under a name the code uses; one link of the chain of
-// disposable-group names from rxdisposables.CompositeDisposable to rxdisposables.DisposableBag.
+// disposable-group names from rxdisposables.CompositeDisposable to rx.resources.ResourceContainer.
 package rx;
 
 public class DisposableGroup extends disposable.DisposableGroup {

@@ -21,6 +21,43 @@ public abstract class Flowable<T> implements Publisher<T> {
         return io.reactivex.Flowable.fromPublisher(this);
     }
 
+    public static <T> io.reactivex.Flowable<T> flowable(Publisher<T> source) {
+        return io.reactivex.Flowable.fromPublisher(source);
+    }
+
+    /** The attempt numbers of a retry: 1, 2 and 3. */
+    public static app.rx.RxFlow<Integer> retryAttempts() {
+        return wrap(io.reactivex.Flowable.range(1, 3));
+    }
+
+    public static app.rx.RxFlow<Long> timer(long delay, java.util.concurrent.TimeUnit unit) {
+        return wrap(io.reactivex.Flowable.timer(delay, unit));
+    }
+
+    /** Pairs each item with the other source's item of the same index. */
+    public final <U, R> app.rx.RxFlow<R> concatMap(Publisher<? extends U> other,
+            io.reactivex.functions.BiFunction<? super T, ? super U, ? extends R> zipper) {
+        return wrap(flowable().zipWith(other, zipper));
+    }
+
+    /** Each item is mapped to a Publisher whose items are emitted in its place. */
+    public final <R> app.rx.RxFlow<R> onErrorResume(io.reactivex.functions.Function<? super T, ? extends Publisher<? extends R>> mapper) {
+        return wrap(flowable().flatMap(mapper));
+    }
+
+    public final <R> app.rx.RxFlow<R> mapError(io.reactivex.functions.Function<? super T, ? extends Publisher<? extends R>> mapper) {
+        return onErrorResume(mapper);
+    }
+
+    /** Delays each item by one unit of time. */
+    public final app.rx.RxFlow<T> timeout(java.util.concurrent.TimeUnit unit) {
+        return wrap(flowable().delay(1, unit));
+    }
+
+    public final app.rx.RxFlow<T> timeoutIn(java.util.concurrent.TimeUnit unit) {
+        return timeout(unit);
+    }
+
     public static <T> app.rx.RxFlow<T> wrap(Publisher<T> source) {
         return source instanceof app.rx.RxFlow ? (app.rx.RxFlow<T>) source : new app.rx.RxFlow<>(source);
     }

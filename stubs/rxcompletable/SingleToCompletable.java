@@ -1,10 +1,10 @@
-// Stand-in for RxJava 2's Completable under a name the code uses; one link of the chain of
-// Completable names from reactive.Completable to Ke.b_2. Hands on to RxJava.
+// Stand-in for RxJava 2's Completable under a name the code uses. It extends Ke.b_2, so it fits each Completable
+// name. Hands on to RxJava.
 // Mode 0 runs the second completable after the first; otherwise the function's completable runs
 // for the single's value.
 package rxcompletable;
 
-public class SingleToCompletable extends rxobservable.HookedStream {
+public class SingleToCompletable extends Ke.b_2 {
     protected SingleToCompletable() {
     }
 

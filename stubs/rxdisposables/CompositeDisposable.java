@@ -7,10 +7,13 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableContainer;
 
 public class CompositeDisposable implements DisposableContainer,
-        app.disposables.Disposable, app.rx.core.Disposable, app.rx.disposables.Disposable, app.rx.subscription.Disposable,
+        app.disposables.Disposable, app.rx.disposables.Disposable, app.rx.subscription.Disposable,
         disposables.Disposable, disposal.Disposable, rx.Disposable, rxdisposable.Disposable, rxdisposables.Disposable,
         rxdisposables.Releasable, app.rx.Subscription, observers.Subscription {
     public final io.reactivex.disposables.CompositeDisposable set;
+
+    /** Set once dispose has run. */
+    public volatile boolean disposed;
 
     public CompositeDisposable(int unused) {
         set = new io.reactivex.disposables.CompositeDisposable();
@@ -45,6 +48,7 @@ public class CompositeDisposable implements DisposableContainer,
 
     @Override
     public void dispose() {
+        disposed = true;
         set.dispose();
     }
 

@@ -45,7 +45,8 @@ public final class GsonAnnotations implements FieldNamingStrategy, TypeAdapterFa
             return serialize ? expose.serialize() : expose.deserialize();
         }
         return f.isAnnotationPresent(SerializedField.class) || f.isAnnotationPresent(json.SerializedField.class)
-                || f.isAnnotationPresent(m7.FieldKey.class) || f.isAnnotationPresent(m7.a_2.class);
+                || f.isAnnotationPresent(json.FieldKey.class) || f.isAnnotationPresent(m7.FieldKey.class)
+                || f.isAnnotationPresent(m7.a_2.class);
     }
 
     /** The JSON name of a field or enum constant, or null when it carries no name annotation. */
@@ -55,7 +56,9 @@ public final class GsonAnnotations implements FieldNamingStrategy, TypeAdapterFa
         FieldKey key = f.getAnnotation(FieldKey.class);
         if (key != null) return key.value();
         json.FieldKey jsonKey = f.getAnnotation(json.FieldKey.class);
-        if (jsonKey != null) return jsonKey.value();
+        if (jsonKey != null && !jsonKey.value().isEmpty()) return jsonKey.value();
+        json.SerializedField jsonName = f.getAnnotation(json.SerializedField.class);
+        if (jsonName != null && !jsonName.value().isEmpty()) return jsonName.value();
         m7.SerializedField m7Name = f.getAnnotation(m7.SerializedField.class);
         if (m7Name != null) return m7Name.value();
         m7.c_2 c = f.getAnnotation(m7.c_2.class);

@@ -20,9 +20,9 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.talnedor.auto.R;
+
 import java.lang.ref.ReferenceQueue;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
@@ -31,7 +31,6 @@ public abstract class ViewDataBinding {
     /** Weak listeners whose binding was collected land here and are unregistered on rebind. */
     public static final ReferenceQueue<ViewDataBinding> sReferenceQueue = new ReferenceQueue<>();
 
-    private static final Map<View, ViewDataBinding> ROOT_BINDINGS = new WeakHashMap<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     /** Runs the pending bindings of a root that was detached when they were requested. */
@@ -130,8 +129,9 @@ public abstract class ViewDataBinding {
         return mContainingBinding != null ? mContainingBinding : i;
     }
 
+    /** Keeps this binding on its root view (under the app's id dataBinding) for getBinding. */
     public void setRootTag(View view) {
-        ROOT_BINDINGS.put(view, this);
+        view.setTag(R.id.dataBinding, this);
     }
 
     public void q(View view) {
@@ -140,12 +140,12 @@ public abstract class ViewDataBinding {
 
     public void setRootTag(View[] views) {
         for (View view : views) {
-            ROOT_BINDINGS.put(view, this);
+            view.setTag(R.id.dataBinding, this);
         }
     }
 
     public static ViewDataBinding getBinding(View view) {
-        return view == null ? null : ROOT_BINDINGS.get(view);
+        return view == null ? null : (ViewDataBinding) view.getTag(R.id.dataBinding);
     }
 
     public void setContainedBinding(ViewDataBinding included) {

@@ -5,4 +5,5 @@ package app.schedulers;
 public final class AppSchedulers {
     public static final rxcore.TaskScheduler io = Ke.x_2.io();
     public static final rxcore.TaskScheduler timer = Ke.x_2.computation();
+    public static final rxcore.TaskScheduler main = Ke.x_2.mainThread();
 }

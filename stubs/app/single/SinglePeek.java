@@ -1,9 +1,9 @@
-// Stand-in for RxJava 2's Single under a name the code uses; one link of the chain of
-// Single names from reactive.ApiSingle to Ke.y_2. Hands on to RxJava.
+// Stand-in for RxJava 2's Single under a name the code uses. It extends Ke.y_2, so it fits each Single
+// name. Hands on to RxJava.
 // Mode 0 runs the step on subscribe, mode 1 on success.
 package app.single;
 
-public class SinglePeek<T> extends Ue.B_2<T> {
+public class SinglePeek<T> extends Ke.y_2<T> {
     protected SinglePeek() {
     }
 

@@ -1,9 +1,9 @@
-// Stand-in for RxJava 2's Single under a name the code uses; one link of the chain of
-// Single names from reactive.ApiSingle to Ke.y_2. Hands on to RxJava.
+// Stand-in for RxJava 2's Single under a name the code uses. It extends Ke.y_2, so it fits each Single
+// name. Hands on to RxJava.
 // On error the fallback's SingleSource or value takes over.
 package app.rx.operators;
 
-public class SingleResume<T> extends app.rx.single.SingleWrap<T> {
+public class SingleResume<T> extends Ke.y_2<T> {
     protected SingleResume() {
     }
 

@@ -1,9 +1,9 @@
-// Stand-in for RxJava 2's Single under a name the code uses; one link of the chain of
-// Single names from reactive.ApiSingle to Ke.y_2. Hands on to RxJava.
+// Stand-in for RxJava 2's Single under a name the code uses. It extends Ke.y_2, so it fits each Single
+// name. Hands on to RxJava.
 // Map or flat-map: a SingleSource that the function returns is subscribed to.
 package app.rx.single;
 
-public class SingleMap<T> extends Ye.d_2<T> {
+public class SingleMap<T> extends Ke.y_2<T> {
     protected SingleMap() {
     }
 

@@ -19,6 +19,10 @@ public class CacheStore<T> extends Ke.m_2<T> implements io.reactivex.Observer<T>
         return new app.rx.subjects.CacheStore<>(io.reactivex.subjects.BehaviorSubject.createDefault(value));
     }
 
+    public T value() {
+        return getValue();
+    }
+
     /** The latest value, or null before the first. */
     @SuppressWarnings("unchecked")
     public T getValue() {

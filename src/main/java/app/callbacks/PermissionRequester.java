@@ -1,8 +1,8 @@
 package app.callbacks;
 
-import lifecycle.LifecycleEvent;
-import lifecycle.LifecycleObserver;
-import lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import android.content.Context;
 
@@ -36,7 +36,7 @@ public final class PermissionRequester implements LifecycleObserver {
         return compat.PermissionCompat.checkSelfPermission(it$iv, perm) == 0;
     }
 
-    @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void clear() {
         this.requestHolder = null;
         this.contextHolder = null;
@@ -64,7 +64,7 @@ public final class PermissionRequester implements LifecycleObserver {
         }
     }
 
-    @OnLifecycleEvent(LifecycleEvent.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void ready() {
         HashMap $this$forEach$iv = this.pendingResults;
         loop: for (PendingRequest nonnull$iv : (Collection<PendingRequest>) $this$forEach$iv.values()) {

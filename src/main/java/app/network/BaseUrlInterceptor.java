@@ -10,6 +10,10 @@ import Uf.v_2;
 
 import Zf.f_2;
 
+import crashlytics.CrashlyticsComponent;
+
+import firebase.FirebaseComponents;
+
 import java.net.URISyntaxException;
 
 /**
@@ -67,12 +71,12 @@ public final class BaseUrlInterceptor implements v_2, DecoderBase, ApiSettings {
         urlBuilder.e(baseUrl.j().toURI().getHost());
         newUrl = urlBuilder.c();
       } catch (URISyntaxException e) {
-        A6.c_2 crashlytics = t6.e_2.c().b(A6.c_2.class);
+        CrashlyticsComponent crashlytics = (CrashlyticsComponent) FirebaseComponents.getInstance().getComponent(CrashlyticsComponent.class);
         if (crashlytics == null) {
           throw new NullPointerException("FirebaseCrashlytics component is not present.");
         }
         // After the exception is reported, newUrl is still null and is set on the request below.
-        crashlytics.a(e);
+        crashlytics.recordException(e);
       }
       D_2 requestBuilder = request.a();
       requestBuilder.a = newUrl;

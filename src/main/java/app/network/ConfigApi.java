@@ -2,7 +2,7 @@ package app.network;
 
 import Ke.y_2;
 
-import Uf.I_2;
+import okhttp3.RequestBody;
 
 import com.talnedor.auto.model.arraywrap.Modules;
 import com.talnedor.auto.model.object.about_company.CompanyInfo;
@@ -39,7 +39,7 @@ public interface ConfigApi {
    */
   @Multipart
   @POST("/api/jwt/jwt_token")
-  y_2<JwtTokenResponse> uploadJwtToken(@PartMap Map<String, I_2> body);
+  y_2<JwtTokenResponse> uploadJwtToken(@PartMap Map<String, RequestBody> body);
 
   @FormUrlEncoded
   @POST("/api/register")

@@ -2,7 +2,7 @@ package app.network;
 
 import Ke.y_2;
 
-import Uf.O_2;
+import okhttp3.ResponseBody;
 
 import com.google.gson.q;
 import com.talnedor.auto.model.arraywrap.NewsList;
@@ -133,10 +133,10 @@ public interface OrderApi {
    * Both delete methods hit the same path; this one adds the auth header.
    */
   @POST("/api/client/delete_user")
-  y_2<O_2> deleteClientWithAuth(@Header("Client-Authorization") String auth);
+  y_2<ResponseBody> deleteClientWithAuth(@Header("Client-Authorization") String auth);
 
   @POST("/api/client/delete_user")
-  y_2<O_2> deleteClient();
+  y_2<ResponseBody> deleteClient();
 
   /**
    * This header is spelled "city_id", unlike "city-id" in the zone list call.
@@ -217,7 +217,7 @@ public interface OrderApi {
 
   @FormUrlEncoded
   @POST("/api/address/delete")
-  y_2<O_2> deleteAddress(@Header("Client-Authorization") String auth,
+  y_2<ResponseBody> deleteAddress(@Header("Client-Authorization") String auth,
       @Field("address_id") String id);
 
   /**

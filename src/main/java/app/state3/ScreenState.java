@@ -7,6 +7,6 @@ import app.analytics2.TimeTracker;
  * Pairs an event reporter with a time tracker for one screen.
  */
 public final class ScreenState {
-    public EventReporter clickListener;
+    public EventReporter analytics;
     public TimeTracker tracker;
 }

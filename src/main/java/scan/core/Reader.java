@@ -1,5 +1,9 @@
 package scan.core;
 
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+
 import java.util.EnumMap;
 
 /**

@@ -1,6 +1,6 @@
 package scan.core;
 
-import geometry.MathUtils;
+import com.google.zxing.common.detector.MathUtils;
 
 import text.FieldIdWriter;
 

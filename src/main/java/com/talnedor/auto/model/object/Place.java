@@ -7,7 +7,7 @@ import com.talnedor.auto.model.object.address.Coordinates;
 import java.util.List;
 import java.util.Objects;
 
-import ui.CardTypeIcons;
+import app.listeners.CardTypeIcons;
 
 public abstract class Place extends BaseObservable implements Comparable<Place>{
   public int distance = -1;
@@ -20,7 +20,7 @@ public abstract class Place extends BaseObservable implements Comparable<Place>{
    */
   private int calcDistance(Coordinates coordinates) {
     // The result is whatever distanceBetween returns, in its units.
-    return CardTypeIcons.distanceBetween(getCoordinates(), coordinates);
+    return CardTypeIcons.distanceMeters(getCoordinates(), coordinates);
   }
 
   public boolean equalsID(Object o) {

@@ -4,12 +4,13 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import location.CardTypeIcons;
+import app.listeners.CardTypeIcons;
 
 import java.util.Objects;
 
 import serialization.SerializedField;
 import serialization.FieldKey;
+import serialization.GsonAnnotations;
 
 /**
  * Объект, хранящий все значения, относящиеся к адресу
@@ -38,12 +39,12 @@ public class Address implements Cloneable, Comparable<Address> {
 
 	static {
 		final GsonBuilder builder = new GsonBuilder();
-		builder.b();
+		GsonAnnotations.exposedOnly(builder);
 		gson = builder.create();
 	}
 
 	private int calcDistance(final Coordinates otherCoordinates) {
-		return CardTypeIcons.distance(this.coordinates, otherCoordinates);
+		return CardTypeIcons.distanceMeters(this.coordinates, otherCoordinates);
 	}
 
 	/**
@@ -180,8 +181,8 @@ public class Address implements Cloneable, Comparable<Address> {
 		// Output holds only address and coordinates; id, formattedAddress and distance are not
 		// written.
 		JsonObject object = new JsonObject();
-		JsonElement coordinates = gson.l(Coordinates.class, this.coordinates);
-		JsonElement address = gson.l(AddressData.class, this.address).getAsJsonObject();
+		JsonElement coordinates = gson.toJsonTree(this.coordinates, Coordinates.class);
+		JsonElement address = gson.toJsonTree(this.address, AddressData.class).getAsJsonObject();
 		object.add("address", address);
 		object.add("coordinates", coordinates);
 		return object;

@@ -1,12 +1,12 @@
 package com.talnedor.auto.model.object.basket;
 
-import forms.FieldValueHolder;
+import fields.FieldValue;
 
 import java.util.Objects;
 
 import serialization.SerializedField;
 
-public abstract class IntermediateModifierItemProperties implements FieldValueHolder<Integer> {
+public abstract class IntermediateModifierItemProperties implements FieldValue<Integer> {
     @SerializedField
     public String title;
     @SerializedField

@@ -10,7 +10,7 @@ import java.util.Objects;
 import serialization.SerializedField;
 import serialization.FieldKey;
 
-import schedule.ScheduleUtils;
+import util.ScheduleUtils;
 
 /**
  * Category metadata. Ordering follows the "order" field only, so categories with equal order
@@ -172,7 +172,7 @@ public class CategoryInfo
 	 */
 	public boolean isCurrentlyShownBySchedule()
 	{
-		return this.schedule == null || this.schedule.isEmpty() || ScheduleUtils.isNowInSchedule(schedule);
+		return this.schedule == null || this.schedule.isEmpty() || ScheduleUtils.isOpenNow(schedule);
 	}
 	
 	public boolean isEnd()

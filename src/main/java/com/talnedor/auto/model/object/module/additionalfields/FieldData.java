@@ -11,7 +11,7 @@ import m7.b_2;
  * concrete subclass from the stored type.
  */
 @b_2(FieldDataAdapter.class)
-public abstract class FieldData<T> extends a_2 implements forms.FieldValue, Cloneable {
+public abstract class FieldData<T> extends a_2 implements fields.FieldValue, Cloneable {
     protected String groupName;
     protected String fieldTitle;
     protected String fieldID;

@@ -1,0 +1,44 @@
+// Stands in for OkHttp's OkHttpClient.Builder under the shortened name the app's code uses; Uf.B_2
+// makes a real okhttp3.OkHttpClient from it.
+package Uf;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+public final class A_2 {
+    /** The interceptors (Uf.v_2 or okhttp3.Interceptor), run in this order. */
+    public final List d = new ArrayList();
+    /** retryOnConnectionFailure */
+    public boolean f = true;
+    /** The ping interval in milliseconds; 0 sends no pings. */
+    public int y;
+
+    int connectTimeout = 10_000;
+    int readTimeout = 10_000;
+    int writeTimeout = 10_000;
+
+    /** addInterceptor(interceptor) */
+    public A_2 a(v_2 interceptor) {
+        d.add(interceptor);
+        return this;
+    }
+
+    /** connectTimeout(timeout, unit) */
+    public A_2 b(long timeout, TimeUnit unit) {
+        connectTimeout = (int) unit.toMillis(timeout);
+        return this;
+    }
+
+    /** readTimeout(timeout, unit) */
+    public A_2 c(long timeout, TimeUnit unit) {
+        readTimeout = (int) unit.toMillis(timeout);
+        return this;
+    }
+
+    /** writeTimeout(timeout, unit) */
+    public A_2 e(long timeout, TimeUnit unit) {
+        writeTimeout = (int) unit.toMillis(timeout);
+        return this;
+    }
+}

@@ -1,0 +1,53 @@
+// Stands in for OkHttp's OkHttpClient under the shortened name the app's code uses: an
+// okhttp3.OkHttpClient (so Retrofit takes it) whose calls go through a real client built from a
+// Uf.A_2, with the app's interceptors in order and Uf.BackendRedirect last.
+package Uf;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Call;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import Zf.f_2;
+
+public class B_2 extends OkHttpClient {
+    public final OkHttpClient real;
+
+    public B_2(A_2 builder) {
+        OkHttpClient.Builder real = new OkHttpClient.Builder()
+                .connectTimeout(builder.connectTimeout, TimeUnit.MILLISECONDS)
+                .readTimeout(builder.readTimeout, TimeUnit.MILLISECONDS)
+                .writeTimeout(builder.writeTimeout, TimeUnit.MILLISECONDS)
+                .pingInterval(builder.y, TimeUnit.MILLISECONDS)
+                .retryOnConnectionFailure(builder.f);
+        for (Object interceptor : builder.d) {
+            real.addInterceptor(interceptor instanceof Interceptor
+                    ? (Interceptor) interceptor : new AppInterceptor((v_2) interceptor));
+        }
+        real.addInterceptor(new BackendRedirect());
+        this.real = real.build();
+    }
+
+    @Override
+    public Call newCall(Request request) {
+        return real.newCall(request);
+    }
+
+    /** Runs one of the app's interceptors in the real chain. */
+    static final class AppInterceptor implements Interceptor {
+        final v_2 app;
+
+        AppInterceptor(v_2 app) {
+            this.app = app;
+        }
+
+        @Override
+        public Response intercept(Chain chain) throws IOException {
+            return app.intercept(new f_2(chain)).real;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for OkHttp's Interceptor under the shortened name the app's code uses; Uf.A_2 hands
+// each one to the real OkHttpClient through an okhttp3.Interceptor.
+package Uf;
+
+import java.io.IOException;
+
+public interface v_2 {
+    K_2 intercept(u_2 chain) throws IOException;
+}

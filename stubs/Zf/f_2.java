@@ -1,0 +1,36 @@
+// Stands in for OkHttp's RealInterceptorChain under the shortened name the app's code uses; hands
+// on to the real okhttp3.Interceptor.Chain.
+package Zf;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+
+import Uf.E_2;
+import Uf.K_2;
+import Uf.u_2;
+
+public final class f_2 implements u_2 {
+    private final Interceptor.Chain real;
+    /** The request. */
+    public final E_2 e;
+
+    public f_2(Interceptor.Chain real) {
+        this.real = real;
+        this.e = new E_2(real.request());
+    }
+
+    /** proceed(request); like OkHttp's, it declares no IOException but passes it on. */
+    public K_2 b(E_2 request) {
+        try {
+            return new K_2(real.proceed(request.real));
+        } catch (IOException e) {
+            throw f_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Huawei HMS location: com.huawei.hms.location.LocationResult, the locations of one
+// update, oldest first.
+package com.huawei.hms.location;
+
+import android.location.Location;
+
+import java.util.List;
+
+public final class LocationResult {
+    private final List<Location> locations;
+
+    public LocationResult(List<Location> locations) {
+        this.locations = locations;
+    }
+
+    public List<Location> getLocations() {
+        return locations;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Yandex AppMetrica: com.yandex.metrica.profile.UserProfile, attribute updates to
+// report together.
+package com.yandex.metrica.profile;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class UserProfile {
+    public final List<UserProfileUpdate> updates;
+
+    private UserProfile(List<UserProfileUpdate> updates) {
+        this.updates = Collections.unmodifiableList(updates);
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private final List<UserProfileUpdate> updates = new ArrayList<>();
+
+        public Builder apply(UserProfileUpdate update) {
+            updates.add(update);
+            return this;
+        }
+
+        public UserProfile build() {
+            return new UserProfile(new ArrayList<>(updates));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the network kit's response, which an interceptor of a request chain returns.
+package network;
+
+public class HttpResult {
+}
