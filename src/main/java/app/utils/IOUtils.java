@@ -48,14 +48,14 @@ public abstract class IOUtils {
         if (logger != null) {
             // Tags are prefixed with "UCS-"; the unprefixed tag is used only for the
             // formatting-failure log.
-            logger.debug("UCS-".concat(tag), formatMessage(tag, message, args));
+            logger.d("UCS-".concat(tag), formatMessage(tag, message, args));
         }
     }
 
     public static void logError(String tag, String message, Object... args) {
         LogSink logger = IOUtils.logger;
         if (logger != null) {
-            logger.error("UCS-".concat(tag), formatMessage(tag, message, args));
+            logger.e("UCS-".concat(tag), formatMessage(tag, message, args));
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class IOUtils {
     public static void logInfo(String tag, String message, Object... args) {
         LogSink logger = IOUtils.logger;
         if (logger != null) {
-            logger.info("UCS-".concat(tag), formatMessage(tag, message, args));
+            logger.i("UCS-".concat(tag), formatMessage(tag, message, args));
         }
     }
 

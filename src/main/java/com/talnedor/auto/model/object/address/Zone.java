@@ -1,5 +1,6 @@
 package com.talnedor.auto.model.object.address;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
@@ -38,7 +39,7 @@ public class Zone {
         public Zone deserialize(final JsonElement json, final Type type,
                                 final JsonDeserializationContext ctx) throws JsonParseException {
             // Each vertex is a "lat,lon" string, e.g. "55.7,37.6" gives lat 55.7 and lon 37.6.
-            final ArrayList<JsonElement> vertices = json.getAsJsonObject().members.get("vertices").getAsJsonArray().elements;
+            final JsonArray vertices = json.getAsJsonObject().get("vertices").getAsJsonArray();
             final double[] lats = new double[vertices.size()];
             final double[] lons = new double[vertices.size()];
             for (int i = 0; i < vertices.size(); i++) {

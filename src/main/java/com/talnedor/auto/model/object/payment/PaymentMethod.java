@@ -35,7 +35,7 @@ public class PaymentMethod {
         if (type.equals(PaymentType.CUSTOM)) {
             return title;
         } else {
-            return AutoApplication.sInstance.getString(type.resid);
+            return AutoApplication.instance.getString(type.resid);
         }
     }
 

@@ -370,7 +370,7 @@ public class Venue extends Place {
     public boolean hasDelivery(DeliveryTypeId deliveryTypeId) {
         if (deliveryTypeId == null) return true;
         if (getDeliveries() == null) return false;
-        return getDeliveries().stream().map(it -> it.getType().getId()).anyMatch(it -> Venue.sameDeliveryTypeId(deliveryTypeId, it));
+        return getDeliveries().stream().map(it -> it.getType()).anyMatch(it -> Venue.sameDeliveryTypeId(deliveryTypeId, it));
     }
 
     @Override

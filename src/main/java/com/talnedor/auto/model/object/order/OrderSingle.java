@@ -1,0 +1,69 @@
+package com.talnedor.auto.model.object.order;
+
+import com.talnedor.auto.model.object.basket.IntermediateSingleModifierItemProperties;
+
+import serialization.FieldKey;
+import serialization.SerializedField;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * One single modifier of an ordered product.
+ */
+public class OrderSingle extends OrderModifier {
+    @SerializedField
+    @FieldKey("id")
+    public String id;
+    @SerializedField
+    @FieldKey("title")
+    public String title;
+    @SerializedField
+    @FieldKey("quantity")
+    public int quantity;
+    @SerializedField
+    @FieldKey("price")
+    public double price;
+    @SerializedField
+    @FieldKey("weight")
+    public double weight;
+
+    /**
+     * Carries the modifier over into basket properties.
+     */
+    public IntermediateSingleModifierItemProperties createProperties() {
+        return new IntermediateSingleModifierItemProperties(id, title, price, quantity, weight);
+    }
+
+    @Override
+    public String getID() {
+        return id;
+    }
+
+    @Override
+    public String getName() {
+        return title;
+    }
+
+    @Override
+    public double getPrice() {
+        return price;
+    }
+
+    @Override
+    public int getQuantity() {
+        return quantity;
+    }
+
+    /**
+     * Writes the same keys as the field annotations but leaves out weight.
+     */
+    public JSONObject toJson() throws JSONException {
+        JSONObject result = new JSONObject();
+        result.put("id", id);
+        result.put("quantity", quantity);
+        result.put("title", title);
+        result.put("price", price);
+        return result;
+    }
+}
