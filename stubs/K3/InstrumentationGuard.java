@@ -19,6 +19,10 @@ public final class InstrumentationGuard {
         return crashed.contains(owner);
     }
 
+    public static boolean isCrashing(Object owner) {
+        return shouldSkip(owner);
+    }
+
     public static void handleThrowable(Throwable throwable, Object owner) {
         crashed.add(owner);
         Log.w("InstrumentationGuard", "instrumented code failed", throwable);

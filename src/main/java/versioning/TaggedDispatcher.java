@@ -96,10 +96,10 @@ import logging.AppLogger;
 import nlp.NlpClient;
 import util.Preconditions;
 import util.TaskExecutor;
-import di.Provider;
+import javax.inject.Provider;
 import app.functions.UnaryFunction;
 import runtime.Checks;
-import instrument.InstrumentationGuard;
+import K3.InstrumentationGuard;
 import flowinternal.Sentinels;
 import network.HandlerExecutor;
 import network.NetRequest;
@@ -563,11 +563,12 @@ public class TaggedDispatcher implements EventLogger, BreadcrumbProvider, EventR
      */
     public void updateState(State newState) {
         MapCollector mapCollector;
+        State current;
         State next;
         Checks.requireNonNullParam(newState, "newState");
         do {
             mapCollector = (MapCollector) this.target;
-            State current = (State) mapCollector.getValue();
+            current = (State) mapCollector.getValue();
             next = current;
             // Error and initial states are always replaced; data states only by a newer version
             if (next instanceof ErrorState ? true : Checks.areEqual(next, MenuRepository.instance)) {

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
+import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -16,8 +17,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.Z_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.ui.base.BindingAdapter;
@@ -27,6 +28,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.view.custom.StepperView;
 import com.talnedor.auto.view.main.AutoApplication;
 
 import java.util.List;
@@ -55,7 +57,7 @@ public abstract class BindingAdapters {
      * untouched.
      */
     public static void setRecyclerItems(RecyclerView recyclerView, List list) {
-        Z_2 adapter = recyclerView.getAdapter();
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter instanceof BindingAdapter) {
             ((BindingAdapter) adapter).setItems(list);
         }
@@ -214,10 +216,10 @@ public abstract class BindingAdapters {
         int primaryColor = colorModel.getPrimaryColor();
         int backgroundColor = colorModel.getBackgroundColor();
 
-        // Track colours come from a.a_2.a with primaryColor, using 63 for unchecked and 127 for
+        // Track colours are primaryColor with its alpha set, using 63 for unchecked and 127 for
         // checked.
-        int oppositePrimary = a.a_2.a(primaryColor, 63);
-        int lightPrimary = a.a_2.a(primaryColor, 127);
+        int oppositePrimary = ColorUtils.setAlphaComponent(primaryColor, 63);
+        int lightPrimary = ColorUtils.setAlphaComponent(primaryColor, 127);
         ColorStateList trackTintList = new ColorStateList(
                 new int[][]{new int[]{-android.R.attr.state_checked}, new int[]{android.R.attr.state_checked}},
                 new int[]{oppositePrimary, lightPrimary}
@@ -254,7 +256,7 @@ public abstract class BindingAdapters {
      * a new observer and a new page callback.
      */
     public static void bindPageCounter(ViewPager2 pager, TextView pageCounter) {
-        Z_2 adapter = pager.getAdapter();
+        RecyclerView.Adapter adapter = pager.getAdapter();
         if (adapter == null) return;
 
         // Initial update
@@ -264,7 +266,7 @@ public abstract class BindingAdapters {
         adapter.registerAdapterDataObserver(new PageCountUpdater(pageCounter, adapter, pager));
 
 
-        pager.a(new PageIndicatorCallback(pageCounter, adapter, pager));
+        pager.registerOnPageChangeCallback(new PageIndicatorCallback(pageCounter, adapter, pager));
     }
 
     public static void setTextColorRecursive(View view, int color) {
@@ -285,5 +287,120 @@ public abstract class BindingAdapters {
      */
     public static void setVisible(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** The same rows as enabledStates, under the names the bindings read. */
+    public static final int[][] colorStates = enabledStates;
+    public static final int[][] states = enabledStates;
+    public static final int[][] STATE_SETS = enabledStates;
+    public static final int[][] COLOR_STATES = enabledStates;
+
+    public static void setItems(RecyclerView recyclerView, List list) {
+        setRecyclerItems(recyclerView, list);
+    }
+
+    public static void setImageUrl(ImageView imageView, String url) {
+        loadImageUrl(imageView, url);
+    }
+
+    public static void loadPicture(ImageView imageView, String url) {
+        loadImageUrl(imageView, url);
+    }
+
+    public static void loadImage(ImageView imageView, String url) {
+        loadImageUrl(imageView, url);
+    }
+
+    public static void setTint(TextView textView, int color) {
+        setDrawableTints(textView, color);
+    }
+
+    public static void applyColors(MaterialButton button, int primaryColor, int onPrimaryColor, int backgroundColor) {
+        setButtonColors(button, primaryColor, onPrimaryColor, backgroundColor);
+    }
+
+    public static void styleButton(MaterialButton button, int primaryColor, int onPrimaryColor, int backgroundColor) {
+        setButtonColors(button, primaryColor, onPrimaryColor, backgroundColor);
+    }
+
+    public static void setIcons(MaterialButton button, int primaryColor, int onPrimaryColor, int backgroundColor) {
+        setButtonColors(button, primaryColor, onPrimaryColor, backgroundColor);
+    }
+
+    public static void attachPageIndicator(ViewPager2 pager, TextView pageCounter) {
+        bindPageCounter(pager, pageCounter);
+    }
+
+    /** Tints the compound drawables of a text view (its icons), not its text. */
+    public static void setTintColor(TextView textView, int color) {
+        setDrawableTints(textView, color);
+    }
+
+    public static void setAccentColor(TextView textView, int color) {
+        setDrawableTints(textView, color);
+    }
+
+    public static void setTextTint(TextView textView, int color) {
+        setDrawableTints(textView, color);
+    }
+
+    public static void setIconTint(TextView textView, int color) {
+        setDrawableTints(textView, color);
+    }
+
+    public static void setIconTint(ImageView imageView, int color) {
+        setImageTint(imageView, color);
+    }
+
+    public static void tintIcon(ImageView imageView, int color) {
+        setImageTint(imageView, color);
+    }
+
+    public static void tintBackground(View view, int color) {
+        view.setBackgroundTintList(ColorStateList.valueOf(color));
+    }
+
+    public static void setTitleColor(CollapsingToolbarLayout toolbarLayout, int titleColor) {
+        setToolbarTitleColor(toolbarLayout, titleColor);
+    }
+
+    public static void setScrimColor(CollapsingToolbarLayout toolbarLayout, int titleColor) {
+        setToolbarTitleColor(toolbarLayout, titleColor);
+    }
+
+    public static void setCollapsingTitleColor(CollapsingToolbarLayout toolbarLayout, int titleColor) {
+        setToolbarTitleColor(toolbarLayout, titleColor);
+    }
+
+    public static void setVisibleOrGone(View view, boolean visible) {
+        setVisible(view, visible);
+    }
+
+    public static void setErrorVisibility(View view, boolean visible) {
+        setVisible(view, visible);
+    }
+
+    /** A button is disabled while its action runs, so it cannot be pressed twice. */
+    public static void setLoading(MaterialButton button, boolean loading) {
+        button.setEnabled(!loading);
+    }
+
+    public static void setButtonEnabled(MaterialButton button, boolean enabled) {
+        button.setEnabled(enabled);
+    }
+
+    /** A product in the stop list cannot be added: its stepper is disabled. */
+    public static void setStopState(StepperView stepper, boolean inStop) {
+        stepper.setEnabled(!inStop);
+    }
+
+    /** The "in stop list" note shows only for a product in the stop list. */
+    public static void setStopVisible(View view, boolean inStop) {
+        setVisible(view, inStop);
+    }
+
+    public static void setStrikethrough(TextView textView, boolean strikethrough) {
+        int flags = textView.getPaintFlags();
+        textView.setPaintFlags(strikethrough ? flags | Paint.STRIKE_THRU_TEXT_FLAG : flags & ~Paint.STRIKE_THRU_TEXT_FLAG);
     }
 }

@@ -2,7 +2,7 @@ package app.binding;
 
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.Z_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import r2.i_2;
@@ -13,12 +13,12 @@ import r2.i_2;
 public final class PageIndicatorCallback extends i_2 {
 
 
-    public final Z_2 adapter;
+    public final RecyclerView.Adapter adapter;
     public final TextView pageCounter;
     public final ViewPager2 pager;
 
 
-    public PageIndicatorCallback(TextView textView, Z_2 adapter, ViewPager2 viewPager2) {
+    public PageIndicatorCallback(TextView textView, RecyclerView.Adapter adapter, ViewPager2 viewPager2) {
 
         this.adapter = adapter;
         this.pageCounter = textView;
@@ -28,7 +28,7 @@ public final class PageIndicatorCallback extends i_2 {
     @Override // r2.i_2
     public final void c(int position) {
 
-        Z_2 adapter = this.adapter;
+        RecyclerView.Adapter adapter = this.adapter;
         int itemCount = adapter.getItemCount();
         TextView textView = this.pageCounter;
         ViewPager2 viewPager2 = this.pager;

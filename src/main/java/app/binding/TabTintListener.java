@@ -2,12 +2,15 @@ package app.binding;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Gives a tab one tinted background in a() and another in b(). c() does nothing.
+ * Gives a tab one tinted background when selected and another when unselected; reselecting does
+ * nothing.
  */
-public final class TabTintListener implements T5.c_2 {
+public final class TabTintListener implements TabLayout.OnTabSelectedListener {
 
     public final TabLayout tabLayout;
     public final int selectedTint;
@@ -20,28 +23,28 @@ public final class TabTintListener implements T5.c_2 {
         this.unselectedTint = unselectedTint;
     }
 
-    @Override // T5.c_2
-    public final void a(T5.g_2 tab) {
+    @Override
+    public final void onTabSelected(TabLayout.Tab tab) {
 
-        Drawable drawable = F9.b_2.g(this.tabLayout.getContext(), 2131165505);
+        Drawable drawable = ContextCompat.getDrawable(this.tabLayout.getContext(), 2131165505);
         // If the drawable cannot be loaded, the tab background is left unchanged.
         if (drawable != null) {
             drawable.setTint(this.selectedTint);
-            tab.f.setBackground(drawable);
+            tab.view.setBackground(drawable);
         }
     }
 
-    @Override // T5.c_2
-    public final void b(T5.g_2 tab) {
+    @Override
+    public final void onTabUnselected(TabLayout.Tab tab) {
 
-        Drawable drawable = F9.b_2.g(this.tabLayout.getContext(), 2131165335);
+        Drawable drawable = ContextCompat.getDrawable(this.tabLayout.getContext(), 2131165335);
         if (drawable != null) {
             drawable.setTint(this.unselectedTint);
-            tab.f.setBackground(drawable);
+            tab.view.setBackground(drawable);
         }
     }
 
-    @Override // T5.c_2
-    public final void c(T5.g_2 tab) {
+    @Override
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 }

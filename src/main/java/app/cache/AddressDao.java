@@ -6,7 +6,7 @@ import com.talnedor.auto.model.room.DataBase_Impl;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import app.converter.ConverterHelper;
+import app.database.ConverterHelper;
 import app.data.DataTaskCallable;
 import app.data.DeleteTask;
 import app.entity.AddressEntry;

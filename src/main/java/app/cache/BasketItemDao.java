@@ -5,7 +5,7 @@ import com.talnedor.auto.model.room.DataBase_Impl;
 
 import java.util.List;
 
-import app.converter.ConverterHelper;
+import app.database.ConverterHelper;
 import app.data.DataTaskCallable;
 import app.data.DeleteTask;
 import app.entity.BasketItemEntry;
@@ -36,28 +36,28 @@ public final class BasketItemDao implements AddressRepository {
 
   // Clears the stored items, then inserts the given list in a second transaction
   public static void replaceAll(BasketItemDao dao, List list) {
-    final c2.n_2 __db = dao.database;
-    __db.b();
+    final androidx.room.RoomDatabase __db = dao.database;
+    __db.assertNotSuspendingTransaction();
     final c2.r_2 _statement = dao.writeAdapter;
     final i2.i_2 _stmt = _statement.a();
     try {
-      __db.c();
+      __db.beginTransaction();
       try {
         _stmt.c();
-        __db.n();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.j();
+        __db.endTransaction();
       }
     } finally {
       _statement.k(_stmt);
     }
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       dao.insertAdapter.o(list);
-      __db.n();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 

@@ -3,7 +3,7 @@ package app.cache;
 import com.talnedor.auto.model.object.basket.BasketItem;
 import com.talnedor.auto.model.room.DataBase_Impl;
 
-import app.converter.ConverterHelper;
+import app.database.ConverterHelper;
 import app.dispatch.DispatchingTask;
 import app.entity.BasketItemEntity;
 import app.repository.AddressRepository;
@@ -38,37 +38,37 @@ public final class BasketRepository implements AddressRepository {
      * leaves the basket empty.
      */
     public static void replacePoints(BasketRepository dataHolder, List points) {
-        dataHolder.database.b();
+        dataHolder.database.assertNotSuspendingTransaction();
         i2.i_2 _stmt = dataHolder.deleteAllStatement.a();
         try {
-            dataHolder.database.c();
+            dataHolder.database.beginTransaction();
             try {
                 _stmt.c();
-                dataHolder.database.n();
+                dataHolder.database.setTransactionSuccessful();
             } finally {
-                dataHolder.database.j();
+                dataHolder.database.endTransaction();
             }
         } finally {
             dataHolder.deleteAllStatement.k(_stmt);
         }
-        dataHolder.database.b();
-        dataHolder.database.c();
+        dataHolder.database.assertNotSuspendingTransaction();
+        dataHolder.database.beginTransaction();
         try {
             dataHolder.basketInsertAdapter.o(points);
-            dataHolder.database.n();
+            dataHolder.database.setTransactionSuccessful();
         } finally {
-            dataHolder.database.j();
+            dataHolder.database.endTransaction();
         }
     }
 
     @Override
-    public Ke.b_2 insertList(Object items) {
+    public Ke.b_2 saveAll(Object items) {
         List list = (List) items;
         return new Te.f_2(2, new DispatchingTask(14, this, list));
     }
 
     @Override
-    public Ke.b_2 insertItem(Object item) {
+    public Ke.b_2 save(Object item) {
         BasketItem basketItem = (BasketItem) item;
         // The item is wrapped in an entity before saving; only the entity is handed to the task.
         BasketItemEntity entity = new BasketItemEntity(basketItem);

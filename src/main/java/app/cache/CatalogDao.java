@@ -2,7 +2,7 @@ package app.cache;
 
 import com.talnedor.auto.model.room.DataBase_Impl;
 
-import app.converter.ConverterHelper;
+import app.database.ConverterHelper;
 import app.entity.CategoryEntity;
 import app.statement.DeleteStatement;
 
@@ -33,7 +33,7 @@ public final class CatalogDao {
     public static void replaceCategories(CatalogDao catalogDao, List<CategoryEntity> categories) {
         if (categories.size() > 0) {
             final String namespace = categories.get(0).namespace;
-            catalogDao.database.b();
+            catalogDao.database.assertNotSuspendingTransaction();
             final i2.i_2 _stmt = catalogDao.deleteCategoryStatement.a();
             int _argIndex = 1;
             if (namespace == null) {
@@ -44,24 +44,24 @@ public final class CatalogDao {
             // The delete and the insert run in two separate transactions, so a failed insert
             // leaves that namespace's categories empty.
             try {
-                catalogDao.database.c();
+                catalogDao.database.beginTransaction();
                 try {
                     _stmt.c();
-                    catalogDao.database.n();
+                    catalogDao.database.setTransactionSuccessful();
                 } finally {
-                    catalogDao.database.j();
+                    catalogDao.database.endTransaction();
                 }
             } finally {
                 // The pooled statement is returned even if the delete fails.
                 catalogDao.deleteCategoryStatement.k(_stmt);
             }
-            catalogDao.database.b();
-            catalogDao.database.c();
+            catalogDao.database.assertNotSuspendingTransaction();
+            catalogDao.database.beginTransaction();
             try {
                 catalogDao.categoryInsertAdapter.o(categories);
-                catalogDao.database.n();
+                catalogDao.database.setTransactionSuccessful();
             } finally {
-                catalogDao.database.j();
+                catalogDao.database.endTransaction();
             }
         }
     }
@@ -70,7 +70,7 @@ public final class CatalogDao {
      * Deletes products with the given namespace; a null namespace matches nothing.
      */
     public void deleteByNamespace(String namespace) {
-        database.b();
+        database.assertNotSuspendingTransaction();
         final i2.i_2 _stmt = deleteProductStatement.a();
         int _argIndex = 1;
         if (namespace == null) {
@@ -79,12 +79,12 @@ public final class CatalogDao {
             _stmt.d(_argIndex, namespace);
         }
         try {
-            database.c();
+            database.beginTransaction();
             try {
                 _stmt.c();
-                database.n();
+                database.setTransactionSuccessful();
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
             deleteProductStatement.k(_stmt);

@@ -4,7 +4,7 @@ import com.talnedor.auto.model.object.menu.CategoryInfo;
 import com.talnedor.auto.model.object.menu.Product;
 import com.talnedor.auto.model.room.DataBase_Impl;
 
-import app.converter.ConverterHelper;
+import app.database.ConverterHelper;
 import app.entity.CategoryEntity;
 import app.entity.ProductEntity;
 
@@ -59,7 +59,7 @@ public final class CatalogInsertAdapter extends c2.d_2 {
                 if (category == null) {
                     jsonCategory = null;
                 } else {
-                    jsonCategory = ConverterHelper.gson.h(CategoryInfo.class, category);
+                    jsonCategory = ConverterHelper.gson.toJson(category, CategoryInfo.class);
                 }
                 if (jsonCategory == null) {
                     statement.A(2);
@@ -91,7 +91,7 @@ public final class CatalogInsertAdapter extends c2.d_2 {
                 if (product == null) {
                     str = null;
                 } else {
-                    str = ConverterHelper.gson.h(Product.class, product);
+                    str = ConverterHelper.gson.toJson(product, Product.class);
                 }
                 if (str == null) {
                     statement.A(2);

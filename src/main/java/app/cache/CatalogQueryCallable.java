@@ -5,7 +5,7 @@ import android.database.Cursor;
 import com.talnedor.auto.model.object.menu.CategoryInfo;
 import com.talnedor.auto.model.object.menu.Product;
 
-import app.converter.ConverterHelper;
+import app.database.ConverterHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class CatalogQueryCallable implements Callable<List<?>> {
                         // NULL columns are added as null items, so callers may receive null
                         // elements in the list.
                         if (_tmp != null) {
-                            _item = (CategoryInfo) ConverterHelper.gson.b(CategoryInfo.class, _tmp);
+                            _item = (CategoryInfo) ConverterHelper.gson.fromJson(_tmp, CategoryInfo.class);
                         }
                         _result.add(_item);
                     }
@@ -70,7 +70,7 @@ public final class CatalogQueryCallable implements Callable<List<?>> {
                         Product _item = null;
                         catalogDao.converters.getClass();
                         if (_tmp != null) {
-                            _item = (Product) ConverterHelper.gson.b(Product.class, _tmp);
+                            _item = (Product) ConverterHelper.gson.fromJson(_tmp, Product.class);
                         }
                         _result.add(_item);
                     }

@@ -21,7 +21,7 @@ public final class CategoryRepository extends ApiHolder implements AddressReposi
     }
 
     @Override
-    public Ke.b_2 insertList(final Object categories) {
+    public Ke.b_2 saveAll(final Object categories) {
         List list = (List) categories;
         return new Te.f_2(2, new DispatchingTask(9, this, list));
     }

@@ -4,7 +4,7 @@ import com.talnedor.auto.model.object.position.City;
 import com.talnedor.auto.model.object.position.Venue;
 import com.talnedor.auto.model.room.DataBase_Impl;
 
-import app.converter.ConverterHelper;
+import app.database.ConverterHelper;
 import app.entity.CityEntity;
 import app.entity.VenueEntity;
 
@@ -54,7 +54,7 @@ public final class CityVenueInsertAdapter extends c2.d_2 {
                 if (city.city == null) {
                     jsonCity = null;
                 } else {
-                    jsonCity = ConverterHelper.gson.h(City.class, city.city);
+                    jsonCity = ConverterHelper.gson.toJson(city.city, City.class);
                 }
                 if (jsonCity == null) {
                     statement.A(2);
@@ -75,7 +75,7 @@ public final class CityVenueInsertAdapter extends c2.d_2 {
                 if (venue.venue == null) {
                     jsonVenue2 = null;
                 } else {
-                    jsonVenue2 = ConverterHelper.gson.h(Venue.class, venue.venue);
+                    jsonVenue2 = ConverterHelper.gson.toJson(venue.venue, Venue.class);
                 }
                 if (jsonVenue2 == null) {
                     statement.A(2);

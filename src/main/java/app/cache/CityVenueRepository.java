@@ -19,7 +19,7 @@ public final class CityVenueRepository implements AddressRepository {
     }
 
     @Override
-    public Ke.b_2 insertList(final Object items) {
+    public Ke.b_2 saveAll(final Object items) {
         switch (i){
             case 0: {
                 List cities = (List) items;

@@ -3,7 +3,7 @@ package app.cache;
 import com.talnedor.auto.model.object.company.CompanyChoiceInfo;
 import com.talnedor.auto.model.room.DataBase_Impl;
 
-import app.converter.ConverterHelper;
+import app.database.ConverterHelper;
 import app.data.DataTaskCallable;
 import app.entity.CompanyChoiceEntity;
 import app.repository.ClientRepository;
@@ -34,7 +34,7 @@ public final class CompanyChoiceInfoDao implements ClientRepository {
   }
 
   @Override
-  public final Ke.b_2 set(Object o) {
+  public final Ke.b_2 store(Object o) {
     final CompanyChoiceInfo info = (CompanyChoiceInfo) o;
     final CompanyChoiceEntity entity = new CompanyChoiceEntity();
     entity.companyChoiceInfo = info;

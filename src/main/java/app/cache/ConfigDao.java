@@ -2,7 +2,7 @@ package app.cache;
 
 import com.talnedor.auto.model.room.DataBase_Impl;
 
-import app.converter.ConverterHelper;
+import app.database.ConverterHelper;
 import app.data.DataTaskCallable;
 
 public final class ConfigDao {

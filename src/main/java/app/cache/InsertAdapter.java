@@ -11,7 +11,7 @@ import com.talnedor.auto.model.object.news.News;
 import com.talnedor.auto.model.object.payment.PaymentMethod;
 import com.talnedor.auto.model.room.DataBase_Impl;
 
-import app.converter.ConverterHelper;
+import app.database.ConverterHelper;
 import app.entity.AddressEntry;
 import app.entity.BasketItemEntry;
 import app.entity.ClientEntity;
@@ -21,7 +21,7 @@ import app.entity.ConfigEntry;
 import app.entity.LastDataUpdatesEntity;
 import app.entity.NewsEntry;
 import app.entity.PaymentEntry;
-import app.entity.PointItemEntry;
+import app.entity.BasketItemEntity;
 
 /**
  * One adapter per table, chosen by kind. The SQL from e() and the bindings in m() must use the
@@ -88,7 +88,7 @@ public final class InsertAdapter extends c2.d_2 {
         if (address == null) {
           _tmp = null;
         } else {
-          _tmp = ConverterHelper.json.toJson(Address.class, address);
+          _tmp = ConverterHelper.gson.toJson(address, Address.class);
         }
         if (_tmp == null) {
           stmt.A(2);
@@ -109,7 +109,7 @@ public final class InsertAdapter extends c2.d_2 {
         if (item == null) {
           _tmp = null;
         } else {
-          _tmp = ConverterHelper.json.toJson(BasketItem.class, item);
+          _tmp = ConverterHelper.gson.toJson(item, BasketItem.class);
         }
         if (_tmp == null) {
           stmt.A(2);
@@ -127,7 +127,7 @@ public final class InsertAdapter extends c2.d_2 {
         if (client == null) {
           _tmp = null;
         } else {
-          _tmp = ConverterHelper.json.toJson(Client.class, client);
+          _tmp = ConverterHelper.gson.toJson(client, Client.class);
         }
         if (_tmp == null) {
           stmt.A(2);
@@ -144,7 +144,7 @@ public final class InsertAdapter extends c2.d_2 {
         if (info == null) {
           _tmp = null;
         } else {
-          _tmp = ConverterHelper.json.toJson(CompanyChoiceInfo.class, info);
+          _tmp = ConverterHelper.gson.toJson(info, CompanyChoiceInfo.class);
         }
         if (_tmp == null) {
           stmt.A(2);
@@ -165,7 +165,7 @@ public final class InsertAdapter extends c2.d_2 {
         if (config == null) {
           _tmp = null;
         } else {
-          _tmp = ConverterHelper.json.toJson(NamespaceSettings.class, config);
+          _tmp = ConverterHelper.gson.toJson(config, NamespaceSettings.class);
         }
         if (_tmp == null) {
           stmt.A(2);
@@ -183,7 +183,7 @@ public final class InsertAdapter extends c2.d_2 {
         }
         final LastDataUpdatesMaps updates = entry.lastDataUpdates;
         // This value is serialised without a null check, unlike the other cases.
-        final String _tmp = ConverterHelper.json.toJson(LastDataUpdatesMaps.class, updates);
+        final String _tmp = ConverterHelper.gson.toJson(updates, LastDataUpdatesMaps.class);
         if (_tmp == null) {
           stmt.A(2);
         } else {
@@ -203,7 +203,7 @@ public final class InsertAdapter extends c2.d_2 {
         if (news == null) {
           _tmp = null;
         } else {
-          _tmp = ConverterHelper.json.toJson(News.class, news);
+          _tmp = ConverterHelper.gson.toJson(news, News.class);
         }
         if (_tmp == null) {
           stmt.A(2);
@@ -224,7 +224,7 @@ public final class InsertAdapter extends c2.d_2 {
         if (payment == null) {
           _tmp = null;
         } else {
-          _tmp = ConverterHelper.json.toJson(PaymentMethod.class, payment);
+          _tmp = ConverterHelper.gson.toJson(payment, PaymentMethod.class);
         }
         if (_tmp == null) {
           stmt.A(2);
@@ -234,7 +234,7 @@ public final class InsertAdapter extends c2.d_2 {
         return;
       }
       case 8: {
-        final PointItemEntry entry = (PointItemEntry) value;
+        final BasketItemEntity entry = (BasketItemEntity) value;
         if (entry.id == null) {
           stmt.A(1);
         } else {
@@ -245,7 +245,7 @@ public final class InsertAdapter extends c2.d_2 {
         if (item == null) {
           _tmp = null;
         } else {
-          _tmp = ConverterHelper.json.toJson(BasketItem.class, item);
+          _tmp = ConverterHelper.gson.toJson(item, BasketItem.class);
         }
         if (_tmp == null) {
           stmt.A(2);
@@ -274,7 +274,7 @@ public final class InsertAdapter extends c2.d_2 {
         if (coordinates == null) {
           _tmp = null;
         } else {
-          _tmp = ConverterHelper.json.toJson(Coordinates.class, coordinates);
+          _tmp = ConverterHelper.gson.toJson(coordinates, Coordinates.class);
         }
         if (_tmp == null) {
           stmt.A(2);

@@ -3,7 +3,7 @@ package app.cache;
 import com.talnedor.auto.model.object.LastDataUpdatesMaps;
 import com.talnedor.auto.model.room.DataBase_Impl;
 
-import app.converter.ConverterHelper;
+import app.database.ConverterHelper;
 import app.entity.LastDataUpdatesEntity;
 import app.statement.DeleteStatement;
 import app.data.DataTaskCallable;

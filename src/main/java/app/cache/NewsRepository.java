@@ -3,7 +3,7 @@ package app.cache;
 import com.talnedor.auto.model.object.news.News;
 import com.talnedor.auto.model.room.DataBase_Impl;
 
-import app.converter.ConverterHelper;
+import app.database.ConverterHelper;
 import app.dispatch.DispatchingTask;
 import app.repository.AddressRepository;
 import app.statement.DeleteStatement;
@@ -28,30 +28,30 @@ public final class NewsRepository implements AddressRepository {
     public void insertAll(List news) {
         // The outer transaction wraps the inner one, so the insert is committed only when both
         // succeed.
-        database.c();
+        database.beginTransaction();
         try {
-            database.b();
-            database.c();
+            database.assertNotSuspendingTransaction();
+            database.beginTransaction();
             try {
                 newsInsertAdapter.o(news);
-                database.n();
+                database.setTransactionSuccessful();
             } finally {
-                database.j();
+                database.endTransaction();
             }
-            database.n();
+            database.setTransactionSuccessful();
         } finally {
-            database.j();
+            database.endTransaction();
         }
     }
 
     @Override
-    public Ke.b_2 insertList(Object items) {
+    public Ke.b_2 saveAll(Object items) {
         List news = (List) items;
         return new Te.f_2(2, new DispatchingTask(12, this, news));
     }
 
     @Override
-    public Ke.b_2 insertItem(Object item) {
+    public Ke.b_2 save(Object item) {
         News news = (News) item;
         return new Te.f_2(2, new DispatchingTask(11, this, news));
     }

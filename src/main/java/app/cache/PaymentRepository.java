@@ -2,7 +2,7 @@ package app.cache;
 
 import com.talnedor.auto.model.room.DataBase_Impl;
 
-import app.converter.ConverterHelper;
+import app.database.ConverterHelper;
 import app.dispatch.DispatchingTask;
 import app.repository.AddressRepository;
 import app.statement.DeleteStatement;
@@ -31,32 +31,32 @@ public final class PaymentRepository implements AddressRepository {
      * are separate transactions, so a failed insert leaves no payments stored.
      */
     public static void replacePayments(PaymentRepository dataHolder, List payments) {
-            dataHolder.database.b();
+            dataHolder.database.assertNotSuspendingTransaction();
             final i2.i_2 _stmt = dataHolder.deletePaymentsStatement.a();
             try {
-                dataHolder.database.c();
+                dataHolder.database.beginTransaction();
                 try {
                     _stmt.c();
-                    dataHolder.database.n();
+                    dataHolder.database.setTransactionSuccessful();
                 } finally {
-                    dataHolder.database.j();
+                    dataHolder.database.endTransaction();
                 }
             } finally {
                 // Returns the pooled statement whether or not the delete succeeded.
                 dataHolder.deletePaymentsStatement.k(_stmt);
             }
-            dataHolder.database.b();
-            dataHolder.database.c();
+            dataHolder.database.assertNotSuspendingTransaction();
+            dataHolder.database.beginTransaction();
             try {
                 dataHolder.paymentInsertAdapter.o(payments);
-                dataHolder.database.n();
+                dataHolder.database.setTransactionSuccessful();
             } finally {
-                dataHolder.database.j();
+                dataHolder.database.endTransaction();
             }
     }
 
     @Override
-    public Ke.b_2 insertList(Object items) {
+    public Ke.b_2 saveAll(Object items) {
        List payments = (List) items;
        return new Te.f_2(2, new DispatchingTask(13, this, payments));
     }

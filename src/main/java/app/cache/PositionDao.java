@@ -1,8 +1,8 @@
 package app.cache;
 
-import converter.ConverterHelper;
-import db.RoomDatabaseHolder;
-import sqlite.SqliteStatement;
+import app.database.ConverterHelper;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.talnedor.auto.model.room.DataBase_Impl;
 
@@ -32,11 +32,11 @@ public final class PositionDao {
 
     // Clears the stored rows, then inserts the given list, each step in its own transaction.
     public static void replaceVenues(PositionDao positionDao, List list) {
-        RoomDatabaseHolder database = positionDao.database;
+        RoomDatabase database = positionDao.database;
         // Blocking database work is rejected on the main thread before any statement is acquired.
         database.assertNotMainThread();
         {
-            SqliteStatement sqlStatement = positionDao.venueDeleteStatement.acquireStatement();
+            SupportSQLiteStatement sqlStatement = positionDao.venueDeleteStatement.acquire();
             try {
                 database.beginTransaction();
                 try {
@@ -48,7 +48,7 @@ public final class PositionDao {
             } finally {
                 // The shared delete statement goes back to its holder even if the transaction
                 // throws, so later calls can reuse it.
-                positionDao.venueDeleteStatement.releaseStatement(sqlStatement);
+                positionDao.venueDeleteStatement.release(sqlStatement);
             }
         }
         // Checked again because the insert runs as a separate transaction after the delete has
@@ -66,10 +66,10 @@ public final class PositionDao {
 
     // Clears the stored rows, then inserts the given list, each step in its own transaction.
     public static void replaceCities(PositionDao positionDao, List list) {
-        RoomDatabaseHolder database = positionDao.database;
+        RoomDatabase database = positionDao.database;
         database.assertNotMainThread();
         {
-            SqliteStatement sqlStatement = positionDao.cityDeleteStatement.acquireStatement();
+            SupportSQLiteStatement sqlStatement = positionDao.cityDeleteStatement.acquire();
             try {
                 database.beginTransaction();
                 try {
@@ -79,7 +79,7 @@ public final class PositionDao {
                     database.endTransaction();
                 }
             } finally {
-                positionDao.cityDeleteStatement.releaseStatement(sqlStatement);
+                positionDao.cityDeleteStatement.release(sqlStatement);
             }
         }
         database.assertNotMainThread();

@@ -2,9 +2,9 @@ package app.cache;
 
 import android.database.Cursor;
 
-import converter.ConverterHelper;
-import db.RoomStatement;
-import util.CursorHelper;
+import app.database.ConverterHelper;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import com.talnedor.auto.model.object.position.City;
 import com.talnedor.auto.model.object.position.Venue;
@@ -17,11 +17,11 @@ import java.util.concurrent.Callable;
  * only 0 needs to be distinguished.
  */
 public final class PositionListQuery implements Callable<Object> {
-    public final RoomStatement statement;
+    public final RoomSQLiteQuery statement;
     public final PositionDao owner;
     public final int kind;
 
-    public PositionListQuery(PositionDao positionDao, RoomStatement roomStatement, int i) {
+    public PositionListQuery(PositionDao positionDao, RoomSQLiteQuery roomStatement, int i) {
         this.kind = i;
         this.owner = positionDao;
         this.statement = roomStatement;
@@ -34,7 +34,7 @@ public final class PositionListQuery implements Callable<Object> {
             case 0:
                 {
                     PositionDao positionDao = this.owner;
-                    Cursor cursor = CursorHelper.query(positionDao.database, this.statement);
+                    Cursor cursor = DBUtil.query(positionDao.database, this.statement, false, null);
                     ArrayList<Object> list;
                     try {
                         // Sizing from the row count avoids regrowth; every row adds exactly one
@@ -48,7 +48,7 @@ public final class PositionListQuery implements Callable<Object> {
                             if (json != null) {
                                 // Parse failures are not caught here, so one malformed row makes
                                 // the whole call throw and returns no list.
-                                city = (City) ConverterHelper.gson.b(City.class, json);
+                                city = (City) ConverterHelper.gson.fromJson(json, City.class);
                             }
                             list.add(city);
                         }
@@ -62,7 +62,7 @@ public final class PositionListQuery implements Callable<Object> {
             default:
                 {
                     PositionDao positionDao = this.owner;
-                    Cursor cursor = CursorHelper.query(positionDao.database, this.statement);
+                    Cursor cursor = DBUtil.query(positionDao.database, this.statement, false, null);
                     ArrayList<Object> list;
                     try {
                         list = new ArrayList<>(cursor.getCount());
@@ -70,7 +70,7 @@ public final class PositionListQuery implements Callable<Object> {
                             Venue venue = null;
                             String json = cursor.isNull(0) ? null : cursor.getString(0);
                             if (json != null) {
-                                venue = (Venue) ConverterHelper.gson.b(Venue.class, json);
+                                venue = (Venue) ConverterHelper.gson.fromJson(json, Venue.class);
                             }
                             list.add(venue);
                         }

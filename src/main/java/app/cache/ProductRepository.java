@@ -37,7 +37,7 @@ public final class ProductRepository extends ApiHolder implements AddressReposit
     }
 
     @Override
-    public Ke.b_2 insertList(final Object products) {
+    public Ke.b_2 saveAll(final Object products) {
         List list = (List) products;
         return new Te.f_2(2, new DispatchingTask(10, this, list));
     }

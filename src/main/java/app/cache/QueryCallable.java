@@ -6,7 +6,7 @@ import com.talnedor.auto.model.object.address.Coordinates;
 
 import java.util.concurrent.Callable;
 
-import app.converter.ConverterHelper;
+import app.database.ConverterHelper;
 import app.filter.j0_2;
 import app.filter.p1_2;
 import app.filter.r0_2;
@@ -50,7 +50,7 @@ public final class QueryCallable implements Callable {
               _tmp = _cursor.getString(0);
             }
             if (_tmp != null) {
-              _result = (Coordinates) ConverterHelper.json.fromJson(Coordinates.class, _tmp);
+              _result = (Coordinates) ConverterHelper.gson.fromJson(_tmp, Coordinates.class);
             } else {
               _result = null;
             }

@@ -2,7 +2,7 @@ package app.cache;
 
 import completable.CompletableFactory;
 import app.data.DataTaskCallable;
-import db.RoomStatement;
+import androidx.room.RoomSQLiteQuery;
 import flowable.FlowableFactory;
 import repository.ClientRepository;
 import rx.Completable;
@@ -58,7 +58,7 @@ public final class SelectionDao implements ClientRepository {
                 {
                     // Every read binds id 0, so the settings live in one row; a missing row gives
                     // a null selection.
-                    RoomStatement statement = RoomStatement.acquire(1, "SELECT selected_address FROM SettingsEntity WHERE id = ?");
+                    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT selected_address FROM SettingsEntity WHERE id = ?", 1);
                     statement.bindLong(1, 0);
                     // The final number picks the parser in SelectionQuery, which does not follow
                     // kind: kind 0 reads Address with 3, kind 1 City with 1, kind 2 Comment with
@@ -68,37 +68,37 @@ public final class SelectionDao implements ClientRepository {
                 }
             case 1:
                 {
-                    RoomStatement statement = RoomStatement.acquire(1, "SELECT selected_city FROM SettingsEntity WHERE id = ?");
+                    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT selected_city FROM SettingsEntity WHERE id = ?", 1);
                     statement.bindLong(1, 0);
                     return new FlowableFactory(new SelectionQuery(this.dao, statement, 1));
                 }
             case 2:
                 {
-                    RoomStatement statement = RoomStatement.acquire(1, "SELECT selected_comment FROM SettingsEntity WHERE id = ?");
+                    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT selected_comment FROM SettingsEntity WHERE id = ?", 1);
                     statement.bindLong(1, 0);
                     return new FlowableFactory(new SelectionQuery(this.dao, statement, 0));
                 }
             case 3:
                 {
-                    RoomStatement statement = RoomStatement.acquire(1, "SELECT selected_delivery_time FROM SettingsEntity WHERE id = ?");
+                    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT selected_delivery_time FROM SettingsEntity WHERE id = ?", 1);
                     statement.bindLong(1, 0);
                     return new FlowableFactory(new SelectionQuery(this.dao, statement, 6));
                 }
             case 4:
                 {
-                    RoomStatement statement = RoomStatement.acquire(1, "SELECT selected_delivery FROM SettingsEntity WHERE id = ?");
+                    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT selected_delivery FROM SettingsEntity WHERE id = ?", 1);
                     statement.bindLong(1, 0);
                     return new FlowableFactory(new SelectionQuery(this.dao, statement, 5));
                 }
             case 5:
                 {
-                    RoomStatement statement = RoomStatement.acquire(1, "SELECT selected_payment FROM SettingsEntity WHERE id = ?");
+                    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT selected_payment FROM SettingsEntity WHERE id = ?", 1);
                     statement.bindLong(1, 0);
                     return new FlowableFactory(new SelectionQuery(this.dao, statement, 4));
                 }
             default:
                 {
-                    RoomStatement statement = RoomStatement.acquire(1, "SELECT selected_venue FROM SettingsEntity WHERE id = ?");
+                    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT selected_venue FROM SettingsEntity WHERE id = ?", 1);
                     statement.bindLong(1, 0);
                     return new FlowableFactory(new SelectionQuery(this.dao, statement, 2));
                 }

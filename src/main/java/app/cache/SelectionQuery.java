@@ -2,9 +2,9 @@ package app.cache;
 
 import android.database.Cursor;
 
-import converter.ConverterHelper;
-import db.RoomStatement;
-import util.CursorHelper;
+import app.database.ConverterHelper;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import com.google.gson.i_2;
 import com.google.gson.t_2;
@@ -24,13 +24,13 @@ import java.util.concurrent.Callable;
  * its statement selects.
  */
 public final class SelectionQuery implements Callable<Object> {
-    public final RoomStatement statement;
+    public final RoomSQLiteQuery statement;
 
     public final SettingsDao owner;
 
     public final int kind;
 
-    public SelectionQuery(SettingsDao settingsDao, RoomStatement roomStatement, int i) {
+    public SelectionQuery(SettingsDao settingsDao, RoomSQLiteQuery roomStatement, int i) {
         this.kind = i;
         this.owner = settingsDao;
         this.statement = roomStatement;
@@ -43,7 +43,7 @@ public final class SelectionQuery implements Callable<Object> {
             case 0:
                 {
                     SettingsDao settingsDao = this.owner;
-                    Cursor cursor = CursorHelper.query(settingsDao.database, this.statement);
+                    Cursor cursor = DBUtil.query(settingsDao.database, this.statement, false, null);
                     Comment comment;
                     try {
                         // No row and a NULL column both give null, so callers cannot tell a
@@ -56,7 +56,7 @@ public final class SelectionQuery implements Callable<Object> {
                                 // Only Comment and DeliveryTypeId tolerate malformed JSON; the
                                 // other kinds let the parse exception reach the caller.
                                 try {
-                                    comment = (Comment) ConverterHelper.gson.b(Comment.class, json);
+                                    comment = (Comment) ConverterHelper.gson.fromJson(json, Comment.class);
                                 } catch (t_2 ignored) {
                                     // Unparsable comment is treated as none.
                                 }
@@ -70,7 +70,7 @@ public final class SelectionQuery implements Callable<Object> {
             case 1:
                 {
                     SettingsDao settingsDao = this.owner;
-                    Cursor cursor = CursorHelper.query(settingsDao.database, this.statement);
+                    Cursor cursor = DBUtil.query(settingsDao.database, this.statement, false, null);
                     City city;
                     try {
                         boolean moveToFirst = cursor.moveToFirst();
@@ -78,7 +78,7 @@ public final class SelectionQuery implements Callable<Object> {
                         if (moveToFirst) {
                             String json = cursor.isNull(0) ? null : cursor.getString(0);
                             if (json != null) {
-                                city = (City) ConverterHelper.gson.b(City.class, json);
+                                city = (City) ConverterHelper.gson.fromJson(json, City.class);
                             }
                         }
                     } finally {
@@ -89,7 +89,7 @@ public final class SelectionQuery implements Callable<Object> {
             case 2:
                 {
                     SettingsDao settingsDao = this.owner;
-                    Cursor cursor = CursorHelper.query(settingsDao.database, this.statement);
+                    Cursor cursor = DBUtil.query(settingsDao.database, this.statement, false, null);
                     Venue venue;
                     try {
                         boolean moveToFirst = cursor.moveToFirst();
@@ -97,7 +97,7 @@ public final class SelectionQuery implements Callable<Object> {
                         if (moveToFirst) {
                             String json = cursor.isNull(0) ? null : cursor.getString(0);
                             if (json != null) {
-                                venue = (Venue) ConverterHelper.gson.b(Venue.class, json);
+                                venue = (Venue) ConverterHelper.gson.fromJson(json, Venue.class);
                             }
                         }
                     } finally {
@@ -108,7 +108,7 @@ public final class SelectionQuery implements Callable<Object> {
             case 3:
                 {
                     SettingsDao settingsDao = this.owner;
-                    Cursor cursor = CursorHelper.query(settingsDao.database, this.statement);
+                    Cursor cursor = DBUtil.query(settingsDao.database, this.statement, false, null);
                     Address address;
                     try {
                         boolean moveToFirst = cursor.moveToFirst();
@@ -116,7 +116,7 @@ public final class SelectionQuery implements Callable<Object> {
                         if (moveToFirst) {
                             String json = cursor.isNull(0) ? null : cursor.getString(0);
                             if (json != null) {
-                                address = (Address) ConverterHelper.gson.b(Address.class, json);
+                                address = (Address) ConverterHelper.gson.fromJson(json, Address.class);
                             }
                         }
                     } finally {
@@ -127,7 +127,7 @@ public final class SelectionQuery implements Callable<Object> {
             case 4:
                 {
                     SettingsDao settingsDao = this.owner;
-                    Cursor cursor = CursorHelper.query(settingsDao.database, this.statement);
+                    Cursor cursor = DBUtil.query(settingsDao.database, this.statement, false, null);
                     PaymentOption option;
                     try {
                         boolean moveToFirst = cursor.moveToFirst();
@@ -135,7 +135,7 @@ public final class SelectionQuery implements Callable<Object> {
                         if (moveToFirst) {
                             String json = cursor.isNull(0) ? null : cursor.getString(0);
                             if (json != null) {
-                                option = (PaymentOption) ConverterHelper.gson.b(PaymentOption.class, json);
+                                option = (PaymentOption) ConverterHelper.gson.fromJson(json, PaymentOption.class);
                             }
                         }
                     } finally {
@@ -146,7 +146,7 @@ public final class SelectionQuery implements Callable<Object> {
             case 5:
                 {
                     SettingsDao settingsDao = this.owner;
-                    Cursor cursor = CursorHelper.query(settingsDao.database, this.statement);
+                    Cursor cursor = DBUtil.query(settingsDao.database, this.statement, false, null);
                     DeliveryTypeId id;
                     try {
                         boolean moveToFirst = cursor.moveToFirst();
@@ -180,7 +180,7 @@ public final class SelectionQuery implements Callable<Object> {
             default:
                 {
                     SettingsDao settingsDao = this.owner;
-                    Cursor cursor = CursorHelper.query(settingsDao.database, this.statement);
+                    Cursor cursor = DBUtil.query(settingsDao.database, this.statement, false, null);
                     DeliveryTime time;
                     try {
                         boolean moveToFirst = cursor.moveToFirst();
@@ -188,7 +188,7 @@ public final class SelectionQuery implements Callable<Object> {
                         if (moveToFirst) {
                             String json = cursor.isNull(0) ? null : cursor.getString(0);
                             if (json != null) {
-                                time = (DeliveryTime) ConverterHelper.gson.b(DeliveryTime.class, json);
+                                time = (DeliveryTime) ConverterHelper.gson.fromJson(json, DeliveryTime.class);
                             }
                         }
                     } finally {

@@ -2,26 +2,26 @@ package app.cache;
 
 import com.talnedor.auto.model.room.DataBase_Impl;
 
-import app.converter.ConverterHelper;
+import app.database.ConverterHelper;
 
 public final class SettingsDao {
   public final DataBase_Impl database;
 
   public final InsertAdapter insertAdapter;
 
-  public final StatementAdapter clearAdapter;
+  public final SettingsStatement clearAdapter;
 
-  public final StatementAdapter deleteAdapter;
+  public final SettingsStatement deleteAdapter;
 
-  public final StatementAdapter queryAdapter;
+  public final SettingsStatement queryAdapter;
 
-  public final StatementAdapter updateAdapter;
+  public final SettingsStatement updateAdapter;
 
-  public final StatementAdapter replaceAdapter;
+  public final SettingsStatement replaceAdapter;
 
-  public final StatementAdapter removeAdapter;
+  public final SettingsStatement removeAdapter;
 
-  public final StatementAdapter resetAdapter;
+  public final SettingsStatement resetAdapter;
 
   public final ConverterHelper converters = new ConverterHelper();
 
@@ -33,12 +33,12 @@ public final class SettingsDao {
     this.database = __db;
     // Kind 9 inserts with OR IGNORE, so an existing settings row is kept rather than overwritten.
     this.insertAdapter = new InsertAdapter(this, __db, 9);
-    this.clearAdapter = new StatementAdapter(__db, 4);
-    this.deleteAdapter = new StatementAdapter(__db, 5);
-    this.queryAdapter = new StatementAdapter(__db, 6);
-    this.updateAdapter = new StatementAdapter(__db, 7);
-    this.replaceAdapter = new StatementAdapter(__db, 8);
-    this.removeAdapter = new StatementAdapter(__db, 9);
-    this.resetAdapter = new StatementAdapter(__db, 10);
+    this.clearAdapter = new SettingsStatement(__db, 4);
+    this.deleteAdapter = new SettingsStatement(__db, 5);
+    this.queryAdapter = new SettingsStatement(__db, 6);
+    this.updateAdapter = new SettingsStatement(__db, 7);
+    this.replaceAdapter = new SettingsStatement(__db, 8);
+    this.removeAdapter = new SettingsStatement(__db, 9);
+    this.resetAdapter = new SettingsStatement(__db, 10);
   }
 }

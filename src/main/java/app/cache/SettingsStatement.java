@@ -8,7 +8,7 @@ public final class SettingsStatement extends c2.r_2 {
 
     public final int i;
 
-    public SettingsStatement(c2.n_2 database, int i) {
+    public SettingsStatement(androidx.room.RoomDatabase database, int i) {
         super(database);
         this.i=i;
     }

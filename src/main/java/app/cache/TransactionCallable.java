@@ -25,19 +25,19 @@ public final class TransactionCallable implements Callable {
         // Deletes the address with the given id inside a transaction
         final AddressDao dao = (AddressDao) target;
         final c2.r_2 _resetAdapter = dao.readAdapter;
-        final c2.n_2 __db = dao.database;
+        final androidx.room.RoomDatabase __db = dao.database;
         final i2.i_2 _stmt = _resetAdapter.a();
         // Binds the id to the first parameter of the address delete statement.
         _stmt.n(1, value);
         // The statement is released even when the transaction fails. Ending the transaction
         // without the success call rolls it back.
         try {
-          __db.c();
+          __db.beginTransaction();
           try {
             _stmt.c();
-            __db.n();
+            __db.setTransactionSuccessful();
           } finally {
-            __db.j();
+            __db.endTransaction();
           }
         } finally {
           _resetAdapter.k(_stmt);

@@ -4,7 +4,7 @@ import com.talnedor.auto.model.object.address.Coordinates;
 import com.talnedor.auto.model.object.client.Client;
 import com.talnedor.auto.model.room.DataBase_Impl;
 
-import app.converter.ConverterHelper;
+import app.database.ConverterHelper;
 import app.entity.ClientEntity;
 import app.entity.CommentEntity;
 import app.repository.ClientRepository;
@@ -46,7 +46,7 @@ public final class UpdateAdapter extends c2.d_2 {
         if (client == null) {
           _tmp = null;
         } else {
-          _tmp = ConverterHelper.json.toJson(Client.class, client);
+          _tmp = ConverterHelper.gson.toJson(client, Client.class);
         }
         if (_tmp == null) {
           stmt.A(2);
@@ -66,7 +66,7 @@ public final class UpdateAdapter extends c2.d_2 {
         if (coordinates == null) {
           _tmp = null;
         } else {
-          _tmp = ConverterHelper.json.toJson(Coordinates.class, coordinates);
+          _tmp = ConverterHelper.gson.toJson(coordinates, Coordinates.class);
         }
         if (_tmp == null) {
           stmt.A(2);

@@ -3,7 +3,7 @@ package app.cache;
 import com.talnedor.auto.model.object.address.Coordinates;
 import com.talnedor.auto.model.room.DataBase_Impl;
 
-import app.converter.ConverterHelper;
+import app.database.ConverterHelper;
 import app.data.DataTaskCallable;
 import app.entity.CommentEntity;
 import app.repository.ClientRepository;

@@ -1,11 +1,11 @@
 package app.callback;
 
-import decoder.DecoderBase;
+import app.results.ResultEvent;
 
 /**
  * Receives a decoded result once it is ready.
  */
 public interface ResultHandler {
 
-    void handle(DecoderBase result);
+    void handle(ResultEvent result);
 }

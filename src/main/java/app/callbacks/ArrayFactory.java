@@ -2,11 +2,11 @@ package app.callbacks;
 
 import java.util.function.IntFunction;
 
-import app.status.BasketChangesStatus;
+import app.status.SuccessStatus;
 
 /**
  * Array constructors for Stream.toArray. kind 1 and every other value both produce
- * BasketChangesStatus arrays.
+ * SuccessStatus arrays.
  */
 public final class ArrayFactory implements IntFunction {
     public final int kind;
@@ -31,11 +31,11 @@ public final class ArrayFactory implements IntFunction {
         return new String[n];
     }
 
-    private final BasketChangesStatus[] case2(final int n) {
-        return new BasketChangesStatus[n];
+    private final SuccessStatus[] case2(final int n) {
+        return new SuccessStatus[n];
     }
 
-    private final BasketChangesStatus[] case3(final int n) {
-        return new BasketChangesStatus[n];
+    private final SuccessStatus[] case3(final int n) {
+        return new SuccessStatus[n];
     }
 }

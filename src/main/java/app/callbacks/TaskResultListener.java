@@ -30,7 +30,7 @@ public final class TaskResultListener implements TaskCompleteListener, HmsComple
                 throw (ApiFailureException) null;
             }
             // Other exception types are not caught here and propagate out of onComplete.
-            task.getResult(ApiFailureException.class);
+            ((Task<?>) task).getResult(ApiFailureException.class);
             resultCallback.onResult(Boolean.TRUE);
         } catch (ApiFailureException e) {
             resultCallback.onResult(Boolean.FALSE);

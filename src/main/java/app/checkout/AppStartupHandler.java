@@ -1,6 +1,5 @@
 package app.checkout;
 
-import app.api.DrivePrivilegesTokenInterceptor;
 import app.completable.Empty;
 import app.consumers.JsonAdder;
 import app.disposables.Disposable;
@@ -9,7 +8,7 @@ import app.functions.ResultFunction;
 import app.functions.ResultPredicate;
 import app.functions.ResultRunnable;
 import app.helpers.ComparatorOp;
-import app.network.ApiResponse;
+import net.sydalor.OrderUpdate;
 import app.reactive.ApiSingle;
 import app.reactive.Completable;
 import app.reactive.WorkScheduler;
@@ -18,6 +17,7 @@ import app.single.ScheduledSingle;
 import app.single.SinglePeek;
 import app.single.SingleTransform;
 import app.dispatch.TaskDispatcher;
+import app.network.BaseUrlInterceptor;
 import app.utils.ListUtils;
 import com.talnedor.auto.model.arraywrap.Modules;
 import com.talnedor.auto.model.arraywrap.Products;
@@ -41,10 +41,10 @@ import java.util.List;
 public final class AppStartupHandler implements ResultRunnable, ResultConsumer,
         ResultFunction, ResultPredicate {
 
-    public final ShopViewModel owner;
+    public final ViewModelFactory owner;
     public final int kind;
 
-    public AppStartupHandler(ShopViewModel owner, int kind) {
+    public AppStartupHandler(ViewModelFactory owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -56,27 +56,27 @@ public final class AppStartupHandler implements ResultRunnable, ResultConsumer,
         Throwable error = (Throwable) second;
         switch (this.kind) {
             case 7: {
-                ShopViewModel viewModel = this.owner;
+                ViewModelFactory viewModel = this.owner;
                 return ListUtils.shouldRetry(attempt, error, viewModel.errorReporter);
             }
             case 13: {
-                ShopViewModel viewModel = this.owner;
+                ViewModelFactory viewModel = this.owner;
                 return ListUtils.shouldRetry(attempt, error, viewModel.errorReporter);
             }
             case 17: {
-                ShopViewModel viewModel = this.owner;
+                ViewModelFactory viewModel = this.owner;
                 return ListUtils.shouldRetry(attempt, error, viewModel.errorReporter);
             }
             case 20: {
-                ShopViewModel viewModel = this.owner;
+                ViewModelFactory viewModel = this.owner;
                 return ListUtils.shouldRetry(attempt, error, viewModel.errorReporter);
             }
             case 26: {
-                ShopViewModel viewModel = this.owner;
+                ViewModelFactory viewModel = this.owner;
                 return ListUtils.shouldRetry(attempt, error, viewModel.errorReporter);
             }
             default: {
-                ShopViewModel viewModel = this.owner;
+                ViewModelFactory viewModel = this.owner;
                 return ListUtils.shouldRetry(attempt, error, viewModel.errorReporter);
             }
         }
@@ -87,40 +87,40 @@ public final class AppStartupHandler implements ResultRunnable, ResultConsumer,
         switch (this.kind) {
             case 1: {
                 Disposable disposable = (Disposable) value;
-                ShopViewModel viewModel = this.owner;
-                viewModel.appConfigStore.timer.start("get_promo_gift_items_time_seconds");
+                ViewModelFactory viewModel = this.owner;
+                viewModel.appConfigStore.timeTracker.startTimer("get_promo_gift_items_time_seconds");
                 break;
             }
             case 2: {
                 Disposable disposable = (Disposable) value;
-                ShopViewModel viewModel = this.owner;
-                viewModel.appConfigStore.timer.start("get_venues_full_time_seconds");
+                ViewModelFactory viewModel = this.owner;
+                viewModel.appConfigStore.timeTracker.startTimer("get_venues_full_time_seconds");
                 break;
             }
             case 3: {
                 List venues = (List) value;
-                ShopViewModel viewModel = this.owner;
-                viewModel.appConfigStore.timer.stop("get_venues_full_time_seconds");
+                ViewModelFactory viewModel = this.owner;
+                viewModel.appConfigStore.timeTracker.finishTimer("get_venues_full_time_seconds");
                 break;
             }
             case 8: {
                 Disposable disposable = (Disposable) value;
-                ShopViewModel viewModel = this.owner;
-                viewModel.appConfigStore.timer.start("get_company_info_time_seconds");
+                ViewModelFactory viewModel = this.owner;
+                viewModel.appConfigStore.timeTracker.startTimer("get_company_info_time_seconds");
                 break;
             }
             case 11: {
                 Products products = (Products) value;
-                ShopViewModel viewModel = this.owner;
-                viewModel.appConfigStore.timer.stop("get_promo_gift_items_time_seconds");
+                ViewModelFactory viewModel = this.owner;
+                viewModel.appConfigStore.timeTracker.finishTimer("get_promo_gift_items_time_seconds");
                 break;
             }
             case 12: {
-                ShopViewModel viewModel = this.owner;
+                ViewModelFactory viewModel = this.owner;
                 CompanyInfo companyInfo = (CompanyInfo) value;
                 // Locks on the view model so this request setup does not interleave with kind 16.
                 synchronized (viewModel) {
-                    ApiSingle<Products> promoGifts = viewModel.serverSettings.getPromoGifts();
+                    ApiSingle<Products> promoGifts = viewModel.serverSettings.getGiftItems();
                     AppStartupHandler parseItems = new AppStartupHandler(viewModel, 1);
                     // Kind 1 starts the promo gifts timer on subscribe and kind 11 stops it on
                     // success.
@@ -139,38 +139,38 @@ public final class AppStartupHandler implements ResultRunnable, ResultConsumer,
             }
             case 14: {
                 Disposable disposable = (Disposable) value;
-                ShopViewModel viewModel = this.owner;
-                viewModel.appConfigStore.timer.start("register_time_seconds");
+                ViewModelFactory viewModel = this.owner;
+                viewModel.appConfigStore.timeTracker.startTimer("register_time_seconds");
                 break;
             }
             case 15: {
                 RegisterResponse response = (RegisterResponse) value;
-                ShopViewModel viewModel = this.owner;
-                viewModel.appConfigStore.timer.stop("register_time_seconds");
+                ViewModelFactory viewModel = this.owner;
+                viewModel.appConfigStore.timeTracker.finishTimer("register_time_seconds");
                 break;
             }
             case 18: {
                 Disposable disposable = (Disposable) value;
-                ShopViewModel viewModel = this.owner;
-                viewModel.appConfigStore.timer.start("get_company_modules_time_seconds");
+                ViewModelFactory viewModel = this.owner;
+                viewModel.appConfigStore.timeTracker.startTimer("get_company_modules_time_seconds");
                 break;
             }
             case 22: {
-                ApiResponse response = (ApiResponse) value;
-                ShopViewModel viewModel = this.owner;
+                OrderUpdate response = (OrderUpdate) value;
+                ViewModelFactory viewModel = this.owner;
                 // Balances are stored only when reportResponseError returns true. Otherwise both
                 // stores keep their old values.
                 if (viewModel.reportResponseError(response, "Load Balances")) {
                     WalletBalances wallet = (WalletBalances) response.data;
                     List<Balance> balances = wallet.getBalances();
                     viewModel.settingsStore.save(balances);
-                    viewModel.pointsBalanceStore.save(wallet.getPointsWalletBalance());
+                    viewModel.updateStore.save(wallet.getPointsWalletBalance());
                 }
                 break;
             }
             case 23: {
-                ApiResponse response = (ApiResponse) value;
-                ShopViewModel viewModel = this.owner;
+                OrderUpdate response = (OrderUpdate) value;
+                ViewModelFactory viewModel = this.owner;
                 // Items are processed and then saved only when reportResponseError returns true.
                 if (viewModel.reportResponseError(response, "Points Gifts")) {
                     Products promoGifts = (Products) response.data;
@@ -182,26 +182,26 @@ public final class AppStartupHandler implements ResultRunnable, ResultConsumer,
             }
             case 24: {
                 Disposable disposable = (Disposable) value;
-                ShopViewModel viewModel = this.owner;
-                viewModel.appConfigStore.timer.start("get_iiko_card_settings_time_seconds");
+                ViewModelFactory viewModel = this.owner;
+                viewModel.appConfigStore.timeTracker.startTimer("get_iiko_card_settings_time_seconds");
                 break;
             }
             case 25: {
                 Disposable disposable = (Disposable) value;
-                ShopViewModel viewModel = this.owner;
-                viewModel.appConfigStore.timer.start("get_jwt_token_time_seconds");
+                ViewModelFactory viewModel = this.owner;
+                viewModel.appConfigStore.timeTracker.startTimer("get_jwt_token_time_seconds");
                 break;
             }
             case 27: {
                 Disposable disposable = (Disposable) value;
-                ShopViewModel viewModel = this.owner;
-                viewModel.appConfigStore.timer.start("get_client_info_time_seconds");
+                ViewModelFactory viewModel = this.owner;
+                viewModel.appConfigStore.timeTracker.startTimer("get_client_info_time_seconds");
                 break;
             }
             default: {
                 Disposable disposable = (Disposable) value;
-                ShopViewModel viewModel = this.owner;
-                viewModel.appConfigStore.timer.start("get_companies_time_seconds");
+                ViewModelFactory viewModel = this.owner;
+                viewModel.appConfigStore.timeTracker.startTimer("get_companies_time_seconds");
             }
         }
     }
@@ -211,7 +211,7 @@ public final class AppStartupHandler implements ResultRunnable, ResultConsumer,
         switch (this.kind) {
             case 4: {
                 List positions = (List) value;
-                ShopViewModel viewModel = this.owner;
+                ViewModelFactory viewModel = this.owner;
                 viewModel.getClass();
                 ComparatorOp comparator = new ComparatorOp(10);
                 // Sorting first fixes the order of cities and venues. There is one city per
@@ -229,26 +229,26 @@ public final class AppStartupHandler implements ResultRunnable, ResultConsumer,
                     venues.addAll(position.getVenues());
                 }
                 // Both saves run in parallel through merge, not one after the other.
-                return Completable.merge(viewModel.dataLoader.save(cities), viewModel.lastUpdateLoader.save(venues));
+                return Completable.merge(viewModel.newsStore.save(cities), viewModel.paymentStore.save(venues));
             }
             case 6: {
                 Throwable error = (Throwable) value;
-                ShopViewModel saveCity = this.owner;
+                ViewModelFactory saveCity = this.owner;
                 // Cached data is enough to go on after a failed load
-                if (saveCity.dataLoader.getValue().isPresent()
-                        && saveCity.lastUpdateLoader.getValue().isPresent()) {
+                if (saveCity.newsStore.getValue().isPresent()
+                        && saveCity.paymentStore.getValue().isPresent()) {
                     return Empty.VALUE;
                 }
                 return Completable.error(error);
             }
             case 9: {
                 CompanyInfo info = (CompanyInfo) value;
-                ShopViewModel logError = this.owner;
-                logError.appConfigStore.timer.stop("get_company_info_time_seconds");
+                ViewModelFactory logError = this.owner;
+                logError.appConfigStore.timeTracker.finishTimer("get_company_info_time_seconds");
                 return info;
             }
             case 10: {
-                ShopViewModel viewModel = this.owner;
+                ViewModelFactory viewModel = this.owner;
                 CompanyInfo info = (CompanyInfo) value;
                 viewModel.getClass();
                 ApiSingle companiesStep;
@@ -260,7 +260,7 @@ public final class AppStartupHandler implements ResultRunnable, ResultConsumer,
                     if (dataUpdated && info.getCompanyChoiceInfo() != null) {
                         companiesStep = ApiSingle.just(info);
                     } else {
-                        ApiSingle<CompanyChoiceInfo> allCompanies = viewModel.requestFactory.getCompanies();
+                        ApiSingle<CompanyChoiceInfo> allCompanies = viewModel.requestFactory.getCompanyChoices();
                         AppStartupHandler storeCompanies = new AppStartupHandler(viewModel, 28);
                         SinglePeek storedCompanies = new SinglePeek(allCompanies, storeCompanies, 0);
                         TaskDispatcher validate = new TaskDispatcher(29, viewModel, info);
@@ -278,7 +278,7 @@ public final class AppStartupHandler implements ResultRunnable, ResultConsumer,
                 return single;
             }
             case 16: {
-                ShopViewModel viewModel = this.owner;
+                ViewModelFactory viewModel = this.owner;
                 RegisterResponse response = (RegisterResponse) value;
                 String clientId;
                 // Client id, client cache and push-token calls are done under the view-model lock.
@@ -289,7 +289,7 @@ public final class AppStartupHandler implements ResultRunnable, ResultConsumer,
                     clientData.setClientId(clientId);
                     viewModel.menuStore.save(clientData);
 
-                    viewModel.sessionKeyHolder.setClientId(clientId);
+                    viewModel.responseHandler.setClientId(clientId);
                     String fcmToken = viewModel.preferences.getString("FCM_TOKEN", null);
                     String hmsToken = viewModel.preferences.getString("HMS_TOKEN", null);
                     // Push tokens are sent only for a non-blank client id
@@ -309,19 +309,19 @@ public final class AppStartupHandler implements ResultRunnable, ResultConsumer,
                             i += Character.charCount(cp);
                         }
                         if (valid) {
-                            DrivePrivilegesTokenInterceptor cache = (DrivePrivilegesTokenInterceptor) viewModel.cacheStore;
+                            BaseUrlInterceptor cache = (BaseUrlInterceptor) viewModel.cacheStore;
                             String compareUrl = cache.baseUrlText;
                             // The comparison ignores case. When the base URL equals this one, the
                             // token is not sent.
                             boolean isBoss = compareUrl.equalsIgnoreCase("https://gateway.example/");
                             if (!isBoss) {
-                                viewModel.appConfigStore.reporter.reportEvent("on_send_fcm_token");
-                                ApiSingle sendToken = viewModel.requestFactory.sendFcmToken(clientId, fcmToken);
+                                viewModel.appConfigStore.eventReporter.reportEvent("on_send_fcm_token");
+                                ApiSingle sendToken = viewModel.requestFactory.registerDeviceToken(clientId, fcmToken);
                                 ResultRunnable2 ignoreErrors = new ResultRunnable2(11);
                                 ApiSingle retrySend = sendToken.map(ignoreErrors);
                                 WorkScheduler singleScheduler = Schedulers.io;
                                 ScheduledSingle workQueue = retrySend.subscribeOn(singleScheduler).observeOn(singleScheduler);
-                                TokenResultHandler onComplete = new TokenResultHandler(viewModel, 1);
+                                AppStartupStep onComplete = new AppStartupStep(viewModel, 1);
                                 viewModel.track(workQueue, onComplete);
                             }
                         }
@@ -336,16 +336,16 @@ public final class AppStartupHandler implements ResultRunnable, ResultConsumer,
                         while (i < len) {
                             int cp2 = cp.codePointAt(i);
                             if (!Character.isWhitespace(cp2)) {
-                                DrivePrivilegesTokenInterceptor cacheStore = (DrivePrivilegesTokenInterceptor) viewModel.cacheStore;
+                                BaseUrlInterceptor cacheStore = (BaseUrlInterceptor) viewModel.cacheStore;
                                 String urlText = cacheStore.baseUrlText;
                                 boolean isAlt = urlText.equalsIgnoreCase("https://gateway.example/");
                                 if (!isAlt) {
-                                    ApiSingle regToken = viewModel.requestFactory.sendHmsToken(clientId, hmsToken);
+                                    ApiSingle regToken = viewModel.requestFactory.registerDeviceHms(clientId, hmsToken);
                                     ResultRunnable2 ignoreErrors = new ResultRunnable2(23);
                                     ApiSingle retrySend = regToken.map(ignoreErrors);
                                     WorkScheduler singleScheduler = Schedulers.io;
                                     ScheduledSingle workQueue = retrySend.subscribeOn(singleScheduler).observeOn(singleScheduler);
-                                    TokenResultHandler onComplete = new TokenResultHandler(viewModel, 2);
+                                    AppStartupStep onComplete = new AppStartupStep(viewModel, 2);
                                     viewModel.track(workQueue, onComplete);
                                 }
                                 break;
@@ -368,8 +368,8 @@ public final class AppStartupHandler implements ResultRunnable, ResultConsumer,
             }
             default: {
                 Modules modules = (Modules) value;
-                ShopViewModel modulesConfig = this.owner;
-                modulesConfig.appConfigStore.timer.stop("get_company_modules_time_seconds");
+                ViewModelFactory modulesConfig = this.owner;
+                modulesConfig.appConfigStore.timeTracker.finishTimer("get_company_modules_time_seconds");
                 return modules;
             }
         }
@@ -380,19 +380,19 @@ public final class AppStartupHandler implements ResultRunnable, ResultConsumer,
         // Kinds 0 and 5 queue a data key. Other kinds do nothing.
         switch (this.kind) {
             case 0: {
-                ShopViewModel viewModel = this.owner;
+                ViewModelFactory viewModel = this.owner;
                 viewModel.getClass();
                 viewModel.queueKey(ServerDataKey.NEWS);
                 break;
             }
             case 5: {
-                ShopViewModel viewModel = this.owner;
+                ViewModelFactory viewModel = this.owner;
                 viewModel.getClass();
                 viewModel.queueKey(ServerDataKey.VENUES_ONLY);
                 break;
             }
             default: {
-                ShopViewModel viewModel = this.owner;
+                ViewModelFactory viewModel = this.owner;
                 viewModel.getClass();
             }
         }

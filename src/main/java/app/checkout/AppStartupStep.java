@@ -6,9 +6,9 @@ import android.content.SharedPreferences;
 
 import cache.ConfigEntry;
 import app.data.DataTaskCallable;
+import app.network.ApiEndpoints;
 import app.network.BaseUrlInterceptor;
-import network.SessionKeyHolder;
-import orders.OrderUpdate;
+import net.sydalor.OrderUpdate;
 import app.utils.ListUtils;
 
 import com.talnedor.auto.model.object.ServerDataKey;
@@ -28,16 +28,16 @@ import Oe.a_2;
 
 public final class AppStartupStep implements d_2, f_2, i_2, n_2, a_2 {
     public final int kind;
-    public final ShopViewModel service;
+    public final ViewModelFactory service;
 
-    public AppStartupStep(ShopViewModel shopViewModel, int i10) {
+    public AppStartupStep(ViewModelFactory shopViewModel, int i10) {
         this.kind = i10;
         this.service = shopViewModel;
     }
 
     @Override
     public final Object apply(Object obj) {
-        ShopViewModel shopViewModel = this.service;
+        ViewModelFactory shopViewModel = this.service;
         switch (this.kind) {
             case 9:
                 {
@@ -65,7 +65,7 @@ public final class AppStartupStep implements d_2, f_2, i_2, n_2, a_2 {
                 {
                     NamespaceSettings namespaceSettings2 = (NamespaceSettings) obj;
                     boolean hasCompanies = namespaceSettings2.getCompanyInfo().isHasCompanies();
-                    SessionKeyHolder sessionKeyHolder = shopViewModel.sessionKeyHolder;
+                    ApiEndpoints sessionKeyHolder = shopViewModel.sessionKeyHolder;
                     SharedPreferences sharedPreferences = shopViewModel.preferences;
                     // A namespace that has no companies turns off the unified-app flag, but only
                     // for "prostovkusno" when the app is currently unified.
@@ -109,16 +109,16 @@ public final class AppStartupStep implements d_2, f_2, i_2, n_2, a_2 {
                     Throwable th = (Throwable) obj;
                     // A load failure is swallowed when a color is already selected; otherwise the
                     // error propagates.
-                    return shopViewModel.colorStore.getSelected().isPresent() ? Te.h_2.a : Ke.b_2.d(th);
+                    return shopViewModel.colorStore.getValue().isPresent() ? Te.h_2.a : Ke.b_2.d(th);
                 }
             case 18:
                 {
                     JwtTokenResponse response = (JwtTokenResponse) obj;
-                    shopViewModel.appConfigStore.traces.stop("get_jwt_token_time_seconds");
+                    shopViewModel.appConfigStore.timeTracker.finishTimer("get_jwt_token_time_seconds");
                     // The JWT must be set as the auth header before the settings request, which
                     // depends on it.
-                    shopViewModel.responseHandler.authHeader = "Bearer " + response.getToken();
-                    return shopViewModel.requestFactory.loadSettings();
+                    shopViewModel.responseHandler.authorization = "Bearer " + response.getToken();
+                    return shopViewModel.requestFactory.getApiKeys();
                 }
             case 28:
                 {
@@ -153,41 +153,41 @@ public final class AppStartupStep implements d_2, f_2, i_2, n_2, a_2 {
                 this.service.reportResponseError((OrderUpdate) obj, "HMS Token Update");
                 return;
             case 3:
-                this.service.appConfigStore.traces.start("get_client_addresses_time_seconds");
+                this.service.appConfigStore.timeTracker.startTimer("get_client_addresses_time_seconds");
                 return;
             case 4:
-                this.service.appConfigStore.traces.start("get_base_url_time_seconds");
+                this.service.appConfigStore.timeTracker.startTimer("get_base_url_time_seconds");
                 return;
             case 5:
-                this.service.appConfigStore.traces.stop("get_base_url_time_seconds");
+                this.service.appConfigStore.timeTracker.finishTimer("get_base_url_time_seconds");
                 return;
             case 7:
-                this.service.appConfigStore.traces.stop("get_client_addresses_time_seconds");
+                this.service.appConfigStore.timeTracker.finishTimer("get_client_addresses_time_seconds");
                 return;
             case 12:
-                this.service.appConfigStore.traces.start("get_payment_types_time_seconds");
+                this.service.appConfigStore.timeTracker.startTimer("get_payment_types_time_seconds");
                 return;
             case 13:
-                this.service.appConfigStore.traces.stop("get_payment_types_time_seconds");
+                this.service.appConfigStore.timeTracker.finishTimer("get_payment_types_time_seconds");
                 return;
             case 19:
-                this.service.appConfigStore.traces.start("get_keys_time_seconds");
+                this.service.appConfigStore.timeTracker.startTimer("get_keys_time_seconds");
                 return;
             case 20:
-                this.service.appConfigStore.traces.stop("get_keys_time_seconds");
+                this.service.appConfigStore.timeTracker.finishTimer("get_keys_time_seconds");
                 return;
             case 22:
-                this.service.appConfigStore.traces.start("get_app_config_time_seconds");
+                this.service.appConfigStore.timeTracker.startTimer("get_app_config_time_seconds");
                 return;
             case 23:
-                this.service.appConfigStore.traces.stop("get_app_config_time_seconds");
+                this.service.appConfigStore.timeTracker.finishTimer("get_app_config_time_seconds");
                 return;
             case 25:
-                this.service.appConfigStore.traces.start("get_news_time_seconds");
+                this.service.appConfigStore.timeTracker.startTimer("get_news_time_seconds");
                 return;
             // Any kind not listed, kind 26 included, stops the news trace.
             default:
-                this.service.appConfigStore.traces.stop("get_news_time_seconds");
+                this.service.appConfigStore.timeTracker.finishTimer("get_news_time_seconds");
                 return;
         }
     }

@@ -11,10 +11,10 @@ import functions.ResultConsumer;
  */
 public final class BaseUrlSaver implements ResultConsumer {
     public final int mode;
-    public final ShopViewModel viewModel;
+    public final ViewModelFactory viewModel;
     public final LoadViewModelStep step;
 
-    public BaseUrlSaver(ShopViewModel viewModel, LoadViewModelStep step, int mode) {
+    public BaseUrlSaver(ViewModelFactory viewModel, LoadViewModelStep step, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.step = step;

@@ -35,7 +35,7 @@ import basket.modifier.ModifierGroupsViewModel;
 
 import com.talnedor.auto.model.object.validation.Validation;
 
-import jsonutil.JsonAdder;
+import app.consumers.JsonAdder;
 
 import scheduling.Schedulers;
 
@@ -69,9 +69,9 @@ public abstract class BasketViewModel extends ListUtils
     public boolean active;
 
     public BasketViewModel(ListCache source, CacheBase secondStream, CacheBase firstStream, String key, CacheBase extraStream, ErrorReporter errorHandler) {
-        // The builder's b() is applied before create, so the resulting Gson reflects that setting.
+        // Only exposed fields are written, as in every Gson of the app.
         com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-        builder.b();
+        serialization.GsonAnnotations.exposedOnly(builder);
         this.gson = builder.create();
         this.key = key;
         this.source = source;
@@ -122,7 +122,7 @@ public abstract class BasketViewModel extends ListUtils
     public final ValueSingle observeStopList() {
         HashMap result = new HashMap();
         if (this.active) {
-            com.google.gson.k_2 stopListMap = new com.google.gson.k_2();
+            com.google.gson.JsonArray stopListMap = new com.google.gson.JsonArray();
             // Keyed basket items; duplicate keys keep the first item, so a duplicate never throws.
             Map basketItemsMap = (Map) new ArrayList<>(this.getItems()).stream()
                     .filter(new ModelPredicate(3))

@@ -17,7 +17,7 @@ import app.cache.LastDataUpdatesDao;
 import app.callbacks.NetworkBindings;
 import app.data.DeleteTask;
 import app.network.BaseUrlInterceptor;
-import app.response.OrderUpdate;
+import net.sydalor.OrderUpdate;
 import app.rx.ApiSingle;
 import app.rx.RxFlow;
 import app.rx.WorkScheduler;

@@ -34,13 +34,13 @@ import java.util.stream.Collectors;
  * Checkout summary for paying with points: payment is enabled only when the cached points balance
  * covers the total.
  */
-public final class CheckoutSummaryPresenter extends AuthorizationCardBinding {
+public final class CheckoutSummaryPresenter extends BasketViewModel {
     public OrderApi api;
     public CacheBase walletCache;
     public AppConfigStore pointsStore;
 
     public final Disposable observeWith(ResultConsumer action) {
-        return ListUtils.subscribeSafely(this.walletCache.subject, action, new ErrorHandler(24, this.errorReporter));
+        return ListUtils.subscribeSafely(this.walletCache.subject, action, new ErrorHandler(24, this.errorHandler));
     }
 
     /**
@@ -73,14 +73,14 @@ public final class CheckoutSummaryPresenter extends AuthorizationCardBinding {
             CacheBase cacheBase = this.walletCache;
             Objects.requireNonNull(cacheBase);
             ConsumerStep step4 = new ConsumerStep(step3, new BalanceListForwarder(cacheBase, 0), 1);
-            ListUtils.subscribeDefault(new CompletableFactory(5, step4), new MetricsCallback(this, 0), new ErrorHandler(24, this.errorReporter));
+            ListUtils.subscribeDefault(new CompletableFactory(5, step4), new MetricsCallback(this, 0), new ErrorHandler(24, this.errorHandler));
         }
     }
 
     @Override
     public final CodedStatus createViewState(List itemsToPay) {
         double totalPrice;
-        int numberOfProducts = AuthorizationCardBinding.countItems(itemsToPay);
+        int numberOfProducts = BasketViewModel.countItems(itemsToPay);
         if (itemsToPay == null || itemsToPay.isEmpty()) {
             totalPrice = 0.0d;
         } else {

@@ -33,10 +33,10 @@ import java.util.List;
  */
 public final class ClientSyncChain implements ResultFunction {
     public final int mode;
-    public final ShopViewModel viewModel;
+    public final ViewModelFactory viewModel;
     public final NamespaceSettings settings;
 
-    public ClientSyncChain(ShopViewModel viewModel, NamespaceSettings settings, int mode) {
+    public ClientSyncChain(ViewModelFactory viewModel, NamespaceSettings settings, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.settings = settings;
@@ -48,7 +48,7 @@ public final class ClientSyncChain implements ResultFunction {
             case 0: {
                 // Stores the refreshed tokens, then loads client info and addresses in parallel
                 ClientRefreshTokenResponse response = (ClientRefreshTokenResponse) value;
-                ShopViewModel shopViewModel = this.viewModel;
+                ViewModelFactory shopViewModel = this.viewModel;
                 // The tokens are written with apply, which does not wait for the disk write before
                 // the requests below go out.
                 shopViewModel.preferences.edit().putString("CLIENT_REFRESH_TOKEN", response.getClientRefreshToken())
@@ -75,7 +75,7 @@ public final class ClientSyncChain implements ResultFunction {
             case 1: {
                 // Keeps the freshly loaded Android color in the current settings and saves them
                 NamespaceSettings loadedSettings = (NamespaceSettings) value;
-                ShopViewModel shopViewModel = this.viewModel;
+                ViewModelFactory shopViewModel = this.viewModel;
                 ColorModel color = loadedSettings.getCompanyInfo().getAppearance().getAndroid().getColor();
                 NamespaceSettings currentSettings = this.settings;
                 // Only the Android color is taken from the loaded settings. Every other current
@@ -90,7 +90,7 @@ public final class ClientSyncChain implements ResultFunction {
             }
             default: {
                 Modules modules = (Modules) value;
-                ShopViewModel shopViewModel = this.viewModel;
+                ViewModelFactory shopViewModel = this.viewModel;
                 ApiSingle result;
                 // Card settings are loaded only when module "23" is active. Otherwise the modules
                 // are passed on without them.

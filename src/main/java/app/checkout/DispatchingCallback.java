@@ -183,7 +183,7 @@ public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2
                                     progressHandler.showErrorText(retResp.getErrorString());
                                 }
                             }
-                        } catch (IOException | com.google.gson.t_2 e) {
+                        } catch (IOException | com.google.gson.JsonSyntaxException e) {
                             orderTracking.trackResult(tipPayment.orderId, "io or json exception", false);
                             progressHandler.hideProgress();
                             progressHandler.showErrorRes(2131755302);

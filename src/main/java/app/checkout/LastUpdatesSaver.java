@@ -21,10 +21,10 @@ import java.util.List;
  */
 public final class LastUpdatesSaver implements ResultConsumer {
     public final int mode;
-    public final ShopViewModel viewModel;
+    public final ViewModelFactory viewModel;
     public final LoadViewModelStep step;
 
-    public LastUpdatesSaver(ShopViewModel viewModel, LoadViewModelStep step, int mode) {
+    public LastUpdatesSaver(ViewModelFactory viewModel, LoadViewModelStep step, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.step = step;
@@ -35,7 +35,7 @@ public final class LastUpdatesSaver implements ResultConsumer {
         switch (mode) {
             case 0: {
                 List list = (List) value;
-                ShopViewModel shopViewModel = this.viewModel;
+                ViewModelFactory shopViewModel = this.viewModel;
                 HashMap<ServerDataKey, String> map = new HashMap<>();
                 // A later entry with the same entity type overwrites an earlier one.
                 for (ServerDataUpdateDate date : (List<ServerDataUpdateDate>) list) {
@@ -63,7 +63,7 @@ public final class LastUpdatesSaver implements ResultConsumer {
             }
             default: {
                 Throwable error = (Throwable) value;
-                ShopViewModel shopViewModel = this.viewModel;
+                ViewModelFactory shopViewModel = this.viewModel;
                 // On failure nothing is read back. A new empty record is saved, which replaces
                 // whatever was stored for the namespace.
                 LastDataUpdatesMaps maps = new LastDataUpdatesMaps(((BaseUrlInterceptor) shopViewModel.sessionKeyHolder).namespace);

@@ -31,12 +31,12 @@ public final class MapPutConsumer implements BiConsumer {
         case 0:
             {
                 final String key = (String) o;
-                final com.google.gson.n_2 jsonElement2 = (com.google.gson.n_2) o2;
+                final com.google.gson.JsonElement jsonElement2 = (com.google.gson.JsonElement) o2;
                 if (jsonElement2 != null) {
-                    // Primitive JSON values are stored via f(); other elements as their JSON text.
+                    // Primitive JSON values are stored as their plain text; other elements as their JSON text.
                     // Null elements are skipped.
-                    if (jsonElement2 instanceof com.google.gson.s_2) {
-                        ((HashMap) target).put(key, jsonElement2.f());
+                    if (jsonElement2 instanceof com.google.gson.JsonPrimitive) {
+                        ((HashMap) target).put(key, jsonElement2.getAsString());
                     } else {
                         ((HashMap) target).put(key, jsonElement2.toString());
                     }

@@ -44,7 +44,7 @@ public final class OrderParamsMapper implements Function {
             case 2: {
                 Object[] values = (Object[]) obj;
                 BasketFormState basketFormState = this.state;
-                com.google.gson.q json = new com.google.gson.q();
+                com.google.gson.JsonObject json = new com.google.gson.JsonObject();
                 for (Object value : values) {
                     if (value instanceof HashMap) {
                         ((HashMap) value).forEach(new ConsumerImpl(json, 0));

@@ -21,9 +21,9 @@ public final class OrderRepository extends ListUtils
 
     static
     {
-        com.google.gson.j gsonConfig = new com.google.gson.j();
-        gsonConfig.b();
-        gsonConfig.a();
+        com.google.gson.GsonBuilder gsonConfig = new com.google.gson.GsonBuilder();
+        serialization.GsonAnnotations.exposedOnly(gsonConfig);
+        gsonConfig.create();
     }
 
     public final Order findOrderById(String str)

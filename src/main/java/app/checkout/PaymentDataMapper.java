@@ -25,7 +25,7 @@ public final class PaymentDataMapper implements functions.ValueMapper {
                 HashMap target = result;
                 CheckoutController owner = this.owner;
                 Optional optional = owner.paymentSelection.current();
-                com.google.gson.n_2 nullValue = null;
+                com.google.gson.JsonElement nullValue = null;
                 PaymentOption option = (PaymentOption) optional.orElse(null);
                 if (option != null) {
                     WalletState wallet = owner.wallet;
@@ -41,7 +41,7 @@ public final class PaymentDataMapper implements functions.ValueMapper {
                 HashMap target = result;
                 CheckoutController owner = this.owner;
                 Optional optional = owner.paymentSelection.current();
-                com.google.gson.n_2 nullValue = null;
+                com.google.gson.JsonElement nullValue = null;
                 PaymentOption option = (PaymentOption) optional.orElse(null);
                 if (option != null) {
                     WalletState wallet = owner.wallet;

@@ -5,7 +5,7 @@ import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 
 import app.cache.EntityMapper;
 import app.callbacks.SetPredicate;
-import app.json.JsonAdder;
+import app.consumers.JsonAdder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,9 +114,9 @@ public final class ProductStep implements Oe.n_2, Oe.a_2, Oe.d_2, Oe.c_2 {
                 // the extra list is cleared.
                 if (optional.isPresent() && !list.isEmpty()) {
                     String str = (String) optional.map(new FieldMapper(23)).orElse(null);
-                    com.google.gson.n_2 jsonArray = new com.google.gson.k_2();
+                    com.google.gson.JsonArray jsonArray = new com.google.gson.JsonArray();
                     Stream stream = new ArrayList(list).stream();
-                    com.google.gson.i_2 gson = chargedMenuRepository.gson;
+                    com.google.gson.Gson gson = chargedMenuRepository.gson;
                     stream.map(new EntityMapper(3, gson)).forEach(new JsonAdder(4, jsonArray));
                     Ue.B_2 upsales = chargedMenuRepository.api.getUpsales(str, jsonArray.toString()).f(new MappingFunction(12));
                     Ye.d_2 step = new Ye.d_2(upsales, new MappingFunction(7), 1);

@@ -12,9 +12,9 @@ import com.talnedor.auto.model.object.client.ClientRefreshTokenResponse;
  */
 public final class RefreshTimingListener implements ResultConsumer, ResultPredicate {
     public final int kind;
-    public final ShopViewModel owner;
+    public final ViewModelFactory owner;
 
-    public RefreshTimingListener(ShopViewModel owner, int kind) {
+    public RefreshTimingListener(ViewModelFactory owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -23,7 +23,7 @@ public final class RefreshTimingListener implements ResultConsumer, ResultPredic
     public final boolean test(Object first, Object second) {
         Integer attempt = (Integer) first;
         Throwable error = (Throwable) second;
-        ShopViewModel viewModel = this.owner;
+        ViewModelFactory viewModel = this.owner;
         // Uses the same retry rule as AppStartupHandler.
         return ListUtils.shouldRetry(attempt, error, viewModel.errorReporter);
     }
@@ -35,20 +35,20 @@ public final class RefreshTimingListener implements ResultConsumer, ResultPredic
         switch (this.kind) {
             case 0: {
                 Disposable disposable = (Disposable) value;
-                ShopViewModel viewModel = this.owner;
-                viewModel.appConfigStore.timer.start("refresh_client_token_time_seconds");
+                ViewModelFactory viewModel = this.owner;
+                viewModel.appConfigStore.timeTracker.startTimer("refresh_client_token_time_seconds");
                 break;
             }
             case 1: {
                 ClientRefreshTokenResponse response = (ClientRefreshTokenResponse) value;
-                ShopViewModel viewModel = this.owner;
-                viewModel.appConfigStore.timer.stop("refresh_client_token_time_seconds");
+                ViewModelFactory viewModel = this.owner;
+                viewModel.appConfigStore.timeTracker.finishTimer("refresh_client_token_time_seconds");
                 break;
             }
             default: {
                 ClientInfoResponse response = (ClientInfoResponse) value;
-                ShopViewModel viewModel = this.owner;
-                viewModel.appConfigStore.timer.stop("get_client_info_time_seconds");
+                ViewModelFactory viewModel = this.owner;
+                viewModel.appConfigStore.timeTracker.finishTimer("get_client_info_time_seconds");
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.checkout;
 
 import app.dashboard.DashboardHandler;
-import app.model.order.OrderUpdate;
-import app.model.order.ResponseBody;
+import net.sydalor.OrderUpdate;
+import net.sydalor.ResponseBody;
 import app.rx.ResultConsumer;
 import com.talnedor.auto.R;
 
@@ -31,7 +31,7 @@ public final class ResultForwarder implements ResultConsumer {
                 DashboardHandler dashboardHandler2 = this.handler;
                 // The received value is cast to Throwable here, so this branch must only be used
                 // as an error callback.
-                OrderUpdate orderUpdate2 = new OrderUpdate(null, ResponseBody.error(R.string.unknown_error, (Throwable) obj));
+                OrderUpdate orderUpdate2 = new OrderUpdate(null, ResponseBody.failure(R.string.unknown_error, (Throwable) obj));
                 dashboardHandler2.accept(orderUpdate2);
                 return;
             case 2:
@@ -41,7 +41,7 @@ public final class ResultForwarder implements ResultConsumer {
                 return;
             default:
                 DashboardHandler dashboardHandler4 = this.handler;
-                OrderUpdate orderUpdate4 = new OrderUpdate(null, ResponseBody.error(R.string.unknown_error, (Throwable) obj));
+                OrderUpdate orderUpdate4 = new OrderUpdate(null, ResponseBody.failure(R.string.unknown_error, (Throwable) obj));
                 dashboardHandler4.accept(orderUpdate4);
                 return;
         }

@@ -20,10 +20,10 @@ import java.util.Iterator;
  */
 public final class SettingsSaver implements ResultConsumer {
     public final int mode;
-    public final ShopViewModel viewModel;
+    public final ViewModelFactory viewModel;
     public final LoadViewModelStep step;
 
-    public SettingsSaver(ShopViewModel viewModel, LoadViewModelStep step, int mode) {
+    public SettingsSaver(ViewModelFactory viewModel, LoadViewModelStep step, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.step = step;
@@ -34,7 +34,7 @@ public final class SettingsSaver implements ResultConsumer {
         switch (mode) {
             case 0: {
                 NamespaceSettings namespaceSettings = (NamespaceSettings) value;
-                ShopViewModel shopViewModel = this.viewModel;
+                ViewModelFactory shopViewModel = this.viewModel;
                 String namespace = ((BaseUrlInterceptor) shopViewModel.sessionKeyHolder).namespace;
                 LastDataUpdatesDao dao = shopViewModel.lastUpdateLoader;
                 // Blocks while it reads the stored maps for this namespace.

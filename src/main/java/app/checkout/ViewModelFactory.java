@@ -12,14 +12,19 @@ import app.network.ConfigApi;
 import app.network.HeaderInterceptor;
 import app.network.OrderApi;
 import app.pair.AppConfigStore;
-import app.response.OrderUpdate;
+import net.sydalor.OrderUpdate;
+import net.sydalor.ResponseBody;
+import reactive.ApiSingle;
 import app.store.CacheBase;
 import app.store.ListCache;
 import app.utils.ListUtils;
 
+import com.talnedor.auto.R;
 import com.talnedor.auto.model.object.LastDataUpdatesMaps;
 import com.talnedor.auto.model.object.ServerDataKey;
 import com.talnedor.auto.model.object.SplashScreenException;
+
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -113,10 +118,10 @@ public final class ViewModelFactory extends ListUtils {
         if (update == null) {
             errorReporter.logThrowable(new SplashScreenException(
                     new Throwable(message.concat(": response==null"))));
-        } else if (!update.response.success) {
+        } else if (!update.status.success) {
             // The cast assumes any stored error is a Throwable; another type would throw
             // ClassCastException before anything is logged.
-            Throwable error = (Throwable) update.response.error;
+            Throwable error = (Throwable) update.status.data;
             if (error != null) {
                 errorReporter.logThrowable(new SplashScreenException(
                         error, message));
@@ -153,6 +158,15 @@ public final class ViewModelFactory extends ListUtils {
     public final boolean isUnifiedApp() {
         // Defaults to false when the preference has never been written.
         return preferences.getBoolean("UNIFIED_APP", false);
+    }
+
+    /**
+     * Subscribes to the request and hands the consumer its outcome as an update: the request's own
+     * update on success, a failed update carrying the error otherwise.
+     */
+    public final void track(ApiSingle request, Consumer consumer) {
+        request.subscribe(consumer, error -> consumer.accept(
+                new OrderUpdate(null, ResponseBody.failure(R.string.unknown_error, (Throwable) error))));
     }
 
     public final void queueKey(

@@ -30,27 +30,25 @@ import app.cache.NewsRepository;
 import app.cache.PaymentRepository;
 import app.cache.SettingsDao;
 import app.cache.UserLocationDao;
-import app.cache.entity.AddressEntry;
-import app.cache.entity.BasketItemEntity;
-import app.cache.entity.BasketItemEntry;
-import app.cache.entity.ClientEntity;
-import app.cache.entity.CommentEntity;
-import app.cache.entity.CompanyChoiceEntity;
-import app.cache.entity.ConfigEntry;
-import app.cache.entity.LastDataUpdatesEntity;
+import app.entity.AddressEntry;
+import app.entity.BasketItemEntity;
+import app.entity.BasketItemEntry;
+import app.entity.ClientEntity;
+import app.entity.CommentEntity;
+import app.entity.CompanyChoiceEntity;
+import app.entity.ConfigEntry;
+import app.entity.LastDataUpdatesEntity;
 import app.collection.DataCollectionSink;
-import app.converter.ConverterHelper;
+import app.database.ConverterHelper;
 import app.core.CrashDataSource;
 import app.crash.CrashContext;
-import app.cursor.CursorHelper;
-import app.cursor.CursorUtil;
+import androidx.room.util.CursorUtil;
 import app.executor.TaskExecutor;
 import app.file.FileCleaner;
 import app.file.FileUtils;
-import app.room.RoomDatabaseHolder;
-import app.room.RoomStatement;
-import app.room.StatementPool;
-import app.sqlite.SqliteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.task.TaskUtils;
 
 import java.io.File;
@@ -142,7 +140,7 @@ public final class DataTaskCallable implements Callable {
             }
             case 3: {
                 AddressDao addressDao = (AddressDao) this.source;
-                RoomDatabaseHolder database = addressDao.database;
+                RoomDatabase database = addressDao.database;
                 database.beginTransaction();
                 try {
                     addressDao.insertAdapter.insert((AddressEntry) this.argument);
@@ -154,10 +152,10 @@ public final class DataTaskCallable implements Callable {
             }
             case 4: {
                 AddressDao addressDao = (AddressDao) this.source;
-                RoomDatabaseHolder database = addressDao.database;
+                RoomDatabase database = addressDao.database;
                 database.beginTransaction();
                 try {
-                    addressDao.insertAdapter.insertAll((List) this.argument);
+                    addressDao.insertAdapter.o((List) this.argument);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
@@ -168,7 +166,7 @@ public final class DataTaskCallable implements Callable {
                 AddressDao addressDao = (AddressDao) this.source;
                 // The statement in the argument is released by finalize(), not here; only the
                 // cursor is closed in this branch.
-                Cursor cursor = CursorHelper.query(addressDao.database, (RoomStatement) this.argument);
+                Cursor cursor = cg.l_2.f(addressDao.database, (c2.p_2) this.argument);
                 try {
                     // Throws if the query result lacks either column, so the statement must select
                     // both "id" and "addressdata".
@@ -183,11 +181,11 @@ public final class DataTaskCallable implements Callable {
                         addressEntry.id = cursor.isNull(idColumnIndex) ? null : Integer.valueOf(cursor.getInt(idColumnIndex));
                         String jsonData = cursor.isNull(addressdataColumnIndex) ? null : cursor.getString(addressdataColumnIndex);
                         // Only a null check on the converters; decoding goes through the shared
-                        // ConverterHelper.json.
+                        // ConverterHelper.gson.
                         addressDao.converters.getClass();
                         // A NULL column gives a null address. A non-null entry is still added to
                         // the list.
-                        addressEntry.address = jsonData != null ? (Address) ConverterHelper.json.fromJson(Address.class, jsonData) : null;
+                        addressEntry.address = jsonData != null ? (Address) ConverterHelper.gson.fromJson(jsonData, Address.class) : null;
                         arrayList.add(addressEntry);
                     }
                     return arrayList;
@@ -197,7 +195,7 @@ public final class DataTaskCallable implements Callable {
             }
             case 6: {
                 BasketItemDao basketItemDao = (BasketItemDao) this.source;
-                RoomDatabaseHolder database = basketItemDao.database;
+                RoomDatabase database = basketItemDao.database;
                 database.beginTransaction();
                 try {
                     basketItemDao.insertAdapter.insert((BasketItemEntry) this.argument);
@@ -209,11 +207,11 @@ public final class DataTaskCallable implements Callable {
             }
             case 7: {
                 BasketItemDao basketItemDao = (BasketItemDao) this.source;
-                StatementPool deleteStatement = basketItemDao.readAdapter;
-                RoomDatabaseHolder database = basketItemDao.database;
+                SharedSQLiteStatement deleteStatement = basketItemDao.readAdapter;
+                RoomDatabase database = basketItemDao.database;
                 // The pooled statement must be released in every case, so the release sits in the
                 // outer finally, around the transaction.
-                SqliteStatement deleteStatement2 = deleteStatement.acquire();
+                SupportSQLiteStatement deleteStatement2 = deleteStatement.acquire();
                 String key = (String) this.argument;
                 // A null key binds SQL NULL. Under SQL comparison rules, "= NULL" matches no row,
                 // so the delete may then remove nothing.
@@ -237,7 +235,7 @@ public final class DataTaskCallable implements Callable {
             }
             case 8: {
                 BasketItemDao basketItemDao = (BasketItemDao) this.source;
-                Cursor cursor = CursorHelper.query(basketItemDao.database, (RoomStatement) this.argument);
+                Cursor cursor = cg.l_2.f(basketItemDao.database, (c2.p_2) this.argument);
                 try {
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -245,7 +243,7 @@ public final class DataTaskCallable implements Callable {
                         // NULL rows are added as null elements, so list size matches row count.
                         String jsonData = cursor.isNull(0) ? null : cursor.getString(0);
                         basketItemDao.converters.getClass();
-                        arrayList.add(jsonData != null ? (BasketItem) ConverterHelper.json.fromJson(BasketItem.class, jsonData) : null);
+                        arrayList.add(jsonData != null ? (BasketItem) ConverterHelper.gson.fromJson(jsonData, BasketItem.class) : null);
                     }
                     return arrayList;
                 } finally {
@@ -254,7 +252,7 @@ public final class DataTaskCallable implements Callable {
             }
             case 9: {
                 ClientDao clientDao = (ClientDao) this.source;
-                RoomDatabaseHolder database = clientDao.database;
+                RoomDatabase database = clientDao.database;
                 database.beginTransaction();
                 try {
                     clientDao.updateAdapter.update((ClientEntity) this.argument);
@@ -266,7 +264,7 @@ public final class DataTaskCallable implements Callable {
             }
             case 10: {
                 ClientDao clientDao = (ClientDao) this.source;
-                Cursor cursor = CursorHelper.query(clientDao.database, (RoomStatement) this.argument);
+                Cursor cursor = cg.l_2.f(clientDao.database, (c2.p_2) this.argument);
                 try {
                     // Only the first row is read; extra rows are ignored, and an empty result
                     // returns null.
@@ -275,7 +273,7 @@ public final class DataTaskCallable implements Callable {
                         clientDao.converters.getClass();
                         // A row whose column is NULL also returns null, indistinguishable from no
                         // row.
-                        return jsonData != null ? (Client) ConverterHelper.json.fromJson(Client.class, jsonData) : null;
+                        return jsonData != null ? (Client) ConverterHelper.gson.fromJson(jsonData, Client.class) : null;
                     }
                     return null;
                 } finally {
@@ -284,7 +282,7 @@ public final class DataTaskCallable implements Callable {
             }
             case 11: {
                 CompanyChoiceInfoDao companyChoiceInfoDao = (CompanyChoiceInfoDao) this.source;
-                RoomDatabaseHolder database = companyChoiceInfoDao.database;
+                RoomDatabase database = companyChoiceInfoDao.database;
                 database.beginTransaction();
                 try {
                     companyChoiceInfoDao.insertAdapter.insert((CompanyChoiceEntity) this.argument);
@@ -296,12 +294,12 @@ public final class DataTaskCallable implements Callable {
             }
             case 12: {
                 CompanyChoiceInfoDao companyChoiceInfoDao = (CompanyChoiceInfoDao) this.source;
-                Cursor cursor = CursorHelper.query(companyChoiceInfoDao.database, (RoomStatement) this.argument);
+                Cursor cursor = cg.l_2.f(companyChoiceInfoDao.database, (c2.p_2) this.argument);
                 try {
                     if (cursor.moveToFirst()) {
                         String jsonData = cursor.isNull(0) ? null : cursor.getString(0);
                         companyChoiceInfoDao.converters.getClass();
-                        return jsonData != null ? (CompanyChoiceInfo) ConverterHelper.json.fromJson(CompanyChoiceInfo.class, jsonData) : null;
+                        return jsonData != null ? (CompanyChoiceInfo) ConverterHelper.gson.fromJson(jsonData, CompanyChoiceInfo.class) : null;
                     }
                     return null;
                 } finally {
@@ -310,7 +308,7 @@ public final class DataTaskCallable implements Callable {
             }
             case 13: {
                 ConfigDao configDao = (ConfigDao) this.source;
-                RoomDatabaseHolder database = configDao.database;
+                RoomDatabase database = configDao.database;
                 database.beginTransaction();
                 try {
                     configDao.insertAdapter.insert((ConfigEntry) this.argument);
@@ -322,12 +320,12 @@ public final class DataTaskCallable implements Callable {
             }
             case 14: {
                 ConfigDao configDao = (ConfigDao) this.source;
-                Cursor cursor = CursorHelper.query(configDao.database, (RoomStatement) this.argument);
+                Cursor cursor = cg.l_2.f(configDao.database, (c2.p_2) this.argument);
                 try {
                     if (cursor.moveToFirst()) {
                         String jsonData = cursor.isNull(0) ? null : cursor.getString(0);
                         configDao.converters.getClass();
-                        return jsonData != null ? (NamespaceSettings) ConverterHelper.json.fromJson(NamespaceSettings.class, jsonData) : null;
+                        return jsonData != null ? (NamespaceSettings) ConverterHelper.gson.fromJson(jsonData, NamespaceSettings.class) : null;
                     }
                     return null;
                 } finally {
@@ -336,7 +334,7 @@ public final class DataTaskCallable implements Callable {
             }
             case 15: {
                 LastDataUpdatesDao lastDataUpdatesDao = (LastDataUpdatesDao) this.source;
-                RoomDatabaseHolder database = lastDataUpdatesDao.database;
+                RoomDatabase database = lastDataUpdatesDao.database;
                 database.beginTransaction();
                 try {
                     lastDataUpdatesDao.insertAdapter.insert((LastDataUpdatesEntity) this.argument);
@@ -348,12 +346,12 @@ public final class DataTaskCallable implements Callable {
             }
             case 16: {
                 LastDataUpdatesDao lastDataUpdatesDao = (LastDataUpdatesDao) this.source;
-                Cursor cursor = CursorHelper.query(lastDataUpdatesDao.database, (RoomStatement) this.argument);
+                Cursor cursor = cg.l_2.f(lastDataUpdatesDao.database, (c2.p_2) this.argument);
                 try {
                     if (cursor.moveToFirst()) {
                         String jsonData = cursor.isNull(0) ? null : cursor.getString(0);
-                        lastDataUpdatesDao.converters.getClass();
-                        return jsonData != null ? (LastDataUpdatesMaps) ConverterHelper.json.fromJson(LastDataUpdatesMaps.class, jsonData) : null;
+                        lastDataUpdatesDao.typeConverter.getClass();
+                        return jsonData != null ? (LastDataUpdatesMaps) ConverterHelper.gson.fromJson(jsonData, LastDataUpdatesMaps.class) : null;
                     }
                     return null;
                 } finally {
@@ -364,13 +362,13 @@ public final class DataTaskCallable implements Callable {
             // null elements, and the cursor is closed even if decoding throws.
             case 17: {
                 NewsRepository newsRepository = (NewsRepository) this.source;
-                Cursor cursor = CursorHelper.query(newsRepository.database, (RoomStatement) this.argument);
+                Cursor cursor = cg.l_2.f(newsRepository.database, (c2.p_2) this.argument);
                 try {
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String jsonData = cursor.isNull(0) ? null : cursor.getString(0);
                         newsRepository.converters.getClass();
-                        arrayList.add(jsonData != null ? (News) ConverterHelper.json.fromJson(News.class, jsonData) : null);
+                        arrayList.add(jsonData != null ? (News) ConverterHelper.gson.fromJson(jsonData, News.class) : null);
                     }
                     return arrayList;
                 } finally {
@@ -379,13 +377,13 @@ public final class DataTaskCallable implements Callable {
             }
             case 18: {
                 PaymentRepository paymentRepository = (PaymentRepository) this.source;
-                Cursor cursor = CursorHelper.query(paymentRepository.database, (RoomStatement) this.argument);
+                Cursor cursor = cg.l_2.f(paymentRepository.database, (c2.p_2) this.argument);
                 try {
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String jsonData = cursor.isNull(0) ? null : cursor.getString(0);
                         paymentRepository.converters.getClass();
-                        arrayList.add(jsonData != null ? (PaymentMethod) ConverterHelper.json.fromJson(PaymentMethod.class, jsonData) : null);
+                        arrayList.add(jsonData != null ? (PaymentMethod) ConverterHelper.gson.fromJson(jsonData, PaymentMethod.class) : null);
                     }
                     return arrayList;
                 } finally {
@@ -394,7 +392,7 @@ public final class DataTaskCallable implements Callable {
             }
             case 19: {
                 BasketRepository basketRepository = (BasketRepository) this.source;
-                RoomDatabaseHolder database = basketRepository.database;
+                RoomDatabase database = basketRepository.database;
                 database.beginTransaction();
                 try {
                     basketRepository.basketInsertAdapter.insert((BasketItemEntity) this.argument);
@@ -406,11 +404,11 @@ public final class DataTaskCallable implements Callable {
             }
             case 20: {
                 BasketRepository basketRepository = (BasketRepository) this.source;
-                StatementPool deleteStatement = basketRepository.deleteByIdStatement;
-                RoomDatabaseHolder database = basketRepository.database;
+                SharedSQLiteStatement deleteStatement = basketRepository.deleteByIdStatement;
+                RoomDatabase database = basketRepository.database;
                 // Acquired before binding; released in the outer finally even if the transaction
                 // throws.
-                SqliteStatement deleteStatement2 = deleteStatement.acquire();
+                SupportSQLiteStatement deleteStatement2 = deleteStatement.acquire();
                 String basketId = (String) this.argument;
                 if (basketId == null) {
                     deleteStatement2.bindNull(1);
@@ -432,13 +430,13 @@ public final class DataTaskCallable implements Callable {
             }
             case 21: {
                 BasketRepository basketRepository = (BasketRepository) this.source;
-                Cursor cursor = CursorHelper.query(basketRepository.database, (RoomStatement) this.argument);
+                Cursor cursor = cg.l_2.f(basketRepository.database, (c2.p_2) this.argument);
                 try {
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String jsonData = cursor.isNull(0) ? null : cursor.getString(0);
                         basketRepository.converters.getClass();
-                        arrayList.add(jsonData != null ? (BasketItem) ConverterHelper.json.fromJson(BasketItem.class, jsonData) : null);
+                        arrayList.add(jsonData != null ? (BasketItem) ConverterHelper.gson.fromJson(jsonData, BasketItem.class) : null);
                     }
                     return arrayList;
                 } finally {
@@ -447,14 +445,14 @@ public final class DataTaskCallable implements Callable {
             }
             case 22: {
                 SettingsDao settingsDao = (SettingsDao) this.source;
-                StatementPool deleteStatement = settingsDao.deleteAdapter;
-                RoomDatabaseHolder database = settingsDao.database;
-                SqliteStatement deleteStatement2 = deleteStatement.acquire();
+                SharedSQLiteStatement deleteStatement = settingsDao.deleteAdapter;
+                RoomDatabase database = settingsDao.database;
+                SupportSQLiteStatement deleteStatement2 = deleteStatement.acquire();
                 settingsDao.converters.getClass();
                 // The model is stored as JSON text, so the bound parameter must be serialized with
                 // the same converter used when the column was written; a null model binds SQL
                 // NULL.
-                String menuVersion = ((Venue) this.argument) == null ? null : ConverterHelper.json.toJson(Venue.class, (Venue) this.argument);
+                String menuVersion = ((Venue) this.argument) == null ? null : ConverterHelper.gson.toJson((Venue) this.argument, Venue.class);
                 if (menuVersion == null) {
                     deleteStatement2.bindNull(1);
                 } else {
@@ -480,11 +478,11 @@ public final class DataTaskCallable implements Callable {
                 SettingsDao settingsDao = (SettingsDao) this.source;
                 // Each case from 22 to 28 uses its own pooled statement with the same
                 // two-parameter shape: the JSON value first, then 0.
-                StatementPool deleteStatement = settingsDao.queryAdapter;
-                RoomDatabaseHolder database = settingsDao.database;
-                SqliteStatement deleteStatement2 = deleteStatement.acquire();
+                SharedSQLiteStatement deleteStatement = settingsDao.queryAdapter;
+                RoomDatabase database = settingsDao.database;
+                SupportSQLiteStatement deleteStatement2 = deleteStatement.acquire();
                 settingsDao.converters.getClass();
-                String menuVersion = ((City) this.argument) == null ? null : ConverterHelper.json.toJson(City.class, (City) this.argument);
+                String menuVersion = ((City) this.argument) == null ? null : ConverterHelper.gson.toJson((City) this.argument, City.class);
                 if (menuVersion == null) {
                     deleteStatement2.bindNull(1);
                 } else {
@@ -506,11 +504,11 @@ public final class DataTaskCallable implements Callable {
             }
             case 24: {
                 SettingsDao settingsDao = (SettingsDao) this.source;
-                StatementPool deleteStatement = settingsDao.updateAdapter;
-                RoomDatabaseHolder database = settingsDao.database;
-                SqliteStatement deleteStatement2 = deleteStatement.acquire();
+                SharedSQLiteStatement deleteStatement = settingsDao.updateAdapter;
+                RoomDatabase database = settingsDao.database;
+                SupportSQLiteStatement deleteStatement2 = deleteStatement.acquire();
                 settingsDao.converters.getClass();
-                String menuVersion = ((Address) this.argument) == null ? null : ConverterHelper.json.toJson(Address.class, (Address) this.argument);
+                String menuVersion = ((Address) this.argument) == null ? null : ConverterHelper.gson.toJson((Address) this.argument, Address.class);
                 if (menuVersion == null) {
                     deleteStatement2.bindNull(1);
                 } else {
@@ -532,11 +530,11 @@ public final class DataTaskCallable implements Callable {
             }
             case 25: {
                 SettingsDao settingsDao = (SettingsDao) this.source;
-                StatementPool deleteStatement = settingsDao.replaceAdapter;
-                RoomDatabaseHolder database = settingsDao.database;
-                SqliteStatement deleteStatement2 = deleteStatement.acquire();
+                SharedSQLiteStatement deleteStatement = settingsDao.replaceAdapter;
+                RoomDatabase database = settingsDao.database;
+                SupportSQLiteStatement deleteStatement2 = deleteStatement.acquire();
                 settingsDao.converters.getClass();
-                String menuVersion = ((PaymentOption) this.argument) == null ? null : ConverterHelper.json.toJson(PaymentOption.class, (PaymentOption) this.argument);
+                String menuVersion = ((PaymentOption) this.argument) == null ? null : ConverterHelper.gson.toJson((PaymentOption) this.argument, PaymentOption.class);
                 if (menuVersion == null) {
                     deleteStatement2.bindNull(1);
                 } else {
@@ -558,11 +556,11 @@ public final class DataTaskCallable implements Callable {
             }
             case 26: {
                 SettingsDao settingsDao = (SettingsDao) this.source;
-                StatementPool deleteStatement = settingsDao.removeAdapter;
-                RoomDatabaseHolder database = settingsDao.database;
-                SqliteStatement deleteStatement2 = deleteStatement.acquire();
+                SharedSQLiteStatement deleteStatement = settingsDao.removeAdapter;
+                RoomDatabase database = settingsDao.database;
+                SupportSQLiteStatement deleteStatement2 = deleteStatement.acquire();
                 settingsDao.converters.getClass();
-                String menuVersion = ((DeliveryTypeId) this.argument) == null ? null : ConverterHelper.json.toJson(DeliveryTypeId.class, (DeliveryTypeId) this.argument);
+                String menuVersion = ((DeliveryTypeId) this.argument) == null ? null : ConverterHelper.gson.toJson((DeliveryTypeId) this.argument, DeliveryTypeId.class);
                 if (menuVersion == null) {
                     deleteStatement2.bindNull(1);
                 } else {
@@ -584,11 +582,11 @@ public final class DataTaskCallable implements Callable {
             }
             case 27: {
                 SettingsDao settingsDao = (SettingsDao) this.source;
-                StatementPool deleteStatement = settingsDao.resetAdapter;
-                RoomDatabaseHolder database = settingsDao.database;
-                SqliteStatement deleteStatement2 = deleteStatement.acquire();
+                SharedSQLiteStatement deleteStatement = settingsDao.resetAdapter;
+                RoomDatabase database = settingsDao.database;
+                SupportSQLiteStatement deleteStatement2 = deleteStatement.acquire();
                 settingsDao.converters.getClass();
-                String menuVersion = ((DeliveryTime) this.argument) == null ? null : ConverterHelper.json.toJson(DeliveryTime.class, (DeliveryTime) this.argument);
+                String menuVersion = ((DeliveryTime) this.argument) == null ? null : ConverterHelper.gson.toJson((DeliveryTime) this.argument, DeliveryTime.class);
                 if (menuVersion == null) {
                     deleteStatement2.bindNull(1);
                 } else {
@@ -610,11 +608,11 @@ public final class DataTaskCallable implements Callable {
             }
             case 28: {
                 SettingsDao settingsDao = (SettingsDao) this.source;
-                StatementPool deleteStatement = settingsDao.clearAdapter;
-                RoomDatabaseHolder database = settingsDao.database;
-                SqliteStatement deleteStatement2 = deleteStatement.acquire();
+                SharedSQLiteStatement deleteStatement = settingsDao.clearAdapter;
+                RoomDatabase database = settingsDao.database;
+                SupportSQLiteStatement deleteStatement2 = deleteStatement.acquire();
                 settingsDao.converters.getClass();
-                String menuVersion = ((Comment) this.argument) == null ? null : ConverterHelper.json.toJson(Comment.class, (Comment) this.argument);
+                String menuVersion = ((Comment) this.argument) == null ? null : ConverterHelper.gson.toJson((Comment) this.argument, Comment.class);
                 if (menuVersion == null) {
                     deleteStatement2.bindNull(1);
                 } else {
@@ -638,7 +636,7 @@ public final class DataTaskCallable implements Callable {
                 // Catches every caseId not listed above, including negative ones, so an unknown
                 // caseId is treated as a user-location update rather than rejected.
                 UserLocationDao userLocationDao = (UserLocationDao) this.source;
-                RoomDatabaseHolder database = userLocationDao.database;
+                RoomDatabase database = userLocationDao.database;
                 database.beginTransaction();
                 try {
                     userLocationDao.updateAdapter.update((CommentEntity) this.argument);
@@ -655,31 +653,31 @@ public final class DataTaskCallable implements Callable {
     public void finalize() throws Throwable {
         switch (caseId) {
             case 5:
-                ((RoomStatement) this.argument).release();
+                ((c2.p_2) this.argument).f();
                 return;
             case 8:
-                ((RoomStatement) this.argument).release();
+                ((c2.p_2) this.argument).f();
                 return;
             case 10:
-                ((RoomStatement) this.argument).release();
+                ((c2.p_2) this.argument).f();
                 return;
             case 12:
-                ((RoomStatement) this.argument).release();
+                ((c2.p_2) this.argument).f();
                 return;
             case 14:
-                ((RoomStatement) this.argument).release();
+                ((c2.p_2) this.argument).f();
                 return;
             case 16:
-                ((RoomStatement) this.argument).release();
+                ((c2.p_2) this.argument).f();
                 return;
             case 17:
-                ((RoomStatement) this.argument).release();
+                ((c2.p_2) this.argument).f();
                 return;
             case 18:
-                ((RoomStatement) this.argument).release();
+                ((c2.p_2) this.argument).f();
                 return;
             case 21:
-                ((RoomStatement) this.argument).release();
+                ((c2.p_2) this.argument).f();
                 return;
             default:
                 super.finalize();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.http.TextBindingAdapters;
 import app.toggle.ToggleViewModel;
-import app.ui.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.module.additionalfields.Field;

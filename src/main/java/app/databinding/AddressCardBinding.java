@@ -15,7 +15,7 @@ import app.layout.ClickHandler;
 import app.load.BaseViewModel;
 import address.list.AddressListViewModel;
 import strings.MapBuilder;
-import bindings.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.http.TextBindingAdapters;
 
 /**

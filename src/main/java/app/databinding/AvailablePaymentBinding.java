@@ -13,7 +13,7 @@ import app.load.BaseViewModel;
 import app.mappers.ToDoubleMapper;
 import app.tracking.TrackingHolder;
 import app.model.filters.ModelPredicate;
-import app.ui.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.widget.CheckChangeListener;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;

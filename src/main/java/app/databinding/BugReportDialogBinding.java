@@ -23,7 +23,7 @@ import app.feature.viewmodel.AddressSelectionViewModel;
 import app.http.TextBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
-import binding.BindingAdapters;
+import app.adapters.BindingAdapters;
 import rx.Disposables;
 import strings.EventParams;
 import subscription.PaymentSubscription;

@@ -10,7 +10,7 @@ import androidx.databinding.s_2;
 
 import app.adapters.StepperBindingAdapter;
 import app.basket4.BaseBasketPresenter;
-import app.bindings.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.callbacks.AmountListener;
 import app.http.AppConfigAdapters;
 import app.http.TextBindingAdapters;

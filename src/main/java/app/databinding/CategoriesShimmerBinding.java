@@ -9,7 +9,7 @@ import com.talnedor.auto.model.object.menu.CategoryMode;
 
 import app.menu.BaseMenuViewModel;
 import app.menu.MainMenuViewModel;
-import support.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Shows exactly one of three included shimmer layouts, chosen by the menu's categories screen

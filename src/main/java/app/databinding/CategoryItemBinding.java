@@ -16,7 +16,7 @@ import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
 import app.menu.BaseMenuViewModel;
 import app.http.TextBindingAdapters;
-import app.adapter.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 /**
  * Item binding for one category row; bit 0x1 is a change reported by clickHandler, 0x2 is

@@ -18,7 +18,7 @@ import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
 import app.menu.BaseMenuViewModel;
-import binding.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 public final class ChargedCategoryBinding2 extends s_2 implements IndexListener {
     public BaseMenuViewModel presenter;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import app.http.TextBindingAdapters;
 import app.load.BaseViewModel;
 import basket.modifier.ModifierSetViewModel;
-import binding.BindingAdapters;
+import app.adapters.BindingAdapters;
 import binding.DateFormats;
 import com.google.android.material.card.MaterialCardView;
 import com.talnedor.auto.model.object.app_config.ColorModel;

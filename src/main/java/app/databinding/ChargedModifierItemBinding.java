@@ -17,7 +17,7 @@ import com.talnedor.auto.view.custom.PickerView;
 import app.adapter.CallbackRouter;
 import app.amount.AmountListener;
 import app.field.ToggleViewModel;
-import app.graphics.TintedDrawable;
+import drawables.TintedDrawable;
 import app.http.TextBindingAdapters;
 import app.ui.binding.BindingAdapters;
 import app.util.DisplayUtils;

@@ -22,7 +22,7 @@ import com.talnedor.auto.view.custom.NestedScrollableHost;
 import app.http.TextBindingAdapters;
 import views.ViewAnimationAdapters;
 import adapters.BindingAdapters;
-import adapters.TabColorListener;
+import app.binding.TabTintListener;
 import product.ProductCardViewModel;
 
 /**
@@ -249,7 +249,7 @@ public final class ChargedProductBinding3 extends ChargedProductBinding2 {
             int[][] defaultStates = BindingAdapters.DEFAULT_STATES;
             // A new tab listener is added on each view-model rebind; earlier listeners are not
             // removed here.
-            tabLayout.a(new TabColorListener(tabLayout, primaryColor, subtitleColor));
+            tabLayout.addOnTabSelectedListener(new TabTintListener(tabLayout, primaryColor, subtitleColor));
             this.titleView.setVisibility(modifiersVisibility);
             TextBindingAdapters.bindText(this.subtitleView, description);
             this.subtitleView.setTextColor(subtitleColor);

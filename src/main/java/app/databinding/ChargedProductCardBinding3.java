@@ -23,7 +23,7 @@ import app.menu.ChargedProductActions;
 import app.http.StepperStyleAdapters;
 import app.http.TextBindingAdapters;
 import adapters.StepperBindingAdapter;
-import bindings.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 /**
  * Binds a charged-product card. Dirty bits: 1 enabled flag, 2 product, 4 callbacks, 8 productName,

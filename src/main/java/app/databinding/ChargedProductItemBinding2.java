@@ -22,7 +22,7 @@ import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
 import app.stepper.ToggleViewModel;
-import app.ui.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.util2.PriceFormatter;
 
 /**

@@ -25,7 +25,7 @@ import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
 import app.menu.ChargedProductActions;
-import app.ui.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.viewmodel.ToggleViewModel;
 
 /**

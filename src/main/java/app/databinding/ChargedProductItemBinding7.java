@@ -65,7 +65,7 @@ public final class ChargedProductItemBinding7 extends ViewDataBinding implements
     }
 
     @Override
-    public final boolean onFieldChange(final int index, final int key, final Object val) {
+    public final boolean l(final int index, final int key, final Object val) {
         switch (index) {
             case 0:
                 return this.onChangeProduct((ChargedProduct) val, key);

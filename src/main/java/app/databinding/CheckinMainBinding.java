@@ -26,7 +26,7 @@ import app.insets.ViewBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.outline.RoundedOutlineDelegate;
-import app.res.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -385,7 +385,7 @@ public final class CheckinMainBinding extends AppBarBinding implements IndexList
         }
         if ((0x2210L & dirtyLbf) != 0L) {
             ShapeableImageView headerImage = this.headerImage;
-            Drawable drawable = DrawableLoader.getDrawable(headerImage.getContext(), 2131165355);
+            Drawable drawable = ContextCompat.getDrawable(headerImage.getContext(), 2131165355);
             // The cast assumes the resource loads as a BitmapDrawable. Any other drawable type
             // throws here.
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();

@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.binding.ViewBindingAdapters;
 import app.city.CityViewModel;
 import app.listener.IndexListener;
@@ -40,7 +40,10 @@ public final class CollapsingToolbarBinding2 extends RecyclerToolbarBinding impl
     }
 
     public CollapsingToolbarBinding2(View view) {
-        Object[] views = ViewDataBinding.k(view, 7, null, viewIds);
+        this(view, ViewDataBinding.k(view, 7, null, viewIds));
+    }
+
+    private CollapsingToolbarBinding2(View view, Object[] views) {
         super(null, view, (CoordinatorLayout) views[0], (FadeRecyclerView) views[4], (MaterialButton) views[5], (Toolbar) views[6]);
         this.coordinatorLayout.setTag(null);
         this.recyclerView.setTag(null);

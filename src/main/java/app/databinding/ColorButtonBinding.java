@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import product.ProductCardViewModel;
-import style.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.load.BaseViewModel;
 
 import com.google.android.material.button.MaterialButton;

@@ -20,7 +20,10 @@ public final class ColorCardBinding extends ViewDataBinding {
     public final CardView cardView;
 
     public ColorCardBinding(View view) {
-        Object[] views = ViewDataBinding.k(view, 2, null, null);
+        this(view, ViewDataBinding.k(view, 2, null, null));
+    }
+
+    private ColorCardBinding(View view, Object[] views) {
         super(0, view, null);
         ((LinearLayout) views[0]).setTag(null);
         this.cardView = (CardView) views[1];

@@ -13,10 +13,10 @@ import com.google.android.material.button.MaterialButton;
 import com.talnedor.auto.R;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
-import bindingadapter.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
-import insets.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters;
 import app.basket.time.TimeSelectionViewModel;
 import app.load.BaseViewModel;
 

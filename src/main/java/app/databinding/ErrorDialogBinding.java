@@ -18,7 +18,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.response.ErrorData;
 import destinations.Destination;
-import insets.InsetsBindingAdapters;
 import navigation.Navigator;
 import app.http.TextBindingAdapters;
 
@@ -157,7 +156,7 @@ public final class ErrorDialogBinding extends androidx.databinding.s_2 implement
       // rebind.
       if ((dirtyFlags & 8L) != 0L) {
          this.cardView.setOnClickListener(this.clickHandler2);
-         InsetsBindingAdapters.applyClipping(this.actionContainer, false, false, true, true, false);
+         app.binding.ViewBindingAdapters.applyClipping(this.actionContainer, false, false, true, true, false);
       }
 
    }

@@ -21,8 +21,8 @@ import com.talnedor.auto.view.custom.InputText;
 import app.http.TextBindingAdapters;
 import layout.ClickHandler;
 import load.FeedbackViewModel;
-import style.BindingAdapters;
-import widget.ViewBindingAdapters;
+import app.adapters.BindingAdapters;
+import app.binding.ViewBindingAdapters;
 
 public final class FeedbackBinding extends AbstractInputListBinding {
 

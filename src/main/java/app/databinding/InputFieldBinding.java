@@ -14,14 +14,14 @@ import com.google.android.material.card.MaterialCardView;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.view.custom.InputText;
 
-import bindingadapter.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import form.FieldViewModel;
 import app.util2.PriceFormatter;
 import inputcard.ButtonViewModel;
 import inputtext.ButtonTextBinder;
-import insets.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters;
 import state.TextViewBindingState;
 import app.http.TextBindingAdapters;
 import app.load.BaseViewModel;

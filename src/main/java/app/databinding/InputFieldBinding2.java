@@ -12,7 +12,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
 import app.amount.AmountListener;
-import app.binding.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.binding.ButtonTextBinder;
 import app.http.TextBindingAdapters;
 import app.binding.ViewBindingAdapters;
@@ -64,7 +64,11 @@ public final class InputFieldBinding2 extends ViewDataBinding implements IndexLi
     public InputFieldBinding2(View view) {
         // Thirteen slots with no id map. Every view comes from tags, so each one has its tag
         // cleared afterwards.
-        Object[] views = ViewDataBinding.k(view, 13, null, null);
+        this(view, ViewDataBinding.k(view, 13, null, null));
+    }
+
+    private InputFieldBinding2(View view, Object[] views) {
+        super(6, view, null);
         ConstraintLayout root2 = (ConstraintLayout) views[8];
         ImageView iconView = (ImageView) views[2];
         MaterialCardView cardView = (MaterialCardView) views[1];
@@ -76,7 +80,6 @@ public final class InputFieldBinding2 extends ViewDataBinding implements IndexLi
         TextView labelView = (TextView) views[6];
         TextView hintView = (TextView) views[7];
         // The 6 counts the locally observed fields, matching the ids 0 to 5 handled in l().
-        super(6, view, null);
         this.root2 = root2;
         this.iconView = iconView;
         this.cardView = cardView;

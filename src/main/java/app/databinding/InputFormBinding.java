@@ -94,7 +94,7 @@ public final class InputFormBinding extends ViewDataBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldID, final int fieldID, final Object observer) {
+    public final boolean l(final int localFieldID, final int fieldID, final Object observer) {
         // Slot numbers must match the first argument passed to updateRegistration in
         // executeBindings.
         switch (localFieldID) {

@@ -12,7 +12,7 @@ import androidx.databinding.s_2;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.binding.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.dashboard.DashboardViewModel;
 import app.http.TextBindingAdapters;
 import app.layout.ViewBindingAdapters;

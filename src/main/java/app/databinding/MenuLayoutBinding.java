@@ -27,7 +27,7 @@ import app.menu.MainMenuViewModel;
 import app.layouts.IncludedLayouts;
 import app.adapters.ViewBindingAdapters;
 import app.ui.BindingAdapters;
-import app.res.DrawableLoader;
+import androidx.core.content.ContextCompat;
 import app.cards.CardTypeIcons;
 import app.image.BitmapTransformer;
 import app.view.RoundedOutlineDelegate;
@@ -337,7 +337,7 @@ public final class MenuLayoutBinding extends ProfileHeaderBinding {
             ShapeableImageView avatarImage = this.avatarImage;
             // The placeholder is cast to BitmapDrawable, so this resource must resolve to a
             // bitmap; it is transformed and shown while logoUrl loads or when it is null.
-            Drawable drawable = DrawableLoader.getDrawable(avatarImage.getContext(), 2131165355);
+            Drawable drawable = ContextCompat.getDrawable(avatarImage.getContext(), 2131165355);
             int[][] colorStates = BindingAdapters.colorStates;
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
             Resources resources = avatarImage.getResources();

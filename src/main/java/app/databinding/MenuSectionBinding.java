@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
 import app.adapters.BindingAdapters;
-import app.common.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.layout.ViewBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
@@ -110,7 +110,7 @@ public final class MenuSectionBinding extends IconButtonBinding implements Index
    }
 
    @Override
-   public final boolean onFieldChange(final int index, final int key, final Object val) {
+   public final boolean l(final int index, final int key, final Object val) {
       switch (index) {
          case 0:
             return this.onChangeActionButton((CarouselBinding) val, key);

@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import app.binding.ViewBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
-import app.ui.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 /**
  * Action card over an order. Every colour is fixed at 0 and no observed model supplies values.

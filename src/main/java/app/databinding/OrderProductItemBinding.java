@@ -13,7 +13,7 @@ import com.talnedor.auto.R;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.order.OrderProduct;
 
-import app.binding.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.http.TextBindingAdapters;
 import app.load.BaseViewModel;
 import app.util2.PriceFormatter;

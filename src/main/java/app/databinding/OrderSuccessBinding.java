@@ -46,10 +46,13 @@ public final class OrderSuccessBinding extends ViewDataBinding {
   public OrderSuccessBinding(final View root) {
     // Views are looked up before super runs because the final view fields are filled from this
     // array; index 0 is the root container.
-    Object[] views = ViewDataBinding.k(root, 4, null, null);
+    this(root, ViewDataBinding.k(root, 4, null, null));
+  }
+
+  private OrderSuccessBinding(View root, Object[] views) {
+    super(1, root, null);
     TextView titleView = (TextView) views[2];
     TextView textView = (TextView) views[3];
-    super(1, root, null);
     this.successTitleView = titleView;
     this.messageView = textView;
     // All bits are set until invalidateAll narrows them to the setup bit.

@@ -14,7 +14,7 @@ import com.talnedor.auto.model.object.payment.PaymentType;
 
 import app.analytics.AnalyticsTracker;
 import app.basket3.BasketViewModel;
-import app.bindings.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.cards.CardTypeIcons;
 import app.http.TextBindingAdapters;
 import app.listener.IndexListener;

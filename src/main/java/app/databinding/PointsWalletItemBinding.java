@@ -43,9 +43,10 @@ public final class PointsWalletItemBinding extends s_2
     public MainMenuViewModel viewModel;
 
     public PointsWalletItemBinding(View root) {
-        Object[] bindings
-                = s_2.k(root, 4, null, null);
+        this(root, s_2.k(root, 4, null, null));
+    }
 
+    private PointsWalletItemBinding(View root, Object[] bindings) {
         // One observed slot, the main menu view model.
         super(1, root, null);
 

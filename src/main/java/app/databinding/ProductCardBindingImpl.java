@@ -13,15 +13,16 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.button.MaterialButton;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.view.custom.SwipeLayout;
+import com.talnedor.auto.R;
 import app.http.TextBindingAdapters;
-import app.layout.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
 import app.view.ViewAnimationAdapters;
 import app.view.ViewBindingAdapters;
 import app.product.ProductCardViewModel;
-import app.adapter.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 /**
  * Bits 0x1 toolbar, 0x2 header, 0x4 viewModel whole change, 0x8 to 0x100 single viewModel fields,

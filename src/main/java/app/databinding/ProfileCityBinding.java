@@ -11,7 +11,7 @@ import app.listener.ItemClickListener;
 import app.http.TextBindingAdapters;
 import navigation.Navigator;
 import profile.ProfileViewModel;
-import theme.BindingAdapters;
+import app.adapters.BindingAdapters;
 import verification.PhoneVerificationFragment;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;

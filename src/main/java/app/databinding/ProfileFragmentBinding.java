@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.order.OrderType;
 import app.profile.ProfileViewModel;
 import app.ui.binding.BindingAdapters;
-import app.ui.binding.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;

@@ -12,7 +12,7 @@ import agreements.ProfileAgreementsFragment;
 import app.adapters.ClickAction;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
-import binding.BindingAdapters;
+import app.adapters.BindingAdapters;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.module.section.Section;
 import com.talnedor.auto.model.object.module.section.SectionModule;

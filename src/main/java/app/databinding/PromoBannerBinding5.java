@@ -40,16 +40,18 @@ public final class PromoBannerBinding5 extends PromoBannerBinding4 {
     public long dirtyFlags = -1L;
 
     public PromoBannerBinding5(View root) {
-        Object[] bindings = s_2.k(root, 7, null, PromoBannerBinding5.sViewsWithIds);
+        this(root, s_2.k(root, 7, null, PromoBannerBinding5.sViewsWithIds));
+    }
 
-        // The barrier is read only to use index 6 from sViewsWithIds; no field keeps it.
-        Barrier barrier = (Barrier) bindings[6];
-
+    private PromoBannerBinding5(View root, Object[] bindings) {
         super(null, root,
                 (ShapeableImageView) bindings[1],
                 (TextView) bindings[3],
                 (WebView) bindings[5],
                 (CardView) bindings[2]);
+
+        // The barrier is read only to use index 6 from sViewsWithIds; no field keeps it.
+        Barrier barrier = (Barrier) bindings[6];
 
         rootLayout = (FrameLayout) bindings[0];
 

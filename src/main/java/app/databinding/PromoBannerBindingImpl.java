@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.s_2;
 
-import app.bindings.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.http.TextBindingAdapters;
 import app.load.BaseViewModel;
 import app.ui.sheet.BaseSheetFragment;

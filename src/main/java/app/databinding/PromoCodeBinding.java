@@ -13,7 +13,7 @@ import com.talnedor.auto.model.object.promo.PromoCode;
 import app.http.TextBindingAdapters;
 import app.load.BaseViewModel;
 import app.promo.PromoCodeItem;
-import app.ui.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 /**
  * Promo code card: title, key and status text, tinted from the item's colour model.

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import app.http.TextBindingAdapters;
-import app.layout.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.module.feedback.RatingField;
 

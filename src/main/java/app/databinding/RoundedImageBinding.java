@@ -7,7 +7,7 @@ import androidx.databinding.s_2;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.ui.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 public final class RoundedImageBinding extends s_2 {
   /**

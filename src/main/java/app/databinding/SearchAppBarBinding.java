@@ -14,7 +14,7 @@ import app.adapters.ViewBindingAdapters;
 import theme.CompanyChoiceViewModel;
 import app.outline.RoundedOutlineDelegate;
 import app.search.QueryTextListener;
-import app.ui.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.viewcompat.ViewCompatHelper;
 import app.viewcompat.ViewTagMapHolder;
 

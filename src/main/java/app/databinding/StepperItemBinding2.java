@@ -16,7 +16,7 @@ import com.talnedor.auto.view.custom.StepperWithEditTextView;
 import app.adapter.CallbackRouter;
 import app.callbacks.AmountListener;
 import app.fields.ToggleViewModel;
-import app.graphics.IconDrawable;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 import app.http.TextBindingAdapters;
 import app.ui.BindingAdapters;
 import app.util.DisplayUtils;
@@ -258,11 +258,11 @@ public final class StepperItemBinding2 extends AdditionalFieldBinding {
       stepperView.amountPaint.setAntiAlias(true);
       stepperView.amountPaint.setTextAlign(Paint.Align.CENTER);
       stepperView.amountPaint.setTextSize(DisplayUtils.spToPx(16.0F));
-      IconDrawable minusIcon = stepperView.minusIcon;
+      VectorDrawableCompat minusIcon = stepperView.minusIcon;
       // Mutates before tinting, so the tint is not carried to other users of the same drawable.
       minusIcon.mutate();
       minusIcon.setTint(colorModelOnPrimaryColor);
-      IconDrawable plusIcon = stepperView.plusIcon;
+      VectorDrawableCompat plusIcon = stepperView.plusIcon;
       plusIcon.mutate();
       plusIcon.setTint(colorModelOnPrimaryColor);
       // The paints above are drawn in onDraw, so a redraw is needed for the new colors to appear.

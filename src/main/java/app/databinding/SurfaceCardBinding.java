@@ -31,10 +31,13 @@ public final class SurfaceCardBinding extends ViewDataBinding {
 
   public SurfaceCardBinding(final View root) {
     // Slot 2 is the label and slot 1 the value text, the reverse of their declaration order.
-    Object[] views = ViewDataBinding.k(root, 3, null, null);
+    this(root, ViewDataBinding.k(root, 3, null, null));
+  }
+
+  private SurfaceCardBinding(View root, Object[] views) {
+    super(1, root, null);
     TextView labelView = (TextView) views[2];
     TextView textView = (TextView) views[1];
-    super(1, root, null);
     this.titleView = labelView;
     this.valueView = textView;
     this.dirtyFlags = -1L;

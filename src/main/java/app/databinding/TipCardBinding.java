@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
-import style.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.load.BaseViewModel;
 
 public final class TipCardBinding extends s_2 {

@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
-import binding.BindingAdapters;
+import app.adapters.BindingAdapters;
 import com.google.android.material.card.MaterialCardView;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import place.PlaceViewModel;
-import viewadapters.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters;
 
 /**
  * Card of a place with a nested carousel. Dirty bits: 0x1 carousel include, 0x2 presenter color

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.CallbackRouter;
-import app.binding.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.binding.ViewBindingAdapters;
 import app.checkout.VenueRepository;
 import app.dispatch.ErrorHandler;
@@ -53,7 +53,10 @@ public final class VenueSelectionDialogBinding extends RecyclerSheetBinding impl
     public VenueSelectionDialogBinding(View view) {
         // The six-slot array must match the index casts below. Slot 5 is the recycler; slots 0 to
         // 4 are the root and the text and button views.
-        Object[] views = ViewDataBinding.k(view, 6, null, viewIds);
+        this(view, ViewDataBinding.k(view, 6, null, viewIds));
+    }
+
+    private VenueSelectionDialogBinding(View view, Object[] views) {
         super(null, view, (TextView) views[1], (RecyclerView) views[5], (MaterialButton) views[4], (TextView) views[3], (TextView) views[2]);
         this.titleView.setTag(null);
         this.actionButton.setTag(null);

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import base.ThemedViewModel;
-import insets.ViewBindingAdapters;
-import theme.BindingAdapters;
+import app.binding.ViewBindingAdapters;
+import app.adapters.BindingAdapters;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 

@@ -18,7 +18,7 @@ import app.basket.time.TimeSelectionViewModel;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
-import app.ui.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 /**
  * The time-slot card binding. A click on the action button reaches onIndexSelected, which submits

@@ -6,7 +6,7 @@ import app.model.filters.ModelPredicate;
 import app.footer.FooterHolder;
 import app.list.ListFooterView;
 import app.load.SearchViewModel;
-import app.nav.Navigator;
+import navigation.Navigator;
 import app.pending.ItemsPromptFragment;
 import app.rating.dialog.PopupOrderRateDialogFragment;
 import app.repository.ItemRepository;
@@ -121,8 +121,8 @@ public final class AnimEndListener extends AnimatorListenerAdapter {
                     final SearchViewModel viewModel = target4.viewModel;
                     final int selectedItemId = binding.bottomNav.getSelectedItemId();
                     final Tracker tracker = viewModel.tracker;
-                    final String s = NavigationEvents.navigationIdToName.get(selectedItemId);
-                    tracker.logger.logScreen(s);
+                    final String s = (String) NavigationEvents.navigationIdToName.get(selectedItemId);
+                    tracker.logger.logScreenView(s);
                 }
                 final String stringExtra = ((MainActivity)MainActivity.activityRef.get()).getIntent().getStringExtra("type");
                 // A non-numeric "type" extra throws NumberFormatException here.

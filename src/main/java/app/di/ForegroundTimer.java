@@ -23,7 +23,7 @@ public final class ForegroundTimer implements Q1.e_2 {
 
     @Override
     public final void e(t_2 owner) {
-        DataUpdateScheduler configProvider = this.application.configProvider;
+        DataUpdateScheduler configProvider = this.application.dataUpdateScheduler;
         Me.b_2 disposable = configProvider.pollSubscription;
         if (disposable != null) {
             disposable.dispose();
@@ -42,11 +42,11 @@ public final class ForegroundTimer implements Q1.e_2 {
         AutoApplication autoApplication = this.application;
         // startTime is still 0 only if e has never run, so the full delay of 3 is used.
         if (elapsedRealtime == 0) {
-            autoApplication.configProvider.startPolling(3L);
+            autoApplication.dataUpdateScheduler.startPolling(3L);
             return;
         }
         // Minutes spent away; polling resumes after what is left of three minutes
         long elapsedRealtime2 = (SystemClock.elapsedRealtime() - elapsedRealtime) / 60000;
-        autoApplication.configProvider.startPolling(elapsedRealtime2 <= 3 ? 3 - elapsedRealtime2 : 0L);
+        autoApplication.dataUpdateScheduler.startPolling(elapsedRealtime2 <= 3 ? 3 - elapsedRealtime2 : 0L);
     }
 }

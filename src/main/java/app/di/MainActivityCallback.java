@@ -2,8 +2,8 @@ package app.di;
 
 import android.content.IntentSender;
 
-import appupdate.UpdateInfo;
-import appupdate.UpdateManager;
+import app.storage.AppUpdateInfo;
+import app.storage.AppUpdateManager;
 import appupdate.UpdateOptions;
 
 import com.talnedor.auto.view.main.MainActivity;
@@ -29,13 +29,13 @@ public final class MainActivityCallback implements SuccessListener {
         switch (kind) {
             default: {
                 // An update is already running or downloaded
-                final UpdateInfo appUpdateInfo = (UpdateInfo)o;
+                final AppUpdateInfo appUpdateInfo = (AppUpdateInfo)o;
                 final MainActivity activity2 = this.activity;
                 // Restarts the flow only for version codes of 4 or more with an allowed type 1
                 // intent and an availability of 3.
                 if (appUpdateInfo.availableVersionCode >= 4 && appUpdateInfo.intentFor(UpdateOptions.defaultOptions(1)) != null && appUpdateInfo.updateAvailability == 3) {
                     try {
-                        UpdateManager.startUpdateFlowForResult(appUpdateInfo, 1, activity2);
+                        AppUpdateManager.startUpdateFlowForResult(appUpdateInfo, 1, activity2);
                         return;
                     }
                     catch (final IntentSender.SendIntentException ex) {
@@ -54,7 +54,7 @@ public final class MainActivityCallback implements SuccessListener {
             case 0: {
                 // A new update is available: type 1 for high values, otherwise type 0 with a listener
                 final MainActivity target = this.activity;
-                final UpdateInfo updateInfo = (UpdateInfo) o;
+                final AppUpdateInfo updateInfo = (AppUpdateInfo) o;
                 if (updateInfo.updateAvailability == 2) {
                     // Version codes of 4 or more use flow type 1, when an intent for it exists.
                     if (updateInfo.availableVersionCode >= 4 && updateInfo.intentFor(UpdateOptions.defaultOptions(1)) != null) {
@@ -64,7 +64,7 @@ public final class MainActivityCallback implements SuccessListener {
                     // Codes below 4 use flow type 0. The activity is registered as a listener
                     // first, under both locks, so it gets progress from the start.
                     if (updateInfo.availableVersionCode < 4 && updateInfo.intentFor(UpdateOptions.defaultOptions(0)) != null) {
-                        final UpdateManager appUpdateManager = target.appUpdateManager;
+                        final AppUpdateManager appUpdateManager = target.appUpdateManager;
                         synchronized (appUpdateManager) {
                             synchronized (appUpdateManager.listener) {
                                 appUpdateManager.listener.logger.log("registerListener");

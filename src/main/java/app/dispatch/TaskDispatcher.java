@@ -32,8 +32,8 @@ import commands.ListenerCallbacks;
 
 import app.checkin4.CheckinCodeDialog;
 
-import entity.NewsEntry;
-import entity.ProductEntity;
+import app.entity.NewsEntry;
+import app.entity.ProductEntity;
 
 import files.FileCallback;
 

@@ -7,7 +7,7 @@ import app.alerts.AlertsScreen;
 import app.basket3.BasketViewModelFactory;
 import app.bonus.BonusScreen;
 import app.booking.BookingScreen;
-import app.builder.ComponentRegistryBuilder;
+import builders.MapBuilder;
 import app.charging.ChargingScreen;
 import app.charging.ChargingStartScreen;
 import app.charging.ChargingStopScreen;
@@ -101,7 +101,7 @@ import app.registration.RegistrationDetailsScreen;
 import app.registration.RegistrationDoneScreen;
 import app.registration.RegistrationScreen;
 import app.registry.ClassRegistry;
-import app.registry.ComponentRegistry;
+import providers.BuiltProviders;
 import app.rental.RentalScreen;
 import app.rental.RentalStartScreen;
 import app.rental.RentalStopScreen;
@@ -685,7 +685,7 @@ public final class AppComponent2 implements ComponentContract {
         // The capacity 102 matches the entries below: 7 activity and service injectors from
         // appModule plus the 95 screen injectors (7 + 95 = 102). Adding or removing an entry
         // should keep this number equal to the count.
-        ComponentRegistryBuilder mapBuilder = ClassRegistry.create(102);
+        MapBuilder mapBuilder = ClassRegistry.create(102);
         // The first seven entries use injectors owned by appModule; every entry after them uses an
         // injector field of this component.
         mapBuilder.put(MainActivity.class, appModule.mainActivityInjector);
@@ -792,7 +792,7 @@ public final class AppComponent2 implements ComponentContract {
         mapBuilder.put(FuelingStopScreen.class, fuelingStopScreenInjector);
         // The built map is handed to TaggedDispatcher, which the application stores as its
         // componentRegistry.
-        ComponentRegistry mapInstance = mapBuilder.build();
+        BuiltProviders mapInstance = mapBuilder.build();
         return new TaggedDispatcher(mapInstance);
     }
 

@@ -17,21 +17,21 @@ import app.checkout.ScreenProviderFactory;
 import checkout.ServiceProvider;
 import app.checkout.VenueRepositoryProvider;
 import collect.InjectorMaps;
-import collect.ProviderMap;
+import providers.BuiltProviders;
 import app.di2.ModuleProvider;
 import app.di2.ScopedFactory;
-import di.ScopedProvider;
-import dispatch.DispatchingInjector;
+import app.di2.ScopedProvider;
 import app.filter.ListenerAdapter;
 import app.holder.ClientHolder;
 import injection.MembersInjector;
 import app.load.ProviderFactoryE;
-import maps.MapBuilder;
+import builders.MapBuilder;
 import app.network.ApiEndpoints;
 import provider.ValueProvider;
 import app.analytics2.ErrorReporter;
 import app.analytics2.MapClient;
-import vehicle.VehicleClient;
+import app.vehicle.VehicleClient;
+import versioning.TaggedDispatcher;
 import app.feature.viewmodel.ViewModelFactories;
 
 import android.content.ComponentCallbacks;
@@ -257,7 +257,7 @@ public final class AppComponent6 implements MembersInjector {
     public final InjectorFactoryProvider hmsServiceInjector = new InjectorFactoryProvider(selfComponent, 6);
 
     // Maps each injectable Android component class to its injector factory.
-    public final DispatchingInjector buildInjectorFactory() {
+    public final TaggedDispatcher buildInjectorFactory() {
         // The capacity of 7 matches the seven put calls below. Adding an entry means adding an
         // injector field and raising this number together.
         MapBuilder builder = InjectorMaps.builder(7);
@@ -270,10 +270,10 @@ public final class AppComponent6 implements MembersInjector {
         builder.put(entrycode.EntryCodeBottomDialogFragment.class, entryCodeDialogInjector);
         builder.put(AutoFirebaseMessagingService.class, firebaseServiceInjector);
         builder.put(AutoHmsMessagingService.class, hmsServiceInjector);
-        // Every call builds a fresh map and a fresh DispatchingInjector. injectMembers calls it
+        // Every call builds a fresh map and a fresh TaggedDispatcher. injectMembers calls it
         // once per injection, so two injected applications do not share one instance.
-        ProviderMap map = builder.build();
-        return new DispatchingInjector(map);
+        BuiltProviders map = builder.build();
+        return new TaggedDispatcher(map);
     }
 
     public AppComponent6(AppConstants _appConstants, AppConstants _mapConstants, EmptyModule _injectDispatcher, ListenerAdapter _eventSubscriptions, AppConstants _checkinConstants, AppConstants _networkConstants, AppConstants _preferencesConstants, AppConstants _cacheConstants, AppConstants _modelConstants, AppConstants _activityConstants, AutoApplication _application) {
@@ -542,24 +542,22 @@ public final class AppComponent6 implements MembersInjector {
     @Override
     public final void injectMembers(ComponentCallbacks _instance) {
         AutoApplication application = (AutoApplication) _instance;
-        // Gets a newly built DispatchingInjector on every call to injectMembers.
+        // Gets a newly built TaggedDispatcher on every call to injectMembers.
         application.injector = buildInjectorFactory();
         // Each get below goes through a provider wrapped by ScopedProvider.wrap. Injecting the
         // application again should return the instances it already received, except for injector,
         // which is rebuilt.
         application.appServices = (ApiEndpoints) apiEndpointsProvider.get();
         application.preferences = (SharedPreferences) sharedPreferencesProvider.get();
-        // The field names on AutoApplication do not match the types assigned here; for example,
-        // eventBus receives an ErrorReporter. Go by the cast types, not the field names.
-        application.eventBus = (ErrorReporter) errorReporterProvider.get();
-        application.pushService = (ClientHolder) clientHolderProvider.get();
+        application.errorReporter = (ErrorReporter) errorReporterProvider.get();
+        application.pushTokenService = (ClientHolder) clientHolderProvider.get();
         application.featureFlags = (VehicleClient) vehicleClientProvider.get();
-        application.cacheManager = (MapClient) mapClientProvider.get();
+        application.imageLoader = (MapClient) mapClientProvider.get();
         application.appMetricaPrefs = (SettingsStore) settingsStoreProvider.get();
-        application.reporterRegistry = (DeferredReporter) deferredReporterProvider.get();
-        // configProvider receives the DataUpdateScheduler. Getting it first makes its dependencies
-        // build first, including providerQ, providerE and errorReporterProvider.
-        application.configProvider = (DataUpdateScheduler) dataUpdateSchedulerProvider.get();
+        application.appMetrica = (DeferredReporter) deferredReporterProvider.get();
+        // dataUpdateScheduler receives the DataUpdateScheduler. Getting it first makes its
+        // dependencies build first, including providerQ, providerE and errorReporterProvider.
+        application.dataUpdateScheduler = (DataUpdateScheduler) dataUpdateSchedulerProvider.get();
     }
 
 }

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 import injector.MembersInjector;
 import builders.MapBuilder;
 import collections.MapFactory;
-import collections.BuiltProviders;
+import providers.BuiltProviders;
 import app.load.DisposingViewModel;
 import app.load.LoadViewModel;
 import app.load.SearchViewModel;

@@ -1,18 +1,17 @@
 package app.inject;
 
 import app.analytics2.AnalyticsLogger;
-import analytics.AnalyticsSettings;
+import analytics.SettingsStore;
 import app.analytics2.ErrorReporter;
 import analytics.EventReporter;
 import crashreport.CrashRecorder;
 import app.di2.ScopedFactory;
 import lazy.LazyHolder;
 import app.load.StateHolder;
-import reporting.EventDispatcher;
 import app.checkout.ShopViewModel;
 
 /**
- * Builds one object from three holders, chosen by kind: 0 builds an EventDispatcher and every
+ * Builds one object from three holders, chosen by kind: 0 builds an EventReporter and every
  * other kind builds a StateHolder.
  */
 public final class DependencyProvider
@@ -57,10 +56,10 @@ public final class DependencyProvider
     case 0:
       {
         CrashRecorder recorder = (CrashRecorder)firstProvider.get();
-        AnalyticsSettings settings = (AnalyticsSettings)secondProvider.get();
+        SettingsStore settings = (SettingsStore)secondProvider.get();
         AnalyticsLogger logger = (AnalyticsLogger)thirdProvider.get();
         ((AppConstants)owner).getClass();
-        return new EventDispatcher(recorder, settings, logger);
+        return new EventReporter(recorder, settings, logger);
       }
     }
   }

@@ -2,8 +2,8 @@ package app.inject;
 
 import address.AddressAnalytics;
 import app.tracking.address.BasketAddressSettingsTracker;
-import analytics.AnalyticsSettings;
-import analytics.EventReporter;
+import analytics.SettingsStore;
+import app.analytics2.EventReporter;
 import app.analytics2.TimeTracker;
 import app.analytics3.AnalyticsBundle;
 import analytics3.AnalyticsHolder;
@@ -349,11 +349,11 @@ public final class ModelProvider
         return tracker;
       }
     // The only branch with different inputs: the first holder must yield a CrashRecorder and the
-    // second an AnalyticsSettings.
+    // second a SettingsStore.
     case 2:
       {
         CrashRecorder recorder = (CrashRecorder)firstProvider.get();
-        AnalyticsSettings settings = (AnalyticsSettings)secondProvider.get();
+        SettingsStore settings = (SettingsStore)secondProvider.get();
         owner.getClass();
         UserProfileReporter profileReporter = new UserProfileReporter();
         profileReporter.logger = recorder;

@@ -43,6 +43,6 @@ public class CacheBase {
   public final synchronized b_2 save(Object value) {
     this.publish(value);
     ClientRepository store = this.store;
-    return store != null ? store.persist(value) : h_2.a;
+    return store != null ? store.store(value) : h_2.a;
   }
 }

@@ -8,7 +8,7 @@ import java.util.function.Function;
 public final class CacheBuilder extends CrashContext {
 
   /** Key extractor function, handed to the built cache. */
-  public Function keyExtractor;
+  public Function fieldMapper;
 
   public CacheBuilder(int capacity, boolean flag){
     super(capacity,flag);
@@ -18,7 +18,7 @@ public final class CacheBuilder extends CrashContext {
     // The cache takes its store and initial value from this builder at construction, and the key
     // extractor is copied separately.
     ListCache cache = new ListCache(this);
-    cache.keyExtractor = this.keyExtractor;
+    cache.keyExtractor = this.fieldMapper;
     return cache;
   }
 

@@ -38,7 +38,7 @@ public final class ListCache extends CacheBase {
     }
     this.publish(items);
     ClientRepository store = this.store;
-    return store != null ? ((AddressRepository) store).put(value) : h_2.a;
+    return store != null ? ((AddressRepository) store).save(value) : h_2.a;
   }
 
   /**
@@ -59,7 +59,7 @@ public final class ListCache extends CacheBase {
     this.publish(items);
     ClientRepository store = this.store;
     // Persists the input list as given, not the merged list.
-    return store != null ? ((AddressRepository) store).putAll(values) : h_2.a;
+    return store != null ? ((AddressRepository) store).saveAll(values) : h_2.a;
   }
 
   public final synchronized b_2 removeValue(Object value) {
@@ -77,7 +77,7 @@ public final class ListCache extends CacheBase {
       items.remove(index);
       this.publish(items);
       ClientRepository store = this.store;
-      return store != null ? ((AddressRepository) store).remove(key) : h_2.a;
+      return store != null ? ((AddressRepository) store).deleteById(key) : h_2.a;
     }
     return h_2.a;
   }

@@ -1,12 +1,12 @@
 package app.model.filters;
 
-import entity.AddressEntry;
-import entity.BasketItemEntity;
-import entity.BasketItemEntry;
-import entity.CityEntity;
-import entity.NewsEntry;
-import entity.PaymentEntry;
-import entity.VenueEntity;
+import app.entity.AddressEntry;
+import app.entity.BasketItemEntity;
+import app.entity.BasketItemEntry;
+import app.entity.CityEntity;
+import app.entity.NewsEntry;
+import app.entity.PaymentEntry;
+import app.entity.VenueEntity;
 
 import app.checkout.MenuSource;
 import json.JsonConverter;

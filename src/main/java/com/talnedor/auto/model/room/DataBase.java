@@ -14,13 +14,13 @@ import app.cache.PositionDao;
 import app.cache.SettingsDao;
 import app.cache.UserLocationDao;
 
-import room.RoomDatabaseHolder;
+import androidx.room.RoomDatabase;
 
 /**
  * Each getter's return type differs from its name, so the DAO actually returned is set by the
  * type, not the method name.
  */
-public abstract class DataBase extends RoomDatabaseHolder {
+public abstract class DataBase extends RoomDatabase {
 
 	/**
 	 * Renaming or retyping these accessors must be matched by the overrides in DataBase_Impl.

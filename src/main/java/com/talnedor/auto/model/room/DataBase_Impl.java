@@ -15,16 +15,16 @@ import app.cache.PositionDao;
 import app.cache.SettingsDao;
 import app.cache.UserLocationDao;
 
-import sqliteconfig.OpenHelperConfiguration;
+import app.database.AppDatabaseMigration;
 
-import schema.MigrationStep;
 import schema.OpenHelperDelegate;
 
-import room.DatabaseConfig;
-import room.InvalidationTracker;
-import room.RoomOpenCallback;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import android.content.Context;
 
@@ -98,26 +98,26 @@ public final class DataBase_Impl extends DataBase {
 	}
 
 	@Override
-	public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfig databaseConfig) {
+	public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfig) {
 		// The two hash strings are checked against the stored schema on open; they must change
 		// together with any schema change.
-		RoomOpenCallback roomOpenCallback = new RoomOpenCallback(databaseConfig, new OpenHelperDelegate(this), "a592d67b02c565195937f3bbc90d5c51", "c2a3879d45884d5e0423e82df2715521");
+		RoomOpenHelper roomOpenCallback = new RoomOpenHelper(databaseConfig, new OpenHelperDelegate(this), "a592d67b02c565195937f3bbc90d5c51", "c2a3879d45884d5e0423e82df2715521");
 		Context context = databaseConfig.context;
 		// The name comes from the config, so the same class can back a file or a different
 		// database name.
-		OpenHelperConfiguration configuration = new OpenHelperConfiguration(context, databaseConfig.name, roomOpenCallback, false, false);
+		SupportSQLiteOpenHelper.Configuration configuration = SupportSQLiteOpenHelper.Configuration.builder(context).name(databaseConfig.name).callback(roomOpenCallback).build();
 		return databaseConfig.sqliteOpenHelperFactory.create(configuration);
 	}
 
 	@Override
-	public final List getAutoMigrations(LinkedHashMap map) {
+	public final List getAutoMigrations(Map map) {
 		ArrayList list = new ArrayList();
 		// Arguments read as from-version, to-version and a spec index; 11 to 12 uses index 0.
-		list.add(new MigrationStep(6,7,1));
-		list.add(new MigrationStep(7,8,2));
-		list.add(new MigrationStep(8,9,3));
-		list.add(new MigrationStep(9,10,4));
-		list.add(new MigrationStep(11,12,0));
+		list.add(new AppDatabaseMigration(6,7,1));
+		list.add(new AppDatabaseMigration(7,8,2));
+		list.add(new AppDatabaseMigration(8,9,3));
+		list.add(new AppDatabaseMigration(9,10,4));
+		list.add(new AppDatabaseMigration(11,12,0));
 		return list;
 	}
 
@@ -146,6 +146,37 @@ public final class DataBase_Impl extends DataBase {
 		hashMap.put(UserLocationDao.class, Collections.emptyList());
 		hashMap.put(LastDataUpdatesDao.class, Collections.emptyList());
 		return hashMap;
+	}
+
+	/**
+	 * Empties every table in one transaction, as Room's generated clearAllTables does.
+	 */
+	@Override
+	public final void clearAllTables() {
+		super.assertNotMainThread();
+		SupportSQLiteDatabase database = super.getOpenHelper().getWritableDatabase();
+		try {
+			super.beginTransaction();
+			for (String table : OpenHelperDelegate.TABLES) {
+				database.execSQL("DELETE FROM `" + table + "`");
+			}
+			super.setTransactionSuccessful();
+		} finally {
+			super.endTransaction();
+			database.query("PRAGMA wal_checkpoint(FULL)").close();
+			if (!database.inTransaction()) {
+				database.execSQL("VACUUM");
+			}
+		}
+	}
+
+	/**
+	 * Called by the open helper's delegate once the database is open: from here on the database
+	 * and its invalidation tracker work on it.
+	 */
+	public final void onDatabaseOpened(SupportSQLiteDatabase database) {
+		mDatabase = database;
+		internalInitInvalidationTracker(database);
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talnedor.auto.R;
 
-import util.DimensionUtils;
+import app.listeners.CardTypeIcons;
 
 public class FadeRecyclerView extends RecyclerView {
 
@@ -18,7 +18,7 @@ public class FadeRecyclerView extends RecyclerView {
 		// converted to pixels.
 		setVerticalFadingEdgeEnabled(true);
 		setFadingEdgeLength(
-				DimensionUtils.toPixelSize(getResources().getDimension(R.dimen.item_fade_extend))
+				CardTypeIcons.dpToPx(getResources().getDimension(R.dimen.item_fade_extend))
 		);
 	}
 

@@ -22,10 +22,10 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 
 import anim.AnimationEndAction;
 
-import viewcompat.ViewCompat;
-import viewcompat.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
-import util.DimensionUtils;
+import app.listeners.CardTypeIcons;
 
 /**
  * Vertical layout with a floating label above its single EditText child.
@@ -48,13 +48,13 @@ public class FloatLabelLayout extends LinearLayout {
 		TypedArray a = context.obtainStyledAttributes(attributeSet, R.styleable.FloatLabeledEditText);
 		// Label left padding defaults to 68 dp-derived pixels; other sides default to zero.
 		int paddingLeft = a.getDimensionPixelSize(
-				R.styleable.FloatLabeledEditText_floatLabel_PaddingLeft, DimensionUtils.toPixelSize(68.0F));
+				R.styleable.FloatLabeledEditText_floatLabel_PaddingLeft, CardTypeIcons.dpToPx(68.0F));
 		int paddingTop = a.getDimensionPixelSize(
-				R.styleable.FloatLabeledEditText_floatLabel_PaddingTop, DimensionUtils.toPixelSize(0));
+				R.styleable.FloatLabeledEditText_floatLabel_PaddingTop, CardTypeIcons.dpToPx(0));
 		int paddingRight = a.getDimensionPixelSize(
-				R.styleable.FloatLabeledEditText_floatLabel_PaddingRight, DimensionUtils.toPixelSize(0));
+				R.styleable.FloatLabeledEditText_floatLabel_PaddingRight, CardTypeIcons.dpToPx(0));
 		int paddingBottom = a.getDimensionPixelSize(
-				R.styleable.FloatLabeledEditText_floatLabel_PaddingBottom, DimensionUtils.toPixelSize(0));
+				R.styleable.FloatLabeledEditText_floatLabel_PaddingBottom, CardTypeIcons.dpToPx(0));
 
 		this.hint = a.getText(R.styleable.FloatLabeledEditText_android_hint);
 

@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
-import widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatEditText;
 
 /**
  * Edit text that raises while focused and drops focus on back.

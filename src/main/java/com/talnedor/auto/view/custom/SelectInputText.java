@@ -8,9 +8,9 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
-import widget.BaseEditText;
+import androidx.appcompat.widget.AppCompatEditText;
 
-public class SelectInputText extends BaseEditText {
+public class SelectInputText extends AppCompatEditText {
     /**
      * Selected is listed first, so the first colour in each array applies while selected and the
      * second otherwise.

@@ -33,19 +33,19 @@ public class SwipeLayout extends FrameLayout implements q, t_2 {
     }
 
     @Override
-    public final void a(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, int[] consumed) {
+    public final void onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, int[] consumed) {
         // Reports zero consumption upward, so none of the child's leftover scroll is passed on as
         // movement.
         nestedScrollHelper.d(0, 0, type, consumed);
     }
 
     @Override
-    public final void b(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
+    public final void onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
         nestedScrollHelper.d(0, 0, type, null);
     }
 
     @Override
-    public final boolean c(View child, View target, int axes, int type) {
+    public final boolean onStartNestedScroll(View child, View target, int axes, int type) {
         // Bit 2 is View.SCROLL_AXIS_VERTICAL, so only vertical nested scrolls are accepted.
         return (axes & 2) != 0;
     }
@@ -65,7 +65,7 @@ public class SwipeLayout extends FrameLayout implements q, t_2 {
     }
 
     @Override
-    public final void d(View child, View target, int axes, int type) {
+    public final void onNestedScrollAccepted(View child, View target, int axes, int type) {
         nestedScrollTarget = new WeakReference<>(target);
         d_2 scrollState = nestedScrollState;
         // Type 1 is the non-touch (fling) scroll. Its axes are stored apart from the touch axes,
@@ -100,7 +100,7 @@ public class SwipeLayout extends FrameLayout implements q, t_2 {
     }
 
     @Override
-    public final void e(View target, int type) {
+    public final void onStopNestedScroll(View target, int type) {
         d_2 scrollState = nestedScrollState;
         if (type == 1) {
             scrollState.c = 0;
@@ -111,7 +111,7 @@ public class SwipeLayout extends FrameLayout implements q, t_2 {
     }
 
     @Override
-    public final void f(View target, int dx, int dy, int[] consumed, int type) {
+    public final void onNestedPreScroll(View target, int dx, int dy, int[] consumed, int type) {
         nestedScrollHelper.c(dx, dy, type, consumed, null);
     }
 
@@ -160,17 +160,17 @@ public class SwipeLayout extends FrameLayout implements q, t_2 {
 
     @Override
     public final void onNestedScrollAccepted(View child, View target, int axes) {
-        d(child, target, axes, 0);
+        onNestedScrollAccepted(child, target, axes, 0);
     }
 
     @Override
     public final boolean onStartNestedScroll(View child, View target, int axes) {
-        return c(child, target, axes, 0);
+        return onStartNestedScroll(child, target, axes, 0);
     }
 
     @Override
     public final void onStopNestedScroll(View target) {
-        e(target, 0);
+        onStopNestedScroll(target, 0);
     }
 
     @Override

@@ -65,7 +65,7 @@ import android.os.Build;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -124,14 +124,14 @@ public class AutoApplication extends Application implements HasAndroidInjector {
     public static void addFragment(BaseBottomSheetFragment fragment, String tag) {
         FragmentActivity activity = getActivity();
         if (activity == null) return;
-        if (activity.getSupportFragmentManager().C(tag) == null) {
+        if (activity.getSupportFragmentManager().findFragmentByTag(tag) == null) {
             FragmentManager fm = activity.getSupportFragmentManager();
             // The flag is reset before the transaction so a previously closed instance can be
             // shown again.
             fragment.closed = false;
-            BackStackRecord transaction = new BackStackRecord(fm);
-            transaction.e(R.id.main_authorized_container, fragment, tag, 1);
-            transaction.d(true);
+            FragmentTransaction transaction = fm.beginTransaction();
+            transaction.add(R.id.main_authorized_container, fragment, tag);
+            transaction.commitAllowingStateLoss();
         }
     }
 

@@ -127,7 +127,7 @@ import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.b0_2;
@@ -192,7 +192,7 @@ public class MainActivity extends ActivityComponent2 implements HasAndroidInject
     public MainActivity() {
         // Registered in the constructor because saved state providers must be in place before
         // state is restored in onCreate.
-        getSavedStateRegistry().c("androidx:appcompat", new StateProvider(this));
+        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new StateProvider(this));
         addOnContextAvailableListener(new ContextAvailableListener(this));
     }
 
@@ -307,9 +307,9 @@ public class MainActivity extends ActivityComponent2 implements HasAndroidInject
         // restores the existing fragments.
         if (savedInstanceState == null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
-            transaction.e(R.id.main_authorized_container, new SplashFragment(), "SplashFragment", 1);
-            transaction.d(false);
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.add(R.id.main_authorized_container, new SplashFragment(), "SplashFragment");
+            transaction.commit();
         }
         AppUpdateManagerHolder managerHolder;
         // Lazily creates one process-wide holder; the lock stops two activities from building it
@@ -539,7 +539,7 @@ public class MainActivity extends ActivityComponent2 implements HasAndroidInject
     public final void onBackPressed( ) {
         // Back press only dismisses a Dismissible fragment in the main container; otherwise
         // nothing happens, because super is never called.
-        final Fragment fragment = getSupportFragmentManager( ).B(R.id.main_authorized_container);
+        final Fragment fragment = getSupportFragmentManager( ).findFragmentById(R.id.main_authorized_container);
         if (fragment instanceof  Dismissible) ((Dismissible) fragment).dismiss();
     }
     @Override public final void onRequestPermissionsResult(int requestCode, String[] permissions,

@@ -161,7 +161,7 @@ public class IntermediateProductProperties extends BaseObservable implements Fie
         modifierSetProperties = chargedProduct.getModifierSets().stream()
                 .map(modifierSet -> createBasketModifierSet(basketItem, modifierSet))
                 .collect(Collectors.toMap(
-                        IntermediateModifierSetProperties::getModifierID,
+                        IntermediateModifierSetProperties::getID,
                         Function.identity(),
                         IntermediateProductProperties::keepFirstBasketModifierSet));
     }
@@ -171,7 +171,7 @@ public class IntermediateProductProperties extends BaseObservable implements Fie
         modifierSetProperties = chargedProduct.getModifierSets().stream()
                 .map(modifierSet -> createEditingModifierSet(intermediateProductProperties, modifierSet))
                 .collect(Collectors.toMap(
-                        IntermediateModifierSetProperties::getModifierID,
+                        IntermediateModifierSetProperties::getID,
                         Function.identity(),
                         IntermediateProductProperties::keepFirstEditModifierSet)
                 );
@@ -181,7 +181,7 @@ public class IntermediateProductProperties extends BaseObservable implements Fie
         modifierSetProperties = chargedProduct.getModifierSets().stream()
                 .map(IntermediateModifierSetProperties::createForMenu)
                 .collect(Collectors.toMap(
-                        IntermediateModifierSetProperties::getModifierID,
+                        IntermediateModifierSetProperties::getID,
                         Function.identity(),
                         IntermediateProductProperties::keepFirstMenuModifierSet));
     }
@@ -355,7 +355,7 @@ public class IntermediateProductProperties extends BaseObservable implements Fie
         // titles gives an empty string.
         StringJoiner stringJoiner = new StringJoiner(" • ");
         modifierSetProperties.values().stream()
-                .map(IntermediateModifierSetProperties::getChosenModifierTitle)
+                .map(IntermediateModifierSetProperties::getTitleWithQuantity)
                 .filter(IntermediateProductProperties::isNonEmpty)
                 .forEach(stringJoiner::add);
         return stringJoiner.toString();
@@ -379,7 +379,7 @@ public class IntermediateProductProperties extends BaseObservable implements Fie
     }
 
     public boolean hasRequiredModifierSets() {
-        return this.modifierSetProperties != null && this.modifierSetProperties.values().stream().anyMatch(IntermediateModifierSetProperties::isRequired);
+        return this.modifierSetProperties != null && this.modifierSetProperties.values().stream().anyMatch(IntermediateModifierSetProperties::isModifierSetRequired);
     }
 
     @Override
@@ -399,11 +399,11 @@ public class IntermediateProductProperties extends BaseObservable implements Fie
         // Must be called again after any modifier choice changes, because price and weight are
         // cached in fields, not computed on read.
         double price = modifierSetProperties.values().stream()
-                .mapToDouble(IntermediateModifierSetProperties::getAddedPrice)
+                .mapToDouble(IntermediateModifierSetProperties::getFullPrice)
                 .sum();
         productWithAddedModifiersPrice = productPrice + price;
         addedModifiersWeight = modifierSetProperties.values().stream()
-                .mapToDouble(IntermediateModifierSetProperties::getChosenWeight)
+                .mapToDouble(IntermediateModifierSetProperties::getFullWeight)
                 .sum();
     }
 

@@ -158,6 +158,26 @@ public class Product
 		return title;
 	}
 	
+	public int getPoints()
+	{
+		return points;
+	}
+	
+	public List<SingleModifier> getSingleModifiers()
+	{
+		return singleModifiers;
+	}
+	
+	public List<GroupModifier> getGroupModifiers()
+	{
+		return groupModifiers;
+	}
+	
+	public String getDescription()
+	{
+		return description;
+	}
+	
 	public double getVolume()
 	{
 		return volume;

@@ -18,6 +18,8 @@ import java.util.stream.Collectors;
 import m7.FieldKey;
 import m7.SerializedField;
 
+import serialization.GsonAnnotations;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -185,18 +187,18 @@ public class Validation implements DataStatus {
         HashMap<String, JsonElement> paramValueHashMap = new HashMap<>();
         if(getNewOrderGifts() != null) {
             GsonBuilder builder = new GsonBuilder();
-            builder.b();
+            GsonAnnotations.exposedOnly(builder);
             Gson gson = builder.create();
             JsonElement result;
             // Collectors.toList never returns null, so the JsonNull branch below is not reached in
             // practice.
             List<?> gifts = getNewOrderGifts().stream()
-                    .map(orderProduct -> orderProduct.getOrderProductParams())
+                    .map(orderProduct -> orderProduct.createItem())
                     .collect(Collectors.toList());
 
             if(gifts != null) {
                 Class<?> clazz = gifts.getClass();
-                result = gson.l(clazz, gifts);
+                result = gson.toJsonTree(gifts, clazz);
             } else {
                 result = JsonNull.INSTANCE;
             }

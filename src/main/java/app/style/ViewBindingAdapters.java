@@ -1,0 +1,16 @@
+package app.style;
+
+import android.view.View;
+
+/** The window-inset binding adapters (app.view.ViewBindingAdapters) under the name some bindings use. */
+public class ViewBindingAdapters extends app.view.ViewBindingAdapters {
+
+    public static void applyDefaultStyle(View view) {
+        applyDefaultInsets(view);
+    }
+
+    public static void applyStyle(View view, boolean paddingTop, boolean paddingBottom, boolean marginTop,
+                                  boolean marginBottom, boolean keyboard) {
+        applyInsets(view, paddingTop, paddingBottom, marginTop, marginBottom, keyboard);
+    }
+}

@@ -1,0 +1,7 @@
+package app.usage;
+
+/**
+ * Key of the component registry that maps screen classes to their injectors; it carries no state.
+ */
+public final class UsageScreen {
+}

@@ -1,0 +1,5 @@
+// Stands in for one kind of a library's published state.
+package state;
+
+public class FinalState extends State {
+}
