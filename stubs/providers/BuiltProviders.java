@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class BuiltProviders extends AbstractMap<Object, Object> {
+public final class BuiltProviders extends AbstractMap {
     public static final Map<Object, Object> defaults = Collections.emptyMap();
 
     public final int count;
@@ -20,7 +20,7 @@ public final class BuiltProviders extends AbstractMap<Object, Object> {
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return entries.entrySet();
     }
 }

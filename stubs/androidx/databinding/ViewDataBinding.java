@@ -24,7 +24,7 @@ import com.talnedor.auto.R;
 
 import java.lang.ref.ReferenceQueue;
 
-public abstract class ViewDataBinding {
+public abstract class ViewDataBinding extends BaseObservable {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
     public static final int m = SDK_INT;
 

@@ -7,10 +7,7 @@ import app.tasks.DeferredCall;
 
 import app.model.filters.ModelMapper;
 
-import app.rx.flowable.FlowableFactory;
 import app.rx.completable.CompletableFactory;
-import app.rx.Completion;
-import app.rx.ValueSource;
 
 import app.repository.AddressRepository;
 
@@ -44,29 +41,29 @@ public final class CardBindingRepository implements AddressRepository {
     }
 
     @Override // app.repository.AddressRepository
-    public final Completion addBinding(Object obj) {
+    public final Ke.b_2 save(Object obj) {
         // Each operation is wrapped in a deferred completable, so nothing runs until it is
         // subscribed.
         return new CompletableFactory(2, new TaskDispatcher(18, this, (CardBinding) obj));
     }
 
     @Override // app.repository.AddressRepository
-    public final Completion delete() {
+    public final Ke.b_2 delete() {
         return new CompletableFactory(2, new ErrorHandler(17, this));
     }
 
     @Override // app.repository.AddressRepository
-    public final ValueSource get() {
-        return new FlowableFactory(new DeferredCall(2, this));
+    public final Ke.i_2 get() {
+        return new Ve.c_2(new DeferredCall(2, this));
     }
 
     @Override // app.repository.AddressRepository
-    public final Completion removeBindingById(Object obj) {
+    public final Ke.b_2 deleteById(Object obj) {
         return new CompletableFactory(2, new TaskDispatcher(17, this, (String) obj));
     }
 
     @Override // app.repository.AddressRepository
-    public final Completion replaceAll(Object obj) {
+    public final Ke.b_2 saveAll(Object obj) {
         return new CompletableFactory(2, new TaskDispatcher(19, this, (List) obj));
     }
 }

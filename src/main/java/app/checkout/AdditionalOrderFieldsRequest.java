@@ -11,7 +11,6 @@ import app.utils.ListUtils;
 import basket.modifier.ModifierItemsViewModel;
 import reactive.ApiSingle;
 import reactive.Observable;
-import sources.Publisher;
 
 import java.util.HashMap;
 
@@ -19,7 +18,7 @@ import java.util.HashMap;
  * Checkout contributor for extra order fields. When the module is inactive it adds nothing to the
  * request and reports success at once.
  */
-public final class AdditionalOrderFieldsRequest extends ListUtils implements CheckoutContract {
+public final class AdditionalOrderFieldsRequest extends ListUtils implements MenuSource {
     public ModifierItemsViewModel fieldViewStore;
     public CacheBase orderFieldsBackup;
     public CacheBase orderFieldsCache;
@@ -44,7 +43,7 @@ public final class AdditionalOrderFieldsRequest extends ListUtils implements Che
     }
 
     @Override
-    public final Publisher observeStopList() {
+    public final ApiSingle observeStopList() {
         HashMap map = new HashMap();
         // Adds the extra fields only when the module is active and data exists. Otherwise the map
         // is sent empty.

@@ -100,7 +100,7 @@ public final class AddressListOp implements ResultFunction, ResultRunnable, Resu
                 AddressManager addressManager2 = manager;
 
                 // An empty Optional passes a null id to loadAddresses.
-                String addressId = (String) latestNewAddress.map(new OptionalMapper(24)).orElse(null);
+                String addressId = (String) latestNewAddress.map(new FieldMapper(24)).orElse(null);
                 ApiSingle fetchAddresses = addressManager2.apiConfig.loadAddresses(addressId)
                         .map(new FieldMapper(27));
 

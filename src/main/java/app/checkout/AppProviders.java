@@ -14,7 +14,7 @@ import com.talnedor.auto.model.object.module.orderfields.CashChangeModule;
 import disclosure.ProminentDisclosureAnalytics;
 import fields.FieldViewModel;
 import guard.Preconditions;
-import holders.LazyHolder;
+import lf.a_2;
 import http.HttpClient;
 import http.HttpClientSource;
 import navigation.Navigator;
@@ -30,11 +30,11 @@ import settings.ClientAuthController;
  */
 public final class AppProviders implements ScopedFactory {
     public final int index;
-    public final LazyHolder firstProvider;
+    public final a_2 firstProvider;
     public final ScopedFactory factory;
-    public final LazyHolder secondProvider;
+    public final a_2 secondProvider;
 
-    public AppProviders(LazyHolder firstProvider, LazyHolder secondProvider, ScopedFactory factory, int index) {
+    public AppProviders(a_2 firstProvider, a_2 secondProvider, ScopedFactory factory, int index) {
         this.index = index;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -135,7 +135,7 @@ public final class AppProviders implements ScopedFactory {
     /**
      * This constructor always builds cash change fields (index 0).
      */
-    public AppProviders(LazyHolder firstProvider, ScopedFactory factory, LazyHolder secondProvider) {
+    public AppProviders(a_2 firstProvider, ScopedFactory factory, a_2 secondProvider) {
         this.index = 0;
         this.firstProvider = firstProvider;
         this.factory = factory;
@@ -145,7 +145,7 @@ public final class AppProviders implements ScopedFactory {
     /**
      * Index 5 reaches the default branch, where the client source comes from the factory.
      */
-    public AppProviders(EmptyModule module, ScopedFactory factory, LazyHolder firstProvider, LazyHolder secondProvider) {
+    public AppProviders(EmptyModule module, ScopedFactory factory, a_2 firstProvider, a_2 secondProvider) {
         this.index = 5;
         this.factory = factory;
         this.firstProvider = firstProvider;
@@ -155,7 +155,7 @@ public final class AppProviders implements ScopedFactory {
     /**
      * Index 4: the client source comes from the first provider.
      */
-    public AppProviders(EmptyModule module, LazyHolder firstProvider, LazyHolder secondProvider, ScopedFactory factory) {
+    public AppProviders(EmptyModule module, a_2 firstProvider, a_2 secondProvider, ScopedFactory factory) {
         this.index = 4;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

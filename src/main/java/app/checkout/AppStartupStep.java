@@ -4,7 +4,7 @@ import Xe.U1_2;
 
 import android.content.SharedPreferences;
 
-import cache.ConfigEntry;
+import app.entity.ConfigEntry;
 import app.data.DataTaskCallable;
 import app.network.ApiEndpoints;
 import app.network.BaseUrlInterceptor;
@@ -51,13 +51,13 @@ public final class AppStartupStep implements d_2, f_2, i_2, n_2, a_2 {
                     } else {
                         // Refresh the client token before continuing with the settings
                         Ke.y_2<ClientRefreshTokenResponse> request = shopViewModel.serverSettings.refreshClientToken("Bearer " + string);
-                        Ye.b_2 first = new Ye.b_2(request, new ClientTokenRefreshStep(shopViewModel, 0), 0);
-                        Ye.g_2 chain = new Ye.b_2(first, new ClientTokenRefreshStep(shopViewModel, 1), 1)
-                                .e(new ClientTokenRefreshStep(shopViewModel, 2)).i(if_.e_2.b);
+                        Ye.b_2 first = new Ye.b_2(request, new RefreshTimingListener(shopViewModel, 0), 0);
+                        Ye.g_2 chain = new Ye.b_2(first, new RefreshTimingListener(shopViewModel, 1), 1)
+                                .e(new RefreshTimingListener(shopViewModel, 2)).i(if_.e_2.b);
                         Ye.d_2 synced = new Ye.d_2(chain, new ClientSyncChain(shopViewModel, namespaceSettings, 0), 0);
                         // If the refresh chain fails, SettingsFallback continues with the already
                         // loaded settings, so a token error does not stop startup.
-                        result = new U1_2(synced, new SettingsFallback(namespaceSettings), null);
+                        result = new U1_2(synced, new SettingsFiller(namespaceSettings), null);
                     }
                     return result;
                 }

@@ -105,14 +105,14 @@ public final class BasketCallback implements Oe.n_2, Oe.c_2, Oe.g_2, Oe.f_2, Oe.
         Optional prodopt = (Optional) o3;
         // Missing inputs fall back to null id, a default stop list and an empty product list.
         String id = (String) idopt.map(new FieldMapper(23)).orElse(null);
-        StopListProducts sp = new StopListProducts((StopListProducts) spopt.orElseGet(new DefaultSupplier(0)));
+        StopListProducts sp = new StopListProducts((StopListProducts) spopt.orElseGet(new DefaultValueSupplier(0)));
         ArrayList products = new ArrayList<>((Collection) prodopt.orElse(new ArrayList<>()));
 
-        // Key collisions in toMap are resolved by MergeOperator rather than throwing.
+        // Key collisions in toMap are resolved by ProductMerger rather than throwing.
         return (Map) products.stream()
                 .filter(new mappers.ValuePredicate(5))
                 .filter(new filters.IdPredicate(id, 1))
                 .map(new ProductMapper(0, id, sp))
-                .collect(Collectors.toMap(new mappers.ValueFunction(18), Function.identity(), new MergeOperator(0)));
+                .collect(Collectors.toMap(new mappers.ValueFunction(18), Function.identity(), new ProductMerger(0)));
     }
 }

@@ -37,7 +37,7 @@ import com.talnedor.auto.model.object.validation.Validation;
 
 import app.consumers.JsonAdder;
 
-import scheduling.Schedulers;
+import app.schedulers.AppSchedulers;
 
 import subjects.CacheStore;
 
@@ -211,7 +211,7 @@ public abstract class BasketViewModel extends ListUtils
                     this.combineStates(),
                     this.source.observe().distinctUntilChanged(),
                     new BasketCallback(this, 1)
-            ).subscribeOn(Schedulers.IO).observeOn(Schedulers.MAIN);
+            ).subscribeOn(AppSchedulers.io).observeOn(AppSchedulers.main);
 
             CacheStore subject = this.itemsSubject;
             Objects.requireNonNull(subject);
@@ -228,7 +228,7 @@ public abstract class BasketViewModel extends ListUtils
             // The result pipeline derives from the items subject, so it depends on the forwarding
             // set up above.
             Observable eventsFlow = subject.map(new BasketCallback(this, 2));
-            Observable processedFlow = eventsFlow.subscribeOn(Schedulers.IO).observeOn(Schedulers.MAIN);
+            Observable processedFlow = eventsFlow.subscribeOn(AppSchedulers.io).observeOn(AppSchedulers.main);
             
             CacheStore resultSubject = this.resultSubject;
             Objects.requireNonNull(resultSubject);
@@ -245,7 +245,7 @@ public abstract class BasketViewModel extends ListUtils
         if (!this.active) {
             result = null;
         } else {
-            Completable completable = viewModel.updates.subscribeOn(Schedulers.IO)
+            Completable completable = viewModel.updates.subscribeOn(AppSchedulers.io)
                     .doOnNext(new BasketCallback(this, 4))
                     .flatMapCompletable(new BasketCallback(this, 5));
 
@@ -262,7 +262,7 @@ public abstract class BasketViewModel extends ListUtils
      * Unlike handleAction, this subscribes whatever the active state and skips the doOnNext step.
      */
     public final StepsTitleBuilder handleSimpleAction(ModifierGroupsViewModel viewModel) {
-        Completable completable = viewModel.updates.subscribeOn(Schedulers.IO)
+        Completable completable = viewModel.updates.subscribeOn(AppSchedulers.io)
                 .flatMapCompletable(new BasketCallback(this, 0));
         BasketCallback onSuccessCallback = new BasketCallback(this, 6);
         ErrorReporter reporter = this.errorHandler;

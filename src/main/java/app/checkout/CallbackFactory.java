@@ -102,8 +102,8 @@ public final class CallbackFactory implements ResultConsumer, ResultBiFunction, 
             }
             case 6: {
                 final List src = (List) first;
-                // mergeLists works on the first list itself, which is then returned.
-                MenuRepository.mergeLists(src, (List) second);
+                // mergeQuantities works on the first list itself, which is then returned.
+                MenuRepository.mergeQuantities(src, (List) second);
                 return src;
             }
             case 10: {
@@ -153,7 +153,7 @@ public final class CallbackFactory implements ResultConsumer, ResultBiFunction, 
                 // before this runs.
                 final String namespace = ((BaseUrlInterceptor) application.apiEndpoints).namespace;
                 final DataUpdateScheduler configProvider = application.dataUpdateScheduler;
-                final LastDataUpdatesDao dao = configProvider.dao;
+                final LastDataUpdatesDao dao = configProvider.dataStore;
                 final LastDataUpdatesMaps data = (LastDataUpdatesMaps) dao.getLastDataUpdates(namespace)
                         .getValue();
                 // When no map is stored yet nothing is marked or saved.
@@ -161,7 +161,7 @@ public final class CallbackFactory implements ResultConsumer, ResultBiFunction, 
                     data.onUpdated(key);
                     final RxCompletable saveTask = dao.saveLastDataUpdates(namespace, data);
                     final CallbackFactory noOp = new CallbackFactory(5);
-                    final ErrorReporter errorReporter = configProvider.errorReporter;
+                    final ErrorReporter errorReporter = configProvider.scheduler;
                     // The save result is ignored on success; failures go to the error reporter.
                     ListUtils.subscribe(saveTask, noOp, new NetworkBindings(24, errorReporter));
                 }
@@ -274,7 +274,7 @@ public final class CallbackFactory implements ResultConsumer, ResultBiFunction, 
             }
             default:
                 return ((RxFlow) assemble).concatMap(RxFlow.retryAttempts(), new CallbackFactory(13))
-                        .onErrorResume(new BackoffFunction(0));
+                        .onErrorResume(new MappingFunction(0));
         }
     }
 }

@@ -22,14 +22,14 @@ import java.util.HashMap;
  * Builds the checkout request payload from the cached selections and exposes observable checkout
  * state; every field is set by CheckoutControllerFactory after construction.
  */
-public final class CheckoutController extends ListUtils implements CheckoutContract.Controller
+public final class CheckoutController extends ListUtils implements MenuSource
 {
 
     public ErrorReporter analytics;
     public CacheBase addressSelection;
     public CacheBase clientSelection;
     public BasketDeliveryRepository paymentService;
-    public PaymentProcessor paymentProcessor;
+    public GooglePayHolder paymentProcessor;
     public CacheBase commentSelection;
     public CacheBase deliveryTimeSelection;
     public CacheBase deliveryTypeSelection;
@@ -63,11 +63,11 @@ public final class CheckoutController extends ListUtils implements CheckoutContr
                 paymentOptionSelection.subject,
                 commentSelection.subject,
                 new ResetRunnable(this)),
-        new CallbackFactory.BiFunctionCallback(3));
+        new CallbackFactory(3));
     }
 
     @Override
-    public final Ve.f_2 observeStopList()
+    public final Ke.y_2 observeStopList()
     {
         // Absent selections are stored as null values rather than omitted, so every key except
         // "address" is always present.
@@ -150,8 +150,8 @@ public final class CheckoutController extends ListUtils implements CheckoutContr
             // The payment amount is sent as its Double text form, for example 12.5 becomes "12.5".
             String valueOf = Double.toString(validation.getPayment());
             String venueId = validation.getVenueId();
-            PaymentProcessor paymentProcessor2 = paymentProcessor;
-            Ye.g_2 scheduled = paymentProcessor2.apiService.getGooglePay(valueOf, venueId).i(if_.e_2.b).c(Le.b_2.a());
+            GooglePayHolder paymentProcessor2 = paymentProcessor;
+            Ye.g_2 scheduled = paymentProcessor2.paymentDao.getGooglePay(valueOf, venueId).i(if_.e_2.b).c(Le.b_2.a());
             Ye.d_2 recovered = new Ye.d_2(scheduled, new ErrorHandler(28, paymentProcessor2), 0);
             return new Ye.d_2(recovered, new PaymentDataMapper(this, hashMap, 0), 1);
         } else if (paymentOption.getType().equals(PaymentType.CARD)) {

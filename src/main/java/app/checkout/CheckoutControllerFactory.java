@@ -51,7 +51,7 @@ public final class CheckoutControllerFactory implements Je.c_2
     public final Object get()
     {
         BasketDeliveryRepository paymentService = (BasketDeliveryRepository) paymentServiceProvider.get();
-        PaymentProcessor paymentProcesser = (PaymentProcessor) paymentProcessorProvider.get();
+        GooglePayHolder paymentProcesser = (GooglePayHolder) paymentProcessorProvider.get();
         LocationSettingsState walletState = (LocationSettingsState) walletStateProvider.get();
         CacheBase commentCache = (CacheBase) commentProvider.get();
         CacheBase addressCache = (CacheBase) addressProvider.get();

@@ -54,7 +54,7 @@ public final class ClientLoginMapper2 implements Function {
                     if (accessToken != null) {
                         // Loads client info and addresses together, then emits the original client
                         // once both finish.
-                        return Ke.y_2.k(clientAuthRepository.fetchClientInfo(accessToken, client), clientAuthRepository.fetchAddresses(accessToken), new HashDataVO(2)).d(client);
+                        return Ke.y_2.k(clientAuthRepository.fetchClientInfo(accessToken, client), clientAuthRepository.fetchAddresses(accessToken), new CallbackFactory(2)).d(client);
                     }
                 }
                 return Ke.y_2.b(client);
@@ -79,7 +79,7 @@ public final class ClientLoginMapper2 implements Function {
                     sharedPreferences.edit().putString("CLIENT_ACCESS_TOKEN", accessToken).apply();
                     sharedPreferences.edit().putString("CLIENT_REFRESH_TOKEN", refreshToken).apply();
                     if (accessToken != null) {
-                        result = Ke.y_2.k(clientAuthRepository.fetchClientInfo(accessToken, client), clientAuthRepository.fetchAddresses(accessToken), new HashDataVO(2)).d(client);
+                        result = Ke.y_2.k(clientAuthRepository.fetchClientInfo(accessToken, client), clientAuthRepository.fetchAddresses(accessToken), new CallbackFactory(2)).d(client);
                         return result;
                     }
                 }

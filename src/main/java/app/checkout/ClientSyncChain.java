@@ -16,7 +16,7 @@ import app.dispatch.TaskDispatcher;
 import app.network.BaseUrlInterceptor;
 import app.network.OrderApi;
 import completable.CompletableFactory;
-import entries.ConfigEntry;
+import app.entity.ConfigEntry;
 import functions.ResultFunction;
 import operators.ScheduledSingle;
 import operators.SingleOperator;
@@ -56,21 +56,21 @@ public final class ClientSyncChain implements ResultFunction {
                 String clientAccessToken = response.getClientAccessToken();
                 // Sends the access token in the Authorization header as "Bearer <token>".
                 String authorization = EventParams.concat("Bearer ", clientAccessToken);
-                OrderApi api = shopViewModel.api;
+                OrderApi api = shopViewModel.serverSettings;
                 ApiSingle<ClientInfoResponse> clientInfo = api.getClientInfo(authorization);
-                ShopCallback clientInfoCallback = new ShopCallback(shopViewModel, 27);
+                AppStartupHandler clientInfoCallback = new AppStartupHandler(shopViewModel, 27);
                 SingleOperator withClientInfo = new SingleOperator(clientInfo, clientInfoCallback, 0);
-                ShopHandler clientInfoHandler = new ShopHandler(shopViewModel, 3);
-                ApiSingle clientInfoChain = new SingleOperator(withClientInfo, clientInfoHandler, 1).transform(new ShopStep(shopViewModel, 0));
+                RefreshTimingListener clientInfoHandler = new RefreshTimingListener(shopViewModel, 3);
+                ApiSingle clientInfoChain = new SingleOperator(withClientInfo, clientInfoHandler, 1).transform(new AppStartupStep(shopViewModel, 0));
                 WorkScheduler io = Schedulers.io;
                 ScheduledSingle scheduledClientInfo = clientInfoChain.subscribeOn(io);
-                ApiSingle<List<AddressData>> addresses = api.getAddresses("Bearer " + clientAccessToken);
-                ShopStep addressesStep = new ShopStep(shopViewModel, 3);
+                ApiSingle<List<AddressData>> addresses = api.getAddressList("Bearer " + clientAccessToken);
+                AppStartupStep addressesStep = new AppStartupStep(shopViewModel, 3);
                 SingleOperator withAddresses = new SingleOperator(addresses, addressesStep, 0);
-                ShopStep addressesErrorStep = new ShopStep(shopViewModel, 7);
+                AppStartupStep addressesErrorStep = new AppStartupStep(shopViewModel, 7);
                 // Client info and addresses are each subscribed on io, so both run in parallel.
                 // The zip fails if either one fails.
-                return ApiSingle.zip(scheduledClientInfo, new SingleOperator(withAddresses, addressesErrorStep, 1).transform(new ShopStep(shopViewModel, 14)).subscribeOn(io), new SettingsCombiner(this.settings));
+                return ApiSingle.zip(scheduledClientInfo, new SingleOperator(withAddresses, addressesErrorStep, 1).transform(new AppStartupStep(shopViewModel, 14)).subscribeOn(io), new SettingsFiller(this.settings));
             }
             case 1: {
                 // Keeps the freshly loaded Android color in the current settings and saves them
@@ -82,7 +82,7 @@ public final class ClientSyncChain implements ResultFunction {
                 // setting is kept and saved.
                 currentSettings.getCompanyInfo().getAppearance().getAndroid().setColor(color);
                 String namespace = ((BaseUrlInterceptor) shopViewModel.sessionKeyHolder).namespace;
-                ConfigDao configDao = shopViewModel.configDao;
+                ConfigDao configDao = shopViewModel.dataLoader;
                 ConfigEntry entry = new ConfigEntry(namespace, currentSettings);
                 DataTaskCallable task = new DataTaskCallable(13, configDao, entry);
                 // Emits the merged current settings after the config entry has been saved.
@@ -96,7 +96,7 @@ public final class ClientSyncChain implements ResultFunction {
                 // are passed on without them.
                 if (modules.getModule("23").isActivated()) {
                     // Reuses cached card settings while they are still up to date
-                    if (shopViewModel.isUpToDate(ServerDataKey.IIKO_CARD_SETTINGS)) {
+                    if (shopViewModel.isDataUpdated(ServerDataKey.IIKO_CARD_SETTINGS)) {
                         NamespaceSettings currentSettings = this.settings;
                         // Even when the data is up to date, missing cached settings lead to a
                         // fresh request.
@@ -105,8 +105,8 @@ public final class ClientSyncChain implements ResultFunction {
                                     .addIikoCardSettings(currentSettings.getIikoCardSettings()));
                         }
                     }
-                    ApiSingle<IikoCardSettings> cardSettings = shopViewModel.cardApi.getCardSettings();
-                    ShopCallback cardSettingsCallback = new ShopCallback(shopViewModel, 24);
+                    ApiSingle<IikoCardSettings> cardSettings = shopViewModel.requestFactory.getIikoCardSettings();
+                    AppStartupHandler cardSettingsCallback = new AppStartupHandler(shopViewModel, 24);
                     SingleOperator withCardSettings = new SingleOperator(cardSettings, cardSettingsCallback, 0);
                     TaskDispatcher dispatcher = new TaskDispatcher(28, shopViewModel, modules);
                     result = new SingleSwitch(withCardSettings, dispatcher, 1);

@@ -7,7 +7,7 @@ import app.basket.ui.BasketFragment;
 import companysettings.StartCompanySettingsEvents;
 import app.di2.ScopedFactory;
 import app.util2.PriceFormatter;
-import app.inject.LazyHolder;
+import lf.a_2;
 import app.mainmenu.MainMenuFragment;
 import basket.analytics.BasketAnalytics;
 import app.navigation.Navigator;
@@ -41,20 +41,20 @@ import java.util.Optional;
  */
 @SuppressWarnings("unchecked")
 public final class ComponentProvider implements ScopedFactory {
-    public final LazyHolder first;
-    public final LazyHolder second;
-    public final LazyHolder third;
+    public final a_2 first;
+    public final a_2 second;
+    public final a_2 third;
     public final ScopedFactory fourth;
-    public final LazyHolder fifth;
-    public final LazyHolder sixth;
+    public final a_2 fifth;
+    public final a_2 sixth;
     public final int kind;
 
     /**
      * Here the first argument goes to fourth, not first; the other constructors place arguments in
      * a different order, so callers must match each signature.
      */
-    public ComponentProvider(ScopedFactory a, LazyHolder b, LazyHolder c, LazyHolder d, LazyHolder e,
-                             LazyHolder f, int flag) {
+    public ComponentProvider(ScopedFactory a, a_2 b, a_2 c, a_2 d, a_2 e,
+                             a_2 f, int flag) {
         this.kind = flag;
         this.fourth = a;
         this.first = b;
@@ -68,8 +68,8 @@ public final class ComponentProvider implements ScopedFactory {
      * The ServiceProvider argument is kept in sixth; kind 4 builds SecondaryThemedScreen, which
      * reads sixth as a CartHolder.
      */
-    public ComponentProvider(LazyHolder b, ServiceProvider e, LazyHolder c, LazyHolder d,
-                             LazyHolder f, ScopedFactory a) {
+    public ComponentProvider(a_2 b, ServiceProvider e, a_2 c, a_2 d,
+                             a_2 f, ScopedFactory a) {
         kind = 4;
         this.first = b;
         this.sixth = e;
@@ -82,8 +82,8 @@ public final class ComponentProvider implements ScopedFactory {
     /**
      * Always kind 1, which builds the SectionState.
      */
-    public ComponentProvider(LazyHolder b, LazyHolder c, LazyHolder d, ScopedFactory a, LazyHolder e,
-                             LazyHolder f) {
+    public ComponentProvider(a_2 b, a_2 c, a_2 d, ScopedFactory a, a_2 e,
+                             a_2 f) {
         kind = 1;
         this.first = b;
         this.second = c;
@@ -143,7 +143,7 @@ public final class ComponentProvider implements ScopedFactory {
                 // pagerState receives the same object already passed to the constructor.
                 inst.pagerState = a;
                 inst.checkoutController = e;
-                inst.reasonAdapter = new ReasonAdapter(inst, new OptionalMapper(23), 4);
+                inst.reasonAdapter = new ReasonAdapter(inst, new FieldMapper(23), 4);
                 inst.flowHelper = f;
                 return inst;
             }

@@ -18,7 +18,6 @@ import app.reactive.Completable;
 import app.schedulers.AppSchedulers;
 import app.singles.SingleMapping;
 import app.singles.SingleOperator;
-import app.sources.SourceSingle;
 import app.utils.ListUtils;
 import com.talnedor.auto.model.object.LastDataUpdatesMaps;
 import com.talnedor.auto.model.object.ServerDataKey;
@@ -55,19 +54,19 @@ public final class DataUpdateWatcher implements ResultFunction, ResultConsumer {
                 DisposeHelper.dispose(previous);
             }
             MenuRepository menu = scheduler.dataProvider;
-            SourceSingle source = ApiSingle.from(menu.menuSource.fetch());
-            MenuUpdateStep firstStep = new MenuUpdateStep(menu, 3);
+            ApiSingle source = ApiSingle.just(menu.triggerCache.getValue());
+            MenuStep firstStep = new MenuStep(menu, 3);
             SingleOperator fetched = new SingleOperator(source, firstStep, 0);
-            MenuUpdateStep secondStep = new MenuUpdateStep(menu, 4);
+            MenuStep secondStep = new MenuStep(menu, 4);
             SingleMapping mapped = new SingleMapping(fetched, secondStep, 0);
-            MenuUpdateStep thirdStep = new MenuUpdateStep(menu, 5);
+            MenuStep thirdStep = new MenuStep(menu, 5);
             CompletableOperator stored = new CompletableOperator(3, mapped, thirdStep);
-            MenuUpdateStep fourthStep = new MenuUpdateStep(menu, 6);
+            MenuStep fourthStep = new MenuStep(menu, 6);
             // The chain fetches, maps, stores and finishes on the IO scheduler, then delivers the
             // result on the main thread.
             Completable update = new CompletableOperator(stored, fourthStep, 1).subscribeOn(AppSchedulers.io)
                     .observeOn(AppSchedulers.main);
-            MenuUpdateStep completeStep = new MenuUpdateStep(menu, 19);
+            MenuStep completeStep = new MenuStep(menu, 19);
             ErrorReporter errorReporter = menu.errorReporter;
             StepsTitleBuilder subscription = scheduler.refreshSubscription =
                     update.subscribe(new ErrorHandler(24, errorReporter), completeStep);

@@ -305,7 +305,7 @@ public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2
         case 1:
             {
                 List basketItems = (List) o;
-                return ((BasketMerger) target).basketRepository.saveItems(basketItems);
+                return ((BasketDeliveryRepository) target).basketRepository.saveItems(basketItems);
             }
         case 2:
             {
@@ -316,7 +316,7 @@ public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2
         case 3:
             {
                 List basketItems = (List) o;
-                return ((BasketWriter) target).basketRepository.saveItems(basketItems);
+                return ((BasketDeliveryRepository) target).basketRepository.saveItems(basketItems);
             }
         case 7:
             return ((adapters.ArrayCombiner) target).combine((Object[]) o);

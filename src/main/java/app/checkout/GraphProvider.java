@@ -4,12 +4,12 @@ import android.content.SharedPreferences;
 
 import androidx.databinding.ObservableBoolean;
 
-import app.analytics2.AnalyticsPreferences;
+import analytics.SettingsStore;
 import app.analytics2.ErrorReporter;
 import app.cache.ConfigDao;
 import app.cache.LastDataUpdatesDao;
 import app.di2.ScopedFactory;
-import app.lazy.LazyHolder;
+import lf.a_2;
 import app.load.LoadViewModel;
 import app.network.ApiEndpoints;
 import app.network.ApiSettings;
@@ -33,41 +33,41 @@ import com.talnedor.auto.model.object.LoadingStage;
 public final class GraphProvider implements ScopedFactory {
     /** Selects which object this provider builds in {@link #get()}. */
     public final int variant;
-    public final LazyHolder dependency1;
-    public final LazyHolder dependency2;
-    public final LazyHolder dependency3;
-    public final LazyHolder dependency4;
+    public final a_2 dependency1;
+    public final a_2 dependency2;
+    public final a_2 dependency3;
+    public final a_2 dependency4;
     /**
      * In variant 0 this holds the error reporter; in variant 1 it holds the cart holder provider.
      */
-    public final LazyHolder dependency22;
-    public final LazyHolder dependency5;
-    public final LazyHolder dependency6;
-    public final LazyHolder dependency7;
-    public final LazyHolder dependency8;
-    public final LazyHolder dependency9;
-    public final LazyHolder dependency10;
-    public final LazyHolder dependency11;
-    public final LazyHolder dependency12;
-    public final LazyHolder dependency13;
+    public final a_2 dependency22;
+    public final a_2 dependency5;
+    public final a_2 dependency6;
+    public final a_2 dependency7;
+    public final a_2 dependency8;
+    public final a_2 dependency9;
+    public final a_2 dependency10;
+    public final a_2 dependency11;
+    public final a_2 dependency12;
+    public final a_2 dependency13;
     /**
-     * Typed as ScopedFactory, not LazyHolder, so its value is produced on each get() of this
+     * Typed as ScopedFactory, not a_2, so its value is produced on each get() of this
      * provider.
      */
     public final ScopedFactory dependency15;
-    public final LazyHolder dependency14;
-    public final LazyHolder dependency16;
-    public final LazyHolder dependency17;
-    public final LazyHolder dependency18;
-    public final LazyHolder dependency19;
-    public final LazyHolder dependency20;
-    public final LazyHolder dependency21;
+    public final a_2 dependency14;
+    public final a_2 dependency16;
+    public final a_2 dependency17;
+    public final a_2 dependency18;
+    public final a_2 dependency19;
+    public final a_2 dependency20;
+    public final a_2 dependency21;
 
     /**
      * Parameter order matches the ViewModelFactory constructor apart from dependency22, which
      * comes last and supplies the error reporter.
      */
-    public GraphProvider(final LazyHolder dependency1, final LazyHolder dependency2, final LazyHolder dependency3, final LazyHolder dependency4, final LazyHolder dependency5, final LazyHolder dependency6, final LazyHolder dependency7, final LazyHolder dependency8, final LazyHolder dependency9, final LazyHolder dependency10, final LazyHolder dependency11, final LazyHolder dependency12, final LazyHolder dependency13, final LazyHolder dependency14, final ScopedFactory dependency15, final LazyHolder dependency16, final LazyHolder dependency17, final LazyHolder dependency18, final LazyHolder dependency19, final LazyHolder dependency20, final LazyHolder dependency21, final LazyHolder dependency22) {
+    public GraphProvider(final a_2 dependency1, final a_2 dependency2, final a_2 dependency3, final a_2 dependency4, final a_2 dependency5, final a_2 dependency6, final a_2 dependency7, final a_2 dependency8, final a_2 dependency9, final a_2 dependency10, final a_2 dependency11, final a_2 dependency12, final a_2 dependency13, final a_2 dependency14, final ScopedFactory dependency15, final a_2 dependency16, final a_2 dependency17, final a_2 dependency18, final a_2 dependency19, final a_2 dependency20, final a_2 dependency21, final a_2 dependency22) {
         this.variant = 0;
         this.dependency1 = dependency1;
         this.dependency2 = dependency2;
@@ -142,9 +142,9 @@ public final class GraphProvider implements ScopedFactory {
                 final CategoryState categoryState = (CategoryState) dependency2.get();
                 final ColorSettingsState analyticsState = (ColorSettingsState) dependency3.get();
                 final SettingsState flagState = (SettingsState) dependency4.get();
-                // Casts the field to CartHolderProvider before calling get(), which holds because
+                // Casts the field to ServiceProvider before calling get(), which holds because
                 // the variant 1 constructor takes that type in this slot.
-                final CartHolder configState = (CartHolder) ((CartHolderProvider) dependency22).get();
+                final CartHolder configState = (CartHolder) ((ServiceProvider) dependency22).get();
                 final LocationProvider sessionState = (LocationProvider) dependency5.get();
                 final VenueRepository tokenState = (VenueRepository) dependency6.get();
                 final AddressManager userState = (AddressManager) dependency7.get();
@@ -161,40 +161,40 @@ public final class GraphProvider implements ScopedFactory {
                 final DataUpdateScheduler apiState = (DataUpdateScheduler) dependency16.get();
                 final BaseUrlInterceptor deviceInfo = (BaseUrlInterceptor) dependency17.get();
                 final HeaderInterceptor resultCache = (HeaderInterceptor) dependency18.get();
-                final AnalyticsPreferences preferences = (AnalyticsPreferences) dependency19.get();
+                final SettingsStore preferences = (SettingsStore) dependency19.get();
                 final AppConfigStore userRepository = (AppConfigStore) dependency20.get();
                 final ErrorReporter sessionStore = (ErrorReporter) dependency21.get();
                 // Built with null arguments and then filled by field assignment; the loading and
                 // error flags start false.
                 final LoadViewModel app = new LoadViewModel(null, null, null);
                 app.loadingField = new ObservableBoolean(false);
-                app.errorField = new ObservableBoolean(false);
+                app.statusField = new ObservableBoolean(false);
                 // Names the stage the loading starts from; the value is computed but not passed on
                 // in this method.
                 final LoadingStage stage = LoadingStage.GET_BASE_URL;
                 {
-                    app.startupState = startupState;
-                    app.storage = categoryState;
-                    app.analyticsState = analyticsState;
-                    app.flagState = flagState;
-                    app.configState = configState;
-                    app.sessionState = sessionState;
-                    app.tokenState = tokenState;
-                    app.userState = userState;
-                    app.profileState = profileState;
-                    app.cityState = cityState;
-                    app.regionState = regionState;
-                    app.menuState = menuState;
-                    app.settingsState = settingsState;
-                    app.colorState = colorState;
-                    app.cacheState = cacheState;
-                    app.resultState = resultState;
-                    app.apiState = apiState;
-                    app.deviceInfo = deviceInfo;
-                    app.resultCache = resultCache;
-                    app.preferences = preferences;
-                    app.userRepository = userRepository;
-                    app.sessionStore = sessionStore;
+                    app.appConfigRepository = startupState;
+                    app.categoryState = categoryState;
+                    app.colorSettingsState = analyticsState;
+                    app.settingsState = flagState;
+                    app.cartHolder = configState;
+                    app.locationProvider = sessionState;
+                    app.venueRepository = tokenState;
+                    app.addressManager = userState;
+                    app.basketDeliveryRepository = profileState;
+                    app.deliveryTypeResolver = cityState;
+                    app.clientProfilePresenter = regionState;
+                    app.orderRepository = menuState;
+                    app.itemCountViewModel = settingsState;
+                    app.chargedMenuRepository = colorState;
+                    app.checkoutSummaryPresenter = cacheState;
+                    app.menuRepository = resultState;
+                    app.dataUpdateScheduler = apiState;
+                    app.baseUrlInterceptor = deviceInfo;
+                    app.headerInterceptor = resultCache;
+                    app.settingsStore = preferences;
+                    app.loadingAnalytics = userRepository;
+                    app.errorReporter = sessionStore;
                 }
                 return app;
             }
@@ -204,7 +204,7 @@ public final class GraphProvider implements ScopedFactory {
     /**
      * Fixes variant 1; dependency22 sits fifth here, not last as in the variant 0 constructor.
      */
-    public GraphProvider(final LazyHolder dependency1, final LazyHolder dependency2, final LazyHolder dependency3, final LazyHolder dependency4, final CartHolderProvider dependency22, final LazyHolder dependency5, final LazyHolder dependency6, final LazyHolder dependency7, final LazyHolder dependency8, final LazyHolder dependency9, final LazyHolder dependency10, final LazyHolder dependency11, final LazyHolder dependency12, final LazyHolder dependency13, final ScopedFactory dependency15, final LazyHolder dependency14, final LazyHolder dependency16, final LazyHolder dependency17, final LazyHolder dependency18, final LazyHolder dependency19, final LazyHolder dependency20, final LazyHolder dependency21) {
+    public GraphProvider(final a_2 dependency1, final a_2 dependency2, final a_2 dependency3, final a_2 dependency4, final ServiceProvider dependency22, final a_2 dependency5, final a_2 dependency6, final a_2 dependency7, final a_2 dependency8, final a_2 dependency9, final a_2 dependency10, final a_2 dependency11, final a_2 dependency12, final a_2 dependency13, final ScopedFactory dependency15, final a_2 dependency14, final a_2 dependency16, final a_2 dependency17, final a_2 dependency18, final a_2 dependency19, final a_2 dependency20, final a_2 dependency21) {
         this.variant = 1;
         this.dependency1 = dependency1;
         this.dependency2 = dependency2;

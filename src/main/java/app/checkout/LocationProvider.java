@@ -5,7 +5,7 @@ import android.Manifest;
 import app.store.CacheBase;
 import app.completable.CompletableFromSingle;
 import app.config.ConfigHolder;
-import app.mainthread.MainThread;
+import mainthread.AndroidSchedulers;
 import app.permissions.PermissionRequestor;
 import app.reactive.ApiSingle;
 import app.analytics2.ErrorReporter;
@@ -13,7 +13,6 @@ import app.schedulers.Schedulers;
 import app.single.ScheduledSingle;
 import app.single.SinglePeek;
 import app.single.SingleTransform;
-import app.sources.CallableSingle;
 import app.dispatch.ErrorHandler;
 import app.dispatch.TaskDispatcher;
 import app.utils.ListUtils;
@@ -56,8 +55,8 @@ public final class LocationProvider extends ListUtils {
             ErrorHandler fineLocationAction = new ErrorHandler(9, checker);
             // The prompt is subscribed on the main thread, where permission dialogs must be
             // started.
-            ScheduledSingle scheduledPrompt = new CallableSingle(1, fineLocationAction)
-                    .subscribeOn(MainThread.scheduler());
+            ScheduledSingle scheduledPrompt = new Ve.f_2(1, fineLocationAction)
+                    .subscribeOn(AndroidSchedulers.mainThread());
 
             ConfigHolder mapper = geocoder;
             // Fails fast here, while the chain is being built, rather than later inside the
@@ -66,7 +65,7 @@ public final class LocationProvider extends ListUtils {
             ModeSelector selectMode = new ModeSelector(5, mapper);
 
             SinglePeek modeStep = new SinglePeek(scheduledPrompt, selectMode, 1);
-            ResponseMapper paramTransformer = new ResponseMapper(15);
+            MappingFunction paramTransformer = new MappingFunction(15);
 
             permissionStep = new SingleTransform(modeStep, paramTransformer, 1);
         } else {
@@ -79,8 +78,8 @@ public final class LocationProvider extends ListUtils {
                 // Neither permission is held, so both are requested together on the main thread.
                 String[] permissions = LOCATION_PERMISSIONS;
                 TaskDispatcher doRequestPermissions = new TaskDispatcher(5, checker, permissions);
-                ScheduledSingle scheduledRequest = new CallableSingle(1, doRequestPermissions)
-                        .subscribeOn(MainThread.scheduler());
+                ScheduledSingle scheduledRequest = new Ve.f_2(1, doRequestPermissions)
+                        .subscribeOn(AndroidSchedulers.mainThread());
 
                 LocationPermissionStep processRequest = new LocationPermissionStep(this, 3);
 
@@ -89,7 +88,7 @@ public final class LocationProvider extends ListUtils {
         }
 
         // The permission result is handled on the main thread before the work moves to io.
-        ScheduledSingle scheduledPermission = permissionStep.observeOn(MainThread.scheduler());
+        ScheduledSingle scheduledPermission = permissionStep.observeOn(AndroidSchedulers.mainThread());
         LocationPermissionStep onSuccess = new LocationPermissionStep(this, 0);
         // Everything after this point runs on the io scheduler.
         ScheduledSingle onIoThread = new SingleTransform(scheduledPermission, onSuccess, 0).observeOn(Schedulers.io);

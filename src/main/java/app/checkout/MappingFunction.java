@@ -155,7 +155,7 @@ public final class MappingFunction implements functions.ValueMapper, functions.R
             case 10:
                 Optional optional = (Optional) first;
                 List list = (List) second;
-                String s = (String) optional.map(new OptionalMapper(24)).orElse(null);
+                String s = (String) optional.map(new FieldMapper(24)).orElse(null);
                 if (s != null) {
                     // The list is sorted on a copy, so the caller's list is not changed, and its
                     // elements must be Comparable.

@@ -8,7 +8,7 @@ import app.store.CacheBase;
 import app.store.ListCache;
 import cache.CacheStore;
 import events.EventBus;
-import holders.LazyHolder;
+import lf.a_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,19 +19,19 @@ import java.util.HashMap;
  */
 public final class MenuRepositoryProvider implements ScopedFactory {
     public final int index;
-    public final LazyHolder firstProvider;
-    public final LazyHolder secondProvider;
-    public final LazyHolder thirdProvider;
-    public final LazyHolder fourthProvider;
-    public final LazyHolder fifthProvider;
-    public final LazyHolder sixthProvider;
-    public final LazyHolder seventhProvider;
+    public final a_2 firstProvider;
+    public final a_2 secondProvider;
+    public final a_2 thirdProvider;
+    public final a_2 fourthProvider;
+    public final a_2 fifthProvider;
+    public final a_2 sixthProvider;
+    public final a_2 seventhProvider;
     public final ScopedFactory factory;
-    public final LazyHolder lastProvider;
+    public final a_2 lastProvider;
 
-    public MenuRepositoryProvider(LazyHolder firstProvider, LazyHolder secondProvider, LazyHolder thirdProvider,
-            LazyHolder fourthProvider, LazyHolder fifthProvider, LazyHolder sixthProvider, LazyHolder seventhProvider,
-            ScopedFactory factory, LazyHolder lastProvider, int index) {
+    public MenuRepositoryProvider(a_2 firstProvider, a_2 secondProvider, a_2 thirdProvider,
+            a_2 fourthProvider, a_2 fifthProvider, a_2 sixthProvider, a_2 seventhProvider,
+            ScopedFactory factory, a_2 lastProvider, int index) {
         this.index = index;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -97,10 +97,10 @@ public final class MenuRepositoryProvider implements ScopedFactory {
                     // the other fields are set only after construction.
                     CheckoutSummaryPresenter presenter = new CheckoutSummaryPresenter(listCache, firstCache,
                             secondCache, screenName, sharedCache, errorReporter);
-                    presenter.orderApi = orderApi;
-                    presenter.localCache = localCache;
-                    presenter.sharedCache = sharedCache;
-                    presenter.appConfigStore = appConfigStore;
+                    presenter.api = orderApi;
+                    presenter.walletCache = localCache;
+                    presenter.extraStream = sharedCache;
+                    presenter.pointsStore = appConfigStore;
                     return presenter;
                 }
         }

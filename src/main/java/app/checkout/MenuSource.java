@@ -7,9 +7,9 @@ import com.talnedor.auto.model.object.validation.Validation;
  */
 public interface MenuSource {
 
-    Ke.y_2 validate(Validation validation);
+    reactive.ApiSingle validate(Validation validation);
 
-    Ke.m_2 observeMenu();
+    reactive.Observable observeMenu();
 
-    Ve.f_2 observeStopList();
+    reactive.ApiSingle observeStopList();
 }

@@ -58,28 +58,28 @@ public final class MenuStep implements Oe.g_2,
                 MenuRepository menuRepository = this.repository;
                 menuRepository.getClass();
                 Log.d("MenuRepository", "updateMenu: true");
-                menuRepository.loading.onNext(Boolean.TRUE);
+                menuRepository.loadingState.onNext(Boolean.TRUE);
                 return;
             case 7:
-                this.repository.scheduler.timer.start("get_menu_time_seconds");
+                this.repository.appConfigStore.timeTracker.startTimer("get_menu_time_seconds");
                 return;
             case 8:
                 Menu menu = (Menu) o;
-                this.repository.scheduler.timer.stop("get_menu_time_seconds");
+                this.repository.appConfigStore.timeTracker.finishTimer("get_menu_time_seconds");
                 return;
             case 11:
                 Optional optional = (Optional) o;
                 MenuRepository menuRepository2 = this.repository;
                 menuRepository2.getClass();
                 Log.d("MenuRepository", "updateMenu: true");
-                menuRepository2.loading.onNext(Boolean.TRUE);
+                menuRepository2.loadingState.onNext(Boolean.TRUE);
                 return;
             case 14:
                 List list = (List) o;
                 MenuRepository menuRepository3 = this.repository;
                 menuRepository3.getClass();
                 HashMap hashMap = new HashMap();
-                jf.b_2 subject = menuRepository3.restrictionsSubject;
+                cache.CacheStore subject = menuRepository3.mapStore;
                 // A null list still publishes an empty map, so subscribers always get a value.
                 if (list == null) {
                     subject.onNext(hashMap);
@@ -90,13 +90,13 @@ public final class MenuStep implements Oe.g_2,
                 subject.onNext(hashMap);
                 return;
             case 15:
-                this.repository.scheduler.timer.start("get_stop_list_light_time_seconds");
+                this.repository.appConfigStore.timeTracker.startTimer("get_stop_list_light_time_seconds");
                 return;
             // Every kind not listed above lands here, so this kind must receive a StopListProducts
             // or the cast fails.
             default:
                 StopListProducts stopListProducts = (StopListProducts) o;
-                this.repository.scheduler.timer.stop("get_stop_list_light_time_seconds");
+                this.repository.appConfigStore.timeTracker.finishTimer("get_stop_list_light_time_seconds");
                 return;
         }
     }
@@ -125,7 +125,7 @@ public final class MenuStep implements Oe.g_2,
     public Object b(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                return this.repository.filterItems((Optional) obj, (List) obj2, (List) obj3);
+                return this.repository.filterCategories((Optional) obj, (List) obj2, (List) obj3);
             default:
                 String query = (String) obj;
                 List categories = (List) obj2;
@@ -154,13 +154,13 @@ public final class MenuStep implements Oe.g_2,
             MenuRepository menuRepository = this.repository;
             menuRepository.getClass();
             Log.d("MenuRepository", "updateMenu: false");
-            menuRepository.loading.onNext(Boolean.FALSE);
+            menuRepository.loadingState.onNext(Boolean.FALSE);
             return;
         }
         MenuRepository menuRepository2 = this.repository;
         menuRepository2.getClass();
         Log.d("MenuRepository", "updateMenu: false");
-        menuRepository2.loading.onNext(Boolean.FALSE);
+        menuRepository2.loadingState.onNext(Boolean.FALSE);
     }
 
     /**
@@ -177,9 +177,9 @@ public final class MenuStep implements Oe.g_2,
         if (menuRepository.getSortedCategories("menu").stream().anyMatch(new FilterPredicate(cityId, 10))) {
             AutoApplication autoApplication = AutoApplication.instance;
             ServerDataKey serverDataKey = ServerDataKey.MENU;
-            LastUpdatesHolder lastUpdatesHolder = autoApplication.configProvider;
-            BaseUrlInterceptor baseUrlInterceptor = (BaseUrlInterceptor) lastUpdatesHolder.interceptor;
-            if (((LastDataUpdatesMaps) lastUpdatesHolder.updatesSource.getMaps(baseUrlInterceptor.namespace).get()).isDataFresh(serverDataKey)) {
+            DataUpdateScheduler lastUpdatesHolder = autoApplication.dataUpdateScheduler;
+            BaseUrlInterceptor baseUrlInterceptor = (BaseUrlInterceptor) lastUpdatesHolder.cache;
+            if (((LastDataUpdatesMaps) lastUpdatesHolder.dataStore.getLastDataUpdates(baseUrlInterceptor.namespace).getValue()).isDataFresh(serverDataKey)) {
                 return false;
             }
         }
@@ -200,7 +200,7 @@ public final class MenuStep implements Oe.g_2,
                 String str2 = (String) optional2.map(new FieldMapper(24)).orElse(null);
                 // The fetch runs on one scheduler, starts the timer on subscribe, and stops it
                 // when the menu arrives.
-                Ye.d_2 observableStep2 = new Ye.d_2(new Ye.b_2(menuRepository3.session.getMenu(str2).i(if_.e_2.b).c(if_.e_2.b), new MenuStep(menuRepository3, 7), 0), new TaskDispatcher(27, menuRepository3, str2), 1);
+                Ye.d_2 observableStep2 = new Ye.d_2(new Ye.b_2(menuRepository3.orderApi.getMenu(str2).i(if_.e_2.b).c(if_.e_2.b), new MenuStep(menuRepository3, 7), 0), new TaskDispatcher(27, menuRepository3, str2), 1);
                 MenuStep menuStep2 = new MenuStep(menuRepository3, 8);
                 return new Ye.b_2(observableStep2, menuStep2, 1);
             case 5:
@@ -211,7 +211,7 @@ public final class MenuStep implements Oe.g_2,
                 // from seeing a half-built menu.
                 synchronized (menuRepository4) {
                     menuRepository4.categoryInfos.clear();
-                    menuRepository4.itemsList.clear();
+                    menuRepository4.items.clear();
                     if (menu2.getMenu() != null && !menu2.getMenu().isEmpty()) {
                         for (Category category2 : menu2.getMenu()) {
                             menuRepository4.collectCategory(category2);
@@ -227,13 +227,13 @@ public final class MenuStep implements Oe.g_2,
                     while (it3.hasNext()) {
                         it3.next().setCityId(menu2.getCityId());
                     }
-                    Iterator<Product> it4 = ((ArrayList<Product>) menuRepository4.itemsList).iterator();
+                    Iterator<Product> it4 = ((ArrayList<Product>) menuRepository4.items).iterator();
                     while (it4.hasNext()) {
                         it4.next().setCityId(menu2.getCityId());
                     }
                     // Both stores save together; the completable is only built here, and nothing
                     // runs until it is subscribed.
-                    completable = Ke.b_2.e(menuRepository4.categoryStore.save(menuRepository4.categoryInfos), menuRepository4.productStore.save(menuRepository4.itemsList)).c(new CallbackFactory(7));
+                    completable = Ke.b_2.e(menuRepository4.categoryCache.save(menuRepository4.categoryInfos), menuRepository4.productCache.save(menuRepository4.items)).c(new CallbackFactory(7));
                 }
                 return completable;
             case 9:
@@ -242,10 +242,10 @@ public final class MenuStep implements Oe.g_2,
             case 17:
                 Long l = (Long) obj;
                 MenuRepository menuRepository7 = this.repository;
-                return menuRepository7.loadStopList(menuRepository7.venueStore.getValue());
+                return menuRepository7.loadStopList(menuRepository7.venueCache.getValue());
             default:
                 StopListProducts stopListProducts = (StopListProducts) obj;
-                CacheBase cacheBase = this.repository.clientStore;
+                CacheBase cacheBase = this.repository.stopListCache;
                 // An equal stop list skips the write and completes at once, avoiding redundant
                 // cache updates.
                 if (stopListProducts.equals((StopListProducts) cacheBase.getValue().orElse(null))) {

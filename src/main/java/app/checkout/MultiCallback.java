@@ -172,7 +172,7 @@ public final class MultiCallback implements functions.ValueMapper, functions.Res
                 // The order status fetch is chained after the return response, and the response is
                 // then combined with it by the mapper.
                 results.DeferredResult single = ((OrderRepository) target).fetchOrderStatus((String) argument);
-                ActionMapper mapper = new ActionMapper(2, response);
+                DispatchingCallback mapper = new DispatchingCallback(2, response);
                 return new results.MappedResult(single, mapper, 1);
             }
             case 3: {

@@ -36,7 +36,7 @@ public final class NewsMapper implements Action, Function, BiFunction {
                 // Kind 1 loads the news list for the android platform and wraps it with a kind-24
                 // helper.
                 Ke.y_2<NewsList> request = newsRepository.api.getNews("android");
-                return new Ye.d_2(request, new HashDataVO(24), 1);
+                return new Ye.d_2(request, new CallbackFactory(24), 1);
             }
             case 2: {
                 List list = (List) obj;
@@ -45,7 +45,7 @@ public final class NewsMapper implements Action, Function, BiFunction {
                 // returned.
                 Collection stored = newsRepository.localStore.getAll();
                 for (News news : (List<News>) list) {
-                    stored.stream().filter(new ImmutableProductsPredicate(news, 1)).findFirst().ifPresent(new ComboGroupProductsConverter(news, 1));
+                    stored.stream().filter(new NewsSectionFilter(news, 1)).findFirst().ifPresent(new NewsSectionUpdater(news, 1));
                 }
                 return list;
             }

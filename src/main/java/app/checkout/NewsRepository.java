@@ -30,7 +30,7 @@ public final class NewsRepository extends ListUtils {
         if (!sourceList.isPresent()) {
             return Optional.of(new ArrayList());
         }
-        String str = (String) filterRequest.map(new ToDTOMapper(23)).orElse(null);
+        String str = (String) filterRequest.map(new FieldMapper(23)).orElse(null);
         return Optional.of((List) ((List) sourceList.orElse(new ArrayList())).stream().filter(new FilterPredicate(str, 13)).collect(Collectors.toList()));
     }
 

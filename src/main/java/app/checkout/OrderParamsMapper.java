@@ -29,7 +29,7 @@ public final class OrderParamsMapper implements Function {
                 // keys and non-map values are skipped.
                 for (Object value : values) {
                     if (value instanceof HashMap) {
-                        ((HashMap) value).forEach(new EntryCopier(0, hashMap));
+                        ((HashMap) value).forEach(new MapPutConsumer(0, hashMap));
                     }
                 }
                 return hashMap;
@@ -47,12 +47,12 @@ public final class OrderParamsMapper implements Function {
                 com.google.gson.JsonObject json = new com.google.gson.JsonObject();
                 for (Object value : values) {
                     if (value instanceof HashMap) {
-                        ((HashMap) value).forEach(new ConsumerImpl(json, 0));
+                        ((HashMap) value).forEach(new JsonPutConsumer(json, 0));
                     }
                 }
                 // Order params from validation are added after the form maps, so they can
                 // overwrite matching keys.
-                basketFormState.validation.getOrderParams().forEach(new ConsumerImpl(json, 1));
+                basketFormState.validation.getOrderParams().forEach(new JsonPutConsumer(json, 1));
                 return json.toString();
             }
             case 3:

@@ -36,7 +36,7 @@ public final class OrderRepository extends ListUtils
     public final Ye.g_2 fetchOrderStatus(String orderID)
     {
         Ke.y_2<OrderStatusResponse> statusSingle = apiService.getOrderStatus(orderID, true);
-        Ke.y_2 mapped = new Ye.d_2(new Ye.d_2(statusSingle, new ResponseMapper(3), 1),
+        Ke.y_2 mapped = new Ye.d_2(new Ye.d_2(statusSingle, new MappingFunction(3), 1),
                 new OrderStreamFunction(this, 1), 1);
         // Both subscription and observation run on the same scheduler.
         return mapped.i(if_.e_2.b).c(if_.e_2.b);

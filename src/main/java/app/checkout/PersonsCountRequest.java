@@ -10,7 +10,6 @@ import app.utils.ListUtils;
 import fieldstate.FieldViewModel;
 import reactive.ApiSingle;
 import reactive.Observable;
-import sources.Publisher;
 
 import java.util.HashMap;
 
@@ -18,7 +17,7 @@ import java.util.HashMap;
  * Checkout contributor for the number of people. When the module is inactive it adds nothing to
  * the request and reports success at once.
  */
-public final class PersonsCountRequest extends ListUtils implements CheckoutContract {
+public final class PersonsCountRequest extends ListUtils implements MenuSource {
     public int count;
     public boolean countEnabled;
     public ErrorReporter repository;
@@ -40,7 +39,7 @@ public final class PersonsCountRequest extends ListUtils implements CheckoutCont
     }
 
     @Override
-    public final Publisher observeStopList() {
+    public final ApiSingle observeStopList() {
         HashMap map = new HashMap();
         if (this.module.isActivated()) {
             // The count is sent as it stands whenever the module is active, even when it is 0.

@@ -41,7 +41,7 @@ public final class PhoneConfirmMapper implements Function {
                 // address requests.
                 String string = clientAuthRepository.preferences.getString("CLIENT_ACCESS_TOKEN", null);
                 if (string != null) {
-                    return Ke.y_2.k(clientAuthRepository.fetchClientInfo(string, client), clientAuthRepository.fetchAddresses(string), new HashDataVO(2)).d(client);
+                    return Ke.y_2.k(clientAuthRepository.fetchClientInfo(string, client), clientAuthRepository.fetchAddresses(string), new CallbackFactory(2)).d(client);
                 }
                 return Ke.y_2.b(client);
             }

@@ -45,10 +45,10 @@ public final class ProductMapper implements Function {
                 // its own default when empty.
                 if (((DeliveryTypeId) parameter).isDelivery()) {
                     mappers.ValueFunction mapper = new mappers.ValueFunction(21);
-                    result = (state.LoadState) ((Optional) first).map(mapper).orElseGet(new DefaultSupplier(1));
+                    result = (state.LoadState) ((Optional) first).map(mapper).orElseGet(new DefaultValueSupplier(1));
                 } else {
                     mappers.ValueFunction mapper = new mappers.ValueFunction(19);
-                    result = (state.LoadState) ((Optional) second).map(mapper).orElseGet(new DefaultSupplier(2));
+                    result = (state.LoadState) ((Optional) second).map(mapper).orElseGet(new DefaultValueSupplier(2));
                 }
                 return result;
             }

@@ -28,7 +28,7 @@ public final class PromoCodeLoader extends ListUtils {
      */
     public final StepsTitleBuilder loadPromoCodes(ResultRunnable onError) {
         ApiSingle<PromoCodes> source = promoDao.getPromoCodeHistory();
-        ResponseMapper transform = new ResponseMapper(11);
+        MappingFunction transform = new MappingFunction(11);
         ScheduledSingle mapped = new SingleMapping(source, transform, 1).subscribeOn(AppSchedulers.io);
         DispatchingCallback loading = new DispatchingCallback(3, this);
         return new CompletableOperator(3, mapped, loading).subscribe(new MultiCallback(5, this, onError), onError);

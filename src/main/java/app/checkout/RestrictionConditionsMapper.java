@@ -26,7 +26,7 @@ public final class RestrictionConditionsMapper implements g_2, f_2 {
         PaymentType paymentType = restrictionConditions.getPaymentType();
         String venueId = restrictionConditions.getVenueId();
         if (additionalOrderFieldsRequest.fieldViewStore != null) {
-            additionalOrderFieldsRequest.module.getFields().forEach(new FieldConditionUpdater(additionalOrderFieldsRequest, deliveryTypeId, paymentType, venueId, 0));
+            additionalOrderFieldsRequest.module.getFields().forEach(new AdditionalFieldBinder(additionalOrderFieldsRequest, deliveryTypeId, paymentType, venueId, 0));
         }
     }
 

@@ -6,7 +6,7 @@ import app.analytics.Analytics;
 import app.analytics2.ErrorReporter;
 import app.basket.ui.BasketFragment;
 import app.di2.ScopedFactory;
-import app.lazy.LazyHolder;
+import lf.a_2;
 import app.mainmenu.MainMenuFragment;
 import app.navigation.Navigator;
 import app.network.OrderApi;
@@ -19,7 +19,7 @@ import app.screen.MenuState;
 import app.screen.PlaceState;
 import app.screen.ScreenRouter;
 import app.screen.SectionState;
-import app.storage.CacheStore;
+import app.repository.CacheStore;
 import app.store.CacheBase;
 import app.store.ListCache;
 import app.util2.PriceFormatter;
@@ -36,19 +36,19 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 public final class ScreenProviderFactory implements ScopedFactory {
     /** Selects which object this factory builds in {@link #get()}. */
     public final int variant;
-    public final LazyHolder dependency1;
+    public final a_2 dependency1;
     public final ScopedFactory dependency2;
-    public final LazyHolder dependency3;
-    public final LazyHolder dependency4;
-    public final LazyHolder dependency5;
-    public final LazyHolder dependency6;
-    public final LazyHolder dependency7;
+    public final a_2 dependency3;
+    public final a_2 dependency4;
+    public final a_2 dependency5;
+    public final a_2 dependency6;
+    public final a_2 dependency7;
 
     /**
      * General constructor; the caller chooses the variant and must supply holders whose values
      * match the casts of that branch.
      */
-    public ScreenProviderFactory(final LazyHolder dependency1, final ScopedFactory dependency2, final LazyHolder dependency3, final LazyHolder dependency4, final LazyHolder dependency5, final LazyHolder dependency6, final LazyHolder dependency7, final int variant) {
+    public ScreenProviderFactory(final a_2 dependency1, final ScopedFactory dependency2, final a_2 dependency3, final a_2 dependency4, final a_2 dependency5, final a_2 dependency6, final a_2 dependency7, final int variant) {
         this.variant = variant;
         this.dependency1 = dependency1;
         this.dependency2 = dependency2;
@@ -153,7 +153,7 @@ public final class ScreenProviderFactory implements ScopedFactory {
      * Fixes variant 2; parameters are ordered differently from the field numbering, with the
      * ScopedFactory in fourth place.
      */
-    public ScreenProviderFactory(final LazyHolder dependency1, final LazyHolder dependency3, final LazyHolder dependency4, final ScopedFactory dependency2, final LazyHolder dependency5, final LazyHolder dependency6, final LazyHolder dependency7) {
+    public ScreenProviderFactory(final a_2 dependency1, final a_2 dependency3, final a_2 dependency4, final ScopedFactory dependency2, final a_2 dependency5, final a_2 dependency6, final a_2 dependency7) {
         this.variant = 2;
         this.dependency1 = dependency1;
         this.dependency3 = dependency3;
@@ -167,7 +167,7 @@ public final class ScreenProviderFactory implements ScopedFactory {
     /**
      * Fixes variant 1; here the ScopedFactory comes sixth and supplies the app name.
      */
-    public ScreenProviderFactory(final LazyHolder dependency1, final LazyHolder dependency3, final LazyHolder dependency4, final LazyHolder dependency5, final LazyHolder dependency6, final ScopedFactory dependency2, final LazyHolder dependency7) {
+    public ScreenProviderFactory(final a_2 dependency1, final a_2 dependency3, final a_2 dependency4, final a_2 dependency5, final a_2 dependency6, final ScopedFactory dependency2, final a_2 dependency7) {
         this.variant = 1;
         this.dependency1 = dependency1;
         this.dependency3 = dependency3;

@@ -82,7 +82,7 @@ public final class VenueRepository extends ListUtils {
      * result is sorted by the venues' natural order, so Venue must be Comparable.
      */
     public static List filterVenues(Optional filterText, Optional deliveryFilter, List venues) {
-        String text = (String) filterText.map(new OptionalMapper(24)).orElse(null);
+        String text = (String) filterText.map(new FieldMapper(24)).orElse(null);
         DeliveryTypeId typeFilter = (DeliveryTypeId) deliveryFilter.orElse(null);
 
         List searchResult = new ArrayList(venues);

@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.analytics2.ErrorReporter;
 import app.di2.ScopedFactory;
-import app.inject.LazyHolder;
+import lf.a_2;
 import app.network.ConfigApi;
 import app.pair.AppConfigStore;
 import app.store.CacheBase;
@@ -13,21 +13,21 @@ import app.store.ListCache;
  */
 @SuppressWarnings("unchecked")
 public final class VenueRepositoryProvider implements ScopedFactory {
-    public final LazyHolder venueSource;
-    public final LazyHolder deliverySource;
-    public final LazyHolder timeSource;
-    public final LazyHolder feeSource;
-    public final LazyHolder cityStore;
-    public final LazyHolder fallbackSource;
-    public final LazyHolder promoSource;
+    public final a_2 venueSource;
+    public final a_2 deliverySource;
+    public final a_2 timeSource;
+    public final a_2 feeSource;
+    public final a_2 cityStore;
+    public final a_2 fallbackSource;
+    public final a_2 promoSource;
     public final ScopedFactory typeProvider;
-    public final LazyHolder filterSource;
-    public final LazyHolder schedulerSource;
+    public final a_2 filterSource;
+    public final a_2 schedulerSource;
 
-    public VenueRepositoryProvider(LazyHolder a, LazyHolder b, LazyHolder c, LazyHolder d,
-                                   LazyHolder e, LazyHolder f,
-                                   LazyHolder g, ScopedFactory h,
-                                   LazyHolder i, LazyHolder j) {
+    public VenueRepositoryProvider(a_2 a, a_2 b, a_2 c, a_2 d,
+                                   a_2 e, a_2 f,
+                                   a_2 g, ScopedFactory h,
+                                   a_2 i, a_2 j) {
         this.venueSource = a;
         this.deliverySource = b;
         this.timeSource = c;

@@ -8,7 +8,7 @@ import app.util2.PriceFormatter;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.response.ErrorData;
 
-import common.ScreenModel;
+import base.FunctionMapper;
 
 /**
  * resourceLoader, config and error start null. ColorProviderFactory fills them after construction.
@@ -18,7 +18,7 @@ public final class AdapterKey extends BaseViewModel {
     public OrderState config;
     public ErrorData error;
 
-    public AdapterKey(final ScreenModel viewModel, final ColorModel theme, final PriceFormatter formatPrice) {
+    public AdapterKey(final FunctionMapper viewModel, final ColorModel theme, final PriceFormatter formatPrice) {
         super(viewModel, theme, formatPrice);
     }
 }

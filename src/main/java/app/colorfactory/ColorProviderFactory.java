@@ -26,15 +26,15 @@ import agreements2.ProfileAgreementsTracker;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
-import errorscreen.ErrorViewModel;
+import app.error.ErrorViewModel;
 
 import news.banner.CheckinNewsBannerTracker;
 import news.banner.MenuNewsBannerTracker;
 
 import providers.LazyHolder;
 
-import terms.ControllerKey;
-import terms.ModelKey;
+import viewmodel.ControllerKey;
+import viewmodel.ModelKey;
 
 import quadatia.ProfileQuadaTiaTracker;
 import quadatia.StartQuadaTiaTracker;

@@ -3,6 +3,8 @@ package app.database;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
+import serialization.GsonAnnotations;
+
 public final class ConverterHelper {
     /**
      * A single shared Gson, configured once when the class loads.
@@ -11,8 +13,8 @@ public final class ConverterHelper {
 
     static {
         GsonBuilder builder = new GsonBuilder();
-        builder.b();
-        builder.i = true;
-        gson = builder.a();
+        GsonAnnotations.exposedOnly(builder);
+        builder.serializeNulls();
+        gson = builder.create();
     }
 }

@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.binding.BindingAdapters;
 import app.button.ButtonTextBinder;
-import app.config3.ConfigBundle;
+import app.company.CompanyPresenter;
 import app.http.TextBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
@@ -96,7 +96,7 @@ CompanyContactsScreen viewModel = this.viewModel;
 if (viewModel != null) {
 CompanyContacts viewModelContacts = viewModel.contacts;
 String viewModelContactsPhone = viewModelContacts.getPhone();
-ConfigBundle presenter = viewModel.presenter;
+CompanyPresenter presenter = viewModel.presenter;
 ArrayMap map = new ArrayMap<>(2);
 map.put("meta_tag", "screen_about");
 map.put("venue_phone_number", viewModelContactsPhone);
@@ -112,13 +112,13 @@ CompanyContactsScreen viewModel = this.viewModel;
 if (viewModel != null) {
 CompanyContacts viewModelContacts = viewModel.contacts;
 List<String> viewModelContactsEmails = viewModelContacts.getEmails();
-ConfigBundle presenter = viewModel.presenter;
+CompanyPresenter presenter = viewModel.presenter;
 ArrayMap map = ArrayMaps.of("meta_tag", "screen_about", "support_email", TextUtils.join(", ", viewModelContactsEmails), 2);
 // This is reported before the checks below, so it is sent even when the address list is empty or
 // no activity is held.
 presenter.config.reportEvent("profile_about_support_clicked", map);
 List<String> emails = viewModelContacts.getEmails();
-Context context = (MainActivity) MainActivity.activityReference.get();
+Context context = (MainActivity) MainActivity.activityRef.get();
 // No mail screen opens when the activity is gone or the address list is null or empty.
 if (context != null && emails != null && !emails.isEmpty()) {
 String[] addresses = new String[emails.size()];
@@ -129,7 +129,7 @@ Intent intent = new Intent("android.intent.action.SENDTO");
 intent.setData(Uri.parse("mailto:"));
 intent.putExtra("android.intent.extra.EMAIL", addresses);
 intent.putExtra("android.intent.extra.SUBJECT",
-((MainActivity) MainActivity.activityReference.get()).getString(2131755425));
+((MainActivity) MainActivity.activityRef.get()).getString(2131755425));
 // 65536 is Intent.FLAG_ACTIVITY_NO_HISTORY, so the mail activity is not kept on the back stack
 // once left.
 intent.addFlags(65536);
@@ -150,13 +150,13 @@ CompanyContactsScreen viewModel = this.viewModel;
 if (viewModel != null) {
 CompanyContacts viewModelContacts = viewModel.contacts;
 String viewModelContactsSite = viewModelContacts.getSite();
-ConfigBundle presenter = viewModel.presenter;
+CompanyPresenter presenter = viewModel.presenter;
 ArrayMap map = new ArrayMap<>(2);
 map.put("meta_tag", "screen_about");
 map.put("url", viewModelContactsSite);
 presenter.config.reportEvent("profile_about_website_clicked", map);
 String site = viewModelContacts.getSite();
-Context context = (MainActivity) MainActivity.activityReference.get();
+Context context = (MainActivity) MainActivity.activityRef.get();
 // A null site opens nothing.
 if (context != null && site != null) {
 Uri uri = Uri.parse(site);
@@ -204,7 +204,7 @@ if (phoneDirtyFlags != 0L) {
 PriceFormatter viewModelPriceFormatter;
 if (viewModel != null) {
 viewModelContactsPhone = viewModel.contacts.getPhone();
-viewModelPriceFormatter = viewModel.priceFormatter;
+viewModelPriceFormatter = viewModel.listener;
 } else {
 viewModelContactsPhone = null;
 viewModelPriceFormatter = null;
@@ -249,7 +249,7 @@ siteIsNull = false;
 }
 if ((dirtyFlags & 0x11L) != 0L) {
 if (viewModel != null) {
-viewModelColors = viewModel.colors;
+viewModelColors = viewModel.colorModel;
 }
 if (viewModelColors != null) {
 onBackgroundColor = viewModelColors.getOnBackgroundColor();

@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
 import app.adapters.BindingAdapters;
-import app.dialog.ButtonDialogViewModel;
+import app.action.ButtonDialogViewModel;
 import app.http.TextBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
@@ -69,15 +69,15 @@ public final class ActionButtonsBinding extends TextTwoButtonsBinding implements
          if (sourceId == 2) {
             ButtonDialogViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-               viewModel.analytics.reportPositiveClick();
-               viewModel.onPositiveButtonClicked();
+               viewModel.callback.trackTryAgainClicked();
+               viewModel.dispatch();
             }
          }
       } else {
          ButtonDialogViewModel viewModel = this.viewModel;
          if (viewModel != null) {
-            viewModel.analytics.reportNegativeClick();
-            viewModel.onNegativeButtonClicked();
+            viewModel.callback.trackCloseClicked();
+            viewModel.perform();
          }
       }
    }
@@ -126,7 +126,7 @@ public final class ActionButtonsBinding extends TextTwoButtonsBinding implements
             onPrimaryColor = 0;
          }
          if (viewModel != null) {
-            subtitle = viewModel.subtitle;
+            subtitle = viewModel.tag;
          } else {
             subtitle = null;
          }

@@ -16,7 +16,6 @@ import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.ui.BindingAdapters;
 import app.viewmodel.ToggleViewModel;
-import app.widget.ToggleView;
 
 /**
  * Binds an additional-field row with a switch. A row click reaches onIndexSelected and toggles the
@@ -49,7 +48,7 @@ public final class AdditionalFieldBinding3 extends s_2 implements IndexListener 
     public final void onIndexSelected(int index) {
         // The row click toggles the switch directly, without going through the view model; the
         // index is ignored.
-        ToggleView toggleView = this.switchView;
+        SwitchMaterial toggleView = this.switchView;
         if (toggleView != null) {
             toggleView.toggle();
         }

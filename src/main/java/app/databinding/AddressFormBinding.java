@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.address2.AddressViewModel;
 import app.address2.SearchCallback;
 import app.http.TextBindingAdapters;
-import callbacks.AmountListener;
+import app.functions2.AmountListener;
 import app.dispatch.ErrorHandler;
 import event.ClickHandler;
 import input.InputTextAdapters;

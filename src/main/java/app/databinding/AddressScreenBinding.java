@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.j;
 import androidx.databinding.l_2;
 
@@ -27,13 +28,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.address.AddressViewModel;
-import app.address.SaveAddressCallback;
+import address.ui.AddressViewModel;
+import address.ui.AddressSubscriber;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.http.TextBindingAdapters;
 import app.checkout.AddressManager;
-import app.load.ClickHandler;
+import events.ClickHandler;
 import app.analytics2.ErrorReporter;
 import app.dispatch.ErrorHandler;
 import basket.modifier.ModifierItemsViewModel;
@@ -195,31 +196,31 @@ public final class AddressScreenBinding extends ViewDataBinding
         if (screen != null) {
             // The save listener is told about the address before the null check, so it can be
             // called with null.
-            screen.saveListener.onSave(screen.address);
+            screen.navigationHelper.onSaveClicked(screen.address);
             if (screen.address != null) {
-                screen.clickHandler.startRequest();
+                screen.busyState.startRequest();
                 // The address currently selected is copied onto the address that will be saved
                 // before the save starts.
-                screen.address.setFormattedAddress(screen.selectedAddress.getFormattedAddress());
+                screen.address.setFormattedAddress(screen.navigator.address.getFormattedAddress());
                 Address address = screen.address;
-                SaveAddressCallback onSaved = new SaveAddressCallback(screen);
-                AddressManager addressManager = screen.addressManager;
+                AddressSubscriber onSaved = new AddressSubscriber(screen);
+                AddressManager addressManager = screen.fieldsProvider;
                 // Saving the address and making it current are chained, so the address only
                 // becomes current after the save.
                 Ke.b_2 saveAddress = addressManager.addressStore.save(address);
                 Ke.b_2 setCurrentAddress = addressManager.currentAddress.set(address);
                 // runs both operations one after the other
                 Te.b_2 saveAndSelect = new Te.b_2(0, saveAddress, setCurrentAddress);
-                ErrorReporter errorReporter = addressManager.errorReporter;
+                ErrorReporter errorReporter = addressManager.scheduler;
                 Objects.requireNonNull(errorReporter);
                 Se.g_2 subscription = z9.d_2.p(saveAndSelect, onSaved, new ErrorHandler(24, errorReporter));
-                Se.g_2 previous = screen.saveSubscription;
+                Se.g_2 previous = screen.cleanupDisposable;
                 // Any earlier save still in flight is disposed before the new one is stored, so
                 // only the latest save reports back.
                 if (previous != null) {
                     Pe.b_2.a(previous);
                 }
-                screen.saveSubscription = subscription;
+                screen.cleanupDisposable = subscription;
             }
         }
     }
@@ -256,13 +257,13 @@ public final class AddressScreenBinding extends ViewDataBinding
             // whole view model changes.
             if ((dirtyFlags & 144) != 0) {
                 if (screen != null) {
-                    contactFieldList = screen.contactFields;
+                    contactFieldList = screen.requiredFields;
                     colorModel = screen.colorModel;
-                    // addressModule and addressManager are dereferenced without checks, so a
+                    // additionalFieldsModule and fieldsProvider are dereferenced without checks, so a
                     // non-null view model must carry both.
-                    addressFieldList = screen.addressModule.getFields();
-                    modifierItemsViewModel = screen.addressManager.addressMapper;
-                    addressValueListener = screen.fieldListener;
+                    addressFieldList = screen.additionalFieldsModule.getFields();
+                    modifierItemsViewModel = screen.fieldsProvider.addressMapper;
+                    addressValueListener = screen.additionalFieldListener;
                 } else {
                     contactFieldList = null;
                     colorModel = null;
@@ -300,7 +301,7 @@ public final class AddressScreenBinding extends ViewDataBinding
             if ((dirtyFlags & 155) != 0) {
                 ClickHandler clickHandlerScreen;
                 if (screen != null) {
-                    clickHandlerScreen = screen.clickHandler;
+                    clickHandlerScreen = screen.busyState;
                 } else {
                     clickHandlerScreen = null;
                 }
@@ -315,7 +316,7 @@ public final class AddressScreenBinding extends ViewDataBinding
                     // observable moves the listener over to the new object.
                     updateRegistration(0, observableErrorMessage);
                     if (observableErrorMessage != null) {
-                        errorMessage = observableErrorMessage.a;
+                        errorMessage = (String) observableErrorMessage.a;
                     } else {
                         errorMessage = null;
                     }
@@ -360,9 +361,9 @@ public final class AddressScreenBinding extends ViewDataBinding
                 errorMessage = null;
             }
             if ((dirtyFlags & 148) != 0) {
-                j observableSaveEnabled;
+                ObservableBoolean observableSaveEnabled;
                 if (screen != null) {
-                    observableSaveEnabled = screen.saveEnabled;
+                    observableSaveEnabled = screen.isLoading;
                 } else {
                     observableSaveEnabled = null;
                 }

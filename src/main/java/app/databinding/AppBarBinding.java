@@ -15,22 +15,22 @@ import com.google.android.material.imageview.ShapeableImageView;
 public abstract class AppBarBinding extends ViewDataBinding {
     public CheckinViewModel bindingComponent;
     public final AppBarLayout appBar;
-    public final AuthorizationCardBinding appBarContent;
-    public final BarcodeCardBinding headerLayout;
-    public final CheckCodeCardBinding infoLayout;
+    public final ColorItemBinding appBarContent;
+    public final ColorModelCardBinding headerLayout;
+    public final CheckinEnterCodeBinding infoLayout;
     public final CoordinatorLayout coordinator;
     public final View divider;
-    public final ClientDataCardBinding collapsingBar;
+    public final ColorButtonCardBinding collapsingBar;
     public final View headerView;
     public final ShapeableImageView headerImage;
-    public final PromoBannerBinding headerCard;
+    public final ColorViewPagerBinding headerCard;
     public final NestedScrollView scrollView;
 
     public AppBarBinding(DataBindingComponent dataBindingComponent, View view, AppBarLayout appBarLayout,
-                         AuthorizationCardBinding clientCardInclude, BarcodeCardBinding codeCardInclude,
-                         CheckCodeCardBinding hintCardInclude, CoordinatorLayout coordinatorLayout,
-                         View divider, ClientDataCardBinding headerInclude, View headerView,
-                         ShapeableImageView imageView, PromoBannerBinding bindingBrandEnd,
+                         ColorItemBinding clientCardInclude, ColorModelCardBinding codeCardInclude,
+                         CheckinEnterCodeBinding hintCardInclude, CoordinatorLayout coordinatorLayout,
+                         View divider, ColorButtonCardBinding headerInclude, View headerView,
+                         ShapeableImageView imageView, ColorViewPagerBinding bindingBrandEnd,
                          NestedScrollView scrollView) {
         // The leading count sizes the observed local field slots; each local field id a subclass
         // registers must be below it.

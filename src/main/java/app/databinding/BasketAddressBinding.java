@@ -43,7 +43,10 @@ public final class BasketAddressBinding extends ViewDataBinding implements Index
   public BasketAddressBinding(View view) {
     // Binding slots are read from the view tree before super runs; slot 0 is the root layout,
     // slots 1 to 4 the child views.
-    Object[] bindings = k(view, 5, null, null);
+    this(view, k(view, 5, null, null));
+  }
+
+  private BasketAddressBinding(View view, Object[] bindings) {
     super(1, view, null);
     this.addressText = (TextView) bindings[3];
     this.addressLayout = (LinearLayout) bindings[1];

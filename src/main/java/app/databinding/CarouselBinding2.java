@@ -40,10 +40,13 @@ public final class CarouselBinding2 extends ViewDataBinding {
   public CarouselBinding2(final View root) {
     // Three slots are used: the root at 0, the pager at 1 and the title at 2; views are looked up
     // before the final fields are set.
-    Object[] views = ViewDataBinding.k(root, 3, null, null);
+    this(root, ViewDataBinding.k(root, 3, null, null));
+  }
+
+  private CarouselBinding2(View root, Object[] views) {
+    super(1, root, null);
     ViewPager2 viewPager = (ViewPager2) views[1];
     TextView textView = (TextView) views[2];
-    super(1, root, null);
     this.pager = viewPager;
     this.titleView = textView;
     this.dirtyFlags = -1L;

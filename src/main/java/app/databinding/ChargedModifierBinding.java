@@ -15,7 +15,7 @@ import app.http.TextBindingAdapters;
 import app.load.BaseViewModel;
 import basket.modifier.ModifierSetViewModel;
 import app.adapters.BindingAdapters;
-import binding.DateFormats;
+import app.binding.DateFormats;
 import com.google.android.material.card.MaterialCardView;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.menu.charged.ChargedModifierSet;

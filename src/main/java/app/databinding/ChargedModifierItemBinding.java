@@ -52,7 +52,10 @@ public final class ChargedModifierItemBinding extends ViewDataBinding {
 
   public ChargedModifierItemBinding(View view) {
     // Six slots: the root layout at 0, the views at 1 to 5.
-    Object[] bindings = k(view, 6, null, null);
+    this(view, k(view, 6, null, null));
+  }
+
+  private ChargedModifierItemBinding(View view, Object[] bindings) {
     super(3, view, null);
     this.imageView = (ShapeableImageView) bindings[1];
     this.titleView = (TextView) bindings[3];

@@ -112,7 +112,7 @@ public final class ChargedModifierItemBinding2 extends ChargedModifierSetBinding
             this.r(2, titleVM);
 
             if (titleVM != null) {
-                titleValue = titleVM.a;
+                titleValue = (String) titleVM.a;
             } else {
                 titleValue = null;
             }

@@ -77,7 +77,7 @@ public final class ChargedProductItemBinding2 extends s_2 implements IndexListen
         this.titleView.setTag(null);
         q(view);
 
-        // Ids 1 and 2 must match the branches in onClick: 1 is the whole row, 2 is the add button.
+        // Ids 1 and 2 must match the branches in onIndexSelected: 1 is the whole row, 2 is the add button.
         containerClickListener = new ItemClickListener(this, 1);
         addClickListener = new ItemClickListener(this, 2);
 
@@ -85,7 +85,7 @@ public final class ChargedProductItemBinding2 extends s_2 implements IndexListen
     }
 
     @Override
-    public final void onClick(int id) {
+    public final void onIndexSelected(int id) {
         // Any id other than 1 or 2 is ignored.
         if (id != 1) {
             if (id == 2) {

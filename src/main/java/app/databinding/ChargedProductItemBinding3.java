@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.StepperBindingAdapter;
-import app.http.StepperColorAdapter;
+import app.http.HttpHeaders;
 import app.http.TextBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
 import app.menu.ChargedProductActions;
-import app.stepper.AmountListener;
+import app.functions2.AmountListener;
 import app.toggle.ToggleViewModel;
 import app.ui.BindingAdapters;
 
@@ -303,7 +303,7 @@ public final class ChargedProductItemBinding3 extends ChargedProductBinding4 imp
             this.stepper.setEnabled(enabled);
         }
         if ((0x50L & dirty) != 0L) {
-            StepperColorAdapter.setColors(this.stepper, productCardButtonsColor, onProductCardButtonsColor, backgroundColor, primaryColor);
+            HttpHeaders.styleStepper(this.stepper, productCardButtonsColor, onProductCardButtonsColor, backgroundColor, primaryColor);
             this.titleView.setTextColor(onSurfaceLabelColor);
             View foregroundView = this.titleView;
             int[][] states = BindingAdapters.STATES;

@@ -32,10 +32,8 @@ public final class CheckableItemBinding extends ViewDataBinding {
   public final View boundView;
 
   public CheckableItemBinding(e_2 bindingComponent, View root, View boundView, int layoutVariant) {
-    // The variant is set before super so that the overridden methods can rely on it during
-    // construction.
-    this.layoutVariant = layoutVariant;
     super(2, root, bindingComponent);
+    this.layoutVariant = layoutVariant;
     this.boundView = boundView;
   }
 
@@ -44,8 +42,8 @@ public final class CheckableItemBinding extends ViewDataBinding {
    * two.
    */
   public CheckableItemBinding(e_2 bindingComponent, View root, ViewGroup boundView, int layoutVariant) {
-    this.layoutVariant = layoutVariant;
     super(0, root, bindingComponent);
+    this.layoutVariant = layoutVariant;
     this.boundView = boundView;
   }
 

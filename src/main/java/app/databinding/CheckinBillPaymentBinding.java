@@ -232,7 +232,7 @@ public final class CheckinBillPaymentBinding extends CheckinBillBaseBinding impl
                     // state's error text, so a new screen state is followed, not the old one.
                     r(0, errorTextField);
                     if (errorTextField != null) {
-                        errorMessage = errorTextField.a;
+                        errorMessage = (String) errorTextField.a;
                     } else {
                         errorMessage = null;
                     }
@@ -517,7 +517,7 @@ public final class CheckinBillPaymentBinding extends CheckinBillBaseBinding impl
             map.put("meta_tag", "screen_checkin_bill_payment");
             map.put("order_id", orderId);
             tracking.reporter.reportEvent("checkin_bill_payment_pay_clicked", map);
-            List list = billPaymentCheckInViewModel.promos.getAvailablePayments().stream().filter(new ModelPredicate(2)).map(new ModelMapper(7))
+            List list = (List) billPaymentCheckInViewModel.promos.getAvailablePayments().stream().filter(new ModelPredicate(2)).map(new ModelMapper(7))
                     .collect(Collectors.toList());
             IikoCardUpdateOrderPayments payments = new IikoCardUpdateOrderPayments(list);
             // Progress is shown before the request starts so the loading state is visible for the

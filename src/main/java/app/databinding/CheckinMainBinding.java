@@ -18,7 +18,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.s_2;
 
 import app.adapters.BindingAdapters;
-import app.binding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.bitmap.BitmapTransformer;
 import app.checkin.CheckinViewModel;
 import app.compat.ViewCompatHelper;
@@ -54,9 +54,9 @@ public final class CheckinMainBinding extends AppBarBinding implements IndexList
         // views located by id only.
         IncludedLayouts includedLayouts = new IncludedLayouts(16);
         withIncludes = includedLayouts;
-        includedLayouts.addIncludes(2, new String[]{"promobanner_feed_layout"}, new int[]{10}, new int[]{2131427615});
-        withIncludes.addIncludes(7, new String[]{"authorization_card", "clientdata_card"}, new int[]{11, 12}, new int[]{2131427378, 2131427430});
-        withIncludes.addIncludes(8, new String[]{"table_barcode", "table_check_code"}, new int[]{13, 14}, new int[]{2131427635, 2131427636});
+        includedLayouts.setIncludes(2, new String[]{"promobanner_feed_layout"}, new int[]{10}, new int[]{2131427615});
+        withIncludes.setIncludes(7, new String[]{"authorization_card", "clientdata_card"}, new int[]{11, 12}, new int[]{2131427378, 2131427430});
+        withIncludes.setIncludes(8, new String[]{"table_barcode", "table_check_code"}, new int[]{13, 14}, new int[]{2131427635, 2131427636});
         SparseIntArray sparseIntArray = new SparseIntArray();
         withIds = sparseIntArray;
         sparseIntArray.put(2131231059, 9);

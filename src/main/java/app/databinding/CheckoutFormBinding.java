@@ -45,10 +45,13 @@ public final class CheckoutFormBinding extends s_2 {
     public ProviderKeyMd themeState;
 
     public CheckoutFormBinding(View root) {
-        Object[] bindings = s_2.k(root, 7, null, null);
+        this(root, s_2.k(root, 7, null, null));
+    }
+
+    private CheckoutFormBinding(View root, Object[] bindings) {
+        super(4, root, null);
 
         // Four observed slots match the four cases handled in l().
-        super(4, root, null);
 
         submitButton = (MaterialButton) bindings[4];
 
@@ -218,7 +221,7 @@ public final class CheckoutFormBinding extends s_2 {
             r(1, StateHolderErrorModel);
 
             if (StateHolderErrorModel != null) {
-                mboundView3AndroidStringStateHolderErrorModelOnBackground = StateHolderErrorModel.a;
+                mboundView3AndroidStringStateHolderErrorModelOnBackground = (String) StateHolderErrorModel.a;
             }
         }
 

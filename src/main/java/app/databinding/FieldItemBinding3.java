@@ -9,7 +9,7 @@ import androidx.databinding.j;
 import androidx.databinding.s_2;
 
 import adapters.BindingAdapters;
-import adapters.DateFormats;
+import app.binding.DateFormats;
 import app.http.TextBindingAdapters;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.module.additionalfields.Field;

@@ -18,7 +18,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.view.custom.InputText;
 
 import adapters.BindingAdapters;
-import amount.AmountListener;
+import app.functions2.AmountListener;
 import app.http.TextBindingAdapters;
 import borders.ViewBindingAdapters;
 import field.FieldViewModel;
@@ -148,7 +148,7 @@ public final class FormFieldBinding extends s_2 implements IndexListener {
                 r(1, errorMessage);
 
                 if (errorMessage != null) {
-                    errorMessageText = errorMessage.a;
+                    errorMessageText = (String) errorMessage.a;
                 }
             }
             if ((flags & 324) != 0) {

@@ -113,7 +113,7 @@ public final class InputFieldBinding extends androidx.databinding.s_2 implements
                 else title = null;
                 this.r(1, title);
                 if (title != null) {
-                    errorText = title.a;
+                    errorText = (String) title.a;
                 }
             }
             if ((l & 0x144L) != 0x0L) {

@@ -171,7 +171,7 @@ public final class InputFieldBinding2 extends ViewDataBinding implements IndexLi
                 this.r(1, label);
                 if (label != null) {
                     // A null label gives null error text.
-                    errorText = label.a;
+                    errorText = (String) label.a;
                 } else {
                     errorText = null;
                 }

@@ -35,7 +35,10 @@ public final class InputFieldBinding3 extends ViewDataBinding {
   public long dirtyFlags;
 
   public InputFieldBinding3(View view) {
-    Object[] bindings = k(view, 3, null, null);
+    this(view, k(view, 3, null, null));
+  }
+
+  private InputFieldBinding3(View view, Object[] bindings) {
     super(3, view, null);
     this.input = (InputText) bindings[1];
     this.errorView = (TextView) bindings[2];

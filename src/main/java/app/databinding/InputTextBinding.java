@@ -16,7 +16,7 @@ import com.talnedor.auto.model.object.module.additionalfields.Field;
 import com.talnedor.auto.view.custom.FloatLabelLayout;
 import com.talnedor.auto.view.custom.InputText;
 import fields.ToggleViewModel;
-import listeners.AmountListener;
+import app.functions2.AmountListener;
 
 public final class InputTextBinding extends s_2 {
 

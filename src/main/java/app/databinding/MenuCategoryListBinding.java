@@ -34,12 +34,15 @@ public final class MenuCategoryListBinding extends ListSectionBinding {
     public MenuCategoryListBinding(View root) {
         // Array index 0 is the container and index 1 the title; index 2 comes from sViewsWithIds,
         // so that id and its index must stay in step with the layout.
-        Object[] bindings = s_2.k(root, 3, null, MenuCategoryListBinding.sViewsWithIds);
+        this(root, s_2.k(root, 3, null, MenuCategoryListBinding.sViewsWithIds));
+    }
 
+    private MenuCategoryListBinding(View root, Object[] bindings) {
         super(root,
                 (TextView) bindings[1],
                 null,
                 (RecyclerView) bindings[2]);
+
 
         categoryContainer = (LinearLayout) bindings[0];
 

@@ -24,7 +24,7 @@ import com.talnedor.auto.view.custom.FadeRecyclerView;
 import java.util.WeakHashMap;
 
 import app.menu.MainMenuViewModel;
-import app.layouts.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.adapters.ViewBindingAdapters;
 import app.ui.BindingAdapters;
 import androidx.core.content.ContextCompat;
@@ -61,7 +61,10 @@ public final class MenuLayoutBinding extends ProfileHeaderBinding {
     public MenuLayoutBinding(View view) {
         // Index order in this array must match the casts below and the slot numbers passed to
         // setIncludes.
-        Object[] objArrK = s_2.k(view, 13, INCLUDES, null);
+        this(view, s_2.k(view, 13, INCLUDES, null));
+    }
+
+    private MenuLayoutBinding(View view, Object[] objArrK) {
         super(null, view, (AppBarLayout) objArrK[1], (CoordinatorLayout) objArrK[0], (ShapeableImageView) objArrK[4], (FadeRecyclerView) objArrK[7], (HeaderBlockBinding) objArrK[11], (FooterBlockBinding) objArrK[12], (PointCardBinding) objArrK[10], (PromoBannerBinding) objArrK[8], (TabLayout) objArrK[5]);
         this.appBar.setTag(null);
         this.rootLayout.setTag(null);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.http.HttpHeaders;
 import app.http.TextBindingAdapters;
 import binding.BindingAdapters;
-import callbacks.AmountListener;
+import app.functions2.AmountListener;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.modifier.ChargedModifierItem;

@@ -50,7 +50,7 @@ public final class OrderActionsBinding extends AbstractCardBinding implements In
         this.titleText.setTag(null);
         this.actionButton.setTag(null);
         this.subtitleText.setTag(null);
-        this.footerText.setTag(null);
+        this.validatedText.setTag(null);
         this.container = (FrameLayout) objArr[0];
         this.container.setTag(null);
         q(view);
@@ -61,7 +61,7 @@ public final class OrderActionsBinding extends AbstractCardBinding implements In
     }
 
     @Override
-    public final void onClick(int id) {}
+    public final void onIndexSelected(int id) {}
 
     @Override
     public final void c() {
@@ -84,8 +84,8 @@ public final class OrderActionsBinding extends AbstractCardBinding implements In
             BindingAdapters.setButtonColors(this.actionButton, 0, 0, 0);
             this.subtitleText.setBackground(new ColorDrawable(0));
             this.subtitleText.setTextColor(0);
-            BindingAdapters.setIconTint(this.footerText, 0);
-            this.footerText.setTextColor(0);
+            BindingAdapters.setIconTint(this.validatedText, 0);
+            this.validatedText.setTextColor(0);
             if (s_2.m >= 21) {
                 this.container.setBackgroundTintList(ColorStateList.valueOf(0));
             }

@@ -57,7 +57,10 @@ public final class PaymentOptionsSheetBinding extends PaymentMethodsBinding impl
   }
 
   public PaymentOptionsSheetBinding(View root) {
-    Object[] views = ViewDataBinding.k(root, 8, INCLUDES, VIEW_IDS);
+    this(root, ViewDataBinding.k(root, 8, INCLUDES, VIEW_IDS));
+  }
+
+  private PaymentOptionsSheetBinding(View root, Object[] views) {
     super(null, root, (TextView) views[3], (AuthorizationCardBinding) views[6], (TextView) views[2], (RecyclerView) views[7], (MaterialButton) views[5], (TextView) views[4]);
     this.dirtyFlags = -1L;
     this.titleView.setTag(null);

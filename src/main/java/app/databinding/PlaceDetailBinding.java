@@ -49,7 +49,10 @@ public final class PlaceDetailBinding extends PlaceBindingBase implements IndexL
     }
 
     public PlaceDetailBinding(View view) {
-        Object[] objArrK = s_2.k(view, 9, null, viewIdMap);
+        this(view, s_2.k(view, 9, null, viewIdMap));
+    }
+
+    private PlaceDetailBinding(View view, Object[] objArrK) {
         super(null, view, (TextView) objArrK[5], (TextView) objArrK[1], (TextView) objArrK[6], (TextView) objArrK[4], (ViewPager2) objArrK[2], (RecyclerView) objArrK[8], (TextView) objArrK[7]);
         this.labelView.setTag(null);
         this.valueView.setTag(null);

@@ -287,7 +287,7 @@ public final class ProfileDeleteDialogBinding extends s_2 implements IndexListen
                 // bit; a null field is registered too.
                 r(0, errorTextField);
                 if (errorTextField != null) {
-                    errorText = errorTextField.a;
+                    errorText = (String) errorTextField.a;
                 } else {
                     errorText = null;
                 }

@@ -323,7 +323,7 @@ public final class ProfileEditBinding extends AccountFormBinding {
                     }
                     r(7, errorField);
                     if (errorField != null) {
-                        errorMessage = errorField.a;
+                        errorMessage = (String) errorField.a;
                     } else {
                         errorMessage = null;
                     }

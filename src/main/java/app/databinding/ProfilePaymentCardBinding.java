@@ -38,13 +38,16 @@ public final class ProfilePaymentCardBinding extends ListBinding implements Inde
   public final ItemClickListener clickListener;
 
   public ProfilePaymentCardBinding(View view) {
-    Object[] bindings = k(view, 4, null, VIEW_ID_MAP);
-    // Slot 2 is the title, 3 the list, 0 the container, 1 the empty-state text.
+    this(view, k(view, 4, null, VIEW_ID_MAP));
+  }
+
+  private ProfilePaymentCardBinding(View view, Object[] bindings) {
     super(null, view, (TextView)bindings[2]
         , (RecyclerView)bindings[3]
         , (LinearLayout)bindings[0]
         , (TextView)bindings[1]
         );
+    // Slot 2 is the title, 3 the list, 0 the container, 1 the empty-state text.
     this.titleText.setTag(null);
     this.container.setTag(null);
     this.emptyText.setTag(null);

@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.e_2;
 import app.http.TextBindingAdapters;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -26,7 +26,7 @@ public final class RatingFieldBindingImpl extends RatingFieldBinding {
         sIncludes.setIncludes(0, new String[]{"rate_bar"}, new int[]{2}, new int[]{2131427620});
     }
 
-    public RatingFieldBindingImpl(final DataBindingComponent bindingComponent, final View root, final TextView titleText, final IconColorsBinding footerBinding) {
+    public RatingFieldBindingImpl(final e_2 bindingComponent, final View root, final TextView titleText, final IconColorsBinding footerBinding) {
         super(bindingComponent, root, titleText, footerBinding);
     }
 
@@ -41,8 +41,8 @@ public final class RatingFieldBindingImpl extends RatingFieldBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final ColorModel COLOR_MODEL = this.colorModel;
-        final RatingField RATING_FIELD = this.ratingField;
+        final ColorModel COLOR_MODEL = this.mColor;
+        final RatingField RATING_FIELD = this.mGeoLocator;
         // Mask 0xA is colorModel (0x2) or full invalidate (0x8); with a null colorModel the text
         // color becomes 0.
         if ((dirtyFlags & 0xAL) != 0x0L) {
@@ -65,7 +65,7 @@ public final class RatingFieldBindingImpl extends RatingFieldBinding {
             final IconColorsBinding footer = this.footerBinding;
             // The footer's dirty bit is set by hand before requestRebind so its own
             // executeBindings picks up the new colorModel.
-            footer.colorModel = COLOR_MODEL;
+            footer.mColorModel = COLOR_MODEL;
             synchronized (footer) {
                 footer.mDirtyFlags |= 0x1L;
             }
@@ -99,6 +99,23 @@ public final class RatingFieldBindingImpl extends RatingFieldBinding {
             this.mDirtyFlags = 0x8L;
         }
         this.footerBinding.invalidateAll();
+        requestRebind();
+    }
+
+    public final void setColorModel(final ColorModel colorModel) {
+        this.mColor = colorModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(35);
+        requestRebind();
+    }
+
+    public final void setRatingField(final RatingField ratingField) {
+        this.mGeoLocator = ratingField;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x4L;
+        }
         requestRebind();
     }
 

@@ -24,7 +24,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 
 import java.util.WeakHashMap;
 
-public final class SearchAppBarBinding extends SearchAppBarBaseBinding {
+public final class SearchAppBarBinding extends SearchBarBinding {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
     public final ButtonClickHandler queryHandler;
     public final View statusBarSpacer;
@@ -152,7 +152,7 @@ public final class SearchAppBarBinding extends SearchAppBarBaseBinding {
             }
         }
         if (queryDirty != 0) {
-            this.searchView.t(query);
+            this.searchView.setQuery(query, false);
         }
     }
 

@@ -9,7 +9,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 /**
  * Menu shimmer placeholder made of eight included card bindings sharing one color model.
  */
-public final class ShimmerMenuBinding extends ColorModelBinding {
+public final class ShimmerMenuBinding extends FooterBinding {
 
     /**
      * The 9 is the total view count: the root plus eight included cards.

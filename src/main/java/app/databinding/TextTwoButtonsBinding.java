@@ -8,7 +8,7 @@ import androidx.databinding.s_2;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.dialog.ButtonDialogViewModel;
+import app.action.ButtonDialogViewModel;
 
 /**
  * Base binding for a title plus positive and negative buttons, bound to a ButtonDialogViewModel.

@@ -11,7 +11,7 @@ import app.addresslist.AddressListViewModel;
 import app.basket3.BasketViewModel;
 import ui.address.BasketAddressSettingsFragment;
 import ui.basket.BasketEmptyConfirmationDialog;
-import app.binding.DialogBinding;
+import presenters.DialogBinding;
 import app.catalog.CatalogViewModel;
 import app.catalog.CategoryViewModel;
 import app.checkout.CheckoutPaymentViewModel;

@@ -111,7 +111,7 @@ import app.reservation.ReservationScreen;
 import app.search.SearchScreen;
 import app.settings.SetupFactory;
 import app.setup.SetupModule;
-import app.state.StateHolder;
+import app.load.StateHolder;
 import app.state.StateModule;
 import app.stations.StationDetailScreen;
 import app.stations.StationsScreen;

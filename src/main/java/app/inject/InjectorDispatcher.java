@@ -148,7 +148,7 @@ public final class InjectorDispatcher implements ComponentInjector {
      * it.
      */
     @Override
-    public final void inject(ComponentCallbacks callback) {
+    public final void injectMembers(ComponentCallbacks callback) {
         // The case numbers are the contract with whoever creates these instances with a given
         // variant. Renumbering a case sends an existing variant to a different cast. For example,
         // variant 3 would then no longer reach OrdersFragment, and the cast would fail at runtime.

@@ -65,7 +65,7 @@ public final class ReceiverInjector implements MembersInjector {
   }
 
   @Override
-  public final void inject(ComponentCallbacks target) {
+  public final void injectMembers(ComponentCallbacks target) {
     switch (kind) {
       case 0: injectCheckinsms(target); break;
       case 1: injectMessage(target); break;

@@ -2,7 +2,7 @@ package com.talnedor.auto;
 
 import util.EventParams;
 
-import databinding.AboutFragmentBinding;
+import app.databinding.AboutContentBinding;
 import app.databinding.ActionButtonsBinding;
 import app.databinding.AdditionalFieldBinding2;
 import app.databinding.AdditionalFieldBinding3;
@@ -15,9 +15,8 @@ import app.databinding.AddressSuggestionItemBinding2;
 import app.databinding.AvailablePaymentBinding;
 import app.databinding.AvailablePaymentsBinding;
 import app.databinding.BalanceBinding;
-import databinding.BarcodeCardBinding;
 import app.databinding.BasketAddressBinding;
-import databinding.BasketFragmentBinding;
+import app.databinding.BasketFragmentBinding;
 import app.databinding.BottomNavBinding;
 import app.databinding.BugReportDialogBinding;
 import app.databinding.CancelReasonBinding;
@@ -43,7 +42,7 @@ import app.databinding.ChargedProductItemBinding3;
 import app.databinding.ChargedProductItemBinding5;
 import app.databinding.ChargedProductItemBinding6;
 import app.databinding.ChargedProductItemBinding7;
-import databinding.CheckCodeCardBinding;
+import app.databinding.CheckinEnterCodeBinding;
 import app.databinding.CheckItemBinding;
 import app.databinding.CheckItemBinding2;
 import app.databinding.CheckScreenBinding;
@@ -64,8 +63,9 @@ import app.databinding.ColorCardBinding;
 import app.databinding.ColorCardBinding2;
 import app.databinding.ColorItemBinding;
 import app.databinding.ColorLabelBinding;
-import app.databinding.ColorModelBinding;
-import app.databinding.ColorModelBinding2;
+import app.databinding.ColorModelCardBinding;
+import app.databinding.FooterBinding;
+import app.databinding.HeaderBinding;
 import app.databinding.ColorViewPagerBinding;
 import app.databinding.ColorizedLabelAltBinding;
 import app.databinding.ColorizedLabelBinding;
@@ -73,7 +73,7 @@ import app.databinding.CommentDialogBinding;
 import app.databinding.CommentOptionBinding;
 import app.databinding.CompanyChoiceItemBinding;
 import app.databinding.ComposeHostBinding;
-import databinding.ContentBinding2;
+import app.databinding.ContentBinding2;
 import app.databinding.CoordinatorBinding;
 import app.databinding.CoordinatorContentBinding;
 import app.databinding.DatePickerBindingImpl;
@@ -112,8 +112,8 @@ import app.databinding.OrderCancelBindingImpl;
 import app.databinding.OrderCardBinding;
 import app.databinding.OrderCheckBinding;
 import app.databinding.OrderCheckItemBinding2;
-import databinding.OrderFragmentBinding;
-import databinding.OrderHistoryFragmentBinding;
+import app.databinding.OrderFragmentBinding;
+import app.databinding.CollapsingToolbarBinding3;
 import app.databinding.OrderItemBinding;
 import app.databinding.OrderProductBinding;
 import app.databinding.OrderProductItemBinding;
@@ -139,7 +139,7 @@ import app.databinding.ProfileOrdersBinding;
 import app.databinding.ProfilePaymentCardBinding;
 import app.databinding.ProfileSectionsBinding;
 import app.databinding.ProgramResultBinding;
-import databinding.ProgressPanelView;
+import app.databinding.BasketTimeBinding;
 import app.databinding.ProminentDisclosureDialogBinding;
 import app.databinding.PromoBannerBinding3;
 import app.databinding.PromoBannerBinding5;
@@ -169,7 +169,7 @@ import app.databinding.TipCardBinding;
 import app.databinding.TitleTextBinding;
 import app.databinding.ToolbarBinding;
 import app.databinding.UserContactBinding;
-import databinding.VenueBottomSheetBinding;
+import app.databinding.PlaceDetailBinding;
 import app.databinding.VenueCardBinding;
 import app.databinding.VenueRadioBinding;
 import app.databinding.VenueSelectionBinding;
@@ -417,8 +417,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Setting all bits of the dirty flags marks every binding expression as
                     // changed. This makes the first executePendingBindings write every value, not
                     // just the ones set later.
-                    _bindingLocal.mDirtyFlags = -1L;
-                    ((ImageView) _bindingLocal.content).setTag(null);
+                    _bindingLocal.dirtyFlags = -1L;
+                    ((ImageView) _bindingLocal.boundView).setTag(null);
                     // This stores the binding on the root view so it can be fetched from the view
                     // later. It must happen before invalidateAll so a pending rebind can find its
                     // owner.
@@ -435,7 +435,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/about_fragment_0".equals(tag)) {
                     // Bindings created with the view alone do their own view mapping and tag setup
                     // inside the constructor, so no steps follow here.
-                    return new AboutFragmentBinding(view);
+                    return new AboutContentBinding(view);
                 }
                 throw new IllegalArgumentException(EventParams.invalidTagMessage(tag, "The tag for about_fragment is invalid. Received: "));
             case 3:
@@ -444,8 +444,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The last argument differs between the CheckableItemBinding cases: 0 here, 1,
                     // 2 and 3 elsewhere. It is kept exactly as given for each layout.
                     CheckableItemBinding _bindingLocal2 = new CheckableItemBinding(null, view, frameLayout, 1);
-                    _bindingLocal2.mDirtyFlags = -1L;
-                    ((FrameLayout) _bindingLocal2.content).setTag(null);
+                    _bindingLocal2.dirtyFlags = -1L;
+                    ((FrameLayout) _bindingLocal2.boundView).setTag(null);
                     _bindingLocal2.setRootTag(view);
                     _bindingLocal2.invalidateAll();
                     return _bindingLocal2;
@@ -467,9 +467,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView textView2 = (TextView) bindings[1];
                     PriceSummaryBinding _bindingLocal3 = new PriceSummaryBinding(view, linearLayout, textView, textView2, null);
                     _bindingLocal3.mDirtyFlags = -1L;
-                    _bindingLocal3.container.setTag(null);
-                    _bindingLocal3.valueText.setTag(null);
-                    _bindingLocal3.labelText.setTag(null);
+                    _bindingLocal3.summaryLayout.setTag(null);
+                    _bindingLocal3.titleAmount.setTag(null);
+                    _bindingLocal3.balanceText.setTag(null);
                     _bindingLocal3.setRootTag(view);
                     _bindingLocal3.invalidateAll();
                     return _bindingLocal3;
@@ -514,8 +514,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/additional_fields_layout_0".equals(tag)) {
                     LinearLayout linearLayout2 = (LinearLayout) ViewDataBinding.mapBindings(view, 1, null, null)[0];
                     CheckableItemBinding _bindingLocal4 = new CheckableItemBinding(null, view, linearLayout2, 2);
-                    _bindingLocal4.mDirtyFlags = -1L;
-                    ((LinearLayout) _bindingLocal4.content).setTag(null);
+                    _bindingLocal4.dirtyFlags = -1L;
+                    ((LinearLayout) _bindingLocal4.boundView).setTag(null);
                     _bindingLocal4.setRootTag(view);
                     _bindingLocal4.invalidateAll();
                     return _bindingLocal4;
@@ -525,7 +525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/additional_radio_choice_item_0".equals(tag)) {
                     MaterialRadioButton materialRadioButton = (MaterialRadioButton) ViewDataBinding.mapBindings(view, 1, null, null)[0];
                     RadioOptionBinding _bindingLocal5 = new RadioOptionBinding(null, view, materialRadioButton);
-                    _bindingLocal5.mDirtyFlags = -1L;
+                    _bindingLocal5.dirtyFlags = -1L;
                     _bindingLocal5.radioButton.setTag(null);
                     _bindingLocal5.setRootTag(view);
                     _bindingLocal5.invalidateAll();
@@ -547,12 +547,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ShapeableImageView shapeableImageView = (ShapeableImageView) bindings2[1];
                     ProgressBar progressBar = (ProgressBar) bindings2[4];
                     AddressCardBinding _bindingLocal6 = new AddressCardBinding(null, view, materialCardView, textView3, imageView2, materialCardView2, shapeableImageView, progressBar);
-                    _bindingLocal6.mDirtyFlags = -1L;
-                    _bindingLocal6.card.setTag(null);
+                    _bindingLocal6.dirtyFlags = -1L;
+                    _bindingLocal6.cardView.setTag(null);
                     _bindingLocal6.titleText.setTag(null);
-                    _bindingLocal6.editIcon.setTag(null);
-                    _bindingLocal6.imageCard.setTag(null);
-                    _bindingLocal6.image.setTag(null);
+                    _bindingLocal6.imageView.setTag(null);
+                    _bindingLocal6.secondaryCardView.setTag(null);
+                    _bindingLocal6.photoView.setTag(null);
                     _bindingLocal6.progressBar.setTag(null);
                     _bindingLocal6.setRootTag(view);
                     _bindingLocal6.invalidateAll();
@@ -573,8 +573,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/address_radio_choice_item_0".equals(tag)) {
                     MaterialRadioButton materialRadioButton2 = (MaterialRadioButton) ViewDataBinding.mapBindings(view, 1, null, null)[0];
                     CheckableItemBinding _bindingLocal7 = new CheckableItemBinding(null, view, materialRadioButton2, 3);
-                    _bindingLocal7.mDirtyFlags = -1L;
-                    ((MaterialRadioButton) _bindingLocal7.content).setTag(null);
+                    _bindingLocal7.dirtyFlags = -1L;
+                    ((MaterialRadioButton) _bindingLocal7.boundView).setTag(null);
                     _bindingLocal7.setRootTag(view);
                     _bindingLocal7.invalidateAll();
                     return _bindingLocal7;
@@ -617,10 +617,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView textView4 = (TextView) bindings3[1];
                     TextView textView5 = (TextView) bindings3[2];
                     BalanceBinding _bindingLocal8 = new BalanceBinding(view, linearLayout3, textView4, textView5, null);
-                    _bindingLocal8.mDirtyFlags = -1L;
+                    _bindingLocal8.dirtyFlags = -1L;
                     _bindingLocal8.container.setTag(null);
                     _bindingLocal8.nameText.setTag(null);
-                    _bindingLocal8.valueText.setTag(null);
+                    _bindingLocal8.amountText.setTag(null);
                     _bindingLocal8.setRootTag(view);
                     _bindingLocal8.invalidateAll();
                     return _bindingLocal8;
@@ -643,10 +643,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView textView6 = (TextView) bindings4[2];
                     TextView textView7 = (TextView) bindings4[1];
                     OrderCheckItemBinding2 _bindingLocal9 = new OrderCheckItemBinding2(view, linearLayout4, textView6, textView7, null);
-                    _bindingLocal9.mDirtyFlags = -1L;
+                    _bindingLocal9.dirtyFlags = -1L;
                     _bindingLocal9.container.setTag(null);
-                    _bindingLocal9.valueText.setTag(null);
-                    _bindingLocal9.labelText.setTag(null);
+                    _bindingLocal9.titleView.setTag(null);
+                    _bindingLocal9.valueView.setTag(null);
                     _bindingLocal9.setRootTag(view);
                     _bindingLocal9.invalidateAll();
                     return _bindingLocal9;
@@ -676,7 +676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/basket_extra_check_order_items_list_0".equals(tag)) {
                     RecyclerView recyclerView = (RecyclerView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
                     ListBinding2 _bindingLocal10 = new ListBinding2(null, view, recyclerView);
-                    _bindingLocal10.mDirtyFlags = -1L;
+                    _bindingLocal10.dirtyFlags = -1L;
                     _bindingLocal10.recyclerView.setTag(null);
                     _bindingLocal10.setRootTag(view);
                     _bindingLocal10.invalidateAll();
@@ -692,7 +692,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/basket_gifts_list_0".equals(tag)) {
                     RecyclerView recyclerView2 = (RecyclerView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
                     RecyclerBinding _bindingLocal11 = new RecyclerBinding(null, view, recyclerView2);
-                    _bindingLocal11.mDirtyFlags = -1L;
+                    _bindingLocal11.dirtyFlags = -1L;
                     _bindingLocal11.recyclerView.setTag(null);
                     _bindingLocal11.setRootTag(view);
                     _bindingLocal11.invalidateAll();
@@ -736,7 +736,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(EventParams.invalidTagMessage(tag, "The tag for basket_suggestion_list is invalid. Received: "));
             case 44:
                 if ("layout/basket_time_option_0".equals(tag)) {
-                    return new ProgressPanelView(view);
+                    return new BasketTimeBinding(view);
                 }
                 throw new IllegalArgumentException(EventParams.invalidTagMessage(tag, "The tag for basket_time_option is invalid. Received: "));
             case 45:
@@ -751,10 +751,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView textView10 = (TextView) bindings5[1];
                     OrderCheckBinding _bindingLocal12 = new OrderCheckBinding(null, view, recyclerView3, textView8, textView9, textView10);
                     _bindingLocal12.mDirtyFlags = -1L;
-                    _bindingLocal12.subtotalText.setTag(null);
+                    _bindingLocal12.recyclerView.setTag(null);
                     ((LinearLayout) bindings5[0]).setTag(null);
-                    _bindingLocal12.discountText.setTag(null);
-                    _bindingLocal12.totalText.setTag(null);
+                    _bindingLocal12.titleView.setTag(null);
+                    _bindingLocal12.subtitleView.setTag(null);
                     _bindingLocal12.setRootTag(view);
                     _bindingLocal12.invalidateAll();
                     return _bindingLocal12;
@@ -800,8 +800,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, null);
                     TextView textView = (TextView) bindings[1];
                     ColorLabelBinding _bindingLocal = new ColorLabelBinding(null, view, textView);
-                    _bindingLocal.mDirtyFlags = -1L;
-                    _bindingLocal.labelText.setTag(null);
+                    _bindingLocal.dirtyFlags = -1L;
+                    _bindingLocal.textView.setTag(null);
                     ((LinearLayout) bindings[0]).setTag(null);
                     _bindingLocal.setRootTag(view);
                     _bindingLocal.invalidateAll();
@@ -814,9 +814,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView textView2 = (TextView) bindings2[1];
                     TextView textView3 = (TextView) bindings2[2];
                     FutureRefillItemBinding _bindingLocal2 = new FutureRefillItemBinding(null, view, textView2, textView3);
-                    _bindingLocal2.mDirtyFlags = -1L;
-                    _bindingLocal2.nameText.setTag(null);
-                    _bindingLocal2.valueText.setTag(null);
+                    _bindingLocal2.dirtyFlags = -1L;
+                    _bindingLocal2.nameView.setTag(null);
+                    _bindingLocal2.sumView.setTag(null);
                     ((LinearLayout) bindings2[0]).setTag(null);
                     _bindingLocal2.setRootTag(view);
                     _bindingLocal2.invalidateAll();
@@ -829,8 +829,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     RecyclerView recyclerView = (RecyclerView) bindings3[2];
                     TextView textView4 = (TextView) bindings3[1];
                     RefillListBinding _bindingLocal3 = new RefillListBinding(view, textView4, null, recyclerView);
-                    _bindingLocal3.mDirtyFlags = -1L;
-                    _bindingLocal3.titleText.setTag(null);
+                    _bindingLocal3.dirtyFlags = -1L;
+                    _bindingLocal3.colorTextView.setTag(null);
                     _bindingLocal3.recyclerView.setTag(null);
                     ((ConstraintLayout) bindings3[0]).setTag(null);
                     _bindingLocal3.setRootTag(view);
@@ -850,9 +850,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView textView5 = (TextView) bindings4[1];
                     AvailablePaymentsBinding _bindingLocal4 = new AvailablePaymentsBinding(view, textView5, null, recyclerView2);
                     _bindingLocal4.mDirtyFlags = -1L;
-                    _bindingLocal4.titleText.setTag(null);
+                    _bindingLocal4.titleView.setTag(null);
                     ((LinearLayout) bindings4[0]).setTag(null);
-                    _bindingLocal4.recyclerView.setTag(null);
+                    _bindingLocal4.paymentsList.setTag(null);
                     _bindingLocal4.setRootTag(view);
                     _bindingLocal4.invalidateAll();
                     return _bindingLocal4;
@@ -866,9 +866,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     LinearLayout linearLayout = (LinearLayout) bindings5[0];
                     ProgramResultBinding _bindingLocal5 = new ProgramResultBinding(view, linearLayout, textView6, textView7, null);
                     _bindingLocal5.mDirtyFlags = -1L;
-                    _bindingLocal5.container.setTag(null);
-                    _bindingLocal5.nameText.setTag(null);
-                    _bindingLocal5.valueText.setTag(null);
+                    _bindingLocal5.rootLayout.setTag(null);
+                    _bindingLocal5.nameView.setTag(null);
+                    _bindingLocal5.discountView.setTag(null);
                     _bindingLocal5.setRootTag(view);
                     _bindingLocal5.invalidateAll();
                     return _bindingLocal5;
@@ -876,18 +876,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(EventParams.invalidTagMessage(tag, "The tag for checkin_bill_discount_item is invalid. Received: "));
             case 57:
                 if ("layout/checkin_bill_discounts_layout_0".equals(tag)) {
-                    Object[] bindings6 = ViewDataBinding.mapBindings(view, 6, null, CheckSummaryBinding.sViewsWithIds);
+                    Object[] bindings6 = ViewDataBinding.mapBindings(view, 6, null, CheckSummaryBinding.viewIndexes);
                     RecyclerView recyclerView3 = (RecyclerView) bindings6[4];
                     TextView textView8 = (TextView) bindings6[1];
                     LinearLayout linearLayout2 = (LinearLayout) bindings6[5];
                     TextView textView9 = (TextView) bindings6[2];
                     TextView textView10 = (TextView) bindings6[3];
                     CheckSummaryBinding _bindingLocal6 = new CheckSummaryBinding(null, view, recyclerView3, textView8, textView9, textView10);
-                    _bindingLocal6.mDirtyFlags = -1L;
+                    _bindingLocal6.dirtyFlags = -1L;
                     _bindingLocal6.titleText.setTag(null);
                     ((LinearLayout) bindings6[0]).setTag(null);
-                    _bindingLocal6.discountText.setTag(null);
-                    _bindingLocal6.totalText.setTag(null);
+                    _bindingLocal6.titleText.setTag(null);
+                    _bindingLocal6.subtitleText.setTag(null);
                     _bindingLocal6.setRootTag(view);
                     _bindingLocal6.invalidateAll();
                     return _bindingLocal6;
@@ -911,8 +911,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     RecyclerView recyclerView4 = (RecyclerView) bindings7[3];
                     CheckItemBinding _bindingLocal7 = new CheckItemBinding(null, view, textView11, textView12, recyclerView4);
                     _bindingLocal7.mDirtyFlags = -1L;
-                    _bindingLocal7.nameText.setTag(null);
-                    _bindingLocal7.priceText.setTag(null);
+                    _bindingLocal7.nameView.setTag(null);
+                    _bindingLocal7.sumView.setTag(null);
                     ((ConstraintLayout) bindings7[0]).setTag(null);
                     _bindingLocal7.modifiersList.setTag(null);
                     _bindingLocal7.setRootTag(view);
@@ -927,8 +927,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView textView14 = (TextView) bindings8[2];
                     CheckItemBinding2 _bindingLocal8 = new CheckItemBinding2(null, view, textView13, textView14);
                     _bindingLocal8.mDirtyFlags = -1L;
-                    _bindingLocal8.nameText.setTag(null);
-                    _bindingLocal8.priceText.setTag(null);
+                    _bindingLocal8.nameView.setTag(null);
+                    _bindingLocal8.sumView.setTag(null);
                     ((ConstraintLayout) bindings8[0]).setTag(null);
                     _bindingLocal8.setRootTag(view);
                     _bindingLocal8.invalidateAll();
@@ -959,7 +959,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/city_item_0".equals(tag)) {
                     TextView textView15 = (TextView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
                     CityLabelBinding _bindingLocal9 = new CityLabelBinding(null, view, textView15);
-                    _bindingLocal9.mDirtyFlags = -1L;
+                    _bindingLocal9.dirtyFlags = -1L;
                     _bindingLocal9.cityText.setTag(null);
                     _bindingLocal9.setRootTag(view);
                     _bindingLocal9.invalidateAll();
@@ -984,11 +984,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView textView17 = (TextView) bindings9[1];
                     TextView textView18 = (TextView) bindings9[3];
                     UserContactBinding _bindingLocal10 = new UserContactBinding(view, textView16, textView17, textView18, constraintLayout, null);
-                    _bindingLocal10.mDirtyFlags = -1L;
-                    _bindingLocal10.phoneText.setTag(null);
+                    _bindingLocal10.dirtyFlags = -1L;
+                    _bindingLocal10.labelText.setTag(null);
                     _bindingLocal10.nameText.setTag(null);
-                    _bindingLocal10.emailText.setTag(null);
-                    _bindingLocal10.container.setTag(null);
+                    _bindingLocal10.errorText.setTag(null);
+                    _bindingLocal10.rootLayout.setTag(null);
                     _bindingLocal10.setRootTag(view);
                     _bindingLocal10.invalidateAll();
                     return _bindingLocal10;
@@ -1013,8 +1013,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/container_fragment_0".equals(tag)) {
                     FrameLayout frameLayout2 = (FrameLayout) ViewDataBinding.mapBindings(view, 1, null, null)[0];
                     FrameBinding _bindingLocal11 = new FrameBinding(null, view, frameLayout2);
-                    _bindingLocal11.mDirtyFlags = -1L;
-                    _bindingLocal11.container.setTag(null);
+                    _bindingLocal11.dirtyFlags = -1L;
+                    _bindingLocal11.frame.setTag(null);
                     _bindingLocal11.setRootTag(view);
                     _bindingLocal11.invalidateAll();
                     return _bindingLocal11;
@@ -1044,8 +1044,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     PriceBinding _bindingLocal12 = new PriceBinding(view, linearLayout3, textView19, textView20, null);
                     _bindingLocal12.mDirtyFlags = -1L;
                     _bindingLocal12.container.setTag(null);
-                    _bindingLocal12.valueText.setTag(null);
-                    _bindingLocal12.labelText.setTag(null);
+                    _bindingLocal12.priceView.setTag(null);
+                    _bindingLocal12.labelView.setTag(null);
                     _bindingLocal12.setRootTag(view);
                     _bindingLocal12.invalidateAll();
                     return _bindingLocal12;
@@ -1077,7 +1077,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // below. Only the content frame and coordinator are reset.
                     CoordinatorContentBinding _bindingLocal14 = new CoordinatorContentBinding(null, view, frameLayout3, coordinatorLayout, view2);
                     _bindingLocal14.mDirtyFlags = -1L;
-                    _bindingLocal14.contentFrame.setTag(null);
+                    _bindingLocal14.frame.setTag(null);
                     _bindingLocal14.coordinator.setTag(null);
                     _bindingLocal14.setRootTag(view);
                     _bindingLocal14.invalidateAll();
@@ -1133,8 +1133,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/mapmarker_0".equals(tag)) {
                     ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
                     RoundedImageBinding _bindingLocal15 = new RoundedImageBinding(null, view, shapeableImageView2);
-                    _bindingLocal15.mDirtyFlags = -1L;
-                    _bindingLocal15.image.setTag(null);
+                    _bindingLocal15.dirtyFlags = -1L;
+                    _bindingLocal15.imageView.setTag(null);
                     _bindingLocal15.setRootTag(view);
                     _bindingLocal15.invalidateAll();
                     return _bindingLocal15;
@@ -1142,13 +1142,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(EventParams.invalidTagMessage(tag, "The tag for mapmarker is invalid. Received: "));
             case 91:
                 if ("layout/matchscreen_dialog_fragment_0".equals(tag)) {
-                    Object[] bindings12 = ViewDataBinding.mapBindings(view, 3, null, CoordinatorBinding.sViewsWithIds);
+                    Object[] bindings12 = ViewDataBinding.mapBindings(view, 3, null, CoordinatorBinding.viewIdIndex);
                     FrameLayout frameLayout4 = (FrameLayout) bindings12[1];
                     CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) bindings12[0];
                     View view3 = (View) bindings12[2];
                     CoordinatorBinding _bindingLocal16 = new CoordinatorBinding(null, view, frameLayout4, coordinatorLayout2, view3);
-                    _bindingLocal16.mDirtyFlags = -1L;
-                    _bindingLocal16.contentFrame.setTag(null);
+                    _bindingLocal16.dirtyFlags = -1L;
+                    _bindingLocal16.frame.setTag(null);
                     _bindingLocal16.coordinator.setTag(null);
                     _bindingLocal16.setRootTag(view);
                     _bindingLocal16.invalidateAll();
@@ -1199,29 +1199,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/menu_shimmer_layout_0".equals(tag)) {
                     // sIncludes describes the included layouts. Slots 1 to 3 come back as child
                     // bindings rather than views, which is why they are cast to binding types.
-                    Object[] bindings13 = ViewDataBinding.mapBindings(view, 4, CategoriesShimmerBinding.sIncludes, null);
-                    ColorModelBinding2 colorModelBinding2 = (ColorModelBinding2) bindings13[1];
+                    Object[] bindings13 = ViewDataBinding.mapBindings(view, 4, CategoriesShimmerBinding.shimmerBindings, null);
+                    HeaderBinding colorModelBinding2 = (HeaderBinding) bindings13[1];
                     ContentBinding2 contentBinding2 = (ContentBinding2) bindings13[2];
-                    ColorModelBinding colorModelBinding = (ColorModelBinding) bindings13[3];
+                    FooterBinding colorModelBinding = (FooterBinding) bindings13[3];
                     ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) bindings13[0];
                     CategoriesShimmerBinding _bindingLocal17 = new CategoriesShimmerBinding(null, view, colorModelBinding2, contentBinding2, colorModelBinding, shimmerFrameLayout);
-                    _bindingLocal17.mDirtyFlags = -1L;
+                    _bindingLocal17.dirtyFlags = -1L;
                     // Each included binding is linked to this outer binding as its container. The
                     // null check covers an include that mapBindings didn't produce, so no link is
                     // attempted on a missing child.
-                    ViewDataBinding headerBinding = _bindingLocal17.headerBinding;
+                    ViewDataBinding headerBinding = _bindingLocal17.header;
                     if (headerBinding != null) {
                         headerBinding.mContainingBinding = _bindingLocal17;
                     }
-                    ViewDataBinding contentBinding = _bindingLocal17.contentBinding;
+                    ViewDataBinding contentBinding = _bindingLocal17.content;
                     if (contentBinding != null) {
                         contentBinding.mContainingBinding = _bindingLocal17;
                     }
-                    ViewDataBinding footerBinding = _bindingLocal17.footerBinding;
+                    ViewDataBinding footerBinding = _bindingLocal17.footer;
                     if (footerBinding != null) {
                         footerBinding.mContainingBinding = _bindingLocal17;
                     }
-                    _bindingLocal17.shimmerLayout.setTag(null);
+                    _bindingLocal17.loadingShimmer.setTag(null);
                     _bindingLocal17.setRootTag(view);
                     _bindingLocal17.invalidateAll();
                     return _bindingLocal17;
@@ -1298,8 +1298,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 // root under that id before invalidateAll runs.
                                 TextView textView = (TextView) ViewDataBinding.mapBindings(root, 1, null, null)[0];
                                 CancelReasonBinding _bindingLocal = new CancelReasonBinding(null, root, textView);
-                                _bindingLocal.mDirtyFlags = -1L;
-                                _bindingLocal.reasonText.setTag(null);
+                                _bindingLocal.dirtyFlags = -1L;
+                                _bindingLocal.textView.setTag(null);
                                 root.setTag(R.id.dataBinding, _bindingLocal);
                                 _bindingLocal.invalidateAll();
                                 return _bindingLocal;
@@ -1309,8 +1309,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             if ("layout/order_cancel_reason_other_item_0".equals(tag)) {
                                 SelectInputText selectInputText = (SelectInputText) ViewDataBinding.mapBindings(root, 1, null, null)[0];
                                 ReasonInputBinding _bindingLocal2 = new ReasonInputBinding(null, root, selectInputText);
-                                _bindingLocal2.mDirtyFlags = -1L;
-                                _bindingLocal2.reasonInput.setTag(null);
+                                _bindingLocal2.dirtyFlags = -1L;
+                                _bindingLocal2.inputField.setTag(null);
                                 root.setTag(R.id.dataBinding, _bindingLocal2);
                                 _bindingLocal2.invalidateAll();
                                 return _bindingLocal2;
@@ -1323,7 +1323,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException(EventParams.invalidTagMessage(tag, "The tag for order_fragment is invalid. Received: "));
                         case 109:
                             if ("layout/order_history_fragment_0".equals(tag)) {
-                                return new OrderHistoryFragmentBinding(root);
+                                return new CollapsingToolbarBinding3(root);
                             }
                             throw new IllegalArgumentException(EventParams.invalidTagMessage(tag, "The tag for order_history_fragment is invalid. Received: "));
                         case 110:
@@ -1337,12 +1337,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 TextView textView5 = (TextView) bindings2[2];
                                 OrderProductItemBinding _bindingLocal3 = new OrderProductItemBinding(null, root, textView2, constraintLayout, shapeableImageView, textView3, textView4, textView5);
                                 _bindingLocal3.mDirtyFlags = -1L;
-                                _bindingLocal3.amountText.setTag(null);
-                                _bindingLocal3.container.setTag(null);
-                                _bindingLocal3.image.setTag(null);
-                                _bindingLocal3.priceText.setTag(null);
-                                _bindingLocal3.oldPriceText.setTag(null);
-                                _bindingLocal3.nameText.setTag(null);
+                                _bindingLocal3.modifiers.setTag(null);
+                                _bindingLocal3.mboundView0.setTag(null);
+                                _bindingLocal3.pictureView.setTag(null);
+                                _bindingLocal3.price.setTag(null);
+                                _bindingLocal3.quantity.setTag(null);
+                                _bindingLocal3.titleView.setTag(null);
                                 root.setTag(R.id.dataBinding, _bindingLocal3);
                                 _bindingLocal3.invalidateAll();
                                 return _bindingLocal3;
@@ -1357,12 +1357,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 TextView textView8 = (TextView) bindings3[4];
                                 TextView textView9 = (TextView) bindings3[1];
                                 OrderProductBinding _bindingLocal4 = new OrderProductBinding(null, root, textView6, constraintLayout2, textView7, textView8, textView9);
-                                _bindingLocal4.mDirtyFlags = -1L;
-                                _bindingLocal4.amountText.setTag(null);
+                                _bindingLocal4.dirtyFlags = -1L;
+                                _bindingLocal4.modifiersText.setTag(null);
                                 _bindingLocal4.container.setTag(null);
                                 _bindingLocal4.priceText.setTag(null);
-                                _bindingLocal4.oldPriceText.setTag(null);
-                                _bindingLocal4.nameText.setTag(null);
+                                _bindingLocal4.quantityText.setTag(null);
+                                _bindingLocal4.titleText.setTag(null);
                                 root.setTag(R.id.dataBinding, _bindingLocal4);
                                 _bindingLocal4.invalidateAll();
                                 return _bindingLocal4;
@@ -1423,7 +1423,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             if ("layout/product_amount_layout_0".equals(tag)) {
                                 // Slot 5 (a Guideline) comes from sViewsWithIds. It is read here
                                 // but never passed to the binding or cleared.
-                                Object[] bindings4 = ViewDataBinding.mapBindings(root, 6, null, ProductCardBinding.sViewsWithIds);
+                                Object[] bindings4 = ViewDataBinding.mapBindings(root, 6, null, ProductCardBinding.viewsWithIds);
                                 ConstraintLayout constraintLayout3 = (ConstraintLayout) bindings4[0];
                                 Guideline guideline = (Guideline) bindings4[5];
                                 MaterialButton materialButton = (MaterialButton) bindings4[1];
@@ -1431,12 +1431,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 MaterialButton materialButton2 = (MaterialButton) bindings4[3];
                                 MaterialButton materialButton3 = (MaterialButton) bindings4[4];
                                 ProductCardBinding _bindingLocal6 = new ProductCardBinding(null, root, constraintLayout3, materialButton, textView10, materialButton2, materialButton3);
-                                _bindingLocal6.mDirtyFlags = -1L;
-                                _bindingLocal6.container.setTag(null);
-                                _bindingLocal6.decrementButton.setTag(null);
-                                _bindingLocal6.amountText.setTag(null);
-                                _bindingLocal6.incrementButton.setTag(null);
-                                _bindingLocal6.addButton.setTag(null);
+                                _bindingLocal6.dirtyFlags = -1L;
+                                _bindingLocal6.rootLayout.setTag(null);
+                                _bindingLocal6.actionButton.setTag(null);
+                                _bindingLocal6.titleText.setTag(null);
+                                _bindingLocal6.secondaryButton.setTag(null);
+                                _bindingLocal6.tertiaryButton.setTag(null);
                                 root.setTag(R.id.dataBinding, _bindingLocal6);
                                 _bindingLocal6.invalidateAll();
                                 return _bindingLocal6;
@@ -1458,7 +1458,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 // Guideline at index 15 is mapped but not kept. The constructor's
                                 // argument order differs from index order, so each argument's
                                 // index must be matched to the layout.
-                                Object[] bindings5 = ViewDataBinding.mapBindings(root, 16, null, ChargedProductBinding3.sViewsWithIds);
+                                Object[] bindings5 = ViewDataBinding.mapBindings(root, 16, null, ChargedProductBinding3.idIndexMap);
                                 Guideline guideline2 = (Guideline) bindings5[15];
                                 NestedScrollView nestedScrollView = (NestedScrollView) bindings5[2];
                                 RecyclerView recyclerView = (RecyclerView) bindings5[13];
@@ -1475,21 +1475,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 TextView textView16 = (TextView) bindings5[5];
                                 TextView textView17 = (TextView) bindings5[8];
                                 ChargedProductBinding3 _bindingLocal7 = new ChargedProductBinding3(null, root, nestedScrollView, recyclerView, nestedScrollableHost, viewPager2, tabLayout, textView11, materialCardView, textView12, constraintLayout4, textView13, textView14, textView15, textView16, textView17);
-                                _bindingLocal7.mDirtyFlags = -1L;
+                                _bindingLocal7.dirtyFlags = -1L;
                                 _bindingLocal7.scrollView.setTag(null);
                                 ((RelativeLayout) bindings5[0]).setTag(null);
-                                _bindingLocal7.modifiersList.setTag(null);
-                                _bindingLocal7.imagePager.setTag(null);
-                                _bindingLocal7.imageTabs.setTag(null);
-                                _bindingLocal7.captionText.setTag(null);
-                                _bindingLocal7.imageCard.setTag(null);
-                                _bindingLocal7.nameText.setTag(null);
-                                _bindingLocal7.nutritionLayout.setTag(null);
-                                _bindingLocal7.proteinsText.setTag(null);
-                                _bindingLocal7.carbsText.setTag(null);
-                                _bindingLocal7.fatsText.setTag(null);
-                                _bindingLocal7.weightText.setTag(null);
-                                _bindingLocal7.caloriesText.setTag(null);
+                                _bindingLocal7.recyclerView.setTag(null);
+                                _bindingLocal7.scrollableHost.setTag(null);
+                                _bindingLocal7.pager.setTag(null);
+                                _bindingLocal7.tabLayout.setTag(null);
+                                _bindingLocal7.titleView.setTag(null);
+                                _bindingLocal7.cardView.setTag(null);
+                                _bindingLocal7.subtitleView.setTag(null);
+                                _bindingLocal7.contentLayout.setTag(null);
+                                _bindingLocal7.priceView.setTag(null);
+                                _bindingLocal7.discountView.setTag(null);
+                                _bindingLocal7.oldPriceView.setTag(null);
+                                _bindingLocal7.badgeView.setTag(null);
                                 _bindingLocal7.setRootTag(root);
                                 _bindingLocal7.invalidateAll();
                                 return _bindingLocal7;
@@ -1565,21 +1565,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 // Slot 3 is an included layout and arrives as a
                                 // UserContactBinding. It is linked back to this binding through
                                 // contactStub below.
-                                Object[] bindings6 = ViewDataBinding.mapBindings(root, 4, ClientDataListBinding.sIncludes, null);
+                                Object[] bindings6 = ViewDataBinding.mapBindings(root, 4, ClientDataListBinding.includedLayouts, null);
                                 RecyclerView recyclerView2 = (RecyclerView) bindings6[2];
                                 UserContactBinding userContactBinding = (UserContactBinding) bindings6[3];
                                 TextView textView18 = (TextView) bindings6[1];
                                 LinearLayout linearLayout = (LinearLayout) bindings6[0];
                                 ClientDataListBinding _bindingLocal8 = new ClientDataListBinding(null, root, recyclerView2, userContactBinding, textView18, linearLayout);
-                                _bindingLocal8.mDirtyFlags = -1L;
+                                _bindingLocal8.dirtyFlags = -1L;
                                 _bindingLocal8.recyclerView.setTag(null);
                                 // This links the included contact binding to its parent. The null
                                 // check allows the include to be absent without failing.
-                                ViewDataBinding contactStub = _bindingLocal8.contactStub;
+                                ViewDataBinding contactStub = _bindingLocal8.includedLayout;
                                 if (contactStub != null) {
                                     contactStub.mContainingBinding = _bindingLocal8;
                                 }
-                                _bindingLocal8.titleText.setTag(null);
+                                _bindingLocal8.titleView.setTag(null);
                                 _bindingLocal8.container.setTag(null);
                                 root.setTag(R.id.dataBinding, _bindingLocal8);
                                 _bindingLocal8.invalidateAll();
@@ -1601,9 +1601,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 Object[] bindings7 = ViewDataBinding.mapBindings(root, 2, null, null);
                                 TextView textView19 = (TextView) bindings7[1];
                                 TitleTextBinding _bindingLocal9 = new TitleTextBinding(null, root, textView19);
-                                _bindingLocal9.mDirtyFlags = -1L;
+                                _bindingLocal9.dirtyFlags = -1L;
                                 ((LinearLayout) bindings7[0]).setTag(null);
-                                _bindingLocal9.titleText.setTag(null);
+                                _bindingLocal9.textView.setTag(null);
                                 _bindingLocal9.setRootTag(root);
                                 _bindingLocal9.invalidateAll();
                                 return _bindingLocal9;
@@ -1617,9 +1617,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 TextView textView21 = (TextView) bindings8[1];
                                 ColorizedLabelBinding _bindingLocal10 = new ColorizedLabelBinding(root, linearLayout2, textView20, textView21, null);
                                 _bindingLocal10.mDirtyFlags = -1L;
-                                _bindingLocal10.container.setTag(null);
-                                _bindingLocal10.valueText.setTag(null);
-                                _bindingLocal10.titleText.setTag(null);
+                                _bindingLocal10.backgroundView.setTag(null);
+                                _bindingLocal10.titleView.setTag(null);
+                                _bindingLocal10.subtitleView.setTag(null);
                                 root.setTag(R.id.dataBinding, _bindingLocal10);
                                 _bindingLocal10.invalidateAll();
                                 return _bindingLocal10;
@@ -1633,9 +1633,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 TextView textView23 = (TextView) bindings9[1];
                                 ColorizedLabelAltBinding _bindingLocal11 = new ColorizedLabelAltBinding(root, linearLayout3, textView22, textView23, null);
                                 _bindingLocal11.mDirtyFlags = -1L;
-                                _bindingLocal11.container.setTag(null);
-                                _bindingLocal11.valueText.setTag(null);
-                                _bindingLocal11.titleText.setTag(null);
+                                _bindingLocal11.backgroundView.setTag(null);
+                                _bindingLocal11.titleView.setTag(null);
+                                _bindingLocal11.subtitleView.setTag(null);
                                 root.setTag(R.id.dataBinding, _bindingLocal11);
                                 _bindingLocal11.invalidateAll();
                                 return _bindingLocal11;
@@ -1674,7 +1674,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 ViewPager2 viewPager22 = (ViewPager2) bindings10[1];
                                 ColorViewPagerBinding _bindingLocal12 = new ColorViewPagerBinding(null, root, textView24, constraintLayout5, viewPager22);
                                 _bindingLocal12.mDirtyFlags = -1L;
-                                _bindingLocal12.titleText.setTag(null);
+                                _bindingLocal12.title.setTag(null);
                                 _bindingLocal12.container.setTag(null);
                                 _bindingLocal12.pager.setTag(null);
                                 root.setTag(R.id.dataBinding, _bindingLocal12);
@@ -1722,12 +1722,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
                                 IconColorsBinding _bindingLocal = new IconColorsBinding(null, root, imageView, imageView2, imageView3, imageView4, imageView5, constraintLayout);
                                 _bindingLocal.mDirtyFlags = -1L;
-                                _bindingLocal.star1.setTag(null);
-                                _bindingLocal.star2.setTag(null);
-                                _bindingLocal.star3.setTag(null);
-                                _bindingLocal.star4.setTag(null);
-                                _bindingLocal.star5.setTag(null);
-                                _bindingLocal.container.setTag(null);
+                                _bindingLocal.firstIcon.setTag(null);
+                                _bindingLocal.secondIcon.setTag(null);
+                                _bindingLocal.thirdIcon.setTag(null);
+                                _bindingLocal.fourthIcon.setTag(null);
+                                _bindingLocal.fifthIcon.setTag(null);
+                                _bindingLocal.rootLayout.setTag(null);
                                 root.setTag(R.id.dataBinding, _bindingLocal);
                                 _bindingLocal.invalidateAll();
                                 return _bindingLocal;
@@ -1809,12 +1809,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 TextView textView2 = (TextView) bindings3[2];
                                 TextView textView3 = (TextView) bindings3[1];
                                 MaterialCardView materialCardView = (MaterialCardView) bindings3[0];
-                                BarcodeCardBinding _bindingLocal3 = new BarcodeCardBinding(null, root, shapeableImageView, textView2, textView3, materialCardView);
-                                _bindingLocal3.mDirtyFlags = -1L;
-                                _bindingLocal3.barcodeImage.setTag(null);
-                                _bindingLocal3.codeText.setTag(null);
+                                ColorModelCardBinding _bindingLocal3 = new ColorModelCardBinding(null, root, shapeableImageView, textView2, textView3, materialCardView);
+                                _bindingLocal3.dirtyFlags = -1L;
+                                _bindingLocal3.photoImage.setTag(null);
                                 _bindingLocal3.titleText.setTag(null);
-                                _bindingLocal3.card.setTag(null);
+                                _bindingLocal3.subtitleText.setTag(null);
+                                _bindingLocal3.cardView.setTag(null);
                                 root.setTag(R.id.dataBinding, _bindingLocal3);
                                 _bindingLocal3.invalidateAll();
                                 return _bindingLocal3;
@@ -1822,7 +1822,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException(EventParams.invalidTagMessage(tag, "The tag for table_barcode is invalid. Received: "));
                         case 165:
                             if ("layout/table_check_code_0".equals(tag)) {
-                                return new CheckCodeCardBinding(root);
+                                return new CheckinEnterCodeBinding(root);
                             }
                             throw new IllegalArgumentException(EventParams.invalidTagMessage(tag, "The tag for table_check_code is invalid. Received: "));
                         case 166:
@@ -1830,7 +1830,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 Object[] bindings4 = ViewDataBinding.mapBindings(root, 2, null, null);
                                 TextView textView4 = (TextView) bindings4[1];
                                 ChargedCategoryBinding3 _bindingLocal4 = new ChargedCategoryBinding3(null, root, textView4);
-                                _bindingLocal4.mDirtyFlags = -1L;
+                                _bindingLocal4.dirtyFlags = -1L;
                                 _bindingLocal4.titleText.setTag(null);
                                 ((LinearLayout) bindings4[0]).setTag(null);
                                 _bindingLocal4.setRootTag(root);
@@ -1840,7 +1840,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException(EventParams.invalidTagMessage(tag, "The tag for title_item is invalid. Received: "));
                         case 167:
                             if ("layout/venue_bottom_sheet_0".equals(tag)) {
-                                return new VenueBottomSheetBinding(root);
+                                return new PlaceDetailBinding(root);
                             }
                             throw new IllegalArgumentException(EventParams.invalidTagMessage(tag, "The tag for venue_bottom_sheet is invalid. Received: "));
                         case 168:
@@ -1862,7 +1862,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             if ("layout/venue_radio_choice_item_0".equals(tag)) {
                                 MaterialRadioButton materialRadioButton = (MaterialRadioButton) ViewDataBinding.mapBindings(root, 1, null, null)[0];
                                 VenueRadioBinding _bindingLocal5 = new VenueRadioBinding(null, root, materialRadioButton);
-                                _bindingLocal5.mDirtyFlags = -1L;
+                                _bindingLocal5.dirtyFlags = -1L;
                                 _bindingLocal5.radioButton.setTag(null);
                                 root.setTag(R.id.dataBinding, _bindingLocal5);
                                 _bindingLocal5.invalidateAll();
@@ -1885,8 +1885,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 LinearLayout linearLayout4 = (LinearLayout) bindings5[0];
                                 ViewPager2 viewPager23 = (ViewPager2) bindings5[1];
                                 CarouselBinding _bindingLocal6 = new CarouselBinding(null, root, linearLayout4, viewPager23);
-                                _bindingLocal6.mDirtyFlags = -1L;
-                                _bindingLocal6.container.setTag(null);
+                                _bindingLocal6.dirtyFlags = -1L;
+                                _bindingLocal6.tabLayout.setTag(null);
                                 _bindingLocal6.pager.setTag(null);
                                 root.setTag(R.id.dataBinding, _bindingLocal6);
                                 _bindingLocal6.invalidateAll();
@@ -1936,7 +1936,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (str == null) {
             return 0;
         }
-        Integer num = (Integer) LayoutIdMap.keys.get(str);
+        Integer num = (Integer) LayoutIdMap.layoutNames.get(str);
         // Names missing from LayoutIdMap also give 0. 0 is never a valid code in layoutCodes, so
         // it can't be confused with a real layout.
         return num != null ? num.intValue() : 0;

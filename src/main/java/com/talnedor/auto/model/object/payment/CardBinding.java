@@ -23,6 +23,10 @@ public class CardBinding {
     private String pan;
 
     @Expose
+    @SerializedName("order_number")
+    private String orderNumber;
+
+    @Expose
     @SerializedName("error_code")
     private int errorCode;
 
@@ -46,6 +50,10 @@ public class CardBinding {
         return pan;
     }
 
+    public String getOrderNumber() {
+        return orderNumber;
+    }
+
     public int getErrorCode() {
         return errorCode;
     }
@@ -64,11 +72,11 @@ public class CardBinding {
         if (!(o instanceof CardBinding)) return false;
         CardBinding other = (CardBinding) o;
         return errorCode == other.errorCode && Objects.equals(id, other.id) && Objects.equals(bindingId, other.bindingId)
-                && Objects.equals(pan, other.pan) && Objects.equals(errorText, other.errorText);
+                && Objects.equals(pan, other.pan) && Objects.equals(orderNumber, other.orderNumber) && Objects.equals(errorText, other.errorText);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, bindingId, pan, errorCode, errorText);
+        return Objects.hash(id, bindingId, pan, orderNumber, errorCode, errorText);
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for RxJava 2's SingleEmitter under a name the code uses (what a Ke.B_2 is handed): b
+// delivers the value.
+package Ye;
+
+public final class a_2<T> {
+    public final io.reactivex.SingleEmitter<T> emitter;
+
+    public a_2(io.reactivex.SingleEmitter<T> emitter) {
+        this.emitter = emitter;
+    }
+
+    public void b(T value) {
+        emitter.onSuccess(value);
+    }
+}

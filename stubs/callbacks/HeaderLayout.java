@@ -1,0 +1,5 @@
+// Stands in for the location kit's location callback of a request.
+package callbacks;
+
+public interface HeaderLayout {
+}
