@@ -3,11 +3,11 @@ package app.checkout;
 import com.talnedor.auto.model.object.address.Coordinates;
 
 import Ye.a_2;
-import s5.f_2;
-import s5.d_2;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
 import S7.c_2;
 
-public final class LocationFallbackCallback implements f_2, d_2, c_2 {
+public final class LocationFallbackCallback implements OnFailureListener, OnCanceledListener, c_2 {
     public final int kind;
     public final LocationProvider host;
     public final a_2 callback;

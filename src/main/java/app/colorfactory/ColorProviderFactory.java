@@ -69,7 +69,7 @@ public final class ColorProviderFactory implements ScopedFactory {
                 ColorModel model = (ColorModel) secondProvider.get();
                 PriceFormatter formatter = (PriceFormatter) thirdProvider.get();
                 AnalyticsHolder holder = (AnalyticsHolder) fourthProvider.get();
-                // The three extra fields are set before updateProperty(57), so it runs with them
+                // The three extra fields are set before notifyObservers(57), so it runs with them
                 // filled.
                 AdapterKey adapterKey = new AdapterKey(orderState, model, formatter);
                 adapterKey.resourceLoader = holder;
@@ -77,7 +77,7 @@ public final class ColorProviderFactory implements ScopedFactory {
                 // The error is read once at build time. A later reassignment on orderState does
                 // not reach adapterKey.error.
                 adapterKey.error = orderState.error;
-                adapterKey.updateProperty(57);
+                adapterKey.notifyObservers(57);
                 return adapterKey;
             }
             case 1: {

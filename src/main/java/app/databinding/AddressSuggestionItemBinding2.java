@@ -82,7 +82,7 @@ public final class AddressSuggestionItemBinding2 extends ViewDataBinding impleme
    }
 
    @Override
-   public final boolean onFieldChange(final int index, final int key, final Object val) {
+   public final boolean l(final int index, final int key, final Object val) {
       switch (index) {
          case 0:
             return this.onChangeViewModel((AddressViewModel) val, key);
@@ -117,7 +117,7 @@ public final class AddressSuggestionItemBinding2 extends ViewDataBinding impleme
 
          AutoApplication.hideKeyboard();
 
-         viewModel.loading.onError(false);
+         viewModel.loading.c(false);
 
          viewModel.eventQueue.flush();
 

@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.e_2;
 import androidx.databinding.s_2;
 
-import toolbar.ToolbarViewModel;
+import viewmodel.ToolbarViewModel;
 
 /**
  * Holds the toolbar views bound to a ToolbarViewModel; concrete subclasses do the binding work.

@@ -11,10 +11,10 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.delivery.DeliveryTime;
 import com.talnedor.auto.model.object.delivery.TimeType;
 
-import app.config2.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.binding.BindingAdapters;
 import app.checkbox.CheckChangeListener;
-import app.checkout.DeliveryTimeCallback;
+import app.checkout.CallbackFactory;
 import app.http.TextBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
@@ -83,7 +83,7 @@ i();
 public final void onToggled(boolean isToggled) {
 BasketViewModel viewModel = this.viewModel2;
 if (viewModel != null) {
-AnalyticsTracker analyticsTracker = viewModel.analyticsTracker;
+AnalyticsTracker analyticsTracker = viewModel.analytics;
 ArrayMap map = new ArrayMap<>(2);
 map.put("meta_tag", "screen_basket_main");
 map.put("asap", isToggled);
@@ -92,14 +92,14 @@ analyticsTracker.reporter.reportEvent("basket_time_asap_option_clicked", map);
 // propagating out of the listener.
 try {
 viewModel.deliveryTime.setAsap(isToggled);
-CallbackObserver observer = viewModel.deliveryRepository.updateDeliveryTime(viewModel.deliveryTime, new DeliveryTimeCallback(5));
+CallbackObserver observer = viewModel.paymentModel.updateDeliveryTime(viewModel.deliveryTime, new CallbackFactory(5));
 CallbackObserver previous = viewModel.updateDeliveryTimeDisposable;
 if (previous != null) {
 DisposableCleaner.dispose(previous);
 }
 viewModel.updateDeliveryTimeDisposable = observer;
 } catch (NullPointerException e) {
-viewModel.errorReporter.reportError("null DeliveryTime onAsapToggle", e);
+viewModel.errorHandler.reportError("null DeliveryTime onAsapToggle", e);
 }
 }
 }
@@ -120,7 +120,7 @@ case 1: {
 // localize variables for thread safety
 BasketViewModel viewModel = this.viewModel2;
 if (viewModel != null) {
-AnalyticsTracker analyticsTracker = viewModel.analyticsTracker;
+AnalyticsTracker analyticsTracker = viewModel.analytics;
 ArrayMap map = new ArrayMap<>(1);
 map.put("meta_tag", "screen_basket_main");
 analyticsTracker.reporter.reportEvent("basket_time_selection_option_clicked", map);
@@ -173,7 +173,7 @@ int timeTypeRowVisibility;
 if ((dirtyFlags & 0xfL) != 0L) {
 if ((dirtyFlags & 9L) != 0L) {
 if (viewModel != null) {
-viewModelColors = viewModel.colors;
+viewModelColors = viewModel.colorModel;
 } else {
 viewModelColors = null;
 }

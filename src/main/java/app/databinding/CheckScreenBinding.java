@@ -157,7 +157,7 @@ public final class CheckScreenBinding extends ToolbarScreenBinding
                 PriceFormatter priceFormatter;
                 if (dialogViewModel != null) {
                     check = dialogViewModel.check;
-                    priceFormatter = dialogViewModel.priceFormatter;
+                    priceFormatter = dialogViewModel.listener;
                 } else {
                     check = null;
                     priceFormatter = null;

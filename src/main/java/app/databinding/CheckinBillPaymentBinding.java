@@ -280,7 +280,7 @@ public final class CheckinBillPaymentBinding extends CheckinBillBaseBinding impl
                 PriceFormatter priceFormatter;
                 double sum;
                 if (viewModel != null) {
-                    priceFormatter = viewModel.priceFormatter;
+                    priceFormatter = viewModel.listener;
                     // With no view model, the sum falls back to 0.0, but without a formatter the
                     // price text becomes null.
                     sum = viewModel.sumAfterDiscount;

@@ -18,7 +18,7 @@ import bindingadapter.BindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import insets.ViewBindingAdapters;
-import toolbar.ToolbarViewModel;
+import viewmodel.ToolbarViewModel;
 import app.load.BaseViewModel;
 
 /**
@@ -113,24 +113,24 @@ public final class CollapsingToolbarBinding extends AppBarBinding2 implements In
         }
         // Edge-to-edge, insets and click listeners are set only once, on the setup bit.
         if ((l & 0x2L) != 0x0L) {
-            ViewBindingAdapters.applyEdgeToEdge(this.rootLayout);
-            this.confirmButton.setOnClickListener(this.clickListener4);
+            ViewBindingAdapters.applyEdgeToEdge(this.coordinatorLayout);
+            this.titleText.setOnClickListener(this.clickListener4);
             ViewBindingAdapters.applyInsets(this.appBar, true, false, false, false, false);
             ViewBindingAdapters.applyInsets(this.contentLayout, false, true, false, false, false);
             // Listener indices do not follow field numbers: actionText sends 3 (action),
-            // statusText 2 (status), extraText 1 (extra).
+            // statusText 2 (status), subtitleText 1 (extra); titleText is the confirm button (4).
             this.actionText.setOnClickListener(this.clickListener2);
             this.statusText.setOnClickListener(this.clickListener1);
-            this.extraText.setOnClickListener(this.clickListener3);
+            this.subtitleText.setOnClickListener(this.clickListener3);
 
         }
 
         if (l2 != 0L) {
             // Root, app bar, scrim and collapsed toolbar all share the background color so the
             // collapse shows no seam.
-            this.rootLayout.setBackground(new ColorDrawable(backgroundColor));
-            BindingAdapters.setDrawableTint(this.confirmButton, primaryColor);
-            this.confirmButton.setTextColor(onBackgroundColor);
+            this.coordinatorLayout.setBackground(new ColorDrawable(backgroundColor));
+            BindingAdapters.setDrawableTint(this.titleText, primaryColor);
+            this.titleText.setTextColor(onBackgroundColor);
             this.appBar.setBackground(new ColorDrawable(backgroundColor));
             BindingAdapters.setCollapsingTitleColor(this.collapsingToolbar, onBackgroundColor);
             this.collapsingToolbar.setContentScrim(new ColorDrawable(backgroundColor));
@@ -139,8 +139,8 @@ public final class CollapsingToolbarBinding extends AppBarBinding2 implements In
             this.actionText.setTextColor(onBackgroundColor);
             BindingAdapters.setDrawableTint(this.statusText, primaryColor);
             this.statusText.setTextColor(onBackgroundColor);
-            BindingAdapters.setDrawableTint(this.extraText, primaryColor);
-            this.extraText.setTextColor(onBackgroundColor);
+            BindingAdapters.setDrawableTint(this.subtitleText, primaryColor);
+            this.subtitleText.setTextColor(onBackgroundColor);
         }
     }
 
@@ -186,8 +186,8 @@ public final class CollapsingToolbarBinding extends AppBarBinding2 implements In
     private CollapsingToolbarBinding(final View v, final Object[] bindings) {
         super(v, (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[5], (Toolbar) bindings[9], (CoordinatorLayout) bindings[0], null);
 
-        this.rootLayout.setTag(null);
-        this.confirmButton.setTag(null);
+        this.coordinatorLayout.setTag(null);
+        this.titleText.setTag(null);
         this.appBar = (AppBarLayout) bindings[1];
         this.appBar.setTag(null);
         this.collapsingToolbar = (CollapsingToolbarLayout) bindings[2];
@@ -198,7 +198,7 @@ public final class CollapsingToolbarBinding extends AppBarBinding2 implements In
         this.contentLayout.setTag(null);
         this.actionText.setTag(null);
         this.statusText.setTag(null);
-        this.extraText.setTag(null);
+        this.subtitleText.setTag(null);
         this.q(v);
         // The index given here is what onIndexSelected switches on, so these must stay in step
         // with the field wiring above.

@@ -130,7 +130,7 @@ public final class OrderSummaryBinding extends s_2 implements IndexListener {
             double orderSum = order != null ? order.getSum() : 0.0;
             PriceFormatter formatter;
             if(viewModel != null) {
-               formatter = viewModel.priceFormatter;
+               formatter = viewModel.listener;
             } else {
                formatter = null;
             }

@@ -24,7 +24,7 @@ public abstract class PaymentMethodsBinding extends ViewDataBinding {
    * This is an included child binding, so it must be rebound and invalidated along with its
    * parent.
    */
-  public final AuthorizationCardBinding authorizationCard;
+  public final ColorItemBinding authorizationCard;
 
   public final MaterialButton confirmButton;
 
@@ -47,7 +47,7 @@ public abstract class PaymentMethodsBinding extends ViewDataBinding {
     NO_LAYOUT_ID = 0;
   }
 
-  public PaymentMethodsBinding(e_2 bindingComponent, View root, TextView titleView, AuthorizationCardBinding authorizationCard, TextView subtitleView, RecyclerView methodsList, MaterialButton confirmButton, TextView footerView) {
+  public PaymentMethodsBinding(e_2 bindingComponent, View root, TextView titleView, ColorItemBinding authorizationCard, TextView subtitleView, RecyclerView methodsList, MaterialButton confirmButton, TextView footerView) {
     super(3, root, bindingComponent);
     this.titleView = titleView;
     this.authorizationCard = authorizationCard;

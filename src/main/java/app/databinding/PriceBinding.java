@@ -75,7 +75,7 @@ public final class PriceBinding extends s_2 {
             }
             if (viewModel2 != null) {
                 viewModelDiscountRate = viewModel2.discountRate;
-                viewModelPriceFormatter = viewModel2.priceFormatter;
+                viewModelPriceFormatter = viewModel2.listener;
             } else {
                 viewModelDiscountRate = 0.0d;
                 viewModelPriceFormatter = null;

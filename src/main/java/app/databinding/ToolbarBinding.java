@@ -78,7 +78,7 @@ public final class ToolbarBinding extends FadeListBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldID, final int fieldID, final Object observer) {
+    public final boolean l(final int localFieldID, final int fieldID, final Object observer) {
         if (localFieldID != 0) {
             return false;
         } else {

@@ -103,7 +103,7 @@ public final class ActivityInjector implements MembersInjector {
    * Source of the first five providers in each map (disposing, load, secondary themed screen,
    * listener key and home); every other provider comes from module.
    */
-  public final RootComponent component;
+  public final AppComponent6 component;
 
   /**
    * Supplies the class map, the remaining providers and, for kind 0, the dialog binding presenter.
@@ -114,7 +114,7 @@ public final class ActivityInjector implements MembersInjector {
    * Nothing here checks kind, so a value meant for one target can reach the other branch and end
    * in a ClassCastException when inject runs.
    */
-  public ActivityInjector(RootComponent component, AppComponent module,
+  public ActivityInjector(AppComponent6 component, AppComponent module,
       int kind) {
     this.kind = kind;
     this.component = component;

@@ -110,7 +110,7 @@ import app.analytics2.EventReporter;
 import app.reservation.ReservationScreen;
 import app.search.SearchScreen;
 import app.settings.SetupFactory;
-import app.setup.SetupModule;
+import module.SettingsModule;
 import app.load.StateHolder;
 import app.state.StateModule;
 import app.stations.StationDetailScreen;
@@ -385,7 +385,7 @@ public final class AppComponent2 implements ComponentContract {
      * before service3Provider, which must exist before basket0Provider. Moving a line above a
      * provider it reads makes the compiler report an unassigned final field.
      */
-    public AppComponent2(AppComponent6 appModule, AppComponent3 coreModule, SetupModule setupModule) {
+    public AppComponent2(AppComponent6 appModule, AppComponent3 coreModule, SettingsModule setupModule) {
         this.appModule = appModule;
         this.coreModule = coreModule;
         // Each screen injector is one of four provider classes plus a number. ProviderOne,

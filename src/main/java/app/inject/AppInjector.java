@@ -24,8 +24,8 @@ import app.load.ProviderFactoryE;
 import app.prefs.PreferenceFlagProvider;
 import app.prefs.PreferenceFlags;
 import checkin.CheckinModuleFactory;
-import services.AppServices;
-import vehicle.VehicleClient;
+import app.network.ApiEndpoints;
+import app.vehicle.VehicleClient;
 
 import com.talnedor.auto.model.object.app_config.NamespaceSettings;
 import com.talnedor.auto.view.main.AutoApplication;
@@ -211,14 +211,14 @@ implements PreferenceFlags {
         _app.injector = component.buildInjectorFactory();
         // Each of the following fields is resolved from the parent component, not from this
         // class's own providers. Each cast must match the type that the provider actually returns.
-        _app.appServices = (AppServices)component.appServicesProvider.get();
+        _app.appServices = (ApiEndpoints)component.apiEndpointsProvider.get();
         _app.preferences = (SharedPreferences)component.sharedPreferencesProvider.get();
-        _app.eventBus = (ErrorReporter)component.providerS.get();
-        _app.pushService = (ClientHolder)component.clientHolderProvider.get();
+        _app.errorReporter = (ErrorReporter)component.errorReporterProvider.get();
+        _app.pushTokenService = (ClientHolder)component.clientHolderProvider.get();
         _app.featureFlags = (VehicleClient)component.vehicleClientProvider.get();
-        _app.cacheManager = (MapClient)component.mapClientProvider.get();
+        _app.imageLoader = (MapClient)component.mapClientProvider.get();
         _app.appMetricaPrefs = (SettingsStore)component.settingsStoreProvider.get();
-        _app.reporterRegistry = (DeferredReporter)component.deferredReporterProvider.get();
-        _app.configProvider = (DataUpdateScheduler)component.dataUpdateProvider.get();
+        _app.appMetrica = (DeferredReporter)component.deferredReporterProvider.get();
+        _app.dataUpdateScheduler = (DataUpdateScheduler)component.dataUpdateSchedulerProvider.get();
     }
 }

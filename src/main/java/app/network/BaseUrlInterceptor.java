@@ -20,7 +20,7 @@ import java.net.URISyntaxException;
  * Replaces the scheme and host of every request with the configured base URL and leaves the path
  * and query as they are.
  */
-public final class BaseUrlInterceptor implements v_2, DecoderBase, ApiSettings {
+public final class BaseUrlInterceptor implements v_2, ApiEndpoints, ApiSettings {
   /**
    * volatile so that a setBaseUrl call made on another thread is seen by intercept.
    */

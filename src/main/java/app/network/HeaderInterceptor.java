@@ -16,13 +16,13 @@ import java.util.Locale;
  */
 public final class HeaderInterceptor implements v_2 {
   public final SharedPreferences prefs;
-  public final DecoderBase        config;
+  public final ApiEndpoints       config;
 
   public String clientId;
   public String token;
   public String authorization;
 
-  public HeaderInterceptor(SharedPreferences prefs, DecoderBase config) {
+  public HeaderInterceptor(SharedPreferences prefs, ApiEndpoints config) {
     this.prefs  = prefs;
     // Client id and token are restored from preferences, so they persist across launches.
     clientId    = prefs.getString("CLIENT_ID", null);

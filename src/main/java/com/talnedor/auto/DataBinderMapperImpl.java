@@ -16,7 +16,7 @@ import app.databinding.AvailablePaymentBinding;
 import app.databinding.AvailablePaymentsBinding;
 import app.databinding.BalanceBinding;
 import app.databinding.BasketAddressBinding;
-import app.databinding.BasketFragmentBinding;
+import databinding.FormBindingImpl;
 import app.databinding.BottomNavBinding;
 import app.databinding.BugReportDialogBinding;
 import app.databinding.CancelReasonBinding;
@@ -112,7 +112,7 @@ import app.databinding.OrderCancelBindingImpl;
 import app.databinding.OrderCardBinding;
 import app.databinding.OrderCheckBinding;
 import app.databinding.OrderCheckItemBinding2;
-import app.databinding.OrderFragmentBinding;
+import app.databinding.MainScreenBindingImpl;
 import app.databinding.CollapsingToolbarBinding3;
 import app.databinding.OrderItemBinding;
 import app.databinding.OrderProductBinding;
@@ -685,7 +685,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(EventParams.invalidTagMessage(tag, "The tag for basket_extra_check_order_items_list is invalid. Received: "));
             case 35:
                 if ("layout/basket_fragment_0".equals(tag)) {
-                    return new BasketFragmentBinding(view);
+                    return new FormBindingImpl(view);
                 }
                 throw new IllegalArgumentException(EventParams.invalidTagMessage(tag, "The tag for basket_fragment is invalid. Received: "));
             case 36:
@@ -1318,7 +1318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException(EventParams.invalidTagMessage(tag, "The tag for order_cancel_reason_other_item is invalid. Received: "));
                         case 108:
                             if ("layout/order_fragment_0".equals(tag)) {
-                                return new OrderFragmentBinding(root);
+                                return new MainScreenBindingImpl(root);
                             }
                             throw new IllegalArgumentException(EventParams.invalidTagMessage(tag, "The tag for order_fragment is invalid. Received: "));
                         case 109:

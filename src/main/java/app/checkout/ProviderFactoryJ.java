@@ -1,0 +1,62 @@
+package app.checkout;
+
+import analytics.SettingsStore;
+
+import android.content.SharedPreferences;
+
+import app.analytics2.EventReporter;
+import app.analytics2.TimeTracker;
+import app.di2.ScopedFactory;
+import app.vehicle.VehicleClient;
+
+import crashreport.CrashRecorder;
+
+import lf.a_2;
+
+import provider.ValueProvider;
+
+/**
+ * One binding per kind over two inputs: kind 1 the settings store (preferences, crash recorder),
+ * kind 2 the vehicle client (event reporter, time tracker).
+ */
+public final class ProviderFactoryJ implements ScopedFactory {
+    public final Object module;
+    public final a_2 first;
+    public final a_2 second;
+    public final int kind;
+
+    public ProviderFactoryJ(Object module, ValueProvider first, ScopedFactory second, int kind) {
+        this(module, (a_2) first, (a_2) second, kind);
+    }
+
+    public ProviderFactoryJ(Object module, ScopedFactory first, ValueProvider second, int kind) {
+        this(module, (a_2) first, (a_2) second, kind);
+    }
+
+    public ProviderFactoryJ(ScopedFactory first, ScopedFactory second) {
+        this(null, (a_2) first, (a_2) second, -1);
+    }
+
+    private ProviderFactoryJ(Object module, a_2 first, a_2 second, int kind) {
+        this.module = module;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 1:
+                return new SettingsStore((SharedPreferences) first.get(), (CrashRecorder) second.get());
+            case 2: {
+                VehicleClient client = new VehicleClient();
+                client.reporter = (EventReporter) first.get();
+                client.timeTracker = (TimeTracker) second.get();
+                return client;
+            }
+            default:
+                throw new UnsupportedOperationException("ProviderFactoryJ kind " + kind + " has no known binding");
+        }
+    }
+}
