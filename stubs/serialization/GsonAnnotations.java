@@ -113,6 +113,7 @@ public final class GsonAnnotations implements FieldNamingStrategy, TypeAdapterFa
     /** Gson's enum adapter, with the renamed name annotations read as well. */
     private static final class EnumAdapter<E extends Enum<E>> extends TypeAdapter<E> {
         private final Map<String, E> byName = new HashMap<>();
+        private final Map<String, E> byString = new HashMap<>();
         private final Map<E, String> names = new HashMap<>();
 
         EnumAdapter(Class<E> type) {
@@ -125,6 +126,7 @@ public final class GsonAnnotations implements FieldNamingStrategy, TypeAdapterFa
                     throw new AssertionError(e);
                 }
                 byName.put(name, constant);
+                byString.put(constant.toString(), constant);
                 names.put(constant, name);
             }
         }
@@ -140,7 +142,10 @@ public final class GsonAnnotations implements FieldNamingStrategy, TypeAdapterFa
                 in.nextNull();
                 return null;
             }
-            return byName.get(in.nextString());
+            String value = in.nextString();
+            E constant = byName.get(value);
+            // Like Gson, also takes the constant's toString(), the form map keys are written in.
+            return constant != null ? constant : byString.get(value);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.util.ArrayMap;
 
 import analytics3.AnalyticsHolder;
 
-import app.common.FunctionMapper;
+import base.FunctionMapper;
 import app.load.BaseViewModel;
 import app.screen.CheckInResult;
 import app.util2.PriceFormatter;

@@ -18,10 +18,6 @@ public final class GeoObject {
         this.metadataContainer = metadataContainer;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public List<Geometry> getGeometry() {
         return geometry;
     }

@@ -5,7 +5,6 @@ import com.talnedor.auto.model.object.menu.Product;
 import com.talnedor.auto.model.object.menu.charged.ChargedModifierSet;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 import com.talnedor.auto.model.object.module.feedback.LinksForVenues;
-import com.talnedor.auto.model.object.module.orderfields.OrderField;
 import com.talnedor.auto.model.object.module.orderfields.Restriction;
 import com.talnedor.auto.model.object.news.News;
 import com.talnedor.auto.model.object.order.Order;
@@ -119,7 +118,7 @@ public final class FilterPredicate implements Predicate {
                 return z;
             // Every mode above 24 is treated as a Restriction check.
             default:
-                z = OrderField.isVenueRestricted(this.key, (Restriction) obj);
+                z = ((Restriction) obj).isRestrictedInVenue(this.key);
                 return z;
         }
     }

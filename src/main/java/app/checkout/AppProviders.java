@@ -15,8 +15,8 @@ import disclosure.ProminentDisclosureAnalytics;
 import fields.FieldViewModel;
 import guard.Preconditions;
 import lf.a_2;
-import http.HttpClient;
-import http.HttpClientSource;
+import Uf.B_2;
+import Uf.A_2;
 import navigation.Navigator;
 import app.screen.ProfileEditState;
 import retrofit2.Retrofit;
@@ -104,13 +104,13 @@ public final class AppProviders implements ScopedFactory {
                 }
             case 4:
                 {
-                    HttpClientSource clientSource = (HttpClientSource) firstProvider.get();
+                    A_2 clientSource = (A_2) firstProvider.get();
                     GsonConverterFactory converterFactory = (GsonConverterFactory) secondProvider.get();
                     RxJava2CallAdapterFactory callAdapterFactory = (RxJava2CallAdapterFactory) factory.get();
                     Retrofit.Builder builder = new Retrofit.Builder();
                     // Both Retrofit branches build the same client; they differ only in which
                     // holder supplies each dependency, matching the constructor used.
-                    Retrofit retrofit = builder.client(new HttpClient(clientSource))
+                    Retrofit retrofit = builder.client(new B_2(clientSource))
                             .baseUrl("https://api.backend.example")
                             .addCallAdapterFactory(callAdapterFactory).addConverterFactory(converterFactory).build();
                     // A null Retrofit fails here instead of surfacing at first use.
@@ -119,11 +119,11 @@ public final class AppProviders implements ScopedFactory {
                 }
             default:
                 {
-                    HttpClientSource clientSource = (HttpClientSource) factory.get();
+                    A_2 clientSource = (A_2) factory.get();
                     GsonConverterFactory converterFactory = (GsonConverterFactory) firstProvider.get();
                     RxJava2CallAdapterFactory callAdapterFactory = (RxJava2CallAdapterFactory) secondProvider.get();
                     Retrofit.Builder builder = new Retrofit.Builder();
-                    Retrofit retrofit = builder.client(new HttpClient(clientSource))
+                    Retrofit retrofit = builder.client(new B_2(clientSource))
                             .baseUrl("https://api.backend.example")
                             .addCallAdapterFactory(callAdapterFactory).addConverterFactory(converterFactory).build();
                     Preconditions.checkNotNull(retrofit);

@@ -127,7 +127,7 @@ public final class AppStartupStep implements d_2, f_2, i_2, n_2, a_2 {
                     for (News news : (List<News>) list) {
                         // Each news item updates only the first section its filter matches; news
                         // with no match is left alone.
-                        sections.stream().filter(new NewsSectionFilter(news, 0)).findFirst().ifPresent(new NewsSectionUpdater(news, 0));
+                        sections.stream().filter(new NewsIdMatcher(news, 0)).findFirst().ifPresent(new NewsStateMerger(news, 0));
                     }
                     return list;
                 }

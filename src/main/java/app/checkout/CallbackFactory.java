@@ -130,7 +130,7 @@ public final class CallbackFactory implements ResultConsumer, ResultBiFunction, 
                 return !results.success ? null : serverSettings;
             }
             default:
-                return ServerChecker.checkServerInList((Optional) first, (Optional) second);
+                return NewsRepository.combineFilters((Optional) first, (Optional) second);
         }
     }
 
@@ -180,7 +180,7 @@ public final class CallbackFactory implements ResultConsumer, ResultBiFunction, 
         }
     }
 
-    public CallbackFactory(ServerChecker checker, int variant) {
+    public CallbackFactory(NewsRepository checker, int variant) {
         this.variant = variant;
     }
 

@@ -75,8 +75,8 @@ public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2
         case 5:
             {
                 Boolean granted = (Boolean) o;
-                analytics.LocationPermissionAnalytics permissionAnalytics =
-                        (analytics.LocationPermissionAnalytics) this.target;
+                app.config.ConfigHolder permissionAnalytics =
+                        (app.config.ConfigHolder) this.target;
                 // The event name and keys are sent as given; the answer is stored as a Boolean,
                 // not a string.
                 ArrayMap eventParams;
@@ -395,7 +395,7 @@ public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2
         Optional optional = (Optional) o1;
         ArrayList list = new ArrayList<>();
         // Empty Optional yields an empty list, never null.
-        optional.ifPresent(new KeyedItemCollector(0, key, list));
+        optional.ifPresent(new CompanySearchConsumer(0, key, list));
         return list;
     }
 

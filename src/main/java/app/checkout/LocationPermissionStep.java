@@ -8,7 +8,7 @@ import com.huawei.hms.location.LocationServices;
 import com.talnedor.auto.model.object.address.Coordinates;
 import com.talnedor.auto.view.main.AutoApplication;
 
-import analytics.AnalyticsTracker;
+import app.config.ConfigHolder;
 import callbacks.LocationSuccessCallback;
 import app.dispatch.TaskDispatcher;
 import events.EventParams;
@@ -79,10 +79,10 @@ public final class LocationPermissionStep implements Oe.n_2, Oe.f_2, Ke.B_2 {
         PermissionChecker permissionChecker = locationProvider.permissionChecker;
         boolean hasFine = permissionChecker.hasPermission("android.permission.ACCESS_FINE_LOCATION");
         boolean hasCoarse = permissionChecker.hasPermission("android.permission.ACCESS_COARSE_LOCATION");
-        AnalyticsTracker tracker = locationProvider.analytics;
+        ConfigHolder tracker = locationProvider.geocoder;
         ArrayMap map = EventParams.mapOf("meta_tag", "location_permission", "access_to_location",
                 hasFine ? "fine" : hasCoarse ? "coarse" : "none", 2);
-        tracker.reporter.reportEvent("location_permissions_request_answered", map);
+        tracker.source.reportEvent("location_permissions_request_answered", map);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class LocationProvider extends ListUtils {
             // Fails fast here, while the chain is being built, rather than later inside the
             // stream.
             Objects.requireNonNull(mapper);
-            ModeSelector selectMode = new ModeSelector(5, mapper);
+            DispatchingCallback selectMode = new DispatchingCallback(5, mapper);
 
             SinglePeek modeStep = new SinglePeek(scheduledPrompt, selectMode, 1);
             MappingFunction paramTransformer = new MappingFunction(15);

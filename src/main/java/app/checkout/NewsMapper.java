@@ -45,7 +45,7 @@ public final class NewsMapper implements Action, Function, BiFunction {
                 // returned.
                 Collection stored = newsRepository.localStore.getAll();
                 for (News news : (List<News>) list) {
-                    stored.stream().filter(new NewsSectionFilter(news, 1)).findFirst().ifPresent(new NewsSectionUpdater(news, 1));
+                    stored.stream().filter(new NewsIdMatcher(news, 1)).findFirst().ifPresent(new NewsStateMerger(news, 1));
                 }
                 return list;
             }

@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.analytics2.ErrorReporter;
 import app.bindings.FilterPredicate;
-import app.dao.VenueDao;
+import app.cache.BasketRepository;
 import app.dispatch.ErrorHandler;
 import app.disposables.Disposable;
 import app.functions.ResultConsumer;
@@ -10,7 +10,7 @@ import app.model.filters.DeliveryTypePredicate;
 import app.network.ConfigApi;
 import app.observers.StepsTitleBuilder;
 import app.reactive.Observable;
-import app.sorting.ItemComparator;
+import app.functions2.NaturalComparator;
 import app.store.CacheBase;
 import app.store.ListCache;
 import app.utils.ListUtils;
@@ -35,7 +35,7 @@ public final class VenueRepository extends ListUtils {
     public CacheBase promoTypes;
     public CacheBase typeSource;
     public CacheBase typeFilter;
-    public VenueDao venueDao;
+    public BasketRepository venueDao;
     public ErrorReporter scheduler;
     public StepsTitleBuilder refreshSubscription;
     public StepsTitleBuilder searchSubscription;
@@ -98,7 +98,7 @@ public final class VenueRepository extends ListUtils {
         if (venues.isEmpty()) return null;
 
         List sorted = new ArrayList(venues);
-        Comparator comparator = new ItemComparator(11);
+        Comparator comparator = NaturalComparator.INSTANCE;
         Optional nearest = sorted.stream().min(comparator);
 
         // min only yields empty for an empty stream, so the first-venue fallback does not apply

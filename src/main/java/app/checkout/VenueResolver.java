@@ -111,7 +111,7 @@ public final class VenueResolver implements ResultRunnable, ResultFunction, Resu
     public Object apply(Object obj, Object obj2) {
         Iterable items = (List) obj;
         Optional optional = (Optional) obj2;
-        items.forEach(new OptionalConsumer(optional, 3));
+        items.forEach(new DistanceAssigner(optional, 3));
         return EmptyCompletable.INSTANCE;
     }
 

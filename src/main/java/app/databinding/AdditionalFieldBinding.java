@@ -10,7 +10,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.module.additionalfields.Field;
 import com.talnedor.auto.view.custom.StepperWithEditTextView;
 
-import fields.ToggleViewModel;
+import forms.ToggleViewModel;
 
 /**
  * Holds the views of the additional-field layout. The colour model, field and presenter are set

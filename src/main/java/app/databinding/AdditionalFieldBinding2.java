@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.http.TextBindingAdapters;
-import app.toggle.ToggleViewModel;
+import forms.ToggleViewModel;
 import app.adapters.BindingAdapters;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;

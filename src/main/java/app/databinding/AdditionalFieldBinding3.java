@@ -15,7 +15,7 @@ import app.http.TextBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.ui.BindingAdapters;
-import app.viewmodel.ToggleViewModel;
+import forms.ToggleViewModel;
 
 /**
  * Binds an additional-field row with a switch. A row click reaches onIndexSelected and toggles the

@@ -11,7 +11,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.talnedor.auto.model.object.address.Address;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
-import app.layout.ClickHandler;
+import handlers.ClickHandler;
 import app.load.BaseViewModel;
 import address.list.AddressListViewModel;
 import strings.MapBuilder;
@@ -185,5 +185,30 @@ public final class AddressCardBinding extends androidx.databinding.s_2 {
             }
             return true;
         }
+    }
+
+    public final void setColorHolder(AddressListViewModel colorHolder) {
+        r(1, colorHolder);
+        this.colorHolder = colorHolder;
+        synchronized (this) {
+            this.dirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
+
+    public final void setAddress(Address address) {
+        this.address = address;
+        synchronized (this) {
+            this.dirtyFlags |= 0x8L;
+        }
+        requestRebind();
+    }
+
+    public final void setStatusField(ClickHandler statusField) {
+        this.statusField = statusField;
+        synchronized (this) {
+            this.dirtyFlags |= 0x4L;
+        }
+        requestRebind();
     }
 }

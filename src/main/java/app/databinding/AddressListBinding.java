@@ -20,7 +20,7 @@ import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.adapters.BindingAdapters;
 import cache.AddressCache;
-import common.ClickHandler;
+import handlers.ClickHandler;
 import app.binding.ViewBindingAdapters;
 import navigation.Navigator;
 import screens.Screens;
@@ -134,7 +134,7 @@ public final class AddressListBinding extends PaymentListBinding implements Inde
 
          ObservableBoolean loadingState;
          if (preferences != null) {
-            loadingState = (ObservableBoolean)preferences.state;
+            loadingState = (ObservableBoolean)preferences.loading;
          } else {
             loadingState = null;
          }

@@ -171,4 +171,21 @@ public final class AddressSuggestionItemBinding extends s_2 implements IndexList
         }
         return false;
     }
+
+    public final void setAddressViewModel(AddressViewModel viewModel) {
+        r(0, viewModel);
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    public final void setSuggestion(AddressSuggestion address) {
+        this.address = address;
+        synchronized (this) {
+            this.dirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
 }

@@ -14,7 +14,7 @@ import app.mappers.ToDoubleMapper;
 import app.tracking.TrackingHolder;
 import app.model.filters.ModelPredicate;
 import app.adapters.BindingAdapters;
-import app.widget.CheckChangeListener;
+import app.checkbox.CheckChangeListener;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -188,5 +188,22 @@ public final class AvailablePaymentBinding extends androidx.databinding.s_2 impl
             return true;
         }
         return false;
+    }
+
+    public final void setColorHolder(BillPaymentCheckInViewModel viewModel) {
+        r(0, viewModel);
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    public final void setAvailablePayment(AvailablePayment payment) {
+        this.payment = payment;
+        synchronized (this) {
+            this.dirtyFlags |= 0x2L;
+        }
+        requestRebind();
     }
 }

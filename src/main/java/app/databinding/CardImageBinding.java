@@ -141,4 +141,21 @@ public final class CardImageBinding extends s_2 implements IndexListener {
         }
         return false;
     }
+
+    public final void setVenueViewModel(BaseVenueItemViewModel viewModel) {
+        r(0, viewModel);
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    public final void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+        synchronized (this) {
+            this.dirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
 }

@@ -11,13 +11,12 @@ import androidx.databinding.s_2;
 import app.adapters.StepperBindingAdapter;
 import app.basket4.BaseBasketPresenter;
 import app.adapters.BindingAdapters;
-import app.callbacks.AmountListener;
-import app.http.AppConfigAdapters;
+import app.functions2.AmountListener;
 import app.http.TextBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
-import app.stepper.ToggleViewModel;
+import forms.ToggleViewModel;
 import app.util2.PriceFormatter;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -365,7 +364,7 @@ public final class CartItemBinding extends s_2 implements IndexListener {
             this.mboundView5.setEnabled(enabled);
         }
         if (colorFlags != 0L) {
-            AppConfigAdapters.styleStepper(this.mboundView5, productCardButtonsColor, onProductCardButtonsColor, backgroundColor, primaryColor);
+            StepperBindingAdapter.styleStepper(this.mboundView5, productCardButtonsColor, onProductCardButtonsColor, backgroundColor, primaryColor);
             this.mboundView3.setTextColor(onErrorColor);
             this.mboundView2.setTextColor(onBackgroundLabelColor);
             final int[][] states = BindingAdapters.STATES;

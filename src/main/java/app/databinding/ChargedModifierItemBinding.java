@@ -16,7 +16,7 @@ import com.talnedor.auto.view.custom.PickerView;
 
 import app.adapter.CallbackRouter;
 import app.amount.AmountListener;
-import app.field.ToggleViewModel;
+import forms.ToggleViewModel;
 import drawables.TintedDrawable;
 import app.http.TextBindingAdapters;
 import app.ui.binding.BindingAdapters;

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
 import androidx.databinding.j;
 import androidx.databinding.l_2;
 
@@ -75,7 +77,7 @@ public final class ChargedModifierItemBinding2 extends ChargedModifierSetBinding
         // set is null.
         String stockText = (dirtyFlags & 33L) != 0L && m != null ? m.getTitle() : null;
         int noColor = 0;
-        j isValidVM;
+        ObservableBoolean isValidVM;
         boolean validValue;
         String titleValue;
         boolean titleEmpty;
@@ -103,7 +105,7 @@ public final class ChargedModifierItemBinding2 extends ChargedModifierSetBinding
                 isValidVM = null;
             }
 
-            l_2 titleVM;
+            ObservableField titleVM;
             if (vm != null) {
                 titleVM = vm.titleState;
             } else {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 import com.talnedor.auto.view.custom.StepperView;
 
-import app.fields.ToggleViewModel;
+import forms.ToggleViewModel;
 import app.menu.ChargedProductActions;
 
 /**

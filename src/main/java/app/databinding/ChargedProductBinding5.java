@@ -12,7 +12,7 @@ import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 import com.talnedor.auto.view.custom.StepperView;
 
 import app.menu.ChargedProductActions;
-import app.viewmodel.ToggleViewModel;
+import forms.ToggleViewModel;
 
 /**
  * Abstract base for the charged-product binding. It holds the views and variables, with three

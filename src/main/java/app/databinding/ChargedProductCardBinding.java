@@ -17,7 +17,7 @@ import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
 import app.menu.ChargedProductActions;
 import app.stepper.StepperBindingAdapter;
-import app.toggle.ToggleViewModel;
+import forms.ToggleViewModel;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -72,7 +72,7 @@ public final class ChargedProductCardBinding extends ChargedProductBinding5 impl
      */
     @Override // app.listener.IndexListener
     public final void onIndexSelected(int i) {
-        ChargedProductActions chargedProductActions = this.listener;
+        ChargedProductActions chargedProductActions = this.actions;
         ChargedProduct chargedProduct = this.product;
         if (chargedProductActions != null) {
             chargedProductActions.addToBasket(chargedProduct);
@@ -88,7 +88,7 @@ public final class ChargedProductCardBinding extends ChargedProductBinding5 impl
         }
         ChargedProduct chargedProduct = this.product;
         String productTitle = this.productTitle;
-        ChargedProductActions chargedProductActions = this.listener;
+        ChargedProductActions chargedProductActions = this.actions;
         ToggleViewModel toggleViewModel = this.stepperViewModel;
         String pic = null;
         ImageView.ScaleType picScaleType = null;

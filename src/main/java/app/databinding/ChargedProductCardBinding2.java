@@ -9,7 +9,7 @@ import androidx.databinding.e_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.menu.ChargedProductActions;
-import app.toggle.ToggleViewModel;
+import forms.ToggleViewModel;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;

@@ -15,14 +15,13 @@ import com.talnedor.auto.model.object.menu.Product;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 import com.talnedor.auto.view.custom.StepperView;
 
-import stepper.ToggleViewModel;
+import forms.ToggleViewModel;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
 import app.menu.ChargedProductActions;
-import app.http.StepperStyleAdapters;
 import app.http.TextBindingAdapters;
-import adapters.StepperBindingAdapter;
+import app.adapters.StepperBindingAdapter;
 import app.adapters.BindingAdapters;
 
 /**
@@ -304,7 +303,7 @@ public final class ChargedProductCardBinding3 extends ChargedProductCardBinding2
             this.stepper.setEnabled(stepperEnabled);
         }
         if ((dirty & 80) != 0) {
-            StepperStyleAdapters.styleStepper(this.stepper, productCardButtonsColor, onProductCardButtonsColor, backgroundColor, primaryColor);
+            StepperBindingAdapter.styleStepper(this.stepper, productCardButtonsColor, onProductCardButtonsColor, backgroundColor, primaryColor);
             this.titleText.setTextColor(onSurfaceLabelColor);
             View titleView = this.titleText;
             titleView.getForeground().setTint(primaryColor);

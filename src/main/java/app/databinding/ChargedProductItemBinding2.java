@@ -14,14 +14,14 @@ import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 import com.talnedor.auto.view.custom.StepperView;
 
 import app.basket4.BaseBasketPresenter;
-import app.binding.StepperBindingAdapter;
-import app.callback.AmountListener;
+import app.adapters.StepperBindingAdapter;
+import app.functions2.AmountListener;
 import app.http.HttpHeaders;
 import app.http.TextBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
-import app.stepper.ToggleViewModel;
+import forms.ToggleViewModel;
 import app.adapters.BindingAdapters;
 import app.util2.PriceFormatter;
 
@@ -311,7 +311,7 @@ public final class ChargedProductItemBinding2 extends s_2 implements IndexListen
         if ((l4 & 0xc00L) != 0L) {
             PriceFormatter priceFormatter;
             if (presentable4 != null) {
-                priceFormatter = presentable4.priceFormatter;
+                priceFormatter = presentable4.listener;
             } else {
                 priceFormatter = null;
             }

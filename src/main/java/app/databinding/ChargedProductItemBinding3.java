@@ -16,7 +16,7 @@ import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
 import app.menu.ChargedProductActions;
 import app.functions2.AmountListener;
-import app.toggle.ToggleViewModel;
+import forms.ToggleViewModel;
 import app.ui.BindingAdapters;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;

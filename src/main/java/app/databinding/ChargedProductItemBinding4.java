@@ -9,7 +9,7 @@ import charged.ChargedProductViewModel;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 import com.talnedor.auto.view.custom.StepperView;
-import values.ValueHolder;
+import forms.ToggleViewModel;
 
 /**
  * Generated data-binding base for a charged product row; the subclass supplies the binding logic,
@@ -26,7 +26,7 @@ public abstract class ChargedProductItemBinding4 extends androidx.databinding.s_
     * Receives the stepper value through the two-way listener; may be null, in which case stepper
     * changes are dropped.
     */
-   public ValueHolder valueHolder;
+   public ToggleViewModel valueHolder;
    public ChargedProduct chargedProduct;
    public ChargedProductViewModel viewModel;
    public String label;

@@ -26,7 +26,7 @@ import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
 import app.menu.ChargedProductActions;
 import app.adapters.BindingAdapters;
-import app.viewmodel.ToggleViewModel;
+import forms.ToggleViewModel;
 
 /**
  * Binds one charged-product row: it implements IndexListener so the stepper callback can add the

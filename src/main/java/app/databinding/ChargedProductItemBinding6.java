@@ -112,7 +112,7 @@ public final class ChargedProductItemBinding6 extends androidx.databinding.s_2 i
             // properties object.
             r(0, intermediateProductProperties);
             if (baseViewModel != null) {
-                priceFormatter = baseViewModel.formatter;
+                priceFormatter = baseViewModel.listener;
             } else {
                 priceFormatter = null;
             }
@@ -216,5 +216,23 @@ public final class ChargedProductItemBinding6 extends androidx.databinding.s_2 i
             this.dirtyFlags = 16L;
         }
         n();
+    }
+
+    public final void setProduct(ChargedProduct product) {
+        r(1, product);
+        this.product = product;
+        synchronized (this) {
+            this.dirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
+
+    public final void setViewModel(AddressModel presenter) {
+        r(2, presenter);
+        this.presenter = presenter;
+        synchronized (this) {
+            this.dirtyFlags |= 0x4L;
+        }
+        requestRebind();
     }
 }

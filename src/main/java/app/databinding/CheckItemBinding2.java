@@ -151,4 +151,21 @@ public final class CheckItemBinding2 extends ViewDataBinding
         }
         return changed;
     }
+
+    public final void setCheckinViewModel(CheckinBillDialogViewModel mViewModel) {
+        r(0, mViewModel);
+        this.mViewModel = mViewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    public final void setModifier(CheckItem mItem) {
+        this.mItem = mItem;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
 }

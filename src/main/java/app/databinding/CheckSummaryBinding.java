@@ -53,7 +53,7 @@ public final class CheckSummaryBinding extends RecyclerListBinding {
         // check yields sum 0.
         if ((j & 7) != 0) {
             if (billPaymentCheckInViewModel != null) {
-                priceFormatter = billPaymentCheckInViewModel.formatter;
+                priceFormatter = billPaymentCheckInViewModel.listener;
                 check = billPaymentCheckInViewModel.check;
             } else {
                 check = null;

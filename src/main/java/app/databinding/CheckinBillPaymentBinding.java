@@ -16,11 +16,11 @@ import androidx.core.widget.NestedScrollView;
 
 import app.binding.ViewBindingAdapters;
 import app.checkin2.BillPaymentCheckInViewModel;
-import app.databinding.include.IncludeLayoutBinding;
+import includes.IncludeLayoutBinding;
 import app.dispatch.ErrorHandler;
 import app.http.TextBindingAdapters;
 import app.insets.InsetBindingAdapters;
-import app.listener.ClickHandler;
+import app.listener.ItemClickListener;
 import app.listener.IndexListener;
 import app.model.filters.ModelMapper;
 import app.model.filters.ModelPredicate;
@@ -47,7 +47,7 @@ import java.util.stream.Collectors;
  * Binds the bill payment check-in screen; it also serves as the click target for the pay button
  * through its index callback.
  */
-public final class CheckinBillPaymentBinding extends CheckinBillBaseBinding implements IndexListener {
+public final class CheckinBillPaymentBinding extends ToolbarScreenBinding2 implements IndexListener {
     public static final SparseIntArray VIEWS_WITH_IDS;
     public final AppBarLayout appBarLayout;
     public final ConstraintLayout contentLayout;
@@ -55,7 +55,7 @@ public final class CheckinBillPaymentBinding extends CheckinBillBaseBinding impl
     public final View backgroundView;
     public final NestedScrollView scrollView;
     public long dirtyFlags;
-    public final ClickHandler payClickListener;
+    public final ItemClickListener payClickListener;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -76,12 +76,12 @@ public final class CheckinBillPaymentBinding extends CheckinBillBaseBinding impl
         super(null, view, new IncludeLayoutBinding((ViewStub) objArr[9]), new IncludeLayoutBinding((ViewStub) objArr[6]), (MaterialButton) objArr[11], (CoordinatorLayout) objArr[0], new IncludeLayoutBinding((ViewStub) objArr[5]), (TextView) objArr[13], (ProgressBar) objArr[12], (TextView) objArr[7], (TextView) objArr[8], (Toolbar) objArr[14]);
         // Every bit is set, so the first pass treats all values as changed.
         this.dirtyFlags = -1L;
-        this.futureRefillsStub.containingBinding = this;
-        this.availablePaymentsStub.containingBinding = this;
-        this.payButton.setTag((Object) null);
-        this.coordinatorLayout.setTag((Object) null);
-        this.programResultsStub.containingBinding = this;
-        this.errorText.setTag((Object) null);
+        this.headerLayout.containingBinding = this;
+        this.footerLayout.containingBinding = this;
+        this.actionButton.setTag((Object) null);
+        this.rootLayout.setTag((Object) null);
+        super.contentLayout.containingBinding = this;
+        this.titleText.setTag((Object) null);
         AppBarLayout appBarLayout = (AppBarLayout) objArr[1];
         this.appBarLayout = appBarLayout;
         appBarLayout.setTag((Object) null);
@@ -97,13 +97,13 @@ public final class CheckinBillPaymentBinding extends CheckinBillBaseBinding impl
         NestedScrollView nestedScrollView = (NestedScrollView) objArr[4];
         this.scrollView = nestedScrollView;
         nestedScrollView.setTag((Object) null);
-        this.progressBar.setTag((Object) null);
-        this.titleText.setTag((Object) null);
-        this.priceText.setTag((Object) null);
+        this.loadingIndicator.setTag((Object) null);
+        this.messageText.setTag((Object) null);
+        this.subtitleText.setTag((Object) null);
         q(view);
         // The 1 passed here comes back as the index in onIndexSelected when the pay button is
         // clicked.
-        this.payClickListener = new ClickHandler(this, 1);
+        this.payClickListener = new ItemClickListener(this, 1);
         i();
     }
 
@@ -331,13 +331,13 @@ public final class CheckinBillPaymentBinding extends CheckinBillBaseBinding impl
         }
         // A stub's visibility can only be set while it has not been inflated yet
         if ((flags & 0x182L) != 0L) {
-            IncludeLayoutBinding futureRefillsStub = this.futureRefillsStub;
+            IncludeLayoutBinding futureRefillsStub = this.headerLayout;
             if ((View) futureRefillsStub.root == null) {
                 ((ViewStub) futureRefillsStub.viewStub).setVisibility(futureRefillsVisibility);
             }
         }
         if ((0x122L & flags) != 0L) {
-            IncludeLayoutBinding availablePaymentsStub = this.availablePaymentsStub;
+            IncludeLayoutBinding availablePaymentsStub = this.footerLayout;
             if ((View) availablePaymentsStub.root == null) {
                 ((ViewStub) availablePaymentsStub.viewStub).setVisibility(availablePaymentsVisibility);
             }
@@ -345,61 +345,61 @@ public final class CheckinBillPaymentBinding extends CheckinBillBaseBinding impl
         if ((0x106L & flags) != 0L) {
             // The same loading flag both puts the pay button into its loading state and shows the
             // progress bar.
-            ViewBindingAdapters.setLoading(this.payButton, loading);
-            ViewBindingAdapters.setVisible(this.progressBar, loading);
+            ViewBindingAdapters.setLoading(this.actionButton, loading);
+            ViewBindingAdapters.setVisible(this.loadingIndicator, loading);
         }
         // Listener and inset setup happen only on a full rebind (256), since no other bit covers
         // these calls.
         if ((0x100L & flags) != 0L) {
-            this.payButton.setOnClickListener(this.payClickListener);
-            InsetBindingAdapters.applyWindowInsets(this.coordinatorLayout);
+            this.actionButton.setOnClickListener(this.payClickListener);
+            InsetBindingAdapters.applyWindowInsets(this.rootLayout);
             InsetBindingAdapters.setInsetFlags(this.appBarLayout, true, false, false, false, false);
             InsetBindingAdapters.setInsetFlags(this.contentLayout, false, false, false, true, false);
             InsetBindingAdapters.setInsetFlags(this.scrollView, false, true, false, false, false);
         }
         if ((flags & 0x102L) != 0L) {
-            ViewBindingAdapters.setButtonColors(this.payButton, primaryColor, onPrimaryColor, backgroundColor);
-            this.coordinatorLayout.setBackground(new ColorDrawable(backgroundColor));
-            this.errorText.setTextColor(errorColor);
+            ViewBindingAdapters.setButtonColors(this.actionButton, primaryColor, onPrimaryColor, backgroundColor);
+            this.rootLayout.setBackground(new ColorDrawable(backgroundColor));
+            this.titleText.setTextColor(errorColor);
             this.appBarLayout.setBackground(new ColorDrawable(backgroundColor));
             ViewBindingAdapters.setTitleColor(this.collapsingToolbar, onBackgroundColor);
             this.collapsingToolbar.setContentScrim(new ColorDrawable(backgroundColor));
             this.backgroundView.setBackground(new ColorDrawable(backgroundColor));
             this.scrollView.setBackground(new ColorDrawable(backgroundColor));
-            this.titleText.setTextColor(onBackgroundColor);
-            this.priceText.setTextColor(primaryColor);
+            this.messageText.setTextColor(onBackgroundColor);
+            this.subtitleText.setTextColor(primaryColor);
             // Indeterminate tint can only be set from API 21 onward, so older devices keep the
             // default progress bar color.
             if (androidx.databinding.s_2.m >= 21) {
-                this.progressBar.setIndeterminateTintList(ColorStateList.valueOf(primaryColor));
+                this.loadingIndicator.setIndeterminateTintList(ColorStateList.valueOf(primaryColor));
             }
         }
         if ((flags & 0x112L) != 0L) {
-            IncludeLayoutBinding programResultsStub = this.programResultsStub;
+            IncludeLayoutBinding programResultsStub = super.contentLayout;
             if ((View) programResultsStub.root == null) {
                 ((ViewStub) programResultsStub.viewStub).setVisibility(programResultsVisibility);
             }
         }
         if ((0x10aL & flags) != 0L) {
-            ViewBindingAdapters.setVisible(this.errorText, errorVisible);
+            ViewBindingAdapters.setVisible(this.titleText, errorVisible);
         }
         if ((0x103L & flags) != 0L) {
-            TextBindingAdapters.setText(this.errorText, errorMessage);
+            TextBindingAdapters.setText(this.titleText, errorMessage);
         }
         if ((flags & 0x142L) != 0L) {
-            TextBindingAdapters.setText(this.priceText, formattedPrice);
+            TextBindingAdapters.setText(this.subtitleText, formattedPrice);
         }
         // Bindings of inflated stubs are executed after this layout's own updates so that nested
         // content refreshes within the same pass.
-        androidx.databinding.s_2 futureRefillsBinding = (androidx.databinding.s_2) this.futureRefillsStub.viewDataBinding;
+        androidx.databinding.s_2 futureRefillsBinding = (androidx.databinding.s_2) this.headerLayout.viewDataBinding;
         if (futureRefillsBinding != null) {
             futureRefillsBinding.d();
         }
-        androidx.databinding.s_2 availablePaymentsBinding = (androidx.databinding.s_2) this.availablePaymentsStub.viewDataBinding;
+        androidx.databinding.s_2 availablePaymentsBinding = (androidx.databinding.s_2) this.footerLayout.viewDataBinding;
         if (availablePaymentsBinding != null) {
             availablePaymentsBinding.d();
         }
-        androidx.databinding.s_2 programResultsBinding = (androidx.databinding.s_2) this.programResultsStub.viewDataBinding;
+        androidx.databinding.s_2 programResultsBinding = (androidx.databinding.s_2) super.contentLayout.viewDataBinding;
         if (programResultsBinding != null) {
             programResultsBinding.d();
         }

@@ -71,25 +71,25 @@ public final class CheckinMainBinding extends AppBarBinding implements IndexList
 
     // The tagged views are mapped once and handed over here.
     private CheckinMainBinding(View root, Object[] bindings) {
-        super(null, root, (AppBarLayout) bindings[1], (AuthorizationCardBinding) bindings[11], (BarcodeCardBinding) bindings[13], (CheckCodeCardBinding) bindings[14], (CoordinatorLayout) bindings[0], (View) bindings[9], (ClientDataCardBinding) bindings[12], (View) bindings[15], (ShapeableImageView) bindings[4], (PromoBannerBinding) bindings[10], (NestedScrollView) bindings[6]);
+        super(null, root, (AppBarLayout) bindings[1], (ColorItemBinding) bindings[11], (ColorModelCardBinding) bindings[13], (CheckinEnterCodeBinding) bindings[14], (CoordinatorLayout) bindings[0], (View) bindings[9], (ColorButtonCardBinding) bindings[12], (View) bindings[15], (ShapeableImageView) bindings[4], (ColorViewPagerBinding) bindings[10], (NestedScrollView) bindings[6]);
         dirtyFlags = (long) -1;
-        appBarLayout.setTag(null);
-        s_2 appBarContent = authorizationCard;
+        this.appBar.setTag(null);
+        s_2 appBarContent = this.appBarContent;
         if (appBarContent != null) {
             // Each included binding gets this as its parent, so its changes flow back into this
             // binding's rebinds.
             appBarContent.i = this;
         }
-        s_2 headerLayout = barcodeCard;
+        s_2 headerLayout = this.headerLayout;
         if (headerLayout != null) {
             headerLayout.i = this;
         }
-        s_2 infoLayout = checkCodeCard;
+        s_2 infoLayout = this.infoLayout;
         if (infoLayout != null) {
             infoLayout.i = this;
         }
-        coordinatorLayout.setTag(null);
-        s_2 collapsingBar = clientDataCard;
+        this.coordinator.setTag(null);
+        s_2 collapsingBar = this.collapsingBar;
         if (collapsingBar != null) {
             collapsingBar.i = this;
         }
@@ -103,7 +103,7 @@ public final class CheckinMainBinding extends AppBarBinding implements IndexList
         ((LinearLayout) bindings[7]).setTag(null);
         footerLayout = (LinearLayout) bindings[8];
         footerLayout.setTag(null);
-        s_2 headerCard = promoBanner;
+        s_2 headerCard = this.headerCard;
         if (headerCard != null) {
             headerCard.i = this;
         }
@@ -347,9 +347,9 @@ public final class CheckinMainBinding extends AppBarBinding implements IndexList
 
         // Set only by i(): one-time view setup.
         if ((0x2000L & dirtyLbf) != 0L) {
-            ViewBindingAdapters.requestInsets(appBarLayout);
-            ViewBindingAdapters.applyInsets(appBarLayout, true, false, false, false, false);
-            ViewBindingAdapters.requestInsets(coordinatorLayout);
+            ViewBindingAdapters.requestInsets(this.appBar);
+            ViewBindingAdapters.applyInsets(this.appBar, true, false, false, false, false);
+            ViewBindingAdapters.requestInsets(this.coordinator);
             headerImage.setClipToOutline(true);
             headerImage.setOnClickListener(clickListener);
             ViewBindingAdapters.applyInsets(contentLayout, true, false, false, false, true);
@@ -357,8 +357,8 @@ public final class CheckinMainBinding extends AppBarBinding implements IndexList
         }
         // Bit 16 (whole view model) or the setup bit repaints colors. Tints need API 21 or higher.
         if ((0x2010L & dirtyLbf) != 0L) {
-            appBarLayout.setBackground(new ColorDrawable(localColorsInt6));
-            coordinatorLayout.setBackground(new ColorDrawable(localColorsInt6));
+            this.appBar.setBackground(new ColorDrawable(localColorsInt6));
+            this.coordinator.setBackground(new ColorDrawable(localColorsInt6));
             titleView.setTextColor(localColorsInt7);
             scrollView.setBackground(new ColorDrawable(localColorsInt6));
 
@@ -368,19 +368,19 @@ public final class CheckinMainBinding extends AppBarBinding implements IndexList
             }
         }
         if ((dirtyLbf & 0x2098L) != 0L) {
-            authorizationCard.d.setVisibility(localColorsInt5);
+            this.appBarContent.d.setVisibility(localColorsInt5);
         }
         if ((dirtyLbf & 0x2810L) != 0L) {
-            barcodeCard.d.setVisibility(localColorsInt4);
+            this.headerLayout.d.setVisibility(localColorsInt4);
         }
         if ((dirtyLbf & 0x3010L) != 0L) {
-            checkCodeCard.d.setVisibility(localColorsInt2);
+            this.infoLayout.d.setVisibility(localColorsInt2);
         }
         if ((dirtyLbf & 0x3810L) != 0L) {
             divider.setVisibility(localColorsInt);
         }
         if ((dirtyLbf & 0x2198L) != 0L) {
-            clientDataCard.d.setVisibility(localColorsInt9);
+            this.collapsingBar.d.setVisibility(localColorsInt9);
             footerLayout.setVisibility(localColorsInt10);
         }
         if ((0x2210L & dirtyLbf) != 0L) {
@@ -393,15 +393,15 @@ public final class CheckinMainBinding extends AppBarBinding implements IndexList
             BindingAdapters.setImageUrlWithPlaceholder(headerImage, appBar, new BitmapDrawable(resources, BitmapTransformer.transform(bitmap)));
         }
         if ((dirtyLbf & 0x2410L) != 0L) {
-            promoBanner.d.setVisibility(localColorsInt3);
+            this.headerCard.d.setVisibility(localColorsInt3);
         }
 
         // Included bindings are always executed, even when no bit here is set.
-        promoBanner.d();
-        authorizationCard.d();
-        clientDataCard.d();
-        barcodeCard.d();
-        checkCodeCard.d();
+        this.headerCard.d();
+        this.appBarContent.d();
+        this.collapsingBar.d();
+        this.headerLayout.d();
+        this.infoLayout.d();
     }
 
     @Override
@@ -412,7 +412,7 @@ public final class CheckinMainBinding extends AppBarBinding implements IndexList
             }
         }
         // Pending work in any included card also counts as pending for this screen.
-        return promoBanner.g() || authorizationCard.g() || clientDataCard.g() || barcodeCard.g() || checkCodeCard.g();
+        return this.headerCard.g() || this.appBarContent.g() || this.collapsingBar.g() || this.headerLayout.g() || this.infoLayout.g();
     }
 
     @Override
@@ -421,11 +421,11 @@ public final class CheckinMainBinding extends AppBarBinding implements IndexList
             // Only the setup bit. Each included card is invalidated separately.
             this.dirtyFlags = 8192L;
         }
-        promoBanner.i();
-        authorizationCard.i();
-        clientDataCard.i();
-        barcodeCard.i();
-        checkCodeCard.i();
+        this.headerCard.i();
+        this.appBarContent.i();
+        this.collapsingBar.i();
+        this.headerLayout.i();
+        this.infoLayout.i();
         n();
     }
 
@@ -435,25 +435,25 @@ public final class CheckinMainBinding extends AppBarBinding implements IndexList
         // slot 4 the view model.
         switch (position) {
             case 0:
-                return onChangeBarcodeCard((BarcodeCardBinding) obj, fieldId);
+                return onChangeBarcodeCard((ColorModelCardBinding) obj, fieldId);
             case 1:
-                return onChangePromoBanner((PromoBannerBinding) obj, fieldId);
+                return onChangePromoBanner((ColorViewPagerBinding) obj, fieldId);
             case 2:
-                return onChangeCheckCodeCard((CheckCodeCardBinding) obj, fieldId);
+                return onChangeCheckCodeCard((CheckinEnterCodeBinding) obj, fieldId);
             case 3:
                 return onChangeClientData((Client) obj, fieldId);
             case 4:
                 return onChangeViewModel((CheckinViewModel) obj, fieldId);
             case 5:
-                return onChangeClientCard((ClientDataCardBinding) obj, fieldId);
+                return onChangeClientCard((ColorButtonCardBinding) obj, fieldId);
             case 6:
-                return onChangeAuthCard((AuthorizationCardBinding) obj, fieldId);
+                return onChangeAuthCard((ColorItemBinding) obj, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeBarcodeCard(BarcodeCardBinding barcodeCardBinding, int i) {
+    private boolean onChangeBarcodeCard(ColorModelCardBinding barcodeCardBinding, int i) {
         if (i != 0) {
             return false;
         }
@@ -463,7 +463,7 @@ public final class CheckinMainBinding extends AppBarBinding implements IndexList
         return true;
     }
 
-    private boolean onChangePromoBanner(PromoBannerBinding promoBannerBinding, int i) {
+    private boolean onChangePromoBanner(ColorViewPagerBinding promoBannerBinding, int i) {
         if (i != 0) {
             return false;
         }
@@ -473,7 +473,7 @@ public final class CheckinMainBinding extends AppBarBinding implements IndexList
         return true;
     }
 
-    private boolean onChangeCheckCodeCard(CheckCodeCardBinding checkCodeCardBinding, int i) {
+    private boolean onChangeCheckCodeCard(CheckinEnterCodeBinding checkCodeCardBinding, int i) {
         if (i != 0) {
             return false;
         }
@@ -541,7 +541,7 @@ public final class CheckinMainBinding extends AppBarBinding implements IndexList
         }
     }
 
-    private boolean onChangeClientCard(ClientDataCardBinding clientDataCardBinding, int i) {
+    private boolean onChangeClientCard(ColorButtonCardBinding clientDataCardBinding, int i) {
         if (i != 0) {
             return false;
         }
@@ -551,7 +551,7 @@ public final class CheckinMainBinding extends AppBarBinding implements IndexList
         return true;
     }
 
-    private boolean onChangeAuthCard(AuthorizationCardBinding authorizationCardBinding, int i) {
+    private boolean onChangeAuthCard(ColorItemBinding authorizationCardBinding, int i) {
         if (i != 0) {
             return false;
         }

@@ -18,7 +18,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.view.custom.FadeRecyclerView;
 
 import app.binding.BindingAdapters;
-import app.common.StateHolder;
+import clicks.ClickHandler;
 import order.list.OrderListViewModel;
 import app.style.ViewBindingAdapters;
 
@@ -26,7 +26,7 @@ import app.style.ViewBindingAdapters;
  * Binds the order-list screen: app bar, collapsing toolbar, empty label, list and pull-to-refresh,
  * all coloured from the view model's ColorModel.
  */
-public final class CollapsingToolbarBinding3 extends CollapsingToolbarBaseBinding {
+public final class CollapsingToolbarBinding3 extends MainContentBinding {
     /**
      * Maps layout ids that carry no binding expressions to their slot in the bindings array; only
      * the content frame, at slot 6, is listed here.
@@ -54,7 +54,7 @@ public final class CollapsingToolbarBinding3 extends CollapsingToolbarBaseBindin
                 (FadeRecyclerView) bindings[5], (SwipeRefreshLayout) bindings[4], (Toolbar) bindings[6]);
         // Clearing the binding tags keeps the layout tags from being read as data once the views
         // are bound.
-        this.appbarLayout.setTag(null);
+        this.appBar.setTag(null);
         this.collapsingToolbar.setTag(null);
         this.coordinator.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
@@ -165,7 +165,7 @@ public final class CollapsingToolbarBinding3 extends CollapsingToolbarBaseBindin
                 }
             }
             if ((dirtyFlags & 0xbL) != 0L) {
-                StateHolder refreshState = orderListViewModel != null ? orderListViewModel.refreshState : null;
+                ClickHandler refreshState = orderListViewModel != null ? orderListViewModel.loadingState : null;
                 ObservableBoolean refreshingFlag = refreshState != null ? (ObservableBoolean) refreshState.value : null;
                 // Re-registering on each pass moves the listener when the view model supplies a
                 // different ObservableBoolean; null stops observing.
@@ -177,7 +177,7 @@ public final class CollapsingToolbarBinding3 extends CollapsingToolbarBaseBindin
         }
         if ((dirtyFlags & 0xaL) != 0L) {
             // With a null ColorModel every colour stays 0, which is transparent.
-            this.appbarLayout.setBackground(new ColorDrawable(backgroundColor));
+            this.appBar.setBackground(new ColorDrawable(backgroundColor));
             BindingAdapters.setTitleColor(this.collapsingToolbar, onBackgroundColor);
             this.collapsingToolbar.setContentScrim(new ColorDrawable(backgroundColor));
             this.coordinator.setBackground(new ColorDrawable(backgroundColor));
@@ -186,7 +186,7 @@ public final class CollapsingToolbarBinding3 extends CollapsingToolbarBaseBindin
         }
         // These style calls run only when bit 8 is set, on the first bind or after invalidateAll.
         if ((dirtyFlags & 8L) != 0L) {
-            ViewBindingAdapters.applyStyle(this.appbarLayout, true, false, false, false, false);
+            ViewBindingAdapters.applyStyle(this.appBar, true, false, false, false, false);
             ViewBindingAdapters.applyDefaultStyle(this.coordinator);
             ViewBindingAdapters.applyStyle(this.recyclerView, false, true, false, false, false);
         }

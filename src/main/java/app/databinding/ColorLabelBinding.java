@@ -105,4 +105,21 @@ public final class ColorLabelBinding extends s_2 {
         }
         return changed;
     }
+
+    public final void setViewModel(SearchMenuViewModel item) {
+        r(0, item);
+        this.item = item;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    public final void setLabel(String label) {
+        this.label = label;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
 }

@@ -274,4 +274,20 @@ public final class CompanyChoiceItemBinding extends s_2 implements IndexListener
       }
    }
 
+   public final void setViewModel(CompanyChoiceViewModel viewModel) {
+       r(0, viewModel);
+       this.viewModel = viewModel;
+       synchronized (this) {
+           this.dirtyFlags |= 0x1L;
+       }
+       requestRebind();
+   }
+
+   public final void setCompanyChoiceItem(CompanyChoiceItem item) {
+       this.item = item;
+       synchronized (this) {
+           this.dirtyFlags |= 0x2L;
+       }
+       requestRebind();
+   }
 }

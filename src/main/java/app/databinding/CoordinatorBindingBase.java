@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+import com.talnedor.auto.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -24,5 +28,9 @@ public abstract class CoordinatorBindingBase extends androidx.databinding.s_2 {
         this.frame = frameLayout;
         this.coordinator = coordinatorLayout;
         this.divider = view2;
+    }
+
+    public static CoordinatorBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (CoordinatorBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment, root, attachToRoot, null);
     }
 }

@@ -11,9 +11,9 @@ import androidx.core.widget.NestedScrollView;
 
 import adapters.ViewBindingAdapters;
 import analytics.AnalyticsTracker;
-import callback.ClickHandler;
-import callback.ClickListener;
-import captcha.CaptchaErrorViewModel;
+import app.listener.IndexListener;
+import app.listener.ItemClickListener;
+import viewmodels.AdapterKey;
 import com.google.android.material.card.MaterialCardView;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.response.ErrorData;
@@ -24,7 +24,7 @@ import app.http.TextBindingAdapters;
 /**
  * Binds the captcha error dialog and handles its close click.
  */
-public final class ErrorDialogBinding extends androidx.databinding.s_2 implements ClickListener {
+public final class ErrorDialogBinding extends androidx.databinding.s_2 implements IndexListener {
    public static final int NO_ID;
    public final FrameLayout actionContainer;
    public final MaterialCardView cardView;
@@ -32,9 +32,9 @@ public final class ErrorDialogBinding extends androidx.databinding.s_2 implement
    public final TextView titleView;
    public final TextView descriptionView;
    public final NestedScrollView scrollView;
-   public CaptchaErrorViewModel viewModel;
+   public AdapterKey viewModel;
    public ColorModel colorModel;
-   public final ClickHandler clickHandler2;
+   public final ItemClickListener clickHandler2;
    public long mDirtyFlags;
 
    static {
@@ -65,13 +65,13 @@ public final class ErrorDialogBinding extends androidx.databinding.s_2 implement
       this.scrollView.setTag(null);
       this.q(root);
       // Created before i() so the click listener exists when the first bind attaches it.
-      this.clickHandler2 = new ClickHandler(this, 1);
+      this.clickHandler2 = new ItemClickListener(this, 1);
       this.i();
    }
 
    @Override
    public final void onIndexSelected(int sourceId) {
-      CaptchaErrorViewModel viewModel = this.viewModel;
+      AdapterKey viewModel = this.viewModel;
       // Clicks with no view model attached do nothing, so no analytics event is sent.
       if (viewModel != null) {
          AnalyticsTracker analytics = viewModel.analytics;
@@ -93,7 +93,7 @@ public final class ErrorDialogBinding extends androidx.databinding.s_2 implement
       }
 
       ColorModel colorModel = this.colorModel;
-      CaptchaErrorViewModel viewModel = this.viewModel;
+      AdapterKey viewModel = this.viewModel;
       // Colour bits 2 and 8: the colour model changed or the initial bind; with no model all
       // colours fall back to 0.
       long colorChanged = dirtyFlags & 10L;
@@ -185,7 +185,7 @@ public final class ErrorDialogBinding extends androidx.databinding.s_2 implement
       if (localFieldId != 0) {
          return false;
       } else {
-         CaptchaErrorViewModel changedViewModel = (CaptchaErrorViewModel) object;
+         AdapterKey changedViewModel = (AdapterKey) object;
          boolean handled = false;
          if (fieldId == 0) {
             synchronized (this) {

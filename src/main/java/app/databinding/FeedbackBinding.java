@@ -19,7 +19,7 @@ import com.talnedor.auto.model.object.module.feedback.FeedbackModule;
 import com.talnedor.auto.view.custom.InputText;
 
 import app.http.TextBindingAdapters;
-import layout.ClickHandler;
+import handlers.ClickHandler;
 import load.FeedbackViewModel;
 import app.adapters.BindingAdapters;
 import app.binding.ViewBindingAdapters;
@@ -81,7 +81,7 @@ public final class FeedbackBinding extends AbstractInputListBinding {
         boolean errorVisible;
         j loadingField;
         boolean loading;
-        // Bit 0 (observableFields.loading), bit 3 (observableFields.error) and bit 10 (full
+        // Bit 0 (observableFields.loading), bit 3 (observableFields.errorVisible) and bit 10 (full
         // rebind, 0x400) are the only flags that reach either field read in this block; 0x429 is
         // their union.
         if ((0x429L & l) != 0L) {
@@ -100,7 +100,7 @@ public final class FeedbackBinding extends AbstractInputListBinding {
                 loadingField = null;
             }
             if ((0x428L & l) != 0L) {
-                j errorField = observableFields != null ? (j) observableFields.error : null;
+                j errorField = observableFields != null ? (j) observableFields.errorVisible : null;
                 r(3, errorField);
                 errorVisible = errorField != null && errorField.a;
             } else {

@@ -10,7 +10,7 @@ import androidx.databinding.s_2;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.module.additionalfields.Field;
 
-import app.fields.ToggleViewModel;
+import forms.ToggleViewModel;
 
 /**
  * Field row binding; 3 observed slots go to the subclass that binds field, viewModel and

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.module.additionalfields.Field;
-import values.ValueHolder;
+import forms.ToggleViewModel;
 
 /**
  * Generated data-binding base for an additional-field row; 3 observed local fields are passed to
@@ -23,7 +23,7 @@ public abstract class FieldItemBinding2 extends androidx.databinding.s_2 {
     */
    public Field field;
    public ColorModel colorModel;
-   public ValueHolder valueHolder;
+   public ToggleViewModel valueHolder;
 
    static {
       NO_ID = 0;

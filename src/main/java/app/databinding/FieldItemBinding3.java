@@ -13,7 +13,7 @@ import app.binding.DateFormats;
 import app.http.TextBindingAdapters;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.module.additionalfields.Field;
-import fields.ToggleViewModel;
+import forms.ToggleViewModel;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -17,7 +17,7 @@ import app.filter.FilterViewModel;
 import app.http.TextBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
-import app.viewmodel.ToggleViewModel;
+import forms.ToggleViewModel;
 import com.talnedor.auto.model.object.menu.ProductTag;
 
 import java.util.ArrayList;

@@ -21,7 +21,7 @@ import adapters.BindingAdapters;
 import app.functions2.AmountListener;
 import app.http.TextBindingAdapters;
 import borders.ViewBindingAdapters;
-import field.FieldViewModel;
+import forms.FieldViewModel;
 import form.FormFieldViewModel;
 import input.ButtonTextBinder;
 import app.listener.IndexListener;

@@ -4,7 +4,7 @@ import androidx.databinding.InverseBindingListener;
 
 import com.talnedor.auto.view.custom.InputText;
 
-import app.field.ToggleViewModel;
+import forms.ToggleViewModel;
 import app.http.TextBindingAdapters;
 import app.profile.edit.ProfileEditViewModel;
 

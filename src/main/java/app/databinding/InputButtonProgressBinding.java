@@ -16,10 +16,10 @@ import com.talnedor.auto.view.custom.InputText;
 
 import app.adapters.BindingAdapters;
 import app.colors.AppColorsViewModel;
-import app.form.ClickHandler;
+import handlers.ClickHandler;
 import app.http.TextBindingAdapters;
 import app.view.ViewBindingAdapters;
-import app.viewmodel.ToggleViewModel;
+import forms.ToggleViewModel;
 
 /**
  * Dirty bits: 1 error message, 2 loading, 4 error shown, 8 item model replaced, 32 item change
@@ -112,7 +112,7 @@ public final class InputButtonProgressBinding extends s_2 {
             // The first argument to r() matches the case number in l() for that field, so its
             // changes raise bits 1, 2 and 4.
             if ((dirty & 81L) != 0L) {
-                l_2 errorField = formState != null ? (l_2) formState.errorMessage : null;
+                l_2 errorField = formState != null ? (l_2) formState.errorText : null;
                 this.r(0, errorField);
                 if (errorField != null) {
                     errorText = (String) errorField.a;
@@ -128,7 +128,7 @@ public final class InputButtonProgressBinding extends s_2 {
             }
 
             if ((dirty & 84L) != 0L) {
-                j errorShownField = formState != null ? (j) formState.errorShown : null;
+                j errorShownField = formState != null ? (j) formState.errorVisible : null;
                 this.r(2, errorShownField);
                 if (errorShownField != null) {
                     errorVisible = errorShownField.a;

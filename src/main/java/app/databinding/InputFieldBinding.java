@@ -17,15 +17,15 @@ import com.talnedor.auto.view.custom.InputText;
 import app.adapters.BindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
-import form.FieldViewModel;
+import forms.FieldViewModel;
 import app.util2.PriceFormatter;
 import inputcard.ButtonViewModel;
-import inputtext.ButtonTextBinder;
+import app.binding.ButtonTextBinder;
 import app.binding.ViewBindingAdapters;
 import state.TextViewBindingState;
 import app.http.TextBindingAdapters;
 import app.load.BaseViewModel;
-import watcher.AmountListener;
+import app.functions2.AmountListener;
 
 /**
  * Binds an amount input card with loading, error and enable state, and a price mask from the view
@@ -158,7 +158,7 @@ public final class InputFieldBinding extends androidx.databinding.s_2 implements
             PriceFormatter priceFormatter;
             if (baseViewModel != null) {
                 colors = baseViewModel.colorModel;
-                priceFormatter = baseViewModel.priceFormatter;
+                priceFormatter = baseViewModel.listener;
             } else {
                 priceFormatter = null;
             }
@@ -173,7 +173,7 @@ public final class InputFieldBinding extends androidx.databinding.s_2 implements
             if (priceFormatter != null) {
                 // The hint is the pattern without its square brackets.
                 hint = priceFormatter.pattern.trim().replaceAll("[\\[\\]]", "");
-                mask = priceFormatter.pattern;
+                mask = priceFormatter.currencyCode;
             }
         }
         // Insets, card click, auto focus and the text watcher are attached once, on the setup bit.

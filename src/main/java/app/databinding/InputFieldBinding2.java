@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import app.amount.AmountListener;
+import app.functions2.AmountListener;
 import app.adapters.BindingAdapters;
 import app.binding.ButtonTextBinder;
 import app.http.TextBindingAdapters;
 import app.binding.ViewBindingAdapters;
-import app.click.ClickHandler;
-import app.field.FieldViewModel;
+import handlers.ClickHandler;
+import forms.FieldViewModel;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
@@ -164,7 +164,7 @@ public final class InputFieldBinding2 extends ViewDataBinding implements IndexLi
             if ((flags & 0x142L) != 0L) {
                 androidx.databinding.l_2 label;
                 if (observables != null) {
-                    label = (androidx.databinding.l_2) observables.label;
+                    label = (androidx.databinding.l_2) observables.errorText;
                 } else {
                     label = null;
                 }
@@ -181,7 +181,7 @@ public final class InputFieldBinding2 extends ViewDataBinding implements IndexLi
             if ((flags & 0x144L) != 0L) {
                 ObservableBoolean activeFlag;
                 if (observables != null) {
-                    activeFlag = (ObservableBoolean) observables.active;
+                    activeFlag = (ObservableBoolean) observables.errorVisible;
                 } else {
                     activeFlag = null;
                 }

@@ -13,7 +13,7 @@ import com.talnedor.auto.view.custom.InputText;
 import app.amount.AmountListener;
 import app.http.TextBindingAdapters;
 import app.ui.binding.BindingAdapters;
-import app.field.FieldViewModel;
+import forms.FieldViewModel;
 
 /**
  * Text field row with an error line; bit 32 is the setup bit, bit 8 colors, bit 16 the text value.

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -16,13 +18,13 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.view.custom.InputText;
 
 import app.adapters.BindingAdapters;
-import app.callback.AmountListener;
-import app.common.ClickHandler;
-import app.form.FieldViewModel;
+import app.functions2.AmountListener;
+import handlers.ClickHandler;
+import forms.FieldViewModel;
 import app.http.TextBindingAdapters;
 import app.layout.ViewBindingAdapters;
-import app.text.ButtonTextBinder;
-import app.theme.ExecutorKey;
+import app.binding.ButtonTextBinder;
+import app.checkincode.ExecutorKey;
 
 /**
  * Binding for an input form: title, text field, submit button with loading bar, and an error line,
@@ -381,5 +383,27 @@ public final class InputFormBinding extends ViewDataBinding {
         if ((dirty & 0xa1L) != 0) {
             TextBindingAdapters.setTextValue(this.errorView, errorText);
         }
+    }
+
+    public static InputFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (InputFormBinding) ViewDataBinding.inflateInternal(inflater, R.layout.checkin_code_dialog, root, attachToRoot, null);
+    }
+
+    public final void setInputState(FieldViewModel inputState) {
+        r(4, inputState);
+        this.inputState = inputState;
+        synchronized (this) {
+            this.dirtyFlags |= 0x10L;
+        }
+        requestRebind();
+    }
+
+    public final void setTheme(ExecutorKey theme) {
+        r(5, theme);
+        this.theme = theme;
+        synchronized (this) {
+            this.dirtyFlags |= 0x20L;
+        }
+        requestRebind();
     }
 }

@@ -15,7 +15,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.module.additionalfields.Field;
 import com.talnedor.auto.view.custom.FloatLabelLayout;
 import com.talnedor.auto.view.custom.InputText;
-import fields.ToggleViewModel;
+import forms.ToggleViewModel;
 import app.functions2.AmountListener;
 
 public final class InputTextBinding extends s_2 {

@@ -43,7 +43,7 @@ public final class MenuLayoutBinding extends ProfileHeaderBinding {
 
     public static final IncludedLayouts INCLUDES;
     public long dirtyFlags = -1L;
-    public final SearchFilterBinding searchFilterBinding;
+    public final MenuSearchBinding searchFilterBinding;
     public final TextView titleView;
     public final ConstraintLayout feedLayout;
     public final View footerView;
@@ -65,11 +65,11 @@ public final class MenuLayoutBinding extends ProfileHeaderBinding {
     }
 
     private MenuLayoutBinding(View view, Object[] objArrK) {
-        super(null, view, (AppBarLayout) objArrK[1], (CoordinatorLayout) objArrK[0], (ShapeableImageView) objArrK[4], (FadeRecyclerView) objArrK[7], (HeaderBlockBinding) objArrK[11], (FooterBlockBinding) objArrK[12], (PointCardBinding) objArrK[10], (PromoBannerBinding) objArrK[8], (TabLayout) objArrK[5]);
-        this.appBar.setTag(null);
-        this.rootLayout.setTag(null);
-        this.avatarImage.setTag(null);
-        SearchFilterBinding searchFilterBinding = (SearchFilterBinding) objArrK[9];
+        super(null, view, (AppBarLayout) objArrK[1], (CoordinatorLayout) objArrK[0], (ShapeableImageView) objArrK[4], (FadeRecyclerView) objArrK[7], (MenuErrorBinding) objArrK[11], (CategoriesShimmerBinding) objArrK[12], (PointsWalletItemBinding) objArrK[10], (ColorViewPagerBinding) objArrK[8], (TabLayout) objArrK[5]);
+        this.appBarLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
+        this.imageView.setTag(null);
+        MenuSearchBinding searchFilterBinding = (MenuSearchBinding) objArrK[9];
         this.searchFilterBinding = searchFilterBinding;
         // Each nested binding gets this binding as its container so its changes reach the dirty
         // flags here.
@@ -85,24 +85,24 @@ public final class MenuLayoutBinding extends ProfileHeaderBinding {
         View view2 = (View) objArrK[6];
         this.footerView = view2;
         view2.setTag(null);
-        this.itemList.setTag(null);
-        s_2 emptyBlock = this.emptyBlock;
+        this.recyclerView.setTag(null);
+        s_2 emptyBlock = this.headerBlock;
         if (emptyBlock != null) {
             emptyBlock.i = this;
         }
-        s_2 featuresBlock = this.featuresBlock;
+        s_2 featuresBlock = this.footerBlock;
         if (featuresBlock != null) {
             featuresBlock.i = this;
         }
-        s_2 footerBlock = this.footerBlock;
+        s_2 footerBlock = this.pointCard;
         if (footerBlock != null) {
             footerBlock.i = this;
         }
-        s_2 promoBlock = this.promoBlock;
+        s_2 promoBlock = this.promoBanner;
         if (promoBlock != null) {
             promoBlock.i = this;
         }
-        this.tabs.setTag(null);
+        this.tabLayout.setTag(null);
         // Tags are cleared before i() so that the first full rebind sees the views ready.
         q(view);
         i();
@@ -297,10 +297,10 @@ public final class MenuLayoutBinding extends ProfileHeaderBinding {
         // One-time setup done only on a full rebind: window insets, outline clipping and a rounded
         // outline on the footer view.
         if ((j & 0x200L) != 0L) {
-            ViewBindingAdapters.enableInsets(this.appBar);
-            ViewBindingAdapters.applyInsets(this.appBar, true, false, false, false, false);
-            ViewBindingAdapters.enableInsets(this.rootLayout);
-            View avatarImage = this.avatarImage;
+            ViewBindingAdapters.enableInsets(this.appBarLayout);
+            ViewBindingAdapters.applyInsets(this.appBarLayout, true, false, false, false, false);
+            ViewBindingAdapters.enableInsets(this.coordinatorLayout);
+            View avatarImage = this.imageView;
             int[][] colorStates = BindingAdapters.colorStates;
             avatarImage.setClipToOutline(true);
             ViewBindingAdapters.applyInsets(this.feedLayout, true, false, false, false, true);
@@ -308,11 +308,11 @@ public final class MenuLayoutBinding extends ProfileHeaderBinding {
             RoundedOutlineDelegate delegate = new RoundedOutlineDelegate(23);
             WeakHashMap tagMap = ViewTagMapHolder.tagMap;
             ViewCompatHelper.attach(view, delegate);
-            ViewBindingAdapters.applyInsets(this.itemList, false, true, false, false, false);
+            ViewBindingAdapters.applyInsets(this.recyclerView, false, true, false, false, false);
         }
         if ((j & 0x201L) != 0L) {
-            this.appBar.setBackground(new ColorDrawable(backgroundColor));
-            SearchFilterBinding searchFilter = this.searchFilterBinding;
+            this.appBarLayout.setBackground(new ColorDrawable(backgroundColor));
+            MenuSearchBinding searchFilter = this.searchFilterBinding;
             // The search binding is handed the same view model and marked dirty, so it rebinds on
             // its next pass.
             searchFilter.r(0, mainMenuViewModel);
@@ -323,7 +323,7 @@ public final class MenuLayoutBinding extends ProfileHeaderBinding {
             searchFilter.notifyPropertyChanged(100);
             searchFilter.n();
             this.titleView.setTextColor(onHeaderSectionColor);
-            TabLayout tabLayout = this.tabs;
+            TabLayout tabLayout = this.tabLayout;
             int[][] colorStates = BindingAdapters.colorStates;
             // colorModel is dereferenced here without a null check, unlike the colors read above.
             tabLayout.setTabTextColors(ColorStateList.valueOf(colorModel.getOnBackgroundColor()));
@@ -337,7 +337,7 @@ public final class MenuLayoutBinding extends ProfileHeaderBinding {
             }
         }
         if ((j & 0x221L) != 0L) {
-            ShapeableImageView avatarImage = this.avatarImage;
+            ShapeableImageView avatarImage = this.imageView;
             // The placeholder is cast to BitmapDrawable, so this resource must resolve to a
             // bitmap; it is transformed and shown while logoUrl loads or when it is null.
             Drawable drawable = ContextCompat.getDrawable(avatarImage.getContext(), 2131165355);
@@ -347,7 +347,7 @@ public final class MenuLayoutBinding extends ProfileHeaderBinding {
             BindingAdapters.loadImage(avatarImage, logoUrl, new BitmapDrawable(resources, BitmapTransformer.transform(bitmap)));
         }
         if ((j & 0x381L) != 0L) {
-            View viewRoot = this.footerBlock.d;
+            View viewRoot = this.pointCard.d;
             int[][] colorStates = BindingAdapters.colorStates;
             // Margins are held in dp and converted to pixels; they are applied only when the
             // footer root has margin layout params.
@@ -359,7 +359,7 @@ public final class MenuLayoutBinding extends ProfileHeaderBinding {
             }
         }
         if ((j & 0x281L) != 0L) {
-            View viewRoot2 = this.footerBlock.d;
+            View viewRoot2 = this.pointCard.d;
             int[][] colorStates = BindingAdapters.colorStates;
             int iE2 = CardTypeIcons.toPx(footerTopMargin);
             if (viewRoot2.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
@@ -367,20 +367,20 @@ public final class MenuLayoutBinding extends ProfileHeaderBinding {
                 marginLayoutParams2.setMargins(marginLayoutParams2.leftMargin, iE2, marginLayoutParams2.rightMargin, marginLayoutParams2.bottomMargin);
                 viewRoot2.requestLayout();
             }
-            this.footerBlock.d.setVisibility(footerVisibility);
+            this.pointCard.d.setVisibility(footerVisibility);
         }
         if ((j & 0x241L) != 0L) {
-            this.promoBlock.d.setVisibility(promoVisibility);
+            this.promoBanner.d.setVisibility(promoVisibility);
         }
         if ((j & 0x301L) != 0L) {
-            this.tabs.setVisibility(tabsVisibility);
+            this.tabLayout.setVisibility(tabsVisibility);
         }
         // Nested bindings run their own pending work after this binding has set their state.
-        this.promoBlock.d();
+        this.promoBanner.d();
         this.searchFilterBinding.d();
+        this.pointCard.d();
+        this.headerBlock.d();
         this.footerBlock.d();
-        this.emptyBlock.d();
-        this.featuresBlock.d();
     }
 
     @Override
@@ -390,19 +390,19 @@ public final class MenuLayoutBinding extends ProfileHeaderBinding {
                 return true;
             }
         }
-        if (this.promoBlock.g()) {
+        if (this.promoBanner.g()) {
             return true;
         }
         if (this.searchFilterBinding.g()) {
             return true;
         }
+        if (this.pointCard.g()) {
+            return true;
+        }
+        if (this.headerBlock.g()) {
+            return true;
+        }
         if (this.footerBlock.g()) {
-            return true;
-        }
-        if (this.emptyBlock.g()) {
-            return true;
-        }
-        if (this.featuresBlock.g()) {
             return true;
         }
         return false;
@@ -415,11 +415,11 @@ public final class MenuLayoutBinding extends ProfileHeaderBinding {
             // other pending bits.
             this.dirtyFlags = 512L;
         }
-        this.promoBlock.i();
+        this.promoBanner.i();
         this.searchFilterBinding.i();
+        this.pointCard.i();
+        this.headerBlock.i();
         this.footerBlock.i();
-        this.emptyBlock.i();
-        this.featuresBlock.i();
         n();
     }
 
@@ -432,13 +432,13 @@ public final class MenuLayoutBinding extends ProfileHeaderBinding {
                         if (i != 4) {
                             return false;
                         }
-                        return onChangeEmptyBlock((HeaderBlockBinding) obj, i2);
+                        return onChangeEmptyBlock((MenuErrorBinding) obj, i2);
                     }
-                    return onChangeFeaturesBlock((FooterBlockBinding) obj, i2);
+                    return onChangeFeaturesBlock((CategoriesShimmerBinding) obj, i2);
                 }
-                return onChangeFooterBlock((PointCardBinding) obj, i2);
+                return onChangeFooterBlock((PointsWalletItemBinding) obj, i2);
             }
-            return onChangePromoBlock((PromoBannerBinding) obj, i2);
+            return onChangePromoBlock((ColorViewPagerBinding) obj, i2);
         }
         return onChangeViewModel((MainMenuViewModel) obj, i2);
     }
@@ -479,7 +479,7 @@ public final class MenuLayoutBinding extends ProfileHeaderBinding {
         return true;
     }
 
-    private boolean onChangeFeaturesBlock(FooterBlockBinding footerBlockBinding, int i) {
+    private boolean onChangeFeaturesBlock(CategoriesShimmerBinding footerBlockBinding, int i) {
         if (i != 0) {
             return false;
         }
@@ -489,7 +489,7 @@ public final class MenuLayoutBinding extends ProfileHeaderBinding {
         return true;
     }
 
-    private boolean onChangePromoBlock(PromoBannerBinding promoBannerBinding, int i) {
+    private boolean onChangePromoBlock(ColorViewPagerBinding promoBannerBinding, int i) {
         if (i != 0) {
             return false;
         }
@@ -499,7 +499,7 @@ public final class MenuLayoutBinding extends ProfileHeaderBinding {
         return true;
     }
 
-    private boolean onChangeEmptyBlock(HeaderBlockBinding headerBlockBinding, int i) {
+    private boolean onChangeEmptyBlock(MenuErrorBinding headerBlockBinding, int i) {
         if (i != 0) {
             return false;
         }
@@ -509,7 +509,7 @@ public final class MenuLayoutBinding extends ProfileHeaderBinding {
         return true;
     }
 
-    private boolean onChangeFooterBlock(PointCardBinding pointCardBinding, int i) {
+    private boolean onChangeFooterBlock(PointsWalletItemBinding pointCardBinding, int i) {
         if (i != 0) {
             return false;
         }

@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.modifier.ChargedModifierItem;
 import com.talnedor.auto.view.custom.StepperView;
-import modifier.ToggleViewModel;
+import forms.ToggleViewModel;
 import viewadapters.StepperBindingAdapter;
 
 /**

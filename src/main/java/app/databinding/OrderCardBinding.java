@@ -129,7 +129,7 @@ public final class OrderCardBinding extends s_2 implements IndexListener {
          double orderSum = order != null ? order.getSum() : 0.0;
          PriceFormatter formatter;
          if(viewModel != null) {
-            formatter = viewModel.priceFormatter;
+            formatter = viewModel.listener;
          } else {
             formatter = null;
          }
@@ -240,5 +240,23 @@ public final class OrderCardBinding extends s_2 implements IndexListener {
          }
       }
       return handled;
+   }
+
+   public final void setOrder(Order order) {
+       r(0, order);
+       this.mGeoLocator = order;
+       synchronized (this) {
+           this.mLeaveTop |= 0x1L;
+       }
+       requestRebind();
+   }
+
+   public final void setListViewModel(OrderListViewModel listViewModel) {
+       r(1, listViewModel);
+       this.mListener = listViewModel;
+       synchronized (this) {
+           this.mLeaveTop |= 0x2L;
+       }
+       requestRebind();
    }
 }

@@ -49,7 +49,7 @@ public final class OrderCheckBinding extends RecyclerTextBinding {
          PriceFormatter priceFormatter;
          if (viewModel != null) {
             orderCheck = viewModel.orderCheck;
-            priceFormatter = viewModel.price;
+            priceFormatter = viewModel.listener;
          } else {
             orderCheck = null;
             priceFormatter = null;

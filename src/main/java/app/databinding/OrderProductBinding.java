@@ -191,7 +191,7 @@ public final class OrderProductBinding extends s_2 {
         if ((0x10L & oldLocalFieldIds) != 0L) {
             PriceFormatter priceFormatter;
             if (baseViewModel != null) {
-                priceFormatter = baseViewModel.priceFormatter;
+                priceFormatter = baseViewModel.listener;
             } else {
                 priceFormatter = null;
             }
@@ -231,5 +231,22 @@ public final class OrderProductBinding extends s_2 {
         if (priceChanged != 0L) {
             TextBindingAdapters.setText(this.priceText, priceText2);
         }
+    }
+
+    public final void setViewModel(BaseViewModel viewModel) {
+        r(0, viewModel);
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    public final void setOrderProduct(OrderProduct product) {
+        this.product = product;
+        synchronized (this) {
+            this.dirtyFlags |= 0x2L;
+        }
+        requestRebind();
     }
 }

@@ -154,7 +154,7 @@ public final class OrderProductItemBinding extends ViewDataBinding {
         }
         String priceText = null;
         if ((dirtyFlags & 0x40L) != 0L) {
-            PriceFormatter priceFormatter = baseViewModel != null ? baseViewModel.priceFormatter : null;
+            PriceFormatter priceFormatter = baseViewModel != null ? baseViewModel.listener : null;
             if (priceFormatter != null) {
                 // If there is no view model or formatter, priceText stays null even when the price
                 // is shown.
@@ -197,5 +197,22 @@ public final class OrderProductItemBinding extends ViewDataBinding {
         if (priceFlags != 0L) {
             TextBindingAdapters.setTextOrHide(this.price, priceText);
         }
+    }
+
+    public final void setViewModel(BaseViewModel viewModel) {
+        r(0, viewModel);
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    public final void setOrderProduct(OrderProduct product) {
+        this.product = product;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
     }
 }

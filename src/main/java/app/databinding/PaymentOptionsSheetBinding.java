@@ -40,7 +40,7 @@ public final class PaymentOptionsSheetBinding extends PaymentMethodsBinding impl
   /**
    * Eight view slots in all; slot 6 holds the included authorization card layout.
    */
-  public static final B2.m_2 INCLUDES = new B2.m_2(8);
+  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(8);
 
   public static final SparseIntArray VIEW_IDS;
 
@@ -51,7 +51,7 @@ public final class PaymentOptionsSheetBinding extends PaymentMethodsBinding impl
   public long dirtyFlags;
 
   static {
-    INCLUDES.t(1, new String[]{"authorization_card"}, new int[]{6}, new int[]{2131427378});
+    INCLUDES.setIncludes(1, new String[]{"authorization_card"}, new int[]{6}, new int[]{2131427378});
     VIEW_IDS = new SparseIntArray();
     VIEW_IDS.put(2131230937, 7);
   }
@@ -61,7 +61,7 @@ public final class PaymentOptionsSheetBinding extends PaymentMethodsBinding impl
   }
 
   private PaymentOptionsSheetBinding(View root, Object[] views) {
-    super(null, root, (TextView) views[3], (AuthorizationCardBinding) views[6], (TextView) views[2], (RecyclerView) views[7], (MaterialButton) views[5], (TextView) views[4]);
+    super(null, root, (TextView) views[3], (ColorItemBinding) views[6], (TextView) views[2], (RecyclerView) views[7], (MaterialButton) views[5], (TextView) views[4]);
     this.dirtyFlags = -1L;
     this.titleView.setTag(null);
     ViewDataBinding card = this.authorizationCard;
@@ -268,7 +268,7 @@ public final class PaymentOptionsSheetBinding extends PaymentMethodsBinding impl
           return false;
         }
 
-        AuthorizationCardBinding card = (AuthorizationCardBinding) object;
+        ColorItemBinding card = (ColorItemBinding) object;
         if (fieldId == 0) {
           synchronized (this) {
             this.dirtyFlags |= 4L;

@@ -184,7 +184,7 @@ public final class PlaceItemBinding extends ViewDataBinding implements IndexList
             }
 
             if (formatter != null) {
-                currencySymbol = formatter.currencySymbol;
+                currencySymbol = formatter.currencyCode;
             }
 
             // 129 = full bind or view model; every color comes from the view model alone.
@@ -319,8 +319,7 @@ public final class PlaceItemBinding extends ViewDataBinding implements IndexList
         }
 
         if ((currentDirtyFlags & 131L) != 0L) {
-            // Uses mask 131 because the text combines the view model's currency symbol with the
-            // place's phone.
+            // Uses mask 131 because the place's phone is shown in the view model's phone mask.
             ButtonTextBinder.bindText(this.phoneText, currencySymbol, phone);
         }
 

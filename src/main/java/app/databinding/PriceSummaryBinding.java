@@ -46,17 +46,17 @@ public final class PriceSummaryBinding extends androidx.databinding.s_2 {
       int primaryColor;
       int onBackgroundColor;
       if (bindFlags != 0L) {
-         androidx.databinding.k_2 deliveryFeeStream;
-         androidx.databinding.k_2 subtotalAmountStream;
-         androidx.databinding.k_2 totalAmountStream;
+         androidx.databinding.ObservableDouble deliveryFeeStream;
+         androidx.databinding.ObservableDouble subtotalAmountStream;
+         androidx.databinding.ObservableDouble totalAmountStream;
          double discountRate;
          PriceFormatter priceFormatter;
          if (viewModel != null) {
-            deliveryFeeStream = viewModel.getDeliveryFee;
+            deliveryFeeStream = viewModel.deliveryFee;
             subtotalAmountStream = viewModel.subtotalAmount;
             totalAmountStream = viewModel.totalAmount;
             discountRate = viewModel.discountRate;
-            priceFormatter = viewModel.price;
+            priceFormatter = viewModel.listener;
          } else {
             discountRate = 0.0;
             priceFormatter = null;

@@ -16,7 +16,7 @@ import androidx.core.widget.NestedScrollView;
 
 import basket.modifier.ModifierItemsViewModel;
 import app.http.TextBindingAdapters;
-import form.ToggleViewModel;
+import forms.ToggleViewModel;
 import insets.ViewBindingAdapters;
 import state.RequestState;
 import theme.BindingAdapters;

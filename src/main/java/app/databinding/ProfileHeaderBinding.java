@@ -20,10 +20,10 @@ public abstract class ProfileHeaderBinding extends androidx.databinding.s_2 {
     public final CoordinatorLayout coordinatorLayout;
     public final ShapeableImageView imageView;
     public final FadeRecyclerView recyclerView;
-    public final HeaderBlockBinding headerBlock;
-    public final FooterBlockBinding footerBlock;
-    public final PointCardBinding pointCard;
-    public final PromoBannerBinding promoBanner;
+    public final MenuErrorBinding headerBlock;
+    public final CategoriesShimmerBinding footerBlock;
+    public final PointsWalletItemBinding pointCard;
+    public final ColorViewPagerBinding promoBanner;
     public final TabLayout tabLayout;
     public MainMenuViewModel viewModel;
 
@@ -31,7 +31,7 @@ public abstract class ProfileHeaderBinding extends androidx.databinding.s_2 {
         DEFAULT_VALUE = 0;
     }
 
-    public ProfileHeaderBinding(androidx.databinding.e_2 e_2Var, View view, AppBarLayout appBarLayout, CoordinatorLayout coordinatorLayout, ShapeableImageView shapeableImageView, FadeRecyclerView fadeRecyclerView, HeaderBlockBinding headerBlockBinding, FooterBlockBinding footerBlockBinding, PointCardBinding pointCardBinding, PromoBannerBinding promoBannerBinding, TabLayout tabLayout) {
+    public ProfileHeaderBinding(androidx.databinding.e_2 e_2Var, View view, AppBarLayout appBarLayout, CoordinatorLayout coordinatorLayout, ShapeableImageView shapeableImageView, FadeRecyclerView fadeRecyclerView, MenuErrorBinding headerBlockBinding, CategoriesShimmerBinding footerBlockBinding, PointsWalletItemBinding pointCardBinding, ColorViewPagerBinding promoBannerBinding, TabLayout tabLayout) {
         // 5 is the number of observable slots this binding reserves.
         super(5, view, e_2Var);
         this.appBarLayout = appBarLayout;

@@ -37,4 +37,8 @@ public abstract class PromoBannerBinding4 extends ViewDataBinding {
     this.webView = webView;
     this.cardView = cardView;
   }
+
+  public abstract void setColorModel(ColorModel colorModel);
+
+  public abstract void setBanner(PromoBanner banner);
 }

@@ -259,4 +259,22 @@ public final class PromoBannerBinding5 extends PromoBannerBinding4 {
             this.cardView.setVisibility(cardViewVisibility);
         }
     }
+
+    @Override
+    public final void setColorModel(ColorModel colors) {
+        this.colors = colors;
+        synchronized (this) {
+            this.dirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void setBanner(PromoBanner banner) {
+        this.banner = banner;
+        synchronized (this) {
+            this.dirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
 }

@@ -96,4 +96,20 @@ public final class RadioOptionBinding extends androidx.databinding.s_2 {
         }
         n();
     }
+
+    public final void setColorModel(ColorModel colorModel) {
+        this.colorModel = colorModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
+
+    public final void setLabel(String label) {
+        this.label = label;
+        synchronized (this) {
+            this.dirtyFlags |= 0x4L;
+        }
+        requestRebind();
+    }
 }

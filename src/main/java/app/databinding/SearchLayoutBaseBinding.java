@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+import com.talnedor.auto.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -67,5 +71,16 @@ public abstract class SearchLayoutBaseBinding extends s_2 {
         this.applyButton = materialButton2;
         this.historyCard = materialCardView3;
         this.historyIcon = imageView5;
+    }
+
+    public static SearchLayoutBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (SearchLayoutBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.address_map_settings_fragment, root, attachToRoot, null);
+    }
+
+    /** The screen's model is observed in slot 2; a new model rebinds the whole layout. */
+    public void setViewModel(AddressViewModel viewModel) {
+        r(2, viewModel);
+        this.model = viewModel;
+        invalidateAll();
     }
 }

@@ -3,20 +3,21 @@ package app.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.s_2;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
 public final class ShimmerMenuBinding2 extends HeaderBinding {
 
-    public static final B2.m_2 includes = new B2.m_2(4);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(4);
     public long mDirtyFlags = -1L;
     public final ColorCardBinding2 firstShimmer;
     public final ColorCardBinding2 secondShimmer;
     public final ColorCardBinding2 thirdShimmer;
 
     static {
-        includes.t(0, new String[] { "menu_boxcard_shimmer_layout", "menu_boxcard_shimmer_layout", "menu_boxcard_shimmer_layout" }, new int[] { 1, 2, 3 }, new int[] { 2131427500, 2131427500, 2131427500 });
+        includes.setIncludes(0, new String[] { "menu_boxcard_shimmer_layout", "menu_boxcard_shimmer_layout", "menu_boxcard_shimmer_layout" }, new int[] { 1, 2, 3 }, new int[] { 2131427500, 2131427500, 2131427500 });
     }
 
     public ShimmerMenuBinding2(final View view) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.view.custom.StepperView;
 
-import app.stepper.FieldViewModel;
+import forms.FieldViewModel;
 
 /**
  * Base binding holding the title, subtitle and stepper views plus their bound variables;

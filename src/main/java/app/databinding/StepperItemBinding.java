@@ -9,12 +9,11 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.view.custom.StepperView;
 
 import app.adapters.ViewBindingAdapters;
-import app.amount.AmountListener;
-import app.binding.StepperBindingAdapter;
+import app.functions2.AmountListener;
+import app.adapters.StepperBindingAdapter;
 import app.binding.TextBindingAdapter;
-import app.layout.StepperListenerAdapter;
-import app.stepper.FieldViewModel;
-import app.stepper.ToggleViewModel;
+import forms.FieldViewModel;
+import forms.ToggleViewModel;
 
 /**
  * Stepper row binding: observes three boolean fields and the view model, and binds value,
@@ -124,7 +123,7 @@ public final class StepperItemBinding extends StepperBindingBase {
         if ((dirtyFlags & 128) != 0) {
             StepperView stepperView = this.stepper;
             stepperView.setText(stepperView.getResources().getString(2131755038));
-            StepperListenerAdapter.setStepListener(this.stepper, this.mCallback);
+            StepperBindingAdapter.setStepListener(this.stepper, this.mCallback);
         }
         if ((dirtyFlags & 200) != 0) {
             this.stepper.setValue(value);

@@ -15,7 +15,7 @@ import com.talnedor.auto.view.custom.StepperWithEditTextView;
 
 import app.adapter.CallbackRouter;
 import app.callbacks.AmountListener;
-import app.fields.ToggleViewModel;
+import forms.ToggleViewModel;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 import app.http.TextBindingAdapters;
 import app.ui.BindingAdapters;

@@ -10,7 +10,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.http.TextBindingAdapters;
-import toggle.ToggleViewModel;
+import forms.ToggleViewModel;
 
 /**
  * Binding for a row with a label, a formatted value and a switch; slot 0 observes the value

@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+import com.talnedor.auto.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -158,5 +162,26 @@ public final class WebPageBinding extends androidx.databinding.s_2 {
         if (titleFlags != 0L) {
             this.toolbar.setTitle(titleValue);
         }
+    }
+
+    public static WebPageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (WebPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.web_section_fragment, root, attachToRoot, null);
+    }
+
+    public final void setViewModel(BaseProductScreen viewModel) {
+        r(0, viewModel);
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    public final void setTitle(String title) {
+        this.title = title;
+        synchronized (this) {
+            this.dirtyFlags |= 0x4L;
+        }
+        requestRebind();
     }
 }

@@ -17,8 +17,10 @@ import app.ui.base.BaseBottomSheetFragment;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
+import androidx.appcompat.widget.ActionBarOverlayAccess;
 import androidx.appcompat.widget.ActionBarOverlayLayout;
 
+import com.google.android.material.behavior.BehaviorAccess;
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 import com.talnedor.auto.view.custom.PickerView;
 import com.talnedor.auto.view.custom.StepperView;
@@ -58,8 +60,7 @@ public final class AnimEndListener extends AnimatorListenerAdapter {
             // fling can start a new one.
             case 5: {
                 ActionBarOverlayLayout target = (ActionBarOverlayLayout)this.target;
-                target.mCurrentActionBarTopAnimator = null;
-                target.mAnimatingForFling = false;
+                ActionBarOverlayAccess.endTopAnimation(target);
                 return;
             }
         }
@@ -81,8 +82,7 @@ public final class AnimEndListener extends AnimatorListenerAdapter {
             }
             case 5: {
                 final ActionBarOverlayLayout target2 = (ActionBarOverlayLayout)this.target;
-                target2.mCurrentActionBarTopAnimator = null;
-                target2.mAnimatingForFling = false;
+                ActionBarOverlayAccess.endTopAnimation(target2);
                 return;
             }
             case 4: {
@@ -168,7 +168,7 @@ public final class AnimEndListener extends AnimatorListenerAdapter {
                 return;
             }
             default: {
-                ((HideBottomViewOnScrollBehavior)this.target).currentAnimator = null;
+                BehaviorAccess.clearCurrentAnimator((HideBottomViewOnScrollBehavior)this.target);
                 return;
             }
         }

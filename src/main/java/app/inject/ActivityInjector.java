@@ -222,12 +222,12 @@ public final class ActivityInjector implements MembersInjector {
         builder.put(PromoListViewModel.class, module.promoListViewModelProvider);
         builder.put(PlaceViewModel.class, module.placeViewModelProvider);
         builder.put(VenueItemSecondary.class, module.venueItemSecondaryProvider);
-        // The map is built fresh for each call, so each fragment gets its own ViewModelFactory
+        // The map is built fresh for each call, so each fragment gets its own ViewModelFactory2
         // over the same providers.
         ProviderMap map = builder.build();
         // Any class missing from the map above is not reachable through this factory. A new view
         // model must be put in both branches and in both injectors to be available everywhere.
-        basketAddressSettingsFragment.viewModelFactory = new ViewModelFactory(map);
+        basketAddressSettingsFragment.viewModelFactory = new ViewModelFactory2(map);
         // Only this target receives a presenter. It is fetched once at injection time and then
         // kept as a field, so later changes to the provider are not seen by this fragment.
         basketAddressSettingsFragment.presenter = (DialogBinding) module.dialogBindingProvider.get();
@@ -328,7 +328,7 @@ public final class ActivityInjector implements MembersInjector {
         ProviderMap map = builder.build();
         // There is no presenter assignment in this branch. The dialog is wired only through the
         // class map and the view model factory.
-        basketEmptyConfirmationDialog.viewModelFactory = new ViewModelFactory(map);
+        basketEmptyConfirmationDialog.viewModelFactory = new ViewModelFactory2(map);
         break;
     }
   }

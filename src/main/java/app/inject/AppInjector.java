@@ -39,6 +39,47 @@ implements PreferenceFlags {
 
     public final AppComponent6 component;
     public final AppInjector self = this;
+    // The parent component and its bindings, read here by the settings component.
+    public final AppComponent6 core;
+    public final ScopedFactory databaseProvider;
+    public final ScopedFactory orderApiProvider;
+    // Read by the settings component, but not known from any caller: each fails when asked for.
+    public final ScopedFactory activityStateProvider = new UnknownBinding("activityStateProvider");
+    public final ScopedFactory addressApiProvider = new UnknownBinding("addressApiProvider");
+    public final ScopedFactory basketApiProvider = new UnknownBinding("basketApiProvider");
+    public final ScopedFactory basketDaoProvider = new UnknownBinding("basketDaoProvider");
+    public final ScopedFactory cacheDaoProvider = new UnknownBinding("cacheDaoProvider");
+    public final ScopedFactory catalogApiProvider = new UnknownBinding("catalogApiProvider");
+    public final ScopedFactory catalogDaoProvider = new UnknownBinding("catalogDaoProvider");
+    public final ScopedFactory checkoutApiProvider = new UnknownBinding("checkoutApiProvider");
+    public final ScopedFactory clientApiProvider = new UnknownBinding("clientApiProvider");
+    public final ScopedFactory clientDaoProvider = new UnknownBinding("clientDaoProvider");
+    public final ScopedFactory clientMapperProvider = new UnknownBinding("clientMapperProvider");
+    public final ScopedFactory clientSettingsApiProvider = new UnknownBinding("clientSettingsApiProvider");
+    public final ScopedFactory colorModelProvider = new UnknownBinding("colorModelProvider");
+    public final ScopedFactory companyApiProvider = new UnknownBinding("companyApiProvider");
+    public final ScopedFactory deepLinkProvider = new UnknownBinding("deepLinkProvider");
+    public final ScopedFactory deliveryApiProvider = new UnknownBinding("deliveryApiProvider");
+    public final ScopedFactory dispatchersProvider = new UnknownBinding("dispatchersProvider");
+    public final ScopedFactory errorMapperProvider = new UnknownBinding("errorMapperProvider");
+    public final ScopedFactory imageLoaderProvider = new UnknownBinding("imageLoaderProvider");
+    public final ScopedFactory injectorBindingProvider = new UnknownBinding("injectorBindingProvider");
+    public final ScopedFactory menuApiProvider = new UnknownBinding("menuApiProvider");
+    public final ScopedFactory menuDaoProvider = new UnknownBinding("menuDaoProvider");
+    public final ScopedFactory navigationProvider = new UnknownBinding("navigationProvider");
+    public final ScopedFactory needSmsTypeProvider = new UnknownBinding("needSmsTypeProvider");
+    public final ScopedFactory notificationsProvider = new UnknownBinding("notificationsProvider");
+    public final ScopedFactory orderCalculatorProvider = new UnknownBinding("orderCalculatorProvider");
+    public final ScopedFactory orderDaoProvider = new UnknownBinding("orderDaoProvider");
+    public final ScopedFactory orderMapperProvider = new UnknownBinding("orderMapperProvider");
+    public final ScopedFactory orderStatusProvider = new UnknownBinding("orderStatusProvider");
+    public final ScopedFactory paymentApiProvider = new UnknownBinding("paymentApiProvider");
+    public final ScopedFactory preferencesDaoProvider = new UnknownBinding("preferencesDaoProvider");
+    public final ScopedFactory pushTokenProvider = new UnknownBinding("pushTokenProvider");
+    public final ScopedFactory remoteApiProvider = new UnknownBinding("remoteApiProvider");
+    public final ScopedFactory resourcesProvider = new UnknownBinding("resourcesProvider");
+    public final ScopedFactory sessionApiProvider = new UnknownBinding("sessionApiProvider");
+    public final ScopedFactory userDaoProvider = new UnknownBinding("userDaoProvider");
     public final ModuleProvider settingsHolder;
     public final ScopedFactory provider04;
     public final ScopedFactory provider05;
@@ -82,6 +123,9 @@ implements PreferenceFlags {
 
     public AppInjector(AppComponent6 component, api.ApiModule apiModule, network.NetworkModule networkModule, NamespaceSettings settings) {
         this.component = component;
+        this.core = component;
+        this.databaseProvider = component.providerF;
+        this.orderApiProvider = component.providerE;
         // The settings must be checked before any provider is built, because every ConfigProvider
         // below reads them through settingsHolder.
         if (settings == null) {

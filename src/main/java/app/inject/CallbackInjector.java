@@ -200,7 +200,7 @@ public final class CallbackInjector implements He.b_2 {
 
   /**
    * Kind 0. Sets injector first, then builds a fresh provider map and wraps it in a new
-   * ViewModelFactory. Each call builds its own map, so the factory is not shared between
+   * ViewModelFactory2. Each call builds its own map, so the factory is not shared between
    * fragments.
    */
   private void injectBaseFragment(ComponentCallbacks object) {
@@ -294,7 +294,7 @@ public final class CallbackInjector implements He.b_2 {
     // Builds the finished map only after all 80 entries are in. The factory sees only these keys.
     e6.q providers = mapBuilder.i();
     // A view model class not listed above has no entry in this map.
-    instance.viewModelFactory = new ViewModelFactory(providers);
+    instance.viewModelFactory = new ViewModelFactory2(providers);
   }
 
   /**
@@ -386,7 +386,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory(providers);
+    instance.viewModelFactory = new ViewModelFactory2(providers);
   }
 
   /**
@@ -478,7 +478,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory(providers);
+    instance.viewModelFactory = new ViewModelFactory2(providers);
   }
 
   /**
@@ -570,7 +570,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory(providers);
+    instance.viewModelFactory = new ViewModelFactory2(providers);
   }
 
   /**
@@ -662,7 +662,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory(providers);
+    instance.viewModelFactory = new ViewModelFactory2(providers);
   }
 
   /**
@@ -754,7 +754,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory(providers);
+    instance.viewModelFactory = new ViewModelFactory2(providers);
     // The provider result is cast to CategoryAdapter. A provider yielding another type would throw
     // ClassCastException here, after injector and factory are already set.
     instance.adapter = (CategoryAdapter) activityComponent.categoryAdapterProvider.get();
@@ -849,7 +849,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory(providers);
+    instance.viewModelFactory = new ViewModelFactory2(providers);
     // Same cast as in kind 5. The adapter is fetched after the factory is assigned.
     instance.adapter = (CategoryAdapter) activityComponent.categoryAdapterProvider.get();
   }
@@ -943,7 +943,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory(providers);
+    instance.viewModelFactory = new ViewModelFactory2(providers);
   }
 
   /**
@@ -1035,7 +1035,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory(providers);
+    instance.viewModelFactory = new ViewModelFactory2(providers);
   }
 
   /**
@@ -1127,7 +1127,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory(providers);
+    instance.viewModelFactory = new ViewModelFactory2(providers);
   }
 
   /**
@@ -1219,7 +1219,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory(providers);
+    instance.viewModelFactory = new ViewModelFactory2(providers);
     // Same cast as in kinds 5 and 6. This is the third and last kind that receives an adapter.
     instance.adapter = (CategoryAdapter) activityComponent.categoryAdapterProvider.get();
   }
@@ -1313,7 +1313,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory(providers);
+    instance.viewModelFactory = new ViewModelFactory2(providers);
   }
 
   /**
@@ -1405,7 +1405,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory(providers);
+    instance.viewModelFactory = new ViewModelFactory2(providers);
   }
 
   /**
@@ -1497,7 +1497,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory(providers);
+    instance.viewModelFactory = new ViewModelFactory2(providers);
   }
 
   /**
@@ -1589,7 +1589,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory(providers);
+    instance.viewModelFactory = new ViewModelFactory2(providers);
   }
 
   /**
@@ -1681,7 +1681,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory(providers);
+    instance.viewModelFactory = new ViewModelFactory2(providers);
   }
 
   /**
@@ -1773,7 +1773,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory(providers);
+    instance.viewModelFactory = new ViewModelFactory2(providers);
   }
 
   /**
@@ -1865,6 +1865,6 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory(providers);
+    instance.viewModelFactory = new ViewModelFactory2(providers);
   }
 }

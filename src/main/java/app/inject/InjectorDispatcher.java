@@ -106,7 +106,7 @@ import verification.PhoneVerificationFragment;
 /**
  * Member injector that fills the fields of one screen type, chosen by `variant` when the instance
  * is built. Every branch does the same two steps: it sets `injector` from
- * `provider.buildClassMap()`, then sets `viewModelFactory` to a new ViewModelFactory over an
+ * `provider.buildClassMap()`, then sets `viewModelFactory` to a new ViewModelFactory2 over an
  * 80-entry map. A few branches also fill extra fields. The instance holds no state beyond its
  * three final fields, so one instance can inject any number of targets of its variant.
  */
@@ -218,7 +218,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 // `address.model.AddressListViewModel` is a different class from the imported
                 // `address.list.AddressListViewModel`, so both entries stay. It must stay fully
                 // qualified, or the two keys cannot be told apart in this file.
-                ViewModelFactory factory = new ViewModelFactory(MapFactory.create(80)
+                ViewModelFactory2 factory = new ViewModelFactory2(MapFactory.create(80)
                         .put(DisposingViewModel.class, component.providerDisposing)
                         .put(LoadViewModel.class, component.providerLoad)
                         .put(SecondaryThemedScreen.class, component.providerSecondaryThemed)
@@ -319,7 +319,7 @@ public final class InjectorDispatcher implements ComponentInjector {
         target.injector = provider.buildClassMap();
         // Same 80 entries, in the same order, as the other branches. Adding a view model type to
         // one screen without the others gives the screens different factories.
-        ViewModelFactory factory = new ViewModelFactory(MapFactory.create(80)
+        ViewModelFactory2 factory = new ViewModelFactory2(MapFactory.create(80)
                 .put(DisposingViewModel.class, component.providerDisposing)
                 .put(LoadViewModel.class, component.providerLoad)
                 .put(SecondaryThemedScreen.class, component.providerSecondaryThemed)
@@ -414,7 +414,7 @@ public final class InjectorDispatcher implements ComponentInjector {
         target.injector = provider.buildClassMap();
         // The entry count must stay at 80, the number given to create. Keep this list in step with
         // the other copies.
-        ViewModelFactory factory = new ViewModelFactory(MapFactory.create(80)
+        ViewModelFactory2 factory = new ViewModelFactory2(MapFactory.create(80)
                 .put(DisposingViewModel.class, component.providerDisposing)
                 .put(LoadViewModel.class, component.providerLoad)
                 .put(SecondaryThemedScreen.class, component.providerSecondaryThemed)
@@ -510,7 +510,7 @@ public final class InjectorDispatcher implements ComponentInjector {
         target.injector = provider.buildClassMap();
         // The map keys are Class objects, so each class may appear once. The two
         // AddressListViewModel entries differ by package and both count toward the 80.
-        ViewModelFactory factory = new ViewModelFactory(MapFactory.create(80)
+        ViewModelFactory2 factory = new ViewModelFactory2(MapFactory.create(80)
                 .put(DisposingViewModel.class, component.providerDisposing)
                 .put(LoadViewModel.class, component.providerLoad)
                 .put(SecondaryThemedScreen.class, component.providerSecondaryThemed)
@@ -605,7 +605,7 @@ public final class InjectorDispatcher implements ComponentInjector {
         target.injector = provider.buildClassMap();
         // The same 80 entries as every branch. Five come from `component` and the remaining 75
         // from `provider`.
-        ViewModelFactory factory = new ViewModelFactory(MapFactory.create(80)
+        ViewModelFactory2 factory = new ViewModelFactory2(MapFactory.create(80)
                 .put(DisposingViewModel.class, component.providerDisposing)
                 .put(LoadViewModel.class, component.providerLoad)
                 .put(SecondaryThemedScreen.class, component.providerSecondaryThemed)
@@ -699,7 +699,7 @@ public final class InjectorDispatcher implements ComponentInjector {
         OverviewFragment target = (OverviewFragment) callback;
         target.injector = provider.buildClassMap();
         // The map size is 80 to match the entries. Change both together.
-        ViewModelFactory factory = new ViewModelFactory(MapFactory.create(80)
+        ViewModelFactory2 factory = new ViewModelFactory2(MapFactory.create(80)
                 .put(DisposingViewModel.class, component.providerDisposing)
                 .put(LoadViewModel.class, component.providerLoad)
                 .put(SecondaryThemedScreen.class, component.providerSecondaryThemed)
@@ -794,7 +794,7 @@ public final class InjectorDispatcher implements ComponentInjector {
         BaseScreenFragment target = (BaseScreenFragment) callback;
         target.injector = provider.buildClassMap();
         // The same 80 entries as the other branches.
-        ViewModelFactory factory = new ViewModelFactory(MapFactory.create(80)
+        ViewModelFactory2 factory = new ViewModelFactory2(MapFactory.create(80)
                 .put(DisposingViewModel.class, component.providerDisposing)
                 .put(LoadViewModel.class, component.providerLoad)
                 .put(SecondaryThemedScreen.class, component.providerSecondaryThemed)
@@ -888,7 +888,7 @@ public final class InjectorDispatcher implements ComponentInjector {
         DefaultAuthFragment target = (DefaultAuthFragment) callback;
         target.injector = provider.buildClassMap();
         // The same 80 entries. Keep the count in step with create.
-        ViewModelFactory factory = new ViewModelFactory(MapFactory.create(80)
+        ViewModelFactory2 factory = new ViewModelFactory2(MapFactory.create(80)
                 .put(DisposingViewModel.class, component.providerDisposing)
                 .put(LoadViewModel.class, component.providerLoad)
                 .put(SecondaryThemedScreen.class, component.providerSecondaryThemed)
@@ -982,7 +982,7 @@ public final class InjectorDispatcher implements ComponentInjector {
         NavigationTarget target = (NavigationTarget) callback;
         target.injector = provider.buildClassMap();
         // The same 80 entries as the other branches.
-        ViewModelFactory factory = new ViewModelFactory(MapFactory.create(80)
+        ViewModelFactory2 factory = new ViewModelFactory2(MapFactory.create(80)
                 .put(DisposingViewModel.class, component.providerDisposing)
                 .put(LoadViewModel.class, component.providerLoad)
                 .put(SecondaryThemedScreen.class, component.providerSecondaryThemed)
@@ -1077,7 +1077,7 @@ public final class InjectorDispatcher implements ComponentInjector {
         MainMenuFragment target = (MainMenuFragment) callback;
         target.injector = provider.buildClassMap();
         // The same 80 entries as the other branches.
-        ViewModelFactory factory = new ViewModelFactory(MapFactory.create(80)
+        ViewModelFactory2 factory = new ViewModelFactory2(MapFactory.create(80)
                 .put(DisposingViewModel.class, component.providerDisposing)
                 .put(LoadViewModel.class, component.providerLoad)
                 .put(SecondaryThemedScreen.class, component.providerSecondaryThemed)
@@ -1182,7 +1182,7 @@ public final class InjectorDispatcher implements ComponentInjector {
         MenuPointsGiftsProductDialogFragment target = (MenuPointsGiftsProductDialogFragment) callback;
         target.injector = provider.buildClassMap();
         // The same 80 entries as the other branches.
-        ViewModelFactory factory = new ViewModelFactory(MapFactory.create(80)
+        ViewModelFactory2 factory = new ViewModelFactory2(MapFactory.create(80)
                 .put(DisposingViewModel.class, component.providerDisposing)
                 .put(LoadViewModel.class, component.providerLoad)
                 .put(SecondaryThemedScreen.class, component.providerSecondaryThemed)
@@ -1279,7 +1279,7 @@ public final class InjectorDispatcher implements ComponentInjector {
         CheckoutStepFragment target = (CheckoutStepFragment) callback;
         target.injector = provider.buildClassMap();
         // The same 80 entries as the other branches.
-        ViewModelFactory factory = new ViewModelFactory(MapFactory.create(80)
+        ViewModelFactory2 factory = new ViewModelFactory2(MapFactory.create(80)
                 .put(DisposingViewModel.class, component.providerDisposing)
                 .put(LoadViewModel.class, component.providerLoad)
                 .put(SecondaryThemedScreen.class, component.providerSecondaryThemed)
@@ -1373,7 +1373,7 @@ public final class InjectorDispatcher implements ComponentInjector {
         PhoneVerificationFragment target = (PhoneVerificationFragment) callback;
         target.injector = provider.buildClassMap();
         // The same 80 entries as the other branches.
-        ViewModelFactory factory = new ViewModelFactory(MapFactory.create(80)
+        ViewModelFactory2 factory = new ViewModelFactory2(MapFactory.create(80)
                 .put(DisposingViewModel.class, component.providerDisposing)
                 .put(LoadViewModel.class, component.providerLoad)
                 .put(SecondaryThemedScreen.class, component.providerSecondaryThemed)
@@ -1469,7 +1469,7 @@ public final class InjectorDispatcher implements ComponentInjector {
         ProfileOrderFragment target = (ProfileOrderFragment) callback;
         target.injector = provider.buildClassMap();
         // The same 80 entries as the other branches.
-        ViewModelFactory factory = new ViewModelFactory(MapFactory.create(80)
+        ViewModelFactory2 factory = new ViewModelFactory2(MapFactory.create(80)
                 .put(DisposingViewModel.class, component.providerDisposing)
                 .put(LoadViewModel.class, component.providerLoad)
                 .put(SecondaryThemedScreen.class, component.providerSecondaryThemed)
@@ -1564,7 +1564,7 @@ public final class InjectorDispatcher implements ComponentInjector {
         ProfileOrderRateDialogFragment target = (ProfileOrderRateDialogFragment) callback;
         target.injector = provider.buildClassMap();
         // The same 80 entries as the other branches.
-        ViewModelFactory factory = new ViewModelFactory(MapFactory.create(80)
+        ViewModelFactory2 factory = new ViewModelFactory2(MapFactory.create(80)
                 .put(DisposingViewModel.class, component.providerDisposing)
                 .put(LoadViewModel.class, component.providerLoad)
                 .put(SecondaryThemedScreen.class, component.providerSecondaryThemed)
@@ -1659,7 +1659,7 @@ public final class InjectorDispatcher implements ComponentInjector {
         ProfileBrileRixFragment target = (ProfileBrileRixFragment) callback;
         target.injector = provider.buildClassMap();
         // The same 80 entries as the other branches.
-        ViewModelFactory factory = new ViewModelFactory(MapFactory.create(80)
+        ViewModelFactory2 factory = new ViewModelFactory2(MapFactory.create(80)
                 .put(DisposingViewModel.class, component.providerDisposing)
                 .put(LoadViewModel.class, component.providerLoad)
                 .put(SecondaryThemedScreen.class, component.providerSecondaryThemed)
@@ -1754,7 +1754,7 @@ public final class InjectorDispatcher implements ComponentInjector {
         CheckoutDialogFragment target = (CheckoutDialogFragment) callback;
         target.injector = provider.buildClassMap();
         // The same 80 entries as the other branches.
-        ViewModelFactory factory = new ViewModelFactory(MapFactory.create(80)
+        ViewModelFactory2 factory = new ViewModelFactory2(MapFactory.create(80)
                 .put(DisposingViewModel.class, component.providerDisposing)
                 .put(LoadViewModel.class, component.providerLoad)
                 .put(SecondaryThemedScreen.class, component.providerSecondaryThemed)

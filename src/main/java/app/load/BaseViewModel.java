@@ -1,8 +1,8 @@
 package app.load;
 
-import core.FunctionMapper;
+import base.FunctionMapper;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import androidx.databinding.Observable;
 import androidx.databinding.o_2;

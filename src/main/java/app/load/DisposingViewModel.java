@@ -4,7 +4,7 @@ import app.checkout.SourceHolder;
 
 import disposables.DisposableGroup;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Disposes its group when cleared; a null group is skipped.

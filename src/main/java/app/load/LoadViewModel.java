@@ -1,6 +1,6 @@
 package app.load;
 
-import core.FunctionMapper;
+import base.FunctionMapper;
 
 import reactive.ApiSingle;
 import reactive.Completable;

@@ -3,7 +3,7 @@ package app.load;
 import app.adapter.CallbackRouter;
 import app.analytics2.ErrorReporter;
 import app.checkout.LocationProvider;
-import app.core.FunctionMapper;
+import base.FunctionMapper;
 import app.map.MapController;
 import app.tasks.DeferredAction;
 import app.util2.PriceFormatter;

@@ -6,7 +6,7 @@ import app.checkout.ChargedMenuRepository;
 import app.checkout.CheckoutSummaryPresenter;
 import app.checkout.ItemCountViewModel;
 import app.checkout.NewsRepository;
-import app.core.FunctionMapper;
+import base.FunctionMapper;
 import app.dispatch.ErrorHandler;
 import app.inventory.InventoryRepository;
 import app.screen.BannerState;

@@ -1,6 +1,6 @@
 package app.order2;
 
-import app.function.FunctionMapper;
+import base.FunctionMapper;
 
 import app.click.ClickHandler;
 

@@ -9,8 +9,4 @@ public final class LinearRing {
     public LinearRing(List<Point> points) {
         this.points = points;
     }
-
-    public List<Point> getPoints() {
-        return points;
-    }
 }

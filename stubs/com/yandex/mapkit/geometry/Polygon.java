@@ -11,12 +11,4 @@ public final class Polygon {
         this.outerRing = outerRing;
         this.innerRings = innerRings;
     }
-
-    public LinearRing getOuterRing() {
-        return outerRing;
-    }
-
-    public List<LinearRing> getInnerRings() {
-        return innerRings;
-    }
 }

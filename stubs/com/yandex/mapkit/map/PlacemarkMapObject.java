@@ -13,10 +13,6 @@ public final class PlacemarkMapObject extends MapObject {
         this.geometry = geometry;
     }
 
-    public Point getGeometry() {
-        return geometry;
-    }
-
     public void setView(ViewProvider view) {
         this.view = view;
     }

@@ -32,10 +32,6 @@ public final class Address {
         this.components = components;
     }
 
-    public String getFormattedAddress() {
-        return formattedAddress;
-    }
-
     public List<Component> getComponents() {
         return components;
     }

@@ -12,8 +12,4 @@ public final class ViewProvider {
         this.view = view;
         this.cacheable = cacheable;
     }
-
-    public View getView() {
-        return view;
-    }
 }

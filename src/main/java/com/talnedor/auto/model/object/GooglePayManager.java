@@ -4,7 +4,7 @@ import media.ImageSource;
 
 import reactive.ApiSingle;
 
-import api.Feature;
+import feature.Feature;
 
 import client.ApiOptions;
 
@@ -44,7 +44,7 @@ import wallet.model.PaymentDetails;
 import wallet.model.PendingTaskCallback;
 import wallet.ResolveFragment;
 import wallet.model.WalletApiClient;
-import wallet.WalletApis;
+import wallet.model.WalletConstants;
 import wallet.model.WalletCacheKey;
 import wallet.WalletTimeouts;
 
@@ -105,7 +105,7 @@ public class GooglePayManager implements LifecycleObserver {
     // The client options are wrapped in a cache key built from the environment settings above.
     WalletCacheKey walletOptions = new WalletCacheKey(builder);
 
-    return new WalletApiClient(activity, activity, WalletApis.WALLET_API, walletOptions, ApiOptions.DEFAULT);
+    return new WalletApiClient(activity, activity, WalletConstants.API, walletOptions, ApiOptions.DEFAULT);
   }
 
   /**
@@ -195,7 +195,7 @@ public class GooglePayManager implements LifecycleObserver {
       request.requestJson = paymentDataRequest;
       FeatureRequestBuilder builder = FeatureRequestBuilder.builder();
       builder.call = new RemoteCall(14, request);
-      builder.features = new Feature[]{WalletApis.DYNAMIC_UPDATE_FEATURE};
+      builder.features = new Feature[]{WalletConstants.DYNAMIC_UPDATE_FEATURE};
       builder.autoResolve = true;
       Task task = paymentsClient.execute(1, builder.build());
 
@@ -204,22 +204,22 @@ public class GooglePayManager implements LifecycleObserver {
       PendingTaskCallback callback = new PendingTaskCallback();
       // Each request gets a new id from a shared counter; the id ties the callback, the timeout
       // and the fragment tag together.
-      int callId = callback.callId = PendingTaskCallback.nextCallId.incrementAndGet();
-      PendingTaskCallback.pendingCallbacks.put(callId, callback);
+      int callId = callback.id = PendingTaskCallback.nextId.incrementAndGet();
+      PendingTaskCallback.pendingTasks.put(callId, callback);
       // Schedules the callback after the wallet timeout, so a task that never completes still
       // reaches the callback.
-      PendingTaskCallback.handler.postDelayed(callback, WalletTimeouts.timeoutMillis);
+      PendingTaskCallback.mainHandler.postDelayed(callback, WalletTimeouts.timeoutMillis);
       task.addOnCompleteListener(callback);
       FragmentTransaction transaction = activity.getFragmentManager().beginTransaction();
       Bundle bundle = new Bundle();
-      bundle.putInt("resolveCallId", callback.callId);
+      bundle.putInt("resolveCallId", callback.id);
       bundle.putInt("requestCode", LOAD_PAYMENT_DATA_REQUEST_CODE);
       bundle.putLong("initializationElapsedRealtime", WalletTimeouts.initializationElapsedRealtime);
       Fragment fragment = new ResolveFragment(0);
       fragment.setArguments(bundle);
       // The tag includes the call id, so several resolve fragments can exist at the same time
       // without clashing.
-      transaction.add(fragment, "com.google.android.gms.wallet.AutoResolveHelper" + callback.callId).commit();
+      transaction.add(fragment, "com.google.android.gms.wallet.AutoResolveHelper" + callback.id).commit();
     }
   }
 

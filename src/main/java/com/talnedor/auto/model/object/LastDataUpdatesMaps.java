@@ -60,6 +60,13 @@ public class LastDataUpdatesMaps {
   }
 
   /**
+   * The stale check for one key, in the form the BiConsumer over the local times calls it.
+   */
+  public static void resetStatusIfStale(LastDataUpdatesMaps maps, ServerDataKey key, String localTimestampOnDevice) {
+    maps.checkStatusIfStale(key, localTimestampOnDevice);
+  }
+
+  /**
    * Выполняет сброс статуса о том, что данные успешно обновлены, если время локального обновления данных на устройстве не совпадает с серверным
    */
   private void resetDataUpdateStatus() {

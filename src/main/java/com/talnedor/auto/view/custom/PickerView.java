@@ -25,18 +25,19 @@ import android.view.animation.DecelerateInterpolator;
 
 import drawables.TintedDrawable;
 
-import controls.AmountListener;
 import controls.ClickInterceptor;
 import controls.PickerUpdateListener;
 
 import observers.AmountObserver;
+
+import listeners.OnAmountChangedListener;
 
 /**
  * Two-state toggle drawn either as a full-width pill with the text label (amount 0) or as a
  * centred circular knob with an icon (amount non-zero).
  */
 public class PickerView extends View {
-    public AmountListener listener;
+    public OnAmountChangedListener listener;
     public ClickInterceptor interceptor;
 
     public int amount = 0;
@@ -313,7 +314,7 @@ public class PickerView extends View {
         this.interceptor = interceptor;
     }
 
-    public void setListener(AmountListener listener) {
+    public void setListener(OnAmountChangedListener listener) {
         this.listener = listener;
     }
 

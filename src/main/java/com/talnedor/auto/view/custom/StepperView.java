@@ -17,7 +17,7 @@ import android.view.animation.DecelerateInterpolator;
 
 import drawables.TintedDrawable;
 
-import util.CardTypeIcons;
+import app.listeners.CardTypeIcons;
 
 import controls.StepInterceptor;
 import controls.StepListener;
@@ -260,7 +260,7 @@ public class StepperView extends View {
                                         // but the interceptor is still told about the tap with the
                                         // current value.
                                         if (incrementEnable) {
-                                            CardTypeIcons.vibrate(vibrator);
+                                            CardTypeIcons.vibrateShort(vibrator);
                                             value = getNextValue();
                                             if (stepListener != null)
                                                 stepListener.onStep();
@@ -272,7 +272,7 @@ public class StepperView extends View {
                                 } else if (pressedRect == incrementRect) {
                                     if (isEnabled()) {
                                         if (incrementEnable) {
-                                            CardTypeIcons.vibrate(vibrator);
+                                            CardTypeIcons.vibrateShort(vibrator);
                                             value = getNextValue();
                                             if (stepListener != null)
                                                 stepListener.onStep();
@@ -284,7 +284,7 @@ public class StepperView extends View {
                                 } else if (pressedRect == decrementRect) {
                                     // Decrement does not check isEnabled, so it still works on a
                                     // disabled view.
-                                    CardTypeIcons.vibrate(vibrator);
+                                    CardTypeIcons.vibrateShort(vibrator);
                                     value = getPreviousValue();
                                     if (stepListener != null)
                                         stepListener.onStep();

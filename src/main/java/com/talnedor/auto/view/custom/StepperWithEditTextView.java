@@ -1,7 +1,7 @@
 package com.talnedor.auto.view.custom;
 
-import compat.OneShotVibration;
-import compat.PredefinedVibration;
+import haptics.OneShotVibration;
+import haptics.PredefinedVibration;
 
 import viewmodel.ToggleViewModel;
 
@@ -37,7 +37,7 @@ import android.widget.LinearLayout;
 import com.talnedor.auto.R;
 import com.talnedor.auto.model.object.module.additionalfields.Field;
 
-import util.CardTypeIcons;
+import app.listeners.CardTypeIcons;
 
 import listeners.OnAmountChangedListener;
 import listeners.StepperAnimatorUpdateListener;
@@ -223,9 +223,9 @@ public class StepperWithEditTextView extends LinearLayout {
         // the deprecated 10 ms call.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
-                vibrator.vibrate(PredefinedVibration.create());
+                vibrator.vibrate(PredefinedVibration.clickEffect());
             } else {
-                vibrator.vibrate(OneShotVibration.create());
+                vibrator.vibrate(OneShotVibration.oneShotEffect());
             }
         } else {
             vibrator.vibrate(10);
@@ -459,15 +459,15 @@ public class StepperWithEditTextView extends LinearLayout {
         // uses 14, and otherwise 16.
         if(amount > 99999) {
             editText.setTextSize(12.0f);
-            textPaint.setTextSize(CardTypeIcons.toPixels(11.0f));
+            textPaint.setTextSize(CardTypeIcons.dpToPx(11.0f));
         }
         else if (amount > 999) {
             editText.setTextSize(14.0f);
-            textPaint.setTextSize(CardTypeIcons.toPixels(14.0f));
+            textPaint.setTextSize(CardTypeIcons.dpToPx(14.0f));
         }
         else {
             editText.setTextSize(16.0f);
-            textPaint.setTextSize(CardTypeIcons.toPixels(16.0f));
+            textPaint.setTextSize(CardTypeIcons.dpToPx(16.0f));
         }
 
         if (animatorSet != null) {

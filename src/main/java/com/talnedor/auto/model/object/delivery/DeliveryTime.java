@@ -84,9 +84,9 @@ public class DeliveryTime {
         int weekdayNow = now.get(Calendar.DAY_OF_WEEK) - 2;
         for(int i = 0; i < 7; i++){
             ArrayList<Slot> weekdaySlots = new ArrayList<>();
-            // Weekday numbers come out as 1 for Monday through 7 for Sunday, for example Sunday
-            // with i = 0 gives ((-1 % 7) + 1) = 0, since Java's % keeps the sign.
-            int actualWeekday = ((weekdayNow + i) % 7) + 1;
+            // Weekday numbers come out as 1 for Monday through 7 for Sunday; floorMod keeps Sunday
+            // (weekdayNow -1) at 7.
+            int actualWeekday = Math.floorMod(weekdayNow + i, 7) + 1;
             for (Slot slot : slots){
                 if(slot.getWeekdays().contains(actualWeekday)){
                     weekdaySlots.add(slot);
