@@ -1,8 +1,9 @@
 // Stand-in for RxJava 2's SingleEmitter under a name the code uses (what a Ke.B_2 is handed): b
-// delivers the value.
+// delivers the value. It is also the callback of a task's outcome (results.ResultCallback), whose
+// result it delivers.
 package Ye;
 
-public final class a_2<T> {
+public final class a_2<T> implements results.ResultCallback {
     public final io.reactivex.SingleEmitter<T> emitter;
 
     public a_2(io.reactivex.SingleEmitter<T> emitter) {
@@ -11,5 +12,11 @@ public final class a_2<T> {
 
     public void b(T value) {
         emitter.onSuccess(value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onResult(Object result) {
+        emitter.onSuccess((T) result);
     }
 }

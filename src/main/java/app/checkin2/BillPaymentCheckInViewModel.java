@@ -1,6 +1,6 @@
 package app.checkin2;
 
-import mapping.FunctionMapper;
+import base.FunctionMapper;
 
 import handlers.ClickHandler;
 

@@ -12,7 +12,7 @@ import app.config.ConfigHolder;
 import callbacks.LocationSuccessCallback;
 import app.dispatch.TaskDispatcher;
 import events.EventParams;
-import permissions.PermissionChecker;
+import app.callbacks.PermissionRequester;
 
 public final class LocationPermissionStep implements Oe.n_2, Oe.f_2, Ke.B_2 {
     public final LocationProvider host;
@@ -76,7 +76,7 @@ public final class LocationPermissionStep implements Oe.n_2, Oe.f_2, Ke.B_2 {
     @Override
     public final void accept(Object obj) {
         LocationProvider locationProvider = this.host;
-        PermissionChecker permissionChecker = locationProvider.permissionChecker;
+        PermissionRequester permissionChecker = locationProvider.permissionChecker;
         boolean hasFine = permissionChecker.hasPermission("android.permission.ACCESS_FINE_LOCATION");
         boolean hasCoarse = permissionChecker.hasPermission("android.permission.ACCESS_COARSE_LOCATION");
         ConfigHolder tracker = locationProvider.geocoder;
@@ -99,7 +99,7 @@ public final class LocationPermissionStep implements Oe.n_2, Oe.f_2, Ke.B_2 {
                     // touched.
                     if (granted) {
                         boolean playServicesAvailable = AutoApplication.instance.isPlayServicesAvailable();
-                        PermissionChecker permissionChecker = locationProvider.permissionChecker;
+                        PermissionRequester permissionChecker = locationProvider.permissionChecker;
                         if (playServicesAvailable) {
                             TaskDispatcher dispatcher = new TaskDispatcher(4, permissionChecker, locationProvider.gmsLocationRequest);
                             result = new Ve.f_2(1, dispatcher);

@@ -6,7 +6,7 @@ import app.store.CacheBase;
 import app.completable.CompletableFromSingle;
 import app.config.ConfigHolder;
 import mainthread.AndroidSchedulers;
-import app.permissions.PermissionRequestor;
+import app.callbacks.PermissionRequester;
 import app.reactive.ApiSingle;
 import app.analytics2.ErrorReporter;
 import app.schedulers.Schedulers;
@@ -31,7 +31,7 @@ public final class LocationProvider extends ListUtils {
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION};
 
-    public PermissionRequestor permissionChecker;
+    public PermissionRequester permissionChecker;
     public ConfigHolder geocoder;
     public ErrorReporter settingsStore;
     public CacheBase addressRepo;
@@ -45,7 +45,7 @@ public final class LocationProvider extends ListUtils {
      */
     public CompletableFromSingle getLocation() {
         ApiSingle permissionStep;
-        PermissionRequestor checker = permissionChecker;
+        PermissionRequester checker = permissionChecker;
         // Only coarse location is granted
         if (checker.hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION) &&
                 !checker.hasPermission(Manifest.permission.ACCESS_FINE_LOCATION)) {

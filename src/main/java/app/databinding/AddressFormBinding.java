@@ -20,14 +20,14 @@ import app.address2.SearchCallback;
 import app.http.TextBindingAdapters;
 import app.functions2.AmountListener;
 import app.dispatch.ErrorHandler;
-import event.ClickHandler;
+import app.events.ClickHandler;
 import input.InputTextAdapters;
 import insets.ViewBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
-import search.AddressSearchProvider;
-import search.SearchCallable;
-import session.AppContext;
+import app.map.YandexSearchFacade;
+import app.map.SearchRequestAction;
+import app.navigation.Router;
 import style.BindingAdapters;
 import app.load.BaseViewModel;
 
@@ -103,17 +103,17 @@ public final class AddressFormBinding extends SearchLayoutBaseBinding
             , ((ImageView) bindings[6]));
         Guideline guideline = (Guideline) bindings[22];
 
-        this.addressText.setTag(null);
+        this.messageText.setTag(null);
         this.searchInput.setTag(null);
-        this.backIcon.setTag(null);
-        this.cancelIcon.setTag(null);
-        this.cancelCard.setTag(null);
-        this.selectAddressButton.setTag(null);
-        this.errorText.setTag(null);
-        this.currentAddressLayout.setTag(null);
-        this.searchLayout.setTag(null);
-        this.clearIcon.setTag(null);
-        this.clearCard.setTag(null);
+        this.clearButton.setTag(null);
+        this.backButton.setTag(null);
+        this.searchCard.setTag(null);
+        this.filterButton.setTag(null);
+        this.emptyText.setTag(null);
+        this.toolbarLayout.setTag(null);
+        this.contentLayout.setTag(null);
+        this.micButton.setTag(null);
+        this.suggestionCard.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
             
         this.cardView = (MaterialCardView) bindings[1];
@@ -123,11 +123,11 @@ public final class AddressFormBinding extends SearchLayoutBaseBinding
         this.labelView = (TextView) bindings[19];
         this.labelView.setTag(null);
         
-        this.locationIcon.setTag(null);
-        this.progressBar.setTag(null);
-        this.submitButton.setTag(null);
-        this.editCard.setTag(null);
-        this.editIcon.setTag(null);
+        this.closeIcon.setTag(null);
+        this.loadingBar.setTag(null);
+        this.applyButton.setTag(null);
+        this.historyCard.setTag(null);
+        this.historyIcon.setTag(null);
         
         setRootTag(root);
         // listeners
@@ -323,7 +323,7 @@ public final class AddressFormBinding extends SearchLayoutBaseBinding
                     updateRegistration(0, eventQueueEmptyMessageField);
                     if (eventQueueEmptyMessageField != null) 
                     {
-                        eventQueueEmptyMessage = eventQueueEmptyMessageField.mValue;
+                        eventQueueEmptyMessage = eventQueueEmptyMessageField.mField;
                     } 
                     else 
                     {
@@ -412,7 +412,7 @@ public final class AddressFormBinding extends SearchLayoutBaseBinding
                 ObservableBoolean modelLabelHidden;
                 if (model != null) 
                 {
-                    modelLabelHidden = model.labelHidden;
+                    modelLabelHidden = model.hasResults;
                 } 
                 else 
                 {
@@ -490,65 +490,65 @@ public final class AddressFormBinding extends SearchLayoutBaseBinding
         // batch finished
         if ((dirtyFlags & 0x106L) != 0L) 
         {
-            BindingAdapters.setGone(this.addressText, eventQueueLoading);
-            BindingAdapters.setVisible(this.progressBar, eventQueueLoading);
+            BindingAdapters.setGone(this.messageText, eventQueueLoading);
+            BindingAdapters.setVisible(this.loadingBar, eventQueueLoading);
         }
         if ((dirtyFlags & 0x100L) != 0L) 
         {
-            this.addressText.setOnClickListener(onSaveClickListener);
+            this.messageText.setOnClickListener(onSaveClickListener);
             TextBindingAdapters.setTextWatcher(this.searchInput, inverseBindingListener);
-            this.cancelCard.setOnClickListener(cancelClickListener);
-            this.selectAddressButton.setOnClickListener(selectAddressClickListener);
-            ViewBindingAdapters.applyInsets(this.currentAddressLayout, false, false, false, true, false);
-            ViewBindingAdapters.applyInsets(this.searchLayout, false, false, false, true, false);
-            this.clearCard.setOnClickListener(clearClickListener);
-            ViewBindingAdapters.applyInsets(this.clearCard, false, false, true, false, false);
+            this.searchCard.setOnClickListener(cancelClickListener);
+            this.filterButton.setOnClickListener(selectAddressClickListener);
+            ViewBindingAdapters.applyInsets(this.toolbarLayout, false, false, false, true, false);
+            ViewBindingAdapters.applyInsets(this.contentLayout, false, false, false, true, false);
+            this.suggestionCard.setOnClickListener(clearClickListener);
+            ViewBindingAdapters.applyInsets(this.suggestionCard, false, false, true, false, false);
             this.cardView.setOnClickListener(backClickListener);
             ViewBindingAdapters.applyInsets(this.cardView, false, false, true, false, false);
             ViewBindingAdapters.applyInsets(this.contentLayout3, false, false, true, false, false);
-            this.submitButton.setOnClickListener(submitClickListener);
-            this.editCard.setOnClickListener(onEditClickListener);
-            ViewBindingAdapters.applyInsets(this.editCard, false, false, true, false, false);
+            this.applyButton.setOnClickListener(submitClickListener);
+            this.historyCard.setOnClickListener(onEditClickListener);
+            ViewBindingAdapters.applyInsets(this.historyCard, false, false, true, false, false);
         }
         if ((dirtyFlags & 0x144L) != 0L) 
         {
-            TextBindingAdapters.setText(this.addressText, modelSelectedAddressAddressFormattedAddress);
+            TextBindingAdapters.setText(this.messageText, modelSelectedAddressAddressFormattedAddress);
         }
         if ((dirtyFlags & 0x104L) != 0L) 
         {
-            this.addressText.setTextColor(colorModelOnBackgroundColor);
+            this.messageText.setTextColor(colorModelOnBackgroundColor);
             int[][] colorStates = BindingAdapters.colorStates;
             this.searchInput.setColor(colorModel);
-            BindingAdapters.setTint(this.backIcon, colorModelOnBackgroundColor);
-            BindingAdapters.setTint(this.cancelIcon, colorModelOnBackgroundColor);
-            BindingAdapters.setButtonColors(this.selectAddressButton, colorModelPrimaryColor, colorModelOnPrimaryColor, colorModelBackgroundColor);
-            this.errorText.setTextColor(colorModelErrorColor);
-            BindingAdapters.setTint(this.clearIcon, colorModelOnBackgroundColor);
+            BindingAdapters.setTint(this.clearButton, colorModelOnBackgroundColor);
+            BindingAdapters.setTint(this.backButton, colorModelOnBackgroundColor);
+            BindingAdapters.setButtonColors(this.filterButton, colorModelPrimaryColor, colorModelOnPrimaryColor, colorModelBackgroundColor);
+            this.emptyText.setTextColor(colorModelErrorColor);
+            BindingAdapters.setTint(this.micButton, colorModelOnBackgroundColor);
             this.labelView.setTextColor(colorModelOnBackgroundLabelColor);
-            BindingAdapters.setTint(this.locationIcon, colorModelPrimaryColor);
-            BindingAdapters.setButtonColors(this.submitButton, colorModelPrimaryColor, colorModelOnPrimaryColor, colorModelBackgroundColor);
-            BindingAdapters.setTint(this.editIcon, colorModelOnBackgroundColor);
+            BindingAdapters.setTint(this.closeIcon, colorModelPrimaryColor);
+            BindingAdapters.setButtonColors(this.applyButton, colorModelPrimaryColor, colorModelOnPrimaryColor, colorModelBackgroundColor);
+            BindingAdapters.setTint(this.historyIcon, colorModelOnBackgroundColor);
             if (ViewDataBinding.SDK_INT >= 21) 
             {
-                this.cancelCard.setBackgroundTintList(ColorStateList.valueOf(colorModelBackgroundColor));
-                this.currentAddressLayout.setBackgroundTintList(ColorStateList.valueOf(colorModelBackgroundColor));
-                this.searchLayout.setBackgroundTintList(ColorStateList.valueOf(colorModelBackgroundColor));
-                this.clearCard.setBackgroundTintList(ColorStateList.valueOf(colorModelBackgroundColor));
+                this.searchCard.setBackgroundTintList(ColorStateList.valueOf(colorModelBackgroundColor));
+                this.toolbarLayout.setBackgroundTintList(ColorStateList.valueOf(colorModelBackgroundColor));
+                this.contentLayout.setBackgroundTintList(ColorStateList.valueOf(colorModelBackgroundColor));
+                this.suggestionCard.setBackgroundTintList(ColorStateList.valueOf(colorModelBackgroundColor));
                 this.cardView.setBackgroundTintList(ColorStateList.valueOf(colorModelBackgroundColor));
                 this.contentLayout3.setBackgroundTintList(ColorStateList.valueOf(colorModelBackgroundColor));
-                this.progressBar.setIndeterminateTintList(ColorStateList.valueOf(colorModelPrimaryColor));
-                this.editCard.setBackgroundTintList(ColorStateList.valueOf(colorModelBackgroundColor));
+                this.loadingBar.setIndeterminateTintList(ColorStateList.valueOf(colorModelPrimaryColor));
+                this.historyCard.setBackgroundTintList(ColorStateList.valueOf(colorModelBackgroundColor));
             }
         }
         if ((dirtyFlags & 0x10cL) != 0L) 
         {
             InputTextAdapters.setActive(this.searchInput, modelLoading);
-            BindingAdapters.setGone(this.currentAddressLayout, modelLoading);
-            BindingAdapters.setGone(this.searchLayout, modelLoadingNot);
-            BindingAdapters.setGone(this.clearCard, modelLoading);
+            BindingAdapters.setGone(this.toolbarLayout, modelLoading);
+            BindingAdapters.setGone(this.contentLayout, modelLoadingNot);
+            BindingAdapters.setGone(this.suggestionCard, modelLoading);
             BindingAdapters.setGone(this.cardView, modelLoading);
             BindingAdapters.setGone(this.contentLayout3, modelLoadingNot);
-            BindingAdapters.setGone(this.editCard, modelLoading);
+            BindingAdapters.setGone(this.historyCard, modelLoading);
         }
         if ((dirtyFlags & 0x184L) != 0L) 
         {
@@ -556,15 +556,15 @@ public final class AddressFormBinding extends SearchLayoutBaseBinding
         }
         if (selectButtonFlags != 0L) 
         {
-            BindingAdapters.setGone(this.selectAddressButton, selectAddressButtonGone);
+            BindingAdapters.setGone(this.filterButton, selectAddressButtonGone);
         }
         if ((dirtyFlags & 0x124L) != 0L) 
         {
-            BindingAdapters.setVisible(this.errorText, eventQueueErrorVisible);
+            BindingAdapters.setVisible(this.emptyText, eventQueueErrorVisible);
         }
         if ((dirtyFlags & 0x105L) != 0L) 
         {
-            TextBindingAdapters.setText(this.errorText, eventQueueEmptyMessage);
+            TextBindingAdapters.setText(this.emptyText, eventQueueEmptyMessage);
         }
         if ((dirtyFlags & 0x114L) != 0L) 
         {
@@ -697,7 +697,7 @@ public final class AddressFormBinding extends SearchLayoutBaseBinding
                 AddressViewModel model = this.model;
                 if(model != null) 
                 {
-                    model.navigateBack();
+                    model.dismiss();
                 }
                 break;
             }
@@ -707,7 +707,7 @@ public final class AddressFormBinding extends SearchLayoutBaseBinding
                 AddressViewModel model = this.model;
                 if(model != null) 
                 {
-                    model.clearQuery();
+                    model.onQueryChanged("");
                 }
                 break;
             }
@@ -750,7 +750,7 @@ public final class AddressFormBinding extends SearchLayoutBaseBinding
 
                     if(selectedAddress != null)
                     {
-                        AppContext appContext = model.appContext;
+                        Router appContext = model.appContext;
                         appContext.address = selectedAddress;
                         appContext.saveAddress();
                     }
@@ -778,9 +778,9 @@ public final class AddressFormBinding extends SearchLayoutBaseBinding
 
                         final String query1 = model.query;
                         
-                        final AddressSearchProvider searchProvider = (AddressSearchProvider) model.searchProvider;
+                        final YandexSearchFacade searchProvider = (YandexSearchFacade) model.searchProvider;
 
-                        SearchCallable searchCallable = new SearchCallable(searchProvider, query1, 1);
+                        SearchRequestAction searchCallable = new SearchRequestAction(searchProvider, query1, 1);
 
                         Ke.y_2 searchSingle = new Ve.f_2(1, searchCallable).i(Le.b_2.a());
 

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import app.basketdialog.BasketAnalytics;
 import app.binding.BindingAdapters;
 import app.checkout.CallbackFactory;
-import app.dialog.DialogType;
+import ui.basket.BasketEmptyConfirmationDialog;
 import app.listener.ItemClickHandler;
 import app.listener.ItemClickListener;
 import app.navigation.Navigator;
@@ -86,7 +86,7 @@ public final class ClearBasketDialogBinding extends ViewDataBinding implements I
                 ArrayMap map = new ArrayMap(1);
                 map.put("meta_tag", "dialog_clear_basket");
                 basketAnalytics.tracker.reportEvent("basket_clear_basket_dialog_cancel_clicked", map);
-                ((Navigator) viewModel.navigation.navigator).close(DialogType.CLEAR_BASKET);
+                ((Navigator) viewModel.navigation.navigator).close(BasketEmptyConfirmationDialog.logger);
             }
             return;
         }
@@ -107,7 +107,7 @@ public final class ClearBasketDialogBinding extends ViewDataBinding implements I
                 viewModel.checkoutSummary.refreshWalletBalance();
                 CallbackFactory basketUpdate = new CallbackFactory(5);
                 viewModel.basketRelay.emit(basketUpdate);
-                ((Navigator) viewModel.navigation.navigator).close(DialogType.CLEAR_BASKET);
+                ((Navigator) viewModel.navigation.navigator).close(BasketEmptyConfirmationDialog.logger);
             }
             return;
         }

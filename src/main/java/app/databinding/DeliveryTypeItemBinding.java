@@ -11,7 +11,7 @@ import app.http.TextBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.navigation.Navigator;
-import app.screens.Screens;
+import app.delivery.DeliveryTypeSelectionDialogFragment;
 import app.ui.binding.BindingAdapters;
 import androidx.databinding.ViewDataBinding;
 
@@ -68,7 +68,7 @@ public final class DeliveryTypeItemBinding extends ViewDataBinding implements In
             ArrayMap<String, Object> params = new ArrayMap<>(1);
             params.put("meta_tag", "screen_basket_main");
             analytics.reporter.reportEvent("basket_deliverytype_selection_option_clicked", params);
-            ((Navigator) viewModel.appComponent.navigation.navigator).navigate(Screens.DELIVERY_TYPE_SELECTION);
+            ((Navigator) viewModel.appComponent.navigation.navigator).navigate(DeliveryTypeSelectionDialogFragment.logger);
         }
     }
 

@@ -24,10 +24,9 @@ import app.callbacks.ErrorCallback;
 import app.checkout.DeliveryTypeResolver;
 import app.delivery.DeliveryViewModel;
 import app.disposal.DisposeUtils;
-import app.layout.ViewGroupBindingAdapterKt;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
-import app.maps.EventParams;
+import params.EventParams;
 import app.observers.StepsTitleBuilder;
 import app.rx.AsyncOperation;
 import app.screen.ProfileState;
@@ -87,7 +86,7 @@ public final class DeliveryTypeItemBinding2 extends ProductListBinding implement
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        androidx.databinding.j observableField = this.disabled;
+        androidx.databinding.j observableField = this.observableField;
         BaseViewModel baseViewModel = this.viewModel;
         // The mask 5 re-evaluates enabled state on a disabled-field change or the initial pass.
         long enabledFlags = dirtyFlags & 5;
@@ -117,25 +116,25 @@ public final class DeliveryTypeItemBinding2 extends ProductListBinding implement
             }
         }
         if (colorFlags != 0) {
-            this.titleView.setTextColor(themeOnBackgroundColor);
-            ViewBindingAdapters.setButtonColors(this.submitButton, themePrimaryColor, themeOnPrimaryColor, themeBackgroundColor);
-            this.errorView.setBackground(new ColorDrawable(themeBackgroundColor));
-            this.errorView.setTextColor(themeErrorColor);
+            this.emptyView.setTextColor(themeOnBackgroundColor);
+            ViewBindingAdapters.setButtonColors(this.actionButton, themePrimaryColor, themeOnPrimaryColor, themeBackgroundColor);
+            this.subtitleView.setBackground(new ColorDrawable(themeBackgroundColor));
+            this.subtitleView.setTextColor(themeErrorColor);
             if (androidx.databinding.s_2.m >= 21) {
                 this.container.setBackgroundTintList(ColorStateList.valueOf(themeBackgroundColor));
             }
         }
         if (enabledFlags != 0) {
-            ViewBindingAdapters.setEnabled(this.submitButton, enabled);
+            ViewBindingAdapters.setEnabled(this.actionButton, enabled);
             // The error view is shown exactly when the button is enabled, since both take the same
             // value.
-            ViewBindingAdapters.setVisible(this.errorView, enabled);
+            ViewBindingAdapters.setVisible(this.subtitleView, enabled);
         }
         // Bit 4 is set only by i(), so the click listener and container style are applied once per
         // full rebind.
         if ((dirtyFlags & 4) != 0) {
-            this.submitButton.setOnClickListener(this.clickListener);
-            ViewGroupBindingAdapterKt.applyStyle(this.container, false, false, true, true, false);
+            this.actionButton.setOnClickListener(this.clickListener);
+            ViewBindingAdapters.applyInsets(this.container, false, false, true, true, false);
         }
     }
 
@@ -200,9 +199,9 @@ public final class DeliveryTypeItemBinding2 extends ProductListBinding implement
         super(null, view, (TextView) bindings[1], (RecyclerView) bindings[4], (MaterialButton) bindings[3], (TextView) bindings[2]);
         // All bits set so the first execute pass binds every part.
         this.mDirtyFlags = -1;
-        this.titleView.setTag(null);
-        this.submitButton.setTag(null);
-        this.errorView.setTag(null);
+        this.emptyView.setTag(null);
+        this.actionButton.setTag(null);
+        this.subtitleView.setTag(null);
         this.container = (FrameLayout) bindings[0];
         this.container.setTag(null);
         q(view);

@@ -19,23 +19,23 @@ import app.profile.ProfileViewModel;
 public abstract class OrderScreenBinding extends ViewDataBinding {
 
     public final AppBarLayout appBar;
-    public final ProfileAddressesBinding toolbarBinding;
+    public final ProfileCityBinding toolbarBinding;
     public final CoordinatorLayout coordinatorLayout;
-    public final ContentBinding contentBinding;
-    public final ProfileSupportBinding promoBinding;
-    public final DeliveryBinding deliveryBinding;
+    public final ListBinding contentBinding;
+    public final ContentBindingBase promoBinding;
+    public final ProfileSectionsBinding deliveryBinding;
     public final MaterialButton primaryButton;
-    public final FooterBinding2 footerBinding;
-    public final ProfileAuthBinding totalsBinding;
-    public final ItemsBinding itemsBinding;
-    public final AuthorizationCardBinding buttonBarBinding;
+    public final ProfileOrdersBinding footerBinding;
+    public final ColorizedLabelBinding totalsBinding;
+    public final TitleTextBinding itemsBinding;
+    public final ColorItemBinding buttonBarBinding;
     public final MaterialButton secondaryButton;
-    public final ProfileHeaderBinding summaryBinding;
+    public final ProfileMyAddressesBinding summaryBinding;
     public final NestedScrollView scrollView;
-    public final ProfileAppInfoBinding statusBinding;
+    public final ColorizedLabelAltBinding statusBinding;
     public ProfileViewModel viewModel;
 
-    public OrderScreenBinding(DataBindingComponent component, View root, AppBarLayout appBar, ProfileAddressesBinding toolbarBinding, CoordinatorLayout coordinatorLayout, MaterialButton primaryButton, MaterialButton secondaryButton, ProfileHeaderBinding summaryBinding, ContentBinding contentBinding, FooterBinding2 footerBinding, ItemsBinding itemsBinding, ProfileAuthBinding totalsBinding, DeliveryBinding deliveryBinding, AuthorizationCardBinding buttonBarBinding, ProfileSupportBinding promoBinding, NestedScrollView scrollView, ProfileAppInfoBinding statusBinding) {
+    public OrderScreenBinding(DataBindingComponent component, View root, AppBarLayout appBar, ProfileCityBinding toolbarBinding, CoordinatorLayout coordinatorLayout, MaterialButton primaryButton, MaterialButton secondaryButton, ProfileMyAddressesBinding summaryBinding, ListBinding contentBinding, ProfileOrdersBinding footerBinding, TitleTextBinding itemsBinding, ColorizedLabelBinding totalsBinding, ProfileSectionsBinding deliveryBinding, ColorItemBinding buttonBarBinding, ContentBindingBase promoBinding, NestedScrollView scrollView, ColorizedLabelAltBinding statusBinding) {
         // The value 12 passed to the base class is the number of observed local fields the
         // subclass may register.
         super(component, root, 12);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapters.ViewBindingAdapters;
 import theme.CompanyChoiceViewModel;
 import app.outline.RoundedOutlineDelegate;
-import app.search.QueryTextListener;
+import query.QueryTextAdapter;
 import app.adapters.BindingAdapters;
 import app.viewcompat.ViewCompatHelper;
 import app.viewcompat.ViewTagMapHolder;
@@ -128,7 +128,7 @@ public final class SearchAppBarBinding extends SearchBarBinding {
             ButtonClickHandler buttonClickHandler = this.queryHandler;
             if (buttonClickHandler != null) {
                 // The query listener wraps queryHandler with the id 7.
-                searchView.setOnQueryTextListener(new QueryTextListener(7, buttonClickHandler));
+                searchView.setOnQueryTextListener(new QueryTextAdapter(7, buttonClickHandler));
             }
             ViewBindingAdapters.padForInsets(this.recyclerView, false, true, false, false, false);
         }

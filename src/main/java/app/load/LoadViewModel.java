@@ -13,7 +13,7 @@ import app.screen.ColorSettingsState;
 import app.screen.SettingsState;
 
 import app.checkout.AddressManager;
-import checkout.AppConfigRepository;
+import app.checkout.ViewModelFactory;
 import app.checkout.AppStartupStep;
 import app.checkout.BaseUrlSaver;
 import app.checkout.BasketDeliveryRepository;
@@ -26,7 +26,7 @@ import app.checkout.DataUpdateScheduler;
 import app.checkout.DeliveryTypeResolver;
 import app.checkout.ItemCountViewModel;
 import app.checkout.LocationProvider;
-import checkout.MenuRepository;
+import app.checkout.MenuRepository;
 import app.checkout.OrderRepository;
 import app.checkout.VenueRepository;
 
@@ -49,7 +49,7 @@ import session.SessionManager;
 import settings.PreferencesSettingsStore;
 import singles.SingleOperator;
 import subjects.CompletionSubject;
-import tracking.LoadingAnalytics;
+import app.pair.AppConfigStore;
 
 import android.os.SystemClock;
 import android.util.Log;
@@ -65,7 +65,7 @@ import com.talnedor.auto.view.main.AutoApplication;
  */
 public final class LoadViewModel extends BaseViewModel {
 
-    public LoadingAnalytics loadingAnalytics;
+    public AppConfigStore loadingAnalytics;
     public ErrorReporter errorReporter;
     public SettingsStore settingsStore;
     public HeaderInterceptor headerInterceptor;
@@ -75,7 +75,7 @@ public final class LoadViewModel extends BaseViewModel {
     public SingleCallbackObserver loadingSubscription;
     public SingleCallbackObserver errorSubscription;
     public CompletionObserver colorSubscription;
-    public CompletionObserver settingsSubscription;
+    public rxobserver.CompletableCallbackObserver settingsSubscription;
     public CompletionObserver memoryCacheSubscription;
     public StreamObserver diskCacheSubscription;
     public CompletionObserver startupSubscription;
@@ -89,9 +89,9 @@ public final class LoadViewModel extends BaseViewModel {
     public CompletionObserver menuStateSubscription;
     public CompletionObserver tokenSubscription;
     public DisposableGroup pendingRequest;
-    public androidx.databinding.j loadingField;
-    public androidx.databinding.j statusField;
-    public AppConfigRepository appConfigRepository;
+    public androidx.databinding.ObservableBoolean loadingField;
+    public androidx.databinding.ObservableBoolean statusField;
+    public ViewModelFactory appConfigRepository;
     public VenueRepository venueRepository;
     public LocationProvider locationProvider;
     public OrderRepository orderRepository;
@@ -111,6 +111,22 @@ public final class LoadViewModel extends BaseViewModel {
     public CategoryState categoryState;
     public ColorSettingsState colorSettingsState;
     public SettingsState settingsState;
+    public HeaderInterceptor clientInfo;
+    public config.ConfigWrapper configWrapper;
+    public rxobserver.SingleCallbackObserver updatesSubscription;
+    public rxobserver.SingleCallbackObserver loadSubscription;
+    public rxobserver.EmptyCompletableObserver entryCodeSubscription;
+    public rxobserver.CompletableCallbackObserver analyticsSubscription;
+    public rxobserver.CompletableCallbackObserver clientSubscription;
+    public rxobserver.CompletableCallbackObserver deliverySubscription;
+    public rxobserver.CompletableCallbackObserver upsalesSubscription;
+    public rxobserver.CompletableCallbackObserver pointsSubscription;
+    public rxobserver.CompletableCallbackObserver ordersSubscription;
+    public rxobserver.CompletableCallbackObserver companiesSubscription;
+    public rxobserver.CompletableCallbackObserver venueSubscription;
+    public rxobserver.CompletableCallbackObserver addressSubscription;
+    public rxobserver.CompletableCallbackObserver paymentSubscription;
+    public rxobserver.CompletableCallbackObserver moduleSubscription;
 
     /**
      * Only these subscriptions are disposed when cleared; the others stay active.
@@ -166,13 +182,13 @@ public final class LoadViewModel extends BaseViewModel {
         interceptor.namespace = namespace;
         interceptor.setBaseUrl("https://gateway.example/");
         // Starts the loading timer before the first request is made.
-        loadingAnalytics.timer.start("loading_from_first_request_time_seconds");
+        loadingAnalytics.timeTracker.startTimer("loading_from_first_request_time_seconds");
 
         LoadViewModelStep step = new LoadViewModelStep(this, 0);
 
-        AppConfigRepository repository = appConfigRepository;
+        ViewModelFactory repository = appConfigRepository;
 
-        ApiSingle<BaseUrlWrap> baseUrl = repository.baseUrlSource.load();
+        ApiSingle<BaseUrlWrap> baseUrl = repository.requestFactory.getBaseUrl();
         AppStartupStep firstStep = new AppStartupStep(repository, 4);
         SingleOperator firstOperator = new SingleOperator(baseUrl, firstStep, 0);
         AppStartupStep secondStep = new AppStartupStep(repository, 5);

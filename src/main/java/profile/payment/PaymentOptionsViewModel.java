@@ -11,7 +11,7 @@ import domain.CombineLambda;
 
 import lambdas.BoundLambda;
 
-import mapping.FunctionMapper;
+import base.FunctionMapper;
 
 import predicates.ItemPredicate;
 

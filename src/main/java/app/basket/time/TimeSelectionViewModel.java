@@ -21,7 +21,7 @@ import com.talnedor.auto.model.object.delivery.Slot;
 
 import java.util.Date;
 
-import mapping.FunctionMapper;
+import base.FunctionMapper;
 
 public final class TimeSelectionViewModel extends BaseViewModel {
     public TimeSelectionTracker analytics;

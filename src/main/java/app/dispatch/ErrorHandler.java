@@ -1,0 +1,86 @@
+package app.dispatch;
+
+import android.Manifest;
+
+import app.analytics2.ErrorReporter;
+import app.bindings.CardBindingRepository;
+import app.cache.ProductRepository;
+import app.callbacks.PermissionRequester;
+import app.checkout.ClientAuthRepository;
+import app.checkout.GooglePayHolder;
+import app.network.BaseUrlInterceptor;
+import app.store.CacheBase;
+
+import com.google.gson.JsonObject;
+import com.talnedor.auto.model.object.client.Client;
+import com.talnedor.auto.model.object.client.ClientInfoResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * One callback class for many call sites; kind picks what each method does with the held target:
+ * 24 hands an error to the error reporter, 29 stores a list in a cache, 25 fills a client from the
+ * server's client info, 26 keeps the server's addresses, 28 starts the Google Pay sheet for the
+ * server's payment request, 9 asks for the fine location permission, 14 and 17 empty a store.
+ */
+public final class ErrorHandler implements io.reactivex.functions.Consumer, io.reactivex.functions.Function,
+        Callable, Ke.B_2 {
+    public final int kind;
+    public final Object target;
+
+    public ErrorHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        ((ErrorReporter) target).logThrowable((Throwable) value);
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        switch (kind) {
+            case 25: {
+                ClientInfoResponse info = (ClientInfoResponse) value;
+                Client client = (Client) target;
+                client.setExtraFields(info.getExtra());
+                client.setName(info.getNameMerged());
+                client.setEmail(info.getEmail());
+                return client;
+            }
+            case 26: {
+                List addresses = (List) value;
+                // The server's list replaces the stored addresses before it is handed on.
+                return io.reactivex.Completable.wrap(((ClientAuthRepository) target).localSource.save(addresses))
+                        .toSingleDefault(addresses);
+            }
+            case 28:
+                return ((GooglePayHolder) target).googlePayManager.requestPayment(((JsonObject) value).toString());
+            default:
+                return ((CacheBase) target).save(value);
+        }
+    }
+
+    @Override
+    public final Object call() {
+        switch (kind) {
+            case 14: {
+                ProductRepository repository = (ProductRepository) target;
+                repository.dao.deleteByNamespace(((BaseUrlInterceptor) repository.api).namespace);
+                return null;
+            }
+            default:
+                ((CardBindingRepository) target).saveBindings(new ArrayList<>());
+                return null;
+        }
+    }
+
+    @Override
+    public final void b(Ye.a_2 emitter) {
+        // The answer to the prompt (granted or not) is what the single emits.
+        new TaskDispatcher(5, (PermissionRequester) target, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}).b(emitter);
+    }
+}
