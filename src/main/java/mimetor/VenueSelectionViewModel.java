@@ -1,6 +1,5 @@
 package mimetor;
 
-import Me.a_2;
 
 import Se.g_2;
 
@@ -35,7 +34,7 @@ public final class VenueSelectionViewModel extends BaseViewModel {
     public OrderPagerState settings;
     public CheckoutController selectedVenue;
     public VenueRepository repository;
-    public a_2 subscriptions;
+    public disposables.DisposableGroup subscriptions;
     public g_2 loadDisposable;
     public ReasonAdapter adapter;
     public DialogTracker analytics;
@@ -64,8 +63,8 @@ public final class VenueSelectionViewModel extends BaseViewModel {
     @Override
     public final void onCleared() {
         // Both disposables are released when the view model is cleared.
-        dispose(subscriptions);
-        dispose(loadDisposable);
+        disposeIfNotNull(subscriptions);
+        disposeIfNotNull(loadDisposable);
     }
 
     public VenueSelectionViewModel(FunctionMapper functionMapper, ColorModel configProvider, PriceFormatter stringProvider) {

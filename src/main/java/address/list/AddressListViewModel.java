@@ -4,7 +4,7 @@ import mapping.FunctionMapper;
 
 import app.dispatch.ErrorHandler;
 
-import input.ClickHandler;
+import app.events.ClickHandler;
 
 import app.checkout.AddressListOp;
 import app.checkout.AddressManager;
@@ -74,7 +74,7 @@ public final class AddressListViewModel extends BaseViewModel {
 
         AddressListObserver observer = new AddressListObserver(this);
         AddressManager repository = this.addressRepository;
-        m_2 addressesObservable = repository.addressStore.observeAddresses();
+        m_2 addressesObservable = repository.addressStore.observe();
         ErrorReporter scheduler = repository.scheduler;
         ErrorHandler errorHandler = new ErrorHandler(24, scheduler);
         // The store subscription keeps delivering updates, so the observer refreshes the list on
@@ -93,7 +93,7 @@ public final class AddressListViewModel extends BaseViewModel {
         // A missing token is passed as null to concat, so the header is built from that value
         // rather than skipped.
         String token = Strings.concat("Bearer ", repository.preferences.getString("CLIENT_ACCESS_TOKEN", null));
-        y_2<List<AddressData>> apiSingle = repository.apiConfig.getAddresses(token);
+        y_2<List<AddressData>> apiSingle = repository.apiConfig.getAddressList(token);
         AddressListOp mapop = new AddressListOp(repository, 0);
         Te.b_2 mapped = new Te.b_2(3, apiSingle, mapop);
         Ke.b_2 consumerWithRunnable = new f_2(7, mapped);

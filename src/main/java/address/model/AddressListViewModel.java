@@ -47,7 +47,7 @@ public final class AddressListViewModel extends ViewModelBase
         super();
         this.addressRepository = addressRepository;
         this.analytics = analytics;
-        List list = addressRepository.legacyRepository.addressStore.getAddressesPreRevamp();
+        List list = addressRepository.legacyRepository.addressStore.getAll();
         // The list is presized from the source, with CollectionSizes supplying a default size when
         // needed.
         ArrayList snapshots = new ArrayList(CollectionSizes.sizeOrDefault(list));
@@ -57,7 +57,7 @@ public final class AddressListViewModel extends ViewModelBase
         }
         addresses = snapshots;
         // Reads the stored selection; an empty Optional becomes null below.
-        Optional optional = this.addressRepository.legacyRepository.selectionStore.getSelected();
+        Optional optional = this.addressRepository.legacyRepository.selectedAddress.getValue();
         Integer selectedId = null;
         Address selected = (Address) optional.orElse(null);
         DeliveryAddressModel selectedModel;

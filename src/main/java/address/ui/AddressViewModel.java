@@ -1,12 +1,12 @@
 package address.ui;
 
-import events.ClickHandler;
+import app.events.ClickHandler;
 
 import disposables.Disposable;
 
 import steps.StepsTitleBuilder;
 
-import app.navigation.Navigator;
+import app.navigation.Router;
 
 import reactive.Observable;
 
@@ -47,7 +47,7 @@ import java.util.stream.Collectors;
  */
 public abstract class AddressViewModel extends BaseViewModel {
 
-    public final Navigator navigator;
+    public final Router navigator;
     public final AddressManager fieldsProvider;
     public final AdditionalAddressFieldsModule additionalFieldsModule;
     public final AdditionalFieldListener additionalFieldListener;
@@ -68,7 +68,7 @@ public abstract class AddressViewModel extends BaseViewModel {
 
     public final ClickHandler busyState = new ClickHandler(2);
 
-    public AddressViewModel(Navigator navigator,
+    public AddressViewModel(Router navigator,
                             ColorModel colorModel,
                             PriceFormatter priceFormatter,
                             AddressManager fieldsProvider,
@@ -165,7 +165,7 @@ public abstract class AddressViewModel extends BaseViewModel {
     public final void dismiss() {
         // The back click is tracked before navigation.
         navigationHelper.onBackClicked();
-        navigator.back();
+        navigator.exit();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package address.ui;
 
-import app.navigation.Navigator;
+import app.navigation.Router;
 
 import app.checkout.AddressManager;
 
@@ -19,7 +19,7 @@ import com.talnedor.auto.model.object.module.address.AdditionalAddressFieldsModu
  */
 public final class TertiaryAddressViewModel extends AddressViewModel {
 
-    public TertiaryAddressViewModel(Navigator navigator,
+    public TertiaryAddressViewModel(Router navigator,
                                     ColorModel colorModel,
                                     PriceFormatter priceFormatter,
                                     AddressManager fieldsProvider,

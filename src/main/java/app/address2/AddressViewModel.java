@@ -11,7 +11,6 @@ import app.checkout.AddressManager;
 import app.checkout.LocationProvider;
 import app.data.ContentLayoutHolder;
 import app.dispatch.ErrorHandler;
-import app.dispatch.IndexedCallable;
 import app.events.ClickHandler;
 import app.load.BaseViewModel;
 import app.load.MapViewModel;
@@ -19,7 +18,7 @@ import app.map.SearchApi;
 import app.map.YandexSearchFacade;
 import app.navigation.Router;
 import app.place2.TaskDispatcher;
-import app.result.OrderUpdate;
+import net.sydalor.OrderUpdate;
 import app.tracking.AddressScreenEvents;
 import app.util2.PriceFormatter;
 import app.utils.ListUtils;
@@ -60,7 +59,7 @@ abstract public class AddressViewModel extends MapViewModel {
      */
     public h_2 validationSubscription;
     public g_2 geocodeSubscription;
-    public Me.a_2 subscriptions;
+    public disposables.DisposableGroup subscriptions;
 
     public jf.b_2 queryStream;
     public final SearchApi searchProvider;
@@ -166,7 +165,7 @@ abstract public class AddressViewModel extends MapViewModel {
 
     @Override
     public final void onCleared() {
-        BaseViewModel.disposeIfNotNull(routeTask);
+        BaseViewModel.disposeIfNotNull(locationObserver);
         BaseViewModel.disposeIfNotNull(subscriptions);
         BaseViewModel.disposeIfNotNull(validationSubscription);
         BaseViewModel.disposeIfNotNull(geocodeSubscription);
@@ -189,7 +188,7 @@ abstract public class AddressViewModel extends MapViewModel {
         BaseViewModel.disposeIfNotNull(validationSubscription);
         YandexSearchFacade yandexFacade = (YandexSearchFacade) searchProvider;
         yandexFacade.getClass();
-        IndexedCallable geocodeTask = new IndexedCallable(21, yandexFacade, coordinates);
+        app.dispatch.TaskDispatcher geocodeTask = new app.dispatch.TaskDispatcher(21, yandexFacade, coordinates);
         // Runs the geocode call lazily and delivers its result on the scheduler from Le.b_2.a().
         y_2 geocodeSingle =
             new Ve.f_2(1, geocodeTask).i(Le.b_2.a());
@@ -202,13 +201,13 @@ abstract public class AddressViewModel extends MapViewModel {
     }
 
     public final void handleValidation(OrderUpdate update) {
-        boolean success = update.response.success;
+        boolean success = update.status.success;
         navigator.onValidationFinished(success);
         eventQueue.postResult(update);
         // Valid only when the request succeeded and the server also marked the address as valid;
         // only then is the map recentred.
-        boolean valid = update.response.success
-                            && ((AddressValidationResponse) update.result).isSuccess();
+        boolean valid = update.status.success
+                            && ((AddressValidationResponse) update.data).isSuccess();
         Address address = selectedAddress;
         if (valid) {
             selectedAddress = address;

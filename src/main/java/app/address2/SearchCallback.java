@@ -6,8 +6,8 @@ import app.load.MapViewModel;
 import app.map.SearchApi;
 import app.map.YandexSearchFacade;
 import app.mappers.IndexedFunction;
-import app.result.OrderUpdate;
-import app.result.ResponseBody;
+import net.sydalor.OrderUpdate;
+import net.sydalor.ResponseBody;
 import app.tasks.IndexedRunnable;
 
 import com.talnedor.auto.model.object.address.Address;
@@ -22,7 +22,7 @@ import java.util.Optional;
  * One callback type for several address-screen streams; kind picks the handler in accept(), and
  * run() recentres the map.
  */
-public final class SearchCallback implements Oe.f_2, Oe.a_2 {
+public final class SearchCallback implements Oe.f_2, Oe.a_2, functions.ResultConsumer {
 
     // Selects which handler accept() runs.
     public final int kind;
@@ -40,11 +40,11 @@ public final class SearchCallback implements Oe.f_2, Oe.a_2 {
                 AddressViewModel thisViewModel = owner;
                 OrderUpdate updateA = (OrderUpdate) target;
                 thisViewModel.getClass();
-                ResponseBody errorA = updateA.response;
+                ResponseBody errorA = updateA.status;
                 // Reported before the success check, so failures are tracked too.
                 thisViewModel.navigator.onGeocodeFinished(errorA.success);
                 if (errorA.success) {
-                    Object result = updateA.result;
+                    Object result = updateA.data;
                     if (result != null) {
                         Address addressObj = (Address) result;
                         thisViewModel.selectedAddress = addressObj;
@@ -55,7 +55,7 @@ public final class SearchCallback implements Oe.f_2, Oe.a_2 {
                             thisViewModel.handleValidation(
                                 new OrderUpdate(
                                     null,
-                                    ResponseBody.error(
+                                    ResponseBody.failure(
                                         2131755540,
                                         null)));
                         } else {
@@ -65,8 +65,8 @@ public final class SearchCallback implements Oe.f_2, Oe.a_2 {
                             SearchCallback callback = new SearchCallback(thisViewModel, 1);
                             AddressManager repo = thisViewModel.repository;
                             thisViewModel.validationSubscription =
-                                repo.validateAddress(
-                                    repo.apiConfig.buildValidation(addressObj),
+                                repo.subscribeOnMain(
+                                    repo.apiConfig.validateAddress(addressObj),
                                     callback);
                         }
                         // Breaks only on the success path; a failed response or a null result

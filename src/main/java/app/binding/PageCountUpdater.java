@@ -2,7 +2,7 @@ package app.binding;
 
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.Z_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.b0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -10,11 +10,11 @@ public final class PageCountUpdater extends b0_2 {
 
 
     public final TextView pageCounter;
-    public final Z_2 adapter;
+    public final RecyclerView.Adapter adapter;
     public final ViewPager2 pager;
 
 
-    public PageCountUpdater(TextView textView, Z_2 adapter, ViewPager2 viewPager2) {
+    public PageCountUpdater(TextView textView, RecyclerView.Adapter adapter, ViewPager2 viewPager2) {
 
         this.pageCounter = textView;
         this.pager = viewPager2;

@@ -9,7 +9,7 @@ import com.talnedor.auto.model.object.module.feedback.RatingField;
 import com.yandex.metrica.IReporter;
 
 import app.feedback.FeedbackViewModel;
-import app.fields.ToggleViewModel;
+import forms.ToggleViewModel;
 import app.status.SuccessStatus;
 import basket.modifier.GroupResultMapper;
 import basket.modifier.ModifierGroupsViewModel;

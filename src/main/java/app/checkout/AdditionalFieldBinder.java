@@ -31,9 +31,8 @@ import app.databinding.StepperItemBinding2;
 import analytics.address.AdditionalFieldListener;
 import basket.modifier.ModifierItemsViewModel;
 import clicks.ClickListener;
-import common.ItemRegistry;
-import fieldstate.FieldViewModel;
-import fieldstate.ToggleViewModel;
+import app.viewmodel.FieldViewModel;
+import forms.ToggleViewModel;
 import interceptor.FieldInterceptor;
 
 import java.util.HashMap;
@@ -87,7 +86,7 @@ public final class AdditionalFieldBinder implements Consumer {
                 if (venueId != null) {
                     restricted |= orderField.isRestrictedInVenue(venueId);
                 }
-                ItemRegistry store = request.fieldViewStore;
+                ModifierItemsViewModel store = request.fieldViewStore;
                 String id = orderField.getId();
                 FieldViewModel fieldViewModel = (FieldViewModel) ((HashMap) store.items).get(id);
                 if (fieldViewModel != null) {
@@ -96,7 +95,7 @@ public final class AdditionalFieldBinder implements Consumer {
                     // straight away.
                     fieldViewModel.subject.onNext(fieldViewModel.value);
                 }
-                ItemRegistry toggleStore = request.fieldViewStore;
+                ModifierItemsViewModel toggleStore = request.fieldViewStore;
                 String toggleId = orderField.getId();
                 boolean enabled = !restricted;
                 // The toggle is looked up in the same store and under the same id as the field
@@ -112,7 +111,7 @@ public final class AdditionalFieldBinder implements Consumer {
                 // mismatched argument fails with a ClassCastException.
                 AdditionalFieldsView fieldsView = (AdditionalFieldsView) host;
                 ColorModel colorModel = (ColorModel) first;
-                ItemRegistry registry = (ModifierItemsViewModel) second;
+                ModifierItemsViewModel registry = (ModifierItemsViewModel) second;
                 AdditionalFieldListener listener = (AdditionalFieldListener) third;
                 Field field = (Field) value;
                 ToggleViewModel toggleModel = registry.getToggle(field.getId());

@@ -101,7 +101,7 @@ public final class AddressListOp implements ResultFunction, ResultRunnable, Resu
 
                 // An empty Optional passes a null id to loadAddresses.
                 String addressId = (String) latestNewAddress.map(new FieldMapper(24)).orElse(null);
-                ApiSingle fetchAddresses = addressManager2.apiConfig.loadAddresses(addressId)
+                ApiSingle fetchAddresses = addressManager2.apiConfig.getAddressList(addressId)
                         .map(new FieldMapper(27));
 
                 WorkScheduler singleScheduler = Schedulers.io;

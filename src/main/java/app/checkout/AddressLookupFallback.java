@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.store.ListCache;
 import app.functions.ResultFunction;
-import app.http.HttpResponse;
+import okhttp3.ResponseBody;
 import com.talnedor.auto.model.object.address.Address;
 
 /**
@@ -27,7 +27,7 @@ public final class AddressLookupFallback implements ResultFunction {
         Object result;
         switch (kind) {
             case 0: {
-                HttpResponse response = (HttpResponse) value;
+                ResponseBody response = (ResponseBody) value;
                 AddressManager manager = this.owner;
                 ListCache store = manager.addressStore;
                 Address target = this.address;

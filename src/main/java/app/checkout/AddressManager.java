@@ -7,8 +7,8 @@ import app.store.CacheBase;
 import app.store.ListCache;
 import app.completable.Empty;
 import app.functions.ResultRunnable;
-import app.logging.ApiSettingsLogger;
-import app.mapping.AddressMapper;
+import app.network.ApiSettings;
+import basket.modifier.ModifierItemsViewModel;
 import app.reactive.Completable;
 import app.analytics2.ErrorReporter;
 import app.repository.CacheStore;
@@ -27,7 +27,7 @@ import java.util.Objects;
 public final class AddressManager extends ListUtils {
     public SharedPreferences preferences;
     public CacheBase selectedAddress;
-    public AddressMapper addressMapper;
+    public ModifierItemsViewModel addressMapper;
     public EventPublisher savedPublisher;
     public CacheBase currentAddress;
     public OrderApi apiConfig;
@@ -36,7 +36,7 @@ public final class AddressManager extends ListUtils {
     public ErrorReporter scheduler;
     public EventPublisher addressesPublisher;
     public CacheBase savedAddress;
-    public ApiSettingsLogger logger;
+    public ApiSettings logger;
     public ListCache addressStore;
 
     /**
@@ -99,6 +99,6 @@ public final class AddressManager extends ListUtils {
         ErrorReporter reporter = this.scheduler;
         Objects.requireNonNull(reporter);
         ErrorHandler onError = new ErrorHandler(24, reporter);
-        ListUtils.subscribe(clearAll, callback, onError);
+        ListUtils.subscribeDefault(clearAll, callback, onError);
     }
 }

@@ -1,18 +1,18 @@
 package app.checkout;
 
-import actions.FieldAction;
+import app.viewmodel.actions.FieldAction;
 import app.analytics2.ColorSettingsAnalytics;
 import app.analytics2.ErrorReporter;
 import app.di2.ScopedFactory;
 import app.inject.EmptyModule;
-import app.screen.AddressState;
+import address.AddressState;
 import app.screen.CartState;
 import app.screen.ColorSettingsState;
 import app.store.CacheBase;
 import app.store.ListCache;
 import com.talnedor.auto.model.object.module.orderfields.CashChangeModule;
-import disclosure.ProminentDisclosureAnalytics;
-import fields.FieldViewModel;
+import app.settings.ProminentDisclosureAnalytics;
+import app.viewmodel.FieldViewModel;
 import guard.Preconditions;
 import lf.a_2;
 import Uf.B_2;
@@ -76,7 +76,7 @@ public final class AppProviders implements ScopedFactory {
                     SourceHolder sourceHolder = new SourceHolder();
                     sourceHolder.primaryCache = primaryCache;
                     sourceHolder.secondaryCache = secondaryCache;
-                    sourceHolder.listCache = listCache;
+                    sourceHolder.store = listCache;
                     return sourceHolder;
                 }
             case 2:

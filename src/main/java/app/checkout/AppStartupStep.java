@@ -72,7 +72,7 @@ public final class AppStartupStep implements d_2, f_2, i_2, n_2, a_2 {
                     if (!hasCompanies && ((BaseUrlInterceptor) sessionKeyHolder).namespace.equalsIgnoreCase("prostovkusno") && shopViewModel.isUnifiedApp()) {
                         sharedPreferences.edit().putBoolean("UNIFIED_APP", false).apply();
                     }
-                    Te.r_2 result;
+                    Ke.y_2 result;
                     // Company settings are written to preferences before the config is cached
                     // under the root namespace, so that later reads of these flags see the new
                     // values.

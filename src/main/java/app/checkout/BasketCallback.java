@@ -25,10 +25,10 @@ public final class BasketCallback implements Oe.n_2, Oe.c_2, Oe.g_2, Oe.f_2, Oe.
 
     @Override
     public void accept(Object o) {
-        // The received list is ignored; state is rebuilt from the current basketItems value.
+        // The received list is ignored; state is rebuilt from the current items value.
         List sideList = (List) o;
         BasketViewModel vm = this.owner;
-        vm.stateSubject.onNext(vm.buildState((List) vm.basketItems.e()));
+        vm.resultSubject.onNext(vm.createViewState((List) vm.itemsSubject.getValue()));
     }
 
     @Override
@@ -65,30 +65,30 @@ public final class BasketCallback implements Oe.n_2, Oe.c_2, Oe.g_2, Oe.f_2, Oe.
     public Object apply(Object o) {
         switch (kind) {
         case 2:
-            return owner.buildState((List) o);
+            return owner.createViewState((List) o);
         default:
             {
                 List basketItems = (List) o;
                 BasketViewModel vm = (BasketViewModel) owner;
                 List<BasketItem> mergedBasketItems = IntermediateProductProperties.mergeBasketItemsForBasket(
-                        vm.basketRepository.getItems(), basketItems);
+                        vm.source.getAll(), basketItems);
                 // A null merge means nothing to save, so the empty result is returned instead of
                 // writing.
                 if (mergedBasketItems == null) {
                     return Te.h_2.a;
                 }
-                return vm.basketRepository.saveItems(mergedBasketItems).k(if_.e_2.b);
+                return vm.source.putAll(mergedBasketItems).k(if_.e_2.b);
             }
         case 0:
             {
                 List menuItems = (List) o;
                 BasketViewModel vm = (BasketViewModel) owner;
                 List<BasketItem> mergedBasketItems = IntermediateProductProperties.mergeBasketItemsForMenu(
-                        vm.basketRepository.getItems(), menuItems);
+                        vm.source.getAll(), menuItems);
                 if (mergedBasketItems == null) {
                     return Te.h_2.a;
                 }
-                return vm.basketRepository.saveItems(mergedBasketItems).k(if_.e_2.b);
+                return vm.source.putAll(mergedBasketItems).k(if_.e_2.b);
             }
         }
     }

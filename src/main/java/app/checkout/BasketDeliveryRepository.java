@@ -57,7 +57,7 @@ public final class BasketDeliveryRepository extends ListUtils
         // Both clears are merged, so they run concurrently; the callback fires after both
         // complete, and an error in either goes to the handler.
         ListUtils.subscribeDefault(
-                Ke.b_2.e(deliveryRepository.clear(), paymentSelection.wipe()),
+                Ke.b_2.e(deliveryRepository.clear(), paymentSelection.clear()),
                 callback,
                 new ErrorHandler(24, analytics));
     }

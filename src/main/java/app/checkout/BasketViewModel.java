@@ -151,7 +151,7 @@ public abstract class BasketViewModel extends ListUtils
     }
 
     public final void subscribeAll(ResultRunnable runnable) {
-        Completable completable = this.source.refresh();
+        Completable completable = this.source.clear();
         ErrorReporter reporter = this.errorHandler;
         Objects.requireNonNull(reporter);
 

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.binding.ValueAccessor;
+import fieldstate.ValueAccessor;
 
 /**
  * Exposes LocationSettingsState.locationAvailable for binding.

@@ -14,7 +14,7 @@ import com.talnedor.auto.view.main.AutoApplication;
 import app.analytics2.ErrorReporter;
 import app.bindings.FilterPredicate;
 import app.cache.LastDataUpdatesDao;
-import app.callbacks.NetworkBindings;
+import app.dispatch.ErrorHandler;
 import app.data.DeleteTask;
 import app.network.BaseUrlInterceptor;
 import net.sydalor.OrderUpdate;
@@ -50,7 +50,7 @@ import retrofit2.Response;
  * One class implementing several callback interfaces; variant picks the body each method runs, and
  * a variant only makes sense for the interface the caller uses.
  */
-public final class CallbackFactory implements ResultConsumer, ResultBiFunction, ResultFunction3, ResultRunnable, ResultPredicate, MappingFunction {
+public final class CallbackFactory implements ResultConsumer, ResultBiFunction, ResultFunction3, ResultRunnable, ResultPredicate, app.rx.ResultFunction {
     /** Selects which callback body this instance runs. */
     public final int variant;
 
@@ -86,7 +86,7 @@ public final class CallbackFactory implements ResultConsumer, ResultBiFunction, 
                 return oldClient;
             }
             case 3:
-                return SuccessStatus.combine((SuccessStatus) first, (SuccessStatus) second);
+                return SuccessStatus.firstFailure((SuccessStatus) first, (SuccessStatus) second);
             case 4: {
                 final Optional top10 = (Optional) first;
                 final List newss = (List) second;
@@ -163,7 +163,7 @@ public final class CallbackFactory implements ResultConsumer, ResultBiFunction, 
                     final CallbackFactory noOp = new CallbackFactory(5);
                     final ErrorReporter errorReporter = configProvider.scheduler;
                     // The save result is ignored on success; failures go to the error reporter.
-                    ListUtils.subscribe(saveTask, noOp, new NetworkBindings(24, errorReporter));
+                    ListUtils.subscribeDefault(saveTask, noOp, new ErrorHandler(24, errorReporter));
                 }
                 break;
             }

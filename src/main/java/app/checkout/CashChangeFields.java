@@ -7,7 +7,7 @@ import app.utils.ListUtils;
 import com.google.gson.JsonPrimitive;
 import com.talnedor.auto.model.object.module.orderfields.CashChangeModule;
 import com.talnedor.auto.model.object.validation.Validation;
-import fields.FieldViewModel;
+import app.viewmodel.FieldViewModel;
 import rx.ApiSingle;
 import rx.Observable;
 import rxtypes.SingleSource;

@@ -29,15 +29,15 @@ public final class ClientAuthMapper implements ResultMapper {
                     PhoneConfirmationResponse response = (PhoneConfirmationResponse) obj;
                     ClientAuthRepository repository = this.repository;
                     if (response.isSuccess()) {
-                        HeaderInterceptor headerInterceptor = repository.headerInterceptor;
+                        HeaderInterceptor headerInterceptor = repository.tokenStore;
                         String clientId = headerInterceptor.clientId;
                         // The consumer is given the client id as it was before the new id is set
                         // below.
-                        repository.cache.getValue().ifPresent(new ClientIdConsumer(clientId, 6));
+                        repository.remoteSource.getValue().ifPresent(new ClientIdConsumer(clientId, 6));
                         // The session token is kept in the interceptor and written under "TOKEN"
                         // so later requests and restarts can use it.
                         String token = headerInterceptor.token = response.getToken();
-                        headerInterceptor.preferences.edit().putString("TOKEN", token).apply();
+                        headerInterceptor.prefs.edit().putString("TOKEN", token).apply();
                         headerInterceptor.setClientId(response.getClientId());
                         // Unlike the card confirmation in case 2, this branch requires only
                         // success, not a non-null client id.
@@ -64,9 +64,9 @@ public final class ClientAuthMapper implements ResultMapper {
                     ClientAuthRepository repository = this.repository;
                     // Without a client id nothing is stored, even on success.
                     if (response.isSuccess() && response.getClientId() != null) {
-                        HeaderInterceptor headerInterceptor = repository.headerInterceptor;
+                        HeaderInterceptor headerInterceptor = repository.tokenStore;
                         String clientId = headerInterceptor.clientId;
-                        repository.cache.getValue().ifPresent(new ClientIdConsumer(clientId, 5));
+                        repository.remoteSource.getValue().ifPresent(new ClientIdConsumer(clientId, 5));
                         headerInterceptor.setClientId(response.getClientId());
                         repository.preferences.edit().putString("CLIENT_ACCESS_TOKEN", response.getClientAccessToken())
                                 .putString("CLIENT_REFRESH_TOKEN", response.getClientRefreshToken()).apply();

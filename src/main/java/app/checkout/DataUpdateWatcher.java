@@ -4,7 +4,6 @@ import android.os.SystemClock;
 
 import app.analytics2.ErrorReporter;
 import app.cache.LastDataUpdatesDao;
-import app.completables.CompletableFactory;
 import app.completables.CompletableOperator;
 import app.dispatch.ErrorHandler;
 import app.disposables.DisposableSet;
@@ -110,11 +109,11 @@ public final class DataUpdateWatcher implements ResultFunction, ResultConsumer {
                     model = new LastDataUpdatesMaps(endpoints.namespace);
                 }
                 model.setDataUpdateTimeRemote(map);
-                CompletableFactory save = dao.saveLastDataUpdates(model.getNamespace(), model);
+                Ke.b_2 save = dao.saveLastDataUpdates(model.getNamespace(), model);
                 CallbackFactory onComplete = new CallbackFactory(5);
                 ErrorReporter errorReporter = scheduler.scheduler;
                 // The save is fire-and-forget; the model is returned before the save has finished.
-                ListUtils.safeSubscribe(save, onComplete, new ErrorHandler(24, errorReporter));
+                ListUtils.subscribeDefault(save, onComplete, new ErrorHandler(24, errorReporter));
                 return model;
             }
         }

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.callbacks.ItemPredicate;
+import app.callbacks.FilterPredicate;
 import app.dispatch.TaskDispatcher;
 import app.model.filters.DeliveryTypePredicate;
 import app.model.filters.ModelMapper;
@@ -118,7 +118,7 @@ public final class DeliveryStep implements ResultFunction, ResultRunnable {
                 if (selected == null) {
                     completable = new CompletableFactory(2, new DeliveryStep(deliveryTypeResolver, 4));
                 } else {
-                    Delivery matching = (Delivery) deliveries.stream().filter(new ItemPredicate(3, selected)).findAny().orElse(null);
+                    Delivery matching = (Delivery) deliveries.stream().filter(new FilterPredicate(3, selected)).findAny().orElse(null);
                     if (matching == null) {
                         completable = new CompletableFactory(2, new DeliveryStep(deliveryTypeResolver, 5));
                     } else {

@@ -42,7 +42,7 @@ public final class DeliveryTypeResolver extends ListUtils {
         // to the reporter held in scheduler.
         Completable source = timeStore.save(time);
         ErrorReporter sched = scheduler;
-        return safeSubscribe(source, onError, new ErrorHandler(24, sched));
+        return subscribeDefault(source, onError, new ErrorHandler(24, sched));
     }
 
     /**

@@ -99,10 +99,10 @@ public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2
             {
                 com.talnedor.auto.model.response.success.SuccessResponse response =
                         (com.talnedor.auto.model.response.success.SuccessResponse) o;
-                entrycode.OrderFragmentViewModel self = (entrycode.OrderFragmentViewModel) this.target;
+                app.startcode.EntryCodeViewModel self = (app.startcode.EntryCodeViewModel) this.target;
                 boolean successful = response.isSuccess();
                 String descValue = response.getDescription();
-                analytics.EntryCodeAnalytics entryCodeAnalytics = self.analytics;
+                app.analytics.EntryCodeAnalytics entryCodeAnalytics = self.analytics;
                 ArrayMap eventParams;
                 eventParams = new ArrayMap(3);
                 eventParams.put("is_successful", successful);
@@ -305,7 +305,7 @@ public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2
         case 1:
             {
                 List basketItems = (List) o;
-                return ((BasketDeliveryRepository) target).basketRepository.saveItems(basketItems);
+                return ((BasketDeliveryRepository) target).basketRepository.putAll(basketItems);
             }
         case 2:
             {
@@ -316,7 +316,7 @@ public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2
         case 3:
             {
                 List basketItems = (List) o;
-                return ((BasketDeliveryRepository) target).basketRepository.saveItems(basketItems);
+                return ((BasketDeliveryRepository) target).basketRepository.putAll(basketItems);
             }
         case 7:
             return ((adapters.ArrayCombiner) target).combine((Object[]) o);

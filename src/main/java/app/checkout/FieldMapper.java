@@ -36,7 +36,7 @@ import app.tags.ToggleViewModel;
  * Key-selecting mapper used with streams; mFieldKey chooses both the expected input type and what
  * is extracted. A mismatched input throws ClassCastException.
  */
-public final class FieldMapper implements Function
+public final class FieldMapper implements Function, io.reactivex.functions.Function
 {
     public final int mFieldKey;
 

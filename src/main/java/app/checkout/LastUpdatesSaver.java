@@ -9,7 +9,6 @@ import app.dispatch.ErrorHandler;
 import app.load.LoadViewModelStep;
 import app.network.BaseUrlInterceptor;
 import app.utils.ListUtils;
-import completable.CompletableFactory;
 import functions.ResultConsumer;
 
 import java.util.HashMap;
@@ -56,7 +55,7 @@ public final class LastUpdatesSaver implements ResultConsumer {
                     maps = new LastDataUpdatesMaps(interceptor.namespace);
                 }
                 maps.setDataUpdateTimeRemote(map);
-                CompletableFactory completable = dao.saveLastDataUpdates(maps.getNamespace(), maps);
+                Ke.b_2 completable = dao.saveLastDataUpdates(maps.getNamespace(), maps);
                 ErrorHandler errorHandler = new ErrorHandler(24, shopViewModel.errorReporter);
                 ListUtils.subscribeDefault(completable, this.step, errorHandler);
                 return;
@@ -67,7 +66,7 @@ public final class LastUpdatesSaver implements ResultConsumer {
                 // On failure nothing is read back. A new empty record is saved, which replaces
                 // whatever was stored for the namespace.
                 LastDataUpdatesMaps maps = new LastDataUpdatesMaps(((BaseUrlInterceptor) shopViewModel.sessionKeyHolder).namespace);
-                CompletableFactory completable = shopViewModel.lastUpdateLoader.saveLastDataUpdates(maps.getNamespace(), maps);
+                Ke.b_2 completable = shopViewModel.lastUpdateLoader.saveLastDataUpdates(maps.getNamespace(), maps);
                 ErrorHandler errorHandler = new ErrorHandler(24, shopViewModel.errorReporter);
                 ListUtils.subscribeDefault(completable, this.step, errorHandler);
                 return;

@@ -139,7 +139,7 @@ public final class LocationPermissionStep implements Oe.n_2, Oe.f_2, Ke.B_2 {
             default:
                 {
                     Coordinates coordinates = (Coordinates) obj;
-                    return this.host.addressRepo.getAddress(coordinates);
+                    return this.host.addressRepo.save(coordinates);
                 }
         }
     }

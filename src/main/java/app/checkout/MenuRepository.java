@@ -7,7 +7,6 @@ import app.model.filters.ModelMapper;
 import app.model.filters.ModelPredicate;
 import app.network.OrderApi;
 import app.pair.AppConfigStore;
-import app.predicates.RepositoryPredicate;
 import app.store.CacheBase;
 import app.store.ListCache;
 import app.utils.ListUtils;
@@ -126,7 +125,7 @@ public final class MenuRepository extends ListUtils {
         String id = (String) venue.map(new FieldMapper(23)).orElse(null);
         return (List) new ArrayList<>(categories).stream().filter(new FilterPredicate(id, 2))
                 .filter(new ModelPredicate(9)).filter(new ProductFilter(list, 4))
-                .filter(new RepositoryPredicate(5, this)).map(new ModelMapper(26)).collect(Collectors.toList());
+                .filter(new app.callbacks.FilterPredicate(5, this)).map(new ModelMapper(26)).collect(Collectors.toList());
     }
 
     public final Observable observeCategories(String namespace) {

@@ -36,19 +36,19 @@ public final class MetricsCallback implements Oe.a_2, Oe.f_2, Oe.g_2, Oe.n_2
         {
         case 1:
             Me.b_2 walletSubscription = (Me.b_2) obj;
-            owner.pointsStore.metrics.startTimer("get_wallet_balance_time_seconds");
+            owner.pointsStore.timeTracker.startTimer("get_wallet_balance_time_seconds");
             break;
             case 2:
                 WalletBalances balances = (WalletBalances) obj;
-                owner.pointsStore.metrics.stopTimer("get_wallet_balance_time_seconds");
+                owner.pointsStore.timeTracker.finishTimer("get_wallet_balance_time_seconds");
                 break;
             case 4:
                 Me.b_2 giftSubscription = (Me.b_2) obj;
-                owner.pointsStore.metrics.startTimer("get_promo_gift_items_time_seconds");
+                owner.pointsStore.timeTracker.startTimer("get_promo_gift_items_time_seconds");
                 break;
             default:
                 Products products = (Products) obj;
-                owner.pointsStore.metrics.stopTimer("get_promo_gift_items_time_seconds");
+                owner.pointsStore.timeTracker.finishTimer("get_promo_gift_items_time_seconds");
                 break;
         }
     }

@@ -49,7 +49,7 @@ import order.list.OrderListCallback;
 import app.analytics2.ErrorReporter;
 import app.analytics2.MapClient;
 import app.status.SuccessStatus;
-import storage.ClientRepository;
+import app.repository.ClientRepository;
 import app.store.CacheBase;
 import app.holder.ClientHolder;
 import app.utils.ListUtils;
@@ -130,7 +130,7 @@ public final class MultiCallback implements functions.ValueMapper, functions.Res
                 // other effect.
                 repo.getClass();
                 ((OrderListCallback) argument).run();
-                repo.analytics.onError(error);
+                repo.analytics.logThrowable(error);
                 return;
             }
             case 5: {
@@ -138,7 +138,7 @@ public final class MultiCallback implements functions.ValueMapper, functions.Res
                 PromoCodeLoader loader = (PromoCodeLoader) target;
                 loader.getClass();
                 ((functions.ResultRunnable) argument).run();
-                loader.scheduler.onError(error);
+                loader.scheduler.logThrowable(error);
                 return;
             }
             default: {
@@ -298,14 +298,14 @@ public final class MultiCallback implements functions.ValueMapper, functions.Res
                 VenueRepository repo = (VenueRepository) target;
                 repo.getClass();
                 Address address = (Address) argument;
-                reactive.Completion completable;
+                reactive.Completable completable;
                 // With no address the lookup is skipped and an empty completion is used, so the
                 // subscription below still runs.
                 if (address == null) {
-                    completable = operators.EmptyCompletion.INSTANCE;
+                    completable = Te.h_2.a;
                 } else {
                     String s = address.serialize().toString();
-                    reactive.ApiSingle<VenueByAddressResponse> single = repo.api.getVenueByAddress(s);
+                    reactive.ApiSingle<VenueByAddressResponse> single = repo.venueCache.findVenueByAddress(s);
                     reactive.WorkScheduler scheduler = scheduling.SchedulerPool.background;
                     // Failed lookups are retried through MappingFunction kind 8, which retries
                     // only connection errors.
@@ -314,14 +314,14 @@ public final class MultiCallback implements functions.ValueMapper, functions.Res
                     completable = new operators.ChainedCompletion(3, timed, resolver);
                 }
                 VenueResolver resolver = new VenueResolver(repo, 0);
-                ErrorReporter reporter = repo.errorReporter;
+                ErrorReporter reporter = repo.scheduler;
                 Objects.requireNonNull(reporter);
                 // The subscription is stored on the repository, replacing any earlier one.
                 repo.venueSubscription = completable.subscribe(new ErrorHandler(24, reporter), resolver);
                 return;
             }
             case 6:
-                ((ChargedMenuRepository) target).items.update((List) argument);
+                ((ChargedMenuRepository) target).extraStream.publish((List) argument);
                 return;
             case 9: {
                 web.WebPageViewModel viewModel = (web.WebPageViewModel) target;
@@ -447,18 +447,18 @@ public final class MultiCallback implements functions.ValueMapper, functions.Res
                 CompanyChoiceInfo choice = (CompanyChoiceInfo) argument;
                 CartHolder cart = loadViewModel.cartHolder;
                 LoadViewModelStep step = new LoadViewModelStep(loadViewModel, 5);
-                CacheBase cache = cart.companyCache;
-                reactive.Completion completable;
+                CacheBase cache = cart.typeStore;
+                reactive.Completable completable;
                 // Updating the cache and choosing the completion share one lock, so other users of
                 // the cache see the choice and its storage call together.
                 synchronized (cache) {
-                    cache.update(choice);
-                    ClientRepository client = cache.clientRepository;
+                    cache.publish(choice);
+                    ClientRepository client = cache.store;
                     // When no repository is attached, an empty completion is used and the step
                     // still runs.
-                    completable = client != null ? client.set(choice) : operators.EmptyCompletion.INSTANCE;
+                    completable = client != null ? client.store(choice) : Te.h_2.a;
                 }
-                ErrorReporter reporter = cart.errorReporter;
+                ErrorReporter reporter = cart.scheduler;
                 Objects.requireNonNull(reporter);
                 ListUtils.subscribeDefault(completable, step, new ErrorHandler(24, reporter));
                 return;

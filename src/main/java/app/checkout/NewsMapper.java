@@ -53,7 +53,7 @@ public final class NewsMapper implements Action, Function, BiFunction {
                 List list = (List) obj;
                 // Any other kind writes the list to both the remote source and the local store,
                 // combining the two operations.
-                return Ke.b_2.b(newsRepository.remoteSource.putAll(list), newsRepository.localStore.saveAll(list));
+                return Ke.b_2.b(newsRepository.remoteSource.save(list), newsRepository.localStore.putAll(list));
             }
         }
     }

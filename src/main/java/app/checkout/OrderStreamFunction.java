@@ -18,7 +18,7 @@ public final class OrderStreamFunction implements functions.ValueMapper {
             case 0: {
                 // The emitted id is ignored; the full order list is always fetched.
                 Long id = (Long) value;
-                reactive.ApiSingle<Orders> single = owner.apiService.getOrders(true);
+                reactive.ApiSingle<Orders> single = owner.apiService.getOrderHistory(true);
                 MappingFunction mapper = new MappingFunction(1);
                 single.getClass();
                 return new results.MappedResult(single, mapper, 1);

@@ -24,14 +24,14 @@ public final class PaymentDataMapper implements functions.ValueMapper {
             case 0: {
                 HashMap target = result;
                 CheckoutController owner = this.owner;
-                Optional optional = owner.paymentSelection.current();
+                Optional optional = owner.paymentOptionSelection.getValue();
                 com.google.gson.JsonElement nullValue = null;
                 PaymentOption option = (PaymentOption) optional.orElse(null);
                 if (option != null) {
-                    WalletState wallet = owner.wallet;
+                    LocationSettingsState wallet = owner.walletState;
                     // The wallet amount is applied only when the wallet is available and in use;
                     // otherwise 0.0 is set so an earlier amount is not kept.
-                    option.setWallet(wallet.available && wallet.used ? wallet.amount : 0.0);
+                    option.setWallet(wallet.locationEnabled && wallet.locationAvailable ? wallet.accuracy : 0.0);
                 }
                 // With no payment selected, the payment entry is explicitly set to null.
                 target.put("payment", option != null ? option.serializeWith("payment_data", data) : nullValue);
@@ -40,12 +40,12 @@ public final class PaymentDataMapper implements functions.ValueMapper {
             default: {
                 HashMap target = result;
                 CheckoutController owner = this.owner;
-                Optional optional = owner.paymentSelection.current();
+                Optional optional = owner.paymentOptionSelection.getValue();
                 com.google.gson.JsonElement nullValue = null;
                 PaymentOption option = (PaymentOption) optional.orElse(null);
                 if (option != null) {
-                    WalletState wallet = owner.wallet;
-                    option.setWallet(wallet.available && wallet.used ? wallet.amount : 0.0);
+                    LocationSettingsState wallet = owner.walletState;
+                    option.setWallet(wallet.locationEnabled && wallet.locationAvailable ? wallet.accuracy : 0.0);
                 }
                 target.put("payment", option != null ? option.serializeWith("binding_id", data) : nullValue);
                 return target;

@@ -3,7 +3,7 @@ package app.checkout;
 import com.talnedor.auto.model.object.payment.PaymentOption;
 import com.talnedor.auto.model.object.payment.PaymentType;
 
-import app.fields.FieldViewModel;
+import app.viewmodel.FieldViewModel;
 import app.fields.PaymentState;
 import app.status.SuccessStatus;
 
@@ -32,7 +32,7 @@ public final class PaymentTypeHandler implements Oe.f_2, Oe.n_2 {
         } else {
             z = true;
         }
-        FieldViewModel fieldViewModel = cashChangeFields.clientStore;
+        FieldViewModel fieldViewModel = cashChangeFields.fieldViewModel;
         fieldViewModel.validator.set(z);
         fieldViewModel.notCash = !z;
         // Re-emits the current value so listeners recheck validity after the mode change.
@@ -43,7 +43,7 @@ public final class PaymentTypeHandler implements Oe.f_2, Oe.n_2 {
     public Object apply(Object obj) {
         PaymentState paymentState = (PaymentState) obj;
         boolean z;
-        FieldViewModel fieldViewModel = this.owner.clientStore;
+        FieldViewModel fieldViewModel = this.owner.fieldViewModel;
         // Valid when the input is valid or cash is not selected.
         if (fieldViewModel.value.isValid() || fieldViewModel.notCash) {
             z = true;

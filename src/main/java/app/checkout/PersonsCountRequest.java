@@ -7,7 +7,7 @@ import com.talnedor.auto.model.object.validation.Validation;
 import app.analytics2.ErrorReporter;
 import app.status.SuccessStatus;
 import app.utils.ListUtils;
-import fieldstate.FieldViewModel;
+import app.viewmodel.FieldViewModel;
 import reactive.ApiSingle;
 import reactive.Observable;
 

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.callbacks.ItemPredicate;
+import app.callbacks.FilterPredicate;
 import com.talnedor.auto.model.object.delivery.Delivery;
 import com.talnedor.auto.model.object.menu.CategoryInfo;
 import com.talnedor.auto.model.object.menu.Product;
@@ -49,7 +49,7 @@ public final class ProductFilter implements Predicate {
                 CategoryInfo info = (CategoryInfo) obj;
                 List list3 = this.values;
                 // An empty list accepts every category.
-                if (!list3.isEmpty() && !list3.stream().anyMatch(new ItemPredicate(4, info))) {
+                if (!list3.isEmpty() && !list3.stream().anyMatch(new FilterPredicate(4, info))) {
                     return false;
                 }
                 return true;

@@ -4,7 +4,7 @@ import com.talnedor.auto.model.object.menu.Product;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 
 import app.cache.EntityMapper;
-import app.callbacks.SetPredicate;
+import app.callbacks.FilterPredicate;
 import app.consumers.JsonAdder;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public final class ProductStep implements Oe.n_2, Oe.a_2, Oe.d_2, Oe.c_2 {
             return list;
         }
         Set set = (Set) new ArrayList(list2).stream().map(new FieldMapper(3)).collect(Collectors.toSet());
-        return (List) new ArrayList(list).stream().filter(new SetPredicate(8, set)).collect(Collectors.toList());
+        return (List) new ArrayList(list).stream().filter(new FilterPredicate(8, set)).collect(Collectors.toList());
     }
 
     /**

@@ -9,7 +9,6 @@ import app.dispatch.ErrorHandler;
 import app.load.LoadViewModelStep;
 import app.network.BaseUrlInterceptor;
 import app.utils.ListUtils;
-import completable.CompletableFactory;
 import functions.ResultConsumer;
 
 import java.util.ArrayList;
@@ -48,7 +47,7 @@ public final class SettingsSaver implements ResultConsumer {
                 while (it.hasNext()) {
                     maps.onUpdated((ServerDataKey) it.next());
                 }
-                CompletableFactory completable = dao.saveLastDataUpdates(namespace, maps);
+                Ke.b_2 completable = dao.saveLastDataUpdates(namespace, maps);
                 // The save runs with its own callback and is not chained to the step. The success
                 // report below does not wait for it.
                 ListUtils.subscribeDefault(completable, new CallbackFactory(5), new ErrorHandler(24, shopViewModel.errorReporter));

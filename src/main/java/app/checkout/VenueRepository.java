@@ -65,7 +65,7 @@ public final class VenueRepository extends ListUtils {
         // any of them.
         Observable combined = Observable.combineLatest(promoTypes.subject, typeFilter.subject, selectedTimes.observe(), new VenueResolver(this, 4));
         ErrorReporter sched = scheduler;
-        return safeSubscribeObservable(combined, onResult, new ErrorHandler(24, sched));
+        return subscribeSafely(combined, onResult, new ErrorHandler(24, sched));
     }
 
     public final Disposable loadVenuesSimple(ResultConsumer onResult) {
@@ -74,7 +74,7 @@ public final class VenueRepository extends ListUtils {
         Observable combined = Observable.combineLatest(promoTypes.subject, selectedTimes.observe(),
                 new CallbackFactory(4));
         ErrorReporter sched = scheduler;
-        return safeSubscribeObservable(combined, onResult, new ErrorHandler(24, sched));
+        return subscribeSafely(combined, onResult, new ErrorHandler(24, sched));
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.databinding.s_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.feedback.FeedbackViewModel;
-import app.state.ScreenState;
+import handlers.ClickHandler;
 import com.google.android.material.button.MaterialButton;
 import com.talnedor.auto.view.custom.InputText;
 
@@ -22,7 +22,7 @@ public abstract class AbstractInputListBinding extends s_2 {
     /**
      * Screen state used by the layout; the constructor declares five observable slots.
      */
-    public ScreenState observableFields;
+    public ClickHandler observableFields;
     public final RecyclerView orderList;
     public final TextView pmlLabel;
     public final MaterialButton saveButton;
@@ -44,4 +44,8 @@ public abstract class AbstractInputListBinding extends s_2 {
         this.orderList = orderList;
         this.addButton = addButton;
     }
+
+    public abstract void setViewModel(FeedbackViewModel viewModel);
+
+    public abstract void setModule(ClickHandler module);
 }

@@ -15,7 +15,7 @@ import com.talnedor.auto.view.custom.InputText;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.profile.edit.ProfileEditViewModel;
+import profileedit.ProfileEditViewModel;
 
 /**
  * Abstract binding for the account edit form; the subclass fills in the bindings and owns the view

@@ -14,7 +14,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 import handlers.ClickHandler;
 import app.load.BaseViewModel;
 import address.list.AddressListViewModel;
-import strings.MapBuilder;
+import strings.EventParams;
 import app.adapters.BindingAdapters;
 import app.http.TextBindingAdapters;
 
@@ -96,7 +96,7 @@ public final class AddressCardBinding extends androidx.databinding.s_2 {
             // address still formats, with null as the location.
             photoUrl = String.format(this.photoView.getResources().getString(2131755598), location);
             // The title reads city, a line break, then the full formatted address.
-            addressText = MapBuilder.concat(MapBuilder.concat(city, "\n"), formattedAddressFull);
+            addressText = EventParams.concat(EventParams.concat(city, "\n"), formattedAddressFull);
         } else {
             addressText = null;
             photoUrl = null;

@@ -19,7 +19,7 @@ import app.address2.AddressViewModel;
 import app.address2.SearchCallback;
 import app.http.TextBindingAdapters;
 import app.functions2.AmountListener;
-import app.dispatch.ErrorHandler;
+import app.analytics2.ErrorReporter;
 import app.events.ClickHandler;
 import input.InputTextAdapters;
 import insets.ViewBindingAdapters;
@@ -786,9 +786,9 @@ public final class AddressFormBinding extends SearchLayoutBaseBinding
 
                         SearchCallback searchCallback = new SearchCallback(model, 0);
 
-                        ErrorHandler errorHandler = model.errorHandler;
+                        ErrorReporter errorHandler = model.errorHandler;
 
-                        Se.h_2 paymentSubscription = new Se.h_2(searchCallback, errorHandler::handleThrowable);
+                        Se.h_2 paymentSubscription = new Se.h_2(searchCallback, errorHandler::logThrowable);
                         
                         searchSingle.g(paymentSubscription);
 

@@ -55,9 +55,9 @@ public final class AddressListBinding extends PaymentListBinding implements Inde
 
    private AddressListBinding(View root, Object[] bindings) {
       super(null, root, (RecyclerView)bindings[4], (CoordinatorLayout)bindings[0], (MaterialButton)bindings[7], (ProgressBar)bindings[5], (Toolbar)bindings[8]);
-      this.itemList.setTag((Object)null);
-      this.rootLayout.setTag((Object)null);
-      this.payButton.setTag((Object)null);
+      this.recyclerView.setTag((Object)null);
+      this.coordinatorLayout.setTag((Object)null);
+      this.actionButton.setTag((Object)null);
       this.appBarLayout = (AppBarLayout)bindings[1];
       this.appBarLayout.setTag((Object)null);
       this.collapsingToolbar = (CollapsingToolbarLayout)bindings[2];
@@ -66,7 +66,7 @@ public final class AddressListBinding extends PaymentListBinding implements Inde
       this.backgroundView.setTag((Object)null);
       this.emptyLabel = (TextView)bindings[6];
       this.emptyLabel.setTag((Object)null);
-      this.loadingIndicator.setTag((Object)null);
+      this.progressBar.setTag((Object)null);
       this.q(root);
       // The listener is built after q(root) and before i(), with this binding as its IndexListener
       // and id 1, so button clicks can reach onIndexSelected.
@@ -186,32 +186,32 @@ public final class AddressListBinding extends PaymentListBinding implements Inde
       // The same background colour is applied to every container, so the list, app bar and scrim
       // match.
       if ((dirtyFlags & 10L) != 0L) {
-         this.itemList.setBackground(new ColorDrawable(backgroundColor));
-         this.rootLayout.setBackground(new ColorDrawable(backgroundColor));
-         BindingAdapters.setButtonColors(this.payButton, primaryColor, onPrimaryColor, backgroundColor);
+         this.recyclerView.setBackground(new ColorDrawable(backgroundColor));
+         this.coordinatorLayout.setBackground(new ColorDrawable(backgroundColor));
+         BindingAdapters.setButtonColors(this.actionButton, primaryColor, onPrimaryColor, backgroundColor);
          this.appBarLayout.setBackground(new ColorDrawable(backgroundColor));
          BindingAdapters.setTitleColor(this.collapsingToolbar, onBackgroundColor);
          this.collapsingToolbar.setContentScrim(new ColorDrawable(backgroundColor));
          this.backgroundView.setBackground(new ColorDrawable(backgroundColor));
          this.emptyLabel.setTextColor(onBackgroundLabelColor);
          if (ViewDataBinding.m >= 21) {
-            this.loadingIndicator.setIndeterminateTintList(ColorStateList.valueOf(primaryColor));
+            this.progressBar.setIndeterminateTintList(ColorStateList.valueOf(primaryColor));
          }
       }
 
       // 11 is 1|2|8. The list is removed from layout while the progress indicator shows.
       if ((dirtyFlags & 11L) != 0L) {
-         BindingAdapters.setGone(this.itemList, loading);
-         BindingAdapters.setVisible(this.loadingIndicator, loading);
+         BindingAdapters.setGone(this.recyclerView, loading);
+         BindingAdapters.setVisible(this.progressBar, loading);
       }
 
       // Insets, the click listener and the window fitting are applied only on a full rebind (bit
       // 8), never on later partial updates.
       if ((dirtyFlags & 8L) != 0L) {
-         ViewBindingAdapters.applyInsets(this.itemList, false, true, false, false, false);
-         ViewBindingAdapters.fitSystemWindows(this.rootLayout);
-         this.payButton.setOnClickListener(this.clickListener);
-         ViewBindingAdapters.applyInsets(this.payButton, false, false, false, true, false);
+         ViewBindingAdapters.applyInsets(this.recyclerView, false, true, false, false, false);
+         ViewBindingAdapters.fitSystemWindows(this.coordinatorLayout);
+         this.actionButton.setOnClickListener(this.clickListener);
+         ViewBindingAdapters.applyInsets(this.actionButton, false, false, false, true, false);
          ViewBindingAdapters.applyInsets(this.appBarLayout, true, false, false, false, false);
       }
 

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapters.ViewBindingAdapters;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.promo.AvailablePayment;
-import decoration.SpacingItemDecoration;
-import payments.AvailablePaymentsViewModel;
-import util.DisplayUtils;
+import app.adapters.SectionItemDecoration;
+import app.checkin2.BillPaymentCheckInViewModel;
+import app.util.DisplayUtils;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import java.util.List;
 public final class AvailablePaymentsBinding extends androidx.databinding.s_2 {
    public final RecyclerView paymentsList;
    public final TextView titleView;
-   public AvailablePaymentsViewModel viewModel;
+   public BillPaymentCheckInViewModel viewModel;
    public long mDirtyFlags;
 
    public AvailablePaymentsBinding(View root, TextView titleView, androidx.databinding.e_2 bindingComponent, RecyclerView paymentsList) {
@@ -38,7 +38,7 @@ public final class AvailablePaymentsBinding extends androidx.databinding.s_2 {
          this.mDirtyFlags = 0L;
       }
 
-      AvailablePaymentsViewModel viewModel = this.viewModel;
+      BillPaymentCheckInViewModel viewModel = this.viewModel;
       // Bits 1, 2 and 4 cover the view model itself, its field 20 and the initial full bind; any
       // of them refreshes the list.
       long changed = dirtyFlags & 7L;
@@ -77,7 +77,7 @@ public final class AvailablePaymentsBinding extends androidx.databinding.s_2 {
          RecyclerView list = this.paymentsList;
          // Spacing of 16 dp converted to pixels for the current display density.
          int spacing = DisplayUtils.dpToPx(16.0F);
-         list.addItemDecoration(new SpacingItemDecoration(spacing, 1, list), -1);
+         list.addItemDecoration(new SectionItemDecoration(spacing, 1, list), -1);
       }
 
       if ((dirtyFlags & 5L) != 0L) {
@@ -111,7 +111,7 @@ public final class AvailablePaymentsBinding extends androidx.databinding.s_2 {
       if (localFieldId != 0) {
          return false;
       } else {
-         AvailablePaymentsViewModel changedViewModel = (AvailablePaymentsViewModel) object;
+         BillPaymentCheckInViewModel changedViewModel = (BillPaymentCheckInViewModel) object;
          boolean handled = false;
          // Field id 0 means the whole view model changed; field 20 is the only property this
          // binding reacts to.

@@ -1,19 +1,18 @@
 package app.databinding;
 
-import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
-import android.util.SparseArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.load.SearchViewModel;
+import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationBarView;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
-import java.lang.ref.Reference;
 
 import views.ViewBindingAdapters;
 import adapters.BindingAdapters;
@@ -67,7 +66,7 @@ public final class BottomNavBinding extends androidx.databinding.s_2 {
         if ((7 & flags) != ZERO_VALUE) {
             androidx.databinding.m_2 badgeCountValue;
             if (searchViewModel != null) {
-                badgeCountValue = searchViewModel.badgeCount;
+                badgeCountValue = searchViewModel.observableState;
                 colorModel = searchViewModel.colorModel;
             } else {
                 colorModel = null;
@@ -111,111 +110,21 @@ public final class BottomNavBinding extends androidx.databinding.s_2 {
             this.root.setBackground(new ColorDrawable(backgroundColor));
         }
         if ((7 & flags) != ZERO_VALUE) {
-            N5.l_2 navigationView = this.bottomNav;
+            NavigationBarView navigationView = this.bottomNav;
             int[][] defaultStates = BindingAdapters.DEFAULT_STATES;
             // The badge sits on menu item 2131231334 and is removed when the count is zero
             if (badgeCount == 0) {
-                N5.f_2 menuView = navigationView.b;
-                int[] states = N5.f_2.C;
-                SparseArray badges = menuView.q;
-                y5.a_2 badge = (y5.a_2) badges.get(2131231334);
-                N5.c_2[] itemViews = menuView.f;
-                N5.c_2 itemView = null;
-                if (itemViews != null) {
-                    int length = itemViews.length;
-                    for (int index = 0; index < length; index++) {
-                        N5.c_2 candidate = itemViews[index];
-                        if (candidate.getId() == 2131231334) {
-                            itemView = candidate;
-                            break;
-                        }
-                    }
-                }
-                // Nothing is detached when the item has no badge attached, but the map entry is
-                // still dropped below.
-                if (!(itemView == null || itemView.B == null)) {
-                    View anchor = itemView.k;
-                    if (anchor != null) {
-                        itemView.setClipChildren(true);
-                        itemView.setClipToPadding(true);
-                        y5.a_2 attachedBadge = itemView.B;
-                        if (!(attachedBadge == null)) {
-                            Reference<FrameLayout> weakReference = attachedBadge.m;
-                            FrameLayout frameLayout = weakReference != null ? (FrameLayout) weakReference.get() : null;
-                            // A badge hosted by a frame layout is drawn as its foreground;
-                            // otherwise it lives in the anchor's overlay, so it is removed from
-                            // whichever holds it.
-                            if (!(frameLayout == null)) {
-                                Reference<FrameLayout> weakReference2 = attachedBadge.m;
-                                ((FrameLayout) (weakReference2 != null ? (FrameLayout) weakReference2.get() : null)).setForeground(null);
-                            } else {
-                                anchor.getOverlay().remove(attachedBadge);
-                            }
-                        }
-                    }
-                    itemView.B = null;
-                }
-                if (badge != null) {
-                    badges.remove(2131231334);
-                }
+                navigationView.removeBadge(2131231334);
             } else {
-                N5.f_2 menuView = navigationView.b;
-                int[] states = N5.f_2.C;
-                SparseArray badges = menuView.q;
-                y5.a_2 badge = (y5.a_2) badges.get(2131231334);
                 // Reuses the existing badge for this item so repeated counts update it rather than
                 // stacking new ones.
-                if (badge == null) {
-                    Context context = menuView.getContext();
-                    badge = new y5.a_2(context, null);
-                    badges.put(2131231334, badge);
-                }
-                N5.c_2[] itemViews = menuView.f;
-                N5.c_2 itemView = null;
-                if (itemViews != null) {
-                    int length = itemViews.length;
-                    for (int index = 0; index < length; index++) {
-                        N5.c_2 candidate = itemViews[index];
-                        if (candidate.getId() == 2131231334) {
-                            itemView = candidate;
-                            break;
-                        }
-                    }
-                }
-                if (!(itemView == null)) {
-                    itemView.setBadge(badge);
-                }
+                BadgeDrawable badge = navigationView.getOrCreateBadge(2131231334);
                 // colorModel is assumed non-null here; a model with a count but no color model
                 // would fail at this call.
-                int primaryColor = colorModel.getPrimaryColor();
-                y5.c_2 badgeState = badge.e;
-                badgeState.a.b = Integer.valueOf(primaryColor);
-                badgeState.b.b = Integer.valueOf(primaryColor);
-                ColorStateList backgroundList = ColorStateList.valueOf(badge.e.b.b.intValue());
-                R5.g_2 shape = badge.b;
-                // Background and text color are only reapplied when they differ, avoiding needless
-                // invalidation on every count change.
-                if (!(shape.a.c == backgroundList)) {
-                    shape.m(backgroundList);
-                    badge.invalidateSelf();
-                }
-                int onPrimaryColor = colorModel.getOnPrimaryColor();
-                if (!(badge.c.a.getColor() == onPrimaryColor)) {
-                    badgeState.a.c = Integer.valueOf(onPrimaryColor);
-                    badgeState.b.c = Integer.valueOf(onPrimaryColor);
-                    badge.c.a.setColor(badge.e.b.c.intValue());
-                    badge.invalidateSelf();
-                }
+                badge.setBackgroundColor(colorModel.getPrimaryColor());
+                badge.setBadgeTextColor(colorModel.getOnPrimaryColor());
                 // Negative counts are clamped to zero before being stored as the badge number.
-                int max = Math.max(0, badgeCount);
-                y5.b_2 currentState = badgeState.b;
-                if (!(currentState.e == max)) {
-                    badgeState.a.e = max;
-                    currentState.e = max;
-                    badge.c.d = true;
-                    badge.g();
-                    badge.invalidateSelf();
-                }
+                badge.setNumber(Math.max(0, badgeCount));
             }
         }
         // Insets are applied only on the initial pass, never on later rebinds.

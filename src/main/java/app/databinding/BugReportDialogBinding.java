@@ -81,7 +81,7 @@ public final class BugReportDialogBinding extends s_2 implements IndexListener {
             ArrayMap params = new ArrayMap<>(2);
             params.put("meta_tag", "dialog_bug_report");
             params.put("bug_report_text", reportText);
-            tracker.reporter.reportEvent("profile_bug_report_dialog_send_clicked", params);
+            tracker.analytics.reportEvent("profile_bug_report_dialog_send_clicked", params);
             // Turning loading on hides the send button and shows the progress bar through dirty
             // bit 1 before the request starts.
             viewModel.isLoading.c(true);

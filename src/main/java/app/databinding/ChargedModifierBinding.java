@@ -56,7 +56,7 @@ public final class ChargedModifierBinding extends ChargedMenuBinding {
       rootLayout.setTag((Object)null);
       this.cardView = (MaterialCardView)bindings[1];
       this.cardView.setTag((Object)null);
-      this.itemList.setTag((Object)null);
+      this.recyclerView.setTag((Object)null);
       this.subtitleText.setTag((Object)null);
       this.footerText.setTag((Object)null);
       this.q(root);
@@ -287,7 +287,7 @@ public final class ChargedModifierBinding extends ChargedMenuBinding {
       // colour model leaves them all 0.
       if ((dirtyFlags & 20L) != 0L) {
          this.titleText.setTextColor(errorColor);
-         this.itemList.setBackground(new ColorDrawable(backgroundColor));
+         this.recyclerView.setBackground(new ColorDrawable(backgroundColor));
          this.subtitleText.setTextColor(onBackgroundColor);
          this.footerText.setTextColor(onSurfaceColor);
          // Tint lists are set only on API 21 and above.

@@ -82,10 +82,10 @@ public final class ChargedProductItemBinding5 extends ChargedProductItemBinding4
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ChargedProduct product = this.product;
-        String stepperText = this.stepperText;
-        ChargedProductActions actions = this.actions;
-        ToggleViewModel stepperViewModel = this.stepperViewModel;
+        ChargedProduct product = this.chargedProduct;
+        String stepperText = this.label;
+        ChargedProductActions actions = this.viewModel;
+        ToggleViewModel stepperViewModel = this.valueHolder;
         long noPromoFlag = 4096L;
         int hidden = 1;
         int titleVisibility = 0;
@@ -389,8 +389,8 @@ public final class ChargedProductItemBinding5 extends ChargedProductItemBinding4
 
     @Override
     public final void onIndexSelected(int i) {
-        ChargedProductActions chargedProductActions = this.actions;
-        ChargedProduct chargedProduct = this.product;
+        ChargedProductActions chargedProductActions = this.viewModel;
+        ChargedProduct chargedProduct = this.chargedProduct;
         if (chargedProductActions != null) {
             chargedProductActions.addToBasket(chargedProduct);
         }

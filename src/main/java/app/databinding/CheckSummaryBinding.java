@@ -80,8 +80,8 @@ public final class CheckSummaryBinding extends RecyclerListBinding {
         }
         if ((j & 5) != 0) {
             // A missing color model leaves both colors at 0, which sets fully transparent text.
-            this.headerText.setTextColor(primaryColor);
-            this.footerText.setTextColor(onBackgroundColor);
+            this.titleText.setTextColor(primaryColor);
+            this.subtitleText.setTextColor(onBackgroundColor);
             this.countText.setTextColor(primaryColor);
         }
         if ((j & 7) != 0) {

@@ -24,10 +24,10 @@ import app.listener.ItemClickListener;
 import app.listener.IndexListener;
 import app.model.filters.ModelMapper;
 import app.model.filters.ModelPredicate;
-import app.payment.PaymentSubscription;
-import app.repository.OrderRepository;
+import subscription.PaymentSubscription;
+import app.checkout.PaymentSession;
 import app.rx.Disposables;
-import app.state.ScreenState;
+import handlers.ClickHandler;
 import app.tracking.TrackingHolder;
 import app.util2.PriceFormatter;
 
@@ -215,9 +215,9 @@ public final class CheckinBillPaymentBinding extends ToolbarScreenBinding2 imple
             // 0x10f covers the error-text, view-model, loading and error-visible bits plus a full
             // rebind, so the screen state is read only when one of them changed.
             if ((flags & 0x10fL) != 0L) {
-                ScreenState screenState;
+                ClickHandler screenState;
                 if (viewModel != null) {
-                    screenState = viewModel.screenState;
+                    screenState = viewModel.stateHolder;
                 } else {
                     screenState = null;
                 }
@@ -510,7 +510,7 @@ public final class CheckinBillPaymentBinding extends ToolbarScreenBinding2 imple
     public final void onIndexSelected(int i) {
         BillPaymentCheckInViewModel billPaymentCheckInViewModel = this.viewModel;
         if (billPaymentCheckInViewModel != null) {
-            String orderId = billPaymentCheckInViewModel.order.getOrderId();
+            String orderId = billPaymentCheckInViewModel.check.getOrderId();
             TrackingHolder tracking = billPaymentCheckInViewModel.analytics;
             // Capacity 2 matches the two entries put into the event map.
             ArrayMap map = new ArrayMap<>(2);
@@ -522,18 +522,18 @@ public final class CheckinBillPaymentBinding extends ToolbarScreenBinding2 imple
             IikoCardUpdateOrderPayments payments = new IikoCardUpdateOrderPayments(list);
             // Progress is shown before the request starts so the loading state is visible for the
             // whole call.
-            billPaymentCheckInViewModel.screenState.showProgress();
-            String requestOrderId = billPaymentCheckInViewModel.order.getOrderId();
-            String sessionId = billPaymentCheckInViewModel.sessionId;
+            billPaymentCheckInViewModel.stateHolder.showProgress();
+            String requestOrderId = billPaymentCheckInViewModel.check.getOrderId();
+            String sessionId = billPaymentCheckInViewModel.groupId;
             ErrorHandler callback = new ErrorHandler(10, billPaymentCheckInViewModel);
-            OrderRepository repository = billPaymentCheckInViewModel.repository;
+            PaymentSession repository = billPaymentCheckInViewModel.repository;
             PaymentSubscription subscription = repository.execute(repository.api.updateOrderPayments(requestOrderId, sessionId, payments), callback);
             // Cancel a payment request that is still running before keeping the new one
-            PaymentSubscription previous = billPaymentCheckInViewModel.paymentSubscription;
+            PaymentSubscription previous = billPaymentCheckInViewModel.subscription;
             if (previous != null) {
                 Disposables.dispose(previous);
             }
-            billPaymentCheckInViewModel.paymentSubscription = subscription;
+            billPaymentCheckInViewModel.subscription = subscription;
         }
     }
 }

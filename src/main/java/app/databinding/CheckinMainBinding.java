@@ -74,22 +74,22 @@ public final class CheckinMainBinding extends AppBarBinding implements IndexList
         super(null, root, (AppBarLayout) bindings[1], (ColorItemBinding) bindings[11], (ColorModelCardBinding) bindings[13], (CheckinEnterCodeBinding) bindings[14], (CoordinatorLayout) bindings[0], (View) bindings[9], (ColorButtonCardBinding) bindings[12], (View) bindings[15], (ShapeableImageView) bindings[4], (ColorViewPagerBinding) bindings[10], (NestedScrollView) bindings[6]);
         dirtyFlags = (long) -1;
         this.appBar.setTag(null);
-        s_2 appBarContent = this.appBarContent;
+        androidx.databinding.ViewDataBinding appBarContent = this.appBarContent;
         if (appBarContent != null) {
             // Each included binding gets this as its parent, so its changes flow back into this
             // binding's rebinds.
             appBarContent.i = this;
         }
-        s_2 headerLayout = this.headerLayout;
+        androidx.databinding.ViewDataBinding headerLayout = this.headerLayout;
         if (headerLayout != null) {
             headerLayout.i = this;
         }
-        s_2 infoLayout = this.infoLayout;
+        androidx.databinding.ViewDataBinding infoLayout = this.infoLayout;
         if (infoLayout != null) {
             infoLayout.i = this;
         }
         this.coordinator.setTag(null);
-        s_2 collapsingBar = this.collapsingBar;
+        androidx.databinding.ViewDataBinding collapsingBar = this.collapsingBar;
         if (collapsingBar != null) {
             collapsingBar.i = this;
         }
@@ -103,7 +103,7 @@ public final class CheckinMainBinding extends AppBarBinding implements IndexList
         ((LinearLayout) bindings[7]).setTag(null);
         footerLayout = (LinearLayout) bindings[8];
         footerLayout.setTag(null);
-        s_2 headerCard = this.headerCard;
+        androidx.databinding.ViewDataBinding headerCard = this.headerCard;
         if (headerCard != null) {
             headerCard.i = this;
         }

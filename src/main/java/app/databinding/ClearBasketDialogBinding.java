@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.basketdialog.BasketAnalytics;
+import basket.BasketAnalytics;
 import app.binding.BindingAdapters;
 import app.checkout.CallbackFactory;
 import ui.basket.BasketEmptyConfirmationDialog;

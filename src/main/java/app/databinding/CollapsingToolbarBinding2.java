@@ -78,7 +78,7 @@ public final class CollapsingToolbarBinding2 extends RecyclerToolbarBinding impl
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ObservableBoolean visibleFlag = this.buttonVisible;
+        ObservableBoolean visibleFlag = this.sheetViewModel;
         BaseViewModel viewModel = this.toolbarScrollViewModel;
         // bit 1: button visibility, bit 2: view model, bit 4: initial bind
         long visibleMask = 5L & flags;

@@ -39,7 +39,7 @@ public final class ColorButtonBinding extends ButtonLayoutBaseBinding
     private ColorButtonBinding(View root, Object[] bindings) {
         super(null, root, (View) bindings[4], (MaterialButton) bindings[1], (ConstraintLayout) bindings[0], (MaterialButton) bindings[2]);
         Guideline guideline = (Guideline) bindings[5];
-        this.topBackgroundView.setTag(null);
+        this.contentView.setTag(null);
         this.primaryButton.setTag(null);
         this.backgroundView = (View) bindings[3];
         this.backgroundView.setTag(null);
@@ -113,7 +113,7 @@ public final class ColorButtonBinding extends ButtonLayoutBaseBinding
         }
         if ((dirtyFlags & 3L) != 0) 
         {
-            this.topBackgroundView.setBackground(new ColorDrawable(buttonStateRbcnAutoModelObjectAppConfigColorModelBackgroundColor));
+            this.contentView.setBackground(new ColorDrawable(buttonStateRbcnAutoModelObjectAppConfigColorModelBackgroundColor));
             
             this.primaryButton.setIconTint(ColorStateList.valueOf(buttonStateRbcnAutoModelObjectAppConfigColorModelPrimaryColor));
             BindingAdapters.setButtonColors(primaryButton, buttonStateRbcnAutoModelObjectAppConfigColorModelBackgroundColor, buttonStateRbcnAutoModelObjectAppConfigColorModelOnBackgroundColor,

@@ -110,7 +110,7 @@ public final class ColorLabelBinding extends s_2 {
         r(0, item);
         this.item = item;
         synchronized (this) {
-            this.mDirtyFlags |= 0x1L;
+            this.dirtyFlags |= 0x1L;
         }
         requestRebind();
     }
@@ -118,7 +118,7 @@ public final class ColorLabelBinding extends s_2 {
     public final void setLabel(String label) {
         this.label = label;
         synchronized (this) {
-            this.mDirtyFlags |= 0x2L;
+            this.dirtyFlags |= 0x2L;
         }
         requestRebind();
     }

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.basket3.BasketViewModel;
-import app.basketscreen.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.binding.BindingAdapters;
 import app.http.TextBindingAdapters;
 import app.listener.ItemClickHandler;
 import app.listener.ItemClickListener;
 import app.navigation.Navigator;
-import app.util.ScreenAction;
+import comment.ui.ScreenAction;
 
 /**
  * Binding for the comment option row. Bit 1 means the view model changed, bit 2 means view-model
@@ -79,7 +79,7 @@ public final class CommentOptionBinding extends ViewDataBinding implements ItemC
             ArrayMap map = new ArrayMap(1);
             map.put("meta_tag", "screen_basket_main");
             analyticsTracker.tracker.reportEvent("basket_comment_option_clicked", map);
-            ((Navigator) basketViewModel.navigation.navigator).navigate(ScreenAction.OPEN_COMMENT);
+            ((Navigator) basketViewModel.navigation.navigator).navigate(ScreenAction.logger);
         }
     }
 

@@ -12,6 +12,7 @@ import com.github.florent37.singledateandtimepicker.widget.WheelDayOfMonthPicker
 import com.github.florent37.singledateandtimepicker.widget.WheelMonthPicker;
 import com.github.florent37.singledateandtimepicker.widget.WheelYearPicker;
 import com.google.android.material.button.MaterialButton;
+import com.talnedor.auto.R;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import app.view.ViewBindingAdapters;
 import app.adapter.BindingAdapters;

@@ -20,7 +20,7 @@ import com.talnedor.auto.view.custom.InputText;
 
 import app.http.TextBindingAdapters;
 import handlers.ClickHandler;
-import load.FeedbackViewModel;
+import app.feedback.FeedbackViewModel;
 import app.adapters.BindingAdapters;
 import app.binding.ViewBindingAdapters;
 
@@ -48,7 +48,7 @@ public final class FeedbackBinding extends AbstractInputListBinding {
 
     private FeedbackBinding(View view, Object[] objarray) {
         super(null, view, (TextView) objarray[1], (TextView) objarray[2], (InputText) objarray[3], (MaterialButton) objarray[8], (MaterialButton) objarray[10], (ProgressBar) objarray[6], (RecyclerView) objarray[12], (MaterialButton) objarray[9]);
-        headerText.setTag(null);
+        pmlLabel.setTag(null);
         emptyText.setTag(null);
         searchInput.setTag(null);
         cancelButton.setTag(null);
@@ -258,7 +258,7 @@ public final class FeedbackBinding extends AbstractInputListBinding {
             cancelEnabled = false;
         }
         if ((l & 0x410L) != 0L) {
-            headerText.setTextColor(onBackgroundColor);
+            pmlLabel.setTextColor(onBackgroundColor);
             emptyText.setTextColor(primaryColor);
             BindingAdapters.setTint(searchInput, primaryColor);
             searchInput.setColor(colorModel);
@@ -414,5 +414,24 @@ public final class FeedbackBinding extends AbstractInputListBinding {
             dirtyFlags |= 2L;
         }
         return true;
+    }
+
+    @Override
+    public final void setViewModel(FeedbackViewModel viewModel) {
+        r(4, viewModel);
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void setModule(ClickHandler observableFields) {
+        this.observableFields = observableFields;
+        synchronized (this) {
+            this.dirtyFlags |= 0x20L;
+        }
+        requestRebind();
     }
 }

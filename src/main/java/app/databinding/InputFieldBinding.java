@@ -19,10 +19,10 @@ import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import forms.FieldViewModel;
 import app.util2.PriceFormatter;
-import inputcard.ButtonViewModel;
+import phoneauth.ButtonViewModel;
 import app.binding.ButtonTextBinder;
 import app.binding.ViewBindingAdapters;
-import state.TextViewBindingState;
+import handlers.ClickHandler;
 import app.http.TextBindingAdapters;
 import app.load.BaseViewModel;
 import app.functions2.AmountListener;
@@ -39,7 +39,7 @@ public final class InputFieldBinding extends androidx.databinding.s_2 implements
 
     public FieldViewModel fieldViewModel;
 
-    public TextViewBindingState bindingState;
+    public ClickHandler bindingState;
 
     public final ConstraintLayout root;
     public final ImageView iconView;
@@ -84,7 +84,7 @@ public final class InputFieldBinding extends androidx.databinding.s_2 implements
             l = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final TextViewBindingState bindingState = this.bindingState;
+        final ClickHandler bindingState = this.bindingState;
         final FieldViewModel fieldViewModel = this.fieldViewModel;
         final BaseViewModel baseViewModel = this.viewModel;
         // 0x147 covers the three binding state fields plus the setup bit, so their values are read
@@ -172,7 +172,7 @@ public final class InputFieldBinding extends androidx.databinding.s_2 implements
             }
             if (priceFormatter != null) {
                 // The hint is the pattern without its square brackets.
-                hint = priceFormatter.pattern.trim().replaceAll("[\\[\\]]", "");
+                hint = priceFormatter.currencyCode.trim().replaceAll("[\\[\\]]", "");
                 mask = priceFormatter.currencyCode;
             }
         }

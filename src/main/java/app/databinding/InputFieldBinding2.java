@@ -21,7 +21,7 @@ import forms.FieldViewModel;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
-import app.presenter.DialogPresenter;
+import app.auth.model.AuthViewModel;
 import app.util2.PriceFormatter;
 
 import com.google.android.material.button.MaterialButton;
@@ -37,7 +37,7 @@ import com.talnedor.auto.view.custom.InputText;
 public final class InputFieldBinding2 extends ViewDataBinding implements IndexListener {
 
     public static final int NO_VIEW_IDS;
-    public DialogPresenter presenter;
+    public AuthViewModel presenter;
     public FieldViewModel dataModel;
     public ClickHandler observables;
     public final ConstraintLayout root2;
@@ -120,7 +120,7 @@ public final class InputFieldBinding2 extends ViewDataBinding implements IndexLi
      */
     @Override
     public final void onIndexSelected(int index) {
-        DialogPresenter presenter = this.presenter;
+        AuthViewModel presenter = this.presenter;
         if (presenter != null) {
             presenter.inputFocus.clear();
             presenter.onCardClicked();
@@ -415,7 +415,7 @@ public final class InputFieldBinding2 extends ViewDataBinding implements IndexLi
                 }
                 break;
             case 5:
-                DialogPresenter presenter = (DialogPresenter) object;
+                AuthViewModel presenter = (AuthViewModel) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x20L;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talnedor.auto.R;
 import com.talnedor.auto.model.object.app_config.ColorModel;
-import model.AddressModel;
+import app.address.AddressModel;
 import adapters.BindingAdapters;
 
 public final class MenuCategoryListBinding extends ListSectionBinding {

@@ -20,7 +20,7 @@ import app.layout.ViewBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
-import app.place.PlaceViewModel;
+import place.PlaceViewModel;
 
 /**
  * Binding for a menu section with two tappable cards and an included layout in actionButton. Dirty
@@ -54,9 +54,9 @@ public final class MenuSectionBinding extends IconButtonBinding implements Index
 
       this.dirtyFlags = -1L;
 
-      this.appIconView.setTag(null);
+      this.imageView.setTag(null);
 
-      this.settingsButton.setTag(null);
+      this.buttonView.setTag(null);
 
       this.rootLayout = (ConstraintLayout) bindings[0];
       this.rootLayout.setTag(null);
@@ -205,11 +205,11 @@ public final class MenuSectionBinding extends IconButtonBinding implements Index
       }
 
       if (colorFlags != 0) {
-         BindingAdapters.setTint(this.appIconView, remoteTextColor);
+         BindingAdapters.setTint(this.imageView, remoteTextColor);
 
          // The arguments follow the adapter's order. The primary colour goes first and the
          // on-primary colour second, with the background last.
-         BindingAdapters.setButtonColors(this.settingsButton, remoteButtonTextColor, remoteButtonColor, remoteBackgroundColor);
+         BindingAdapters.setButtonColors(this.buttonView, remoteButtonTextColor, remoteButtonColor, remoteBackgroundColor);
 
          this.rootLayout.setBackground(new ColorDrawable(remoteBackgroundColor));
 
@@ -225,7 +225,7 @@ public final class MenuSectionBinding extends IconButtonBinding implements Index
       // Click listeners and styles are set only on a full rebind, because they do not depend on
       // observed data.
       if ((dirty & 0x04L) != 0) {
-         ViewBindingAdapters.applyStyle(this.settingsButton,
+         ViewBindingAdapters.applyStyle(this.buttonView,
                  false, false,
                  false, true,
                  false

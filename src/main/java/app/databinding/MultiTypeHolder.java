@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import bugreport.BugReportViewModel;
+import app.feature.viewmodel.BugReportViewModel;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.zzw;
 import com.huawei.hms.support.api.entity.location.updates.RequestLocationUpdatesResponse;
@@ -18,11 +18,11 @@ import com.huawei.location.RequestUpdatesExTaskCall;
 import com.huawei.location.router.RouterResponse;
 import com.huawei.location.router.entity.StatusInfo;
 import repository.SearchBarRepository;
-import repository.SearchRepository;
-import search.SearchViewModel;
-import searchbar.SearchBarViewModel;
+import app.checkout.MenuRepository;
+import search.menu.SearchMenuViewModel;
+import theme.CompanyChoiceViewModel;
 import app.http.TextBindingAdapters;
-import values.ValueHolder;
+import forms.ToggleViewModel;
 
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
@@ -174,25 +174,25 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
                 // while no holder is set.
                 ChargedProductItemBinding4 binding = (ChargedProductItemBinding5) this.target;
                 int value = binding.stepperView.getValue();
-                ValueHolder valueHolder = binding.valueHolder;
+                ToggleViewModel valueHolder = binding.valueHolder;
                 if (valueHolder != null) {
                     valueHolder.setValue(value);
                 }
                 break;
             }
             case 1: {
-                AbstractChargedProductBinding binding = (ChargedProductBinding5) this.target;
-                int value = binding.stepperView.getValue();
-                ValueHolder valueHolder = binding.valueHolder;
+                ChargedProductBinding5 binding = (ChargedProductBinding5) this.target;
+                int value = binding.stepper.getValue();
+                ToggleViewModel valueHolder = binding.stepperViewModel;
                 if (valueHolder != null) {
                     valueHolder.setValue(value);
                 }
                 break;
             }
             case 2: {
-                AbstractChargedProductCardBinding binding = (ChargedProductCardBinding3) this.target;
+                ChargedProductCardBinding2 binding = (ChargedProductCardBinding3) this.target;
                 int value = binding.stepperView.getValue();
-                ValueHolder valueHolder = binding.valueHolder;
+                ToggleViewModel valueHolder = binding.valueHolder;
                 if (valueHolder != null) {
                     valueHolder.setValue(value);
                 }
@@ -201,7 +201,7 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
             case 3: {
                 InputButtonProgressBinding binding = (InputButtonProgressBinding) this.target;
                 String text = TextBindingAdapters.toText(binding.inputView);
-                ValueHolder valueHolder = binding.valueHolder;
+                ToggleViewModel valueHolder = binding.valueHolder;
                 if (valueHolder != null) {
                     valueHolder.setValue(text);
                 }
@@ -221,11 +221,11 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
             case 5: {
                 SearchHeaderBinding binding = (SearchHeaderBinding) this.target;
                 String query = binding.searchView.getQuery().toString();
-                SearchViewModel viewModel = binding.viewModel;
+                SearchMenuViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
                     viewModel.query = query;
                     viewModel.querySubject.onNext(query);
-                    SearchRepository repository = viewModel.repository;
+                    MenuRepository repository = viewModel.repository;
                     // Trimmed, lower-cased query; for example " Ab " becomes "ab", length 2, which
                     // is too short to search.
                     String normalized = query.trim().toLowerCase();
@@ -242,9 +242,9 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
             }
             // Any other kind is treated as the search app bar binding.
             default: {
-                AbstractSearchAppBarBinding binding = (SearchAppBarBinding) this.target;
+                SearchBarBinding binding = (SearchAppBarBinding) this.target;
                 String query = binding.searchView.getQuery().toString();
-                SearchBarViewModel viewModel = binding.viewModel;
+                CompanyChoiceViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
                     viewModel.query = query;
                     SearchBarRepository repository = viewModel.repository;

@@ -29,7 +29,7 @@ import app.observables.ClickHandler;
 import app.operators.MappedSingle;
 import app.order2.OrderCancelViewModel;
 import app.reactive.ApiSingle;
-import app.subscription.PaymentSubscription;
+import app.payment.PaymentSubscription;
 import app.views.ViewBindingAdapters;
 
 import com.google.android.material.button.MaterialButton;
@@ -300,11 +300,11 @@ public final class OrderCancelBindingImpl extends OrderCancelBindingBase impleme
             if (reason != CancelReason.CONFUSED_OTHER) {
                 // This clears the stored text on the view model itself, so both the analytics
                 // event and the request see null for other reasons.
-                viewModel2.reasonText = null;
+                viewModel2.selectedReason = null;
             }
             String orderId = viewModel2.orderId;
             int reasonIdValue = reason == null ? 0 : reason.getId();
-            String reasonText = viewModel2.reasonText;
+            String reasonText = viewModel2.selectedReason;
             Analytics analytics = viewModel2.analytics;
             ArrayMap<String, Object> params = new ArrayMap<>(4);
             params.put("meta_tag", "dialog_order_cancel");
@@ -315,9 +315,9 @@ public final class OrderCancelBindingImpl extends OrderCancelBindingBase impleme
             // later fails.
             viewModel2.host.onCancelConfirmed();
             String cancelOrderId = viewModel2.orderId;
-            String cancelReasonText = viewModel2.reasonText;
+            String cancelReasonText = viewModel2.selectedReason;
             DispatchingCallback callback = new DispatchingCallback(14, viewModel2);
-            OrderRepository repository = viewModel2.repository;
+            OrderRepository repository = viewModel2.eventTracker;
             ApiSingle<ReturnResponse> request = repository.api.cancelOrder(cancelOrderId, reasonId, cancelReasonText);
             // The MultiCallback gets the repository and order id for handling the successful
             // cancel response.
@@ -325,11 +325,11 @@ public final class OrderCancelBindingImpl extends OrderCancelBindingBase impleme
             PaymentSubscription subscription = repository.subscribe(new MappedSingle(request, onCancelled, 0), callback);
             // Any earlier cancel request is disposed before the new one is stored, so only the
             // latest click's result is handled.
-            PaymentSubscription previous = viewModel2.cancelSubscription;
+            PaymentSubscription previous = viewModel2.disposables;
             if (previous != null) {
                 Disposables.dispose(previous);
             }
-            viewModel2.cancelSubscription = subscription;
+            viewModel2.disposables = subscription;
         }
     }
 }

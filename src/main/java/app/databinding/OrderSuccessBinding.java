@@ -14,7 +14,7 @@ import com.talnedor.auto.model.response.order.OrderResponse;
 import app.binding.BindingAdapters;
 import app.http.TextBindingAdapters;
 import app.load.BaseViewModel;
-import app.order.ErrorViewModel;
+import app.error.ErrorViewModel;
 import app.view.ViewBindingAdapters;
 
 /**

@@ -67,27 +67,27 @@ public final class PlaceDetailBinding extends PlaceBindingBase implements IndexL
         this.pager.setTag(null);
         this.footerView.setTag(null);
         q(view);
-        // Click ids 1 and 2 route through onClick to calling and to directions.
+        // Click ids 1 and 2 route through onIndexSelected to calling and to directions.
         this.directionsListener = new ItemClickListener(this, 2);
         this.callListener = new ItemClickListener(this, 1);
         i();
     }
 
     @Override
-    public final void onClick(int i) {
+    public final void onIndexSelected(int i) {
         if (i != 1) {
             if (i != 2) {
                 return;
             }
             // Directions need a non-null place, since place is dereferenced without a check once
             // the view model is present.
-            BaseVenueItemViewModel baseVenueItemViewModel = this.viewModel;
-            Place place = this.place;
+            BaseVenueItemViewModel baseVenueItemViewModel = this.mViewModel;
+            Place place = this.mPlace;
             if (baseVenueItemViewModel != null) {
                 String id = place.getId();
                 String title = place.getTitle();
                 String address = place.getAddress();
-                baseVenueItemViewModel.tracker.trackDirectionsClick(id, title, address);
+                baseVenueItemViewModel.tracker.onBuildRouteClicked(id, title, address);
                 Coordinates coordinates = place.getCoordinates();
                 String location = coordinates.getLat() + "," + coordinates.getLon();
                 // A geo URI with center 0,0 and the query lat,lon, for example
@@ -98,20 +98,20 @@ public final class PlaceDetailBinding extends PlaceBindingBase implements IndexL
                 intent.setData(uri);
                 // Without an app that can handle the intent, a toast is shown instead of starting
                 // an activity.
-                if (intent.resolveActivity(AutoApplication.getContext().getPackageManager()) != null) {
-                    AutoApplication.getContext().startActivity(intent);
+                if (intent.resolveActivity(AutoApplication.getActivity().getPackageManager()) != null) {
+                    AutoApplication.getActivity().startActivity(intent);
                 } else {
                     Toast.makeText(AutoApplication.instance, 2131755397, 0).show();
                 }
             }
             return;
         }
-        BaseVenueItemViewModel baseVenueItemViewModel2 = this.viewModel;
-        Place place2 = this.place;
+        BaseVenueItemViewModel baseVenueItemViewModel2 = this.mViewModel;
+        Place place2 = this.mPlace;
         // A call starts only when the place reports a phone.
         if (baseVenueItemViewModel2 != null && place2 != null && place2.hasPhone()) {
-            baseVenueItemViewModel2.tracker.trackCallClick(place2.getId(), place2.getTitle(), place2.getPhone());
-            AutoApplication.dial(place2.getPhone());
+            baseVenueItemViewModel2.tracker.onPhoneButtonClicked(place2.getId(), place2.getTitle(), place2.getPhone());
+            AutoApplication.dialPhone(place2.getPhone());
         }
     }
 
@@ -122,8 +122,8 @@ public final class PlaceDetailBinding extends PlaceBindingBase implements IndexL
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        BaseViewModel baseViewModel = this.viewModel;
-        Place place = this.place;
+        BaseViewModel baseViewModel = this.mViewModel;
+        Place place = this.mPlace;
         String address = null;
         boolean showPhoneDefault = false;
         String currencyCode;

@@ -13,7 +13,7 @@ import app.http.TextBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
-import app.place.PlaceViewModel;
+import place.PlaceViewModel;
 import app.util2.PriceFormatter;
 
 import com.google.android.material.card.MaterialCardView;

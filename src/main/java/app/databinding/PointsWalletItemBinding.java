@@ -87,7 +87,7 @@ public final class PointsWalletItemBinding extends s_2
             map.put("meta_tag", "screen_menu_main");
             // The event is reported before navigation, with a one-entry map carrying the screen
             // tag.
-            tracker.reporter.reportEvent("menu_pointsfood_list_category_clicked", map);
+            tracker.analytics.reportEvent("menu_pointsfood_list_category_clicked", map);
 
             ((Navigator) viewModel.navigator.value).navigate(
                     PointsGiftsListFragment.screenInfo

@@ -66,16 +66,16 @@ public final class ProductCardBindingImpl extends ViewPagerSectionBinding implem
         final SwipeLayout swipeLayout = (SwipeLayout) bindings[8];
         final Barrier pickerBarrier = (Barrier) bindings[9];
         // Linking the included bindings back lets their changes reach this binding through l().
-        if (this.toolbarBinding != null) {
-            this.toolbarBinding.mContainingBinding = this;
+        if (this.baseLayout != null) {
+            this.baseLayout.mContainingBinding = this;
         }
         this.actionButton.setTag((Object) null);
-        this.titleText.setTag((Object) null);
-        if (this.headerBinding != null) {
-            this.headerBinding.mContainingBinding = this;
+        this.title.setTag((Object) null);
+        if (this.baseLayoutButton != null) {
+            this.baseLayoutButton.mContainingBinding = this;
         }
         this.contentLayout.setTag((Object) null);
-        this.subtitleText.setTag((Object) null);
+        this.subtitle.setTag((Object) null);
         this.footerLayout.setTag((Object) null);
         this.pager.setTag((Object) null);
         this.setRootTag(root);
@@ -164,7 +164,7 @@ public final class ProductCardBindingImpl extends ViewPagerSectionBinding implem
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final ProductCardViewModel viewModel = this.viewModel;
+        final ProductCardViewModel viewModel = this.mGeoLocator;
         boolean promoted;
         String subtitle;
         int pageIndex;
@@ -396,23 +396,23 @@ public final class ProductCardBindingImpl extends ViewPagerSectionBinding implem
         // so this order decides which text wins.
         if ((dirtyFlags & 0x100000L) != 0x0L) {
             if (!notBlocked) {
-                string3 = this.titleText.getResources().getString(2131755048);
+                string3 = this.title.getResources().getString(2131755048);
             }
         } else {
             string3 = null;
         }
         if ((dirtyFlags & 0x4000L) != 0x0L) {
             if (notSelected) {
-                string3 = this.titleText.getResources().getString(2131755478);
+                string3 = this.title.getResources().getString(2131755478);
             }
         } else {
             string3 = null;
         }
         final long titleFlags = dirtyFlags & 0x2F4L;
         // Promoted cards always use their own title; otherwise the text chosen above applies.
-        final String title = titleFlags != 0x0L ? (promoted ? this.titleText.getResources().getString(2131755215) : string3) : null;
+        final String title = titleFlags != 0x0L ? (promoted ? this.title.getResources().getString(2131755215) : string3) : null;
         if ((dirtyFlags & 0x264L) != 0x0L) {
-            this.toolbarBinding.mRoot.setVisibility(toolbarVisibility);
+            this.baseLayout.mRoot.setVisibility(toolbarVisibility);
             this.actionButton.setVisibility(actionButtonVisibility);
         }
         // Listeners, corner rounding and pager animation depend on no variable, so they run only
@@ -427,30 +427,30 @@ public final class ProductCardBindingImpl extends ViewPagerSectionBinding implem
         }
         if ((dirtyFlags & 0x204L) != 0x0L) {
             BindingAdapters.setButtonColors(this.actionButton, PRODUCTCARDBUTTONS_COLOR, PRODUCTCARDBUTTONS_COLORONPRIMARY, backgroundColor);
-            this.subtitleText.setTextColor(primaryColor);
+            this.subtitle.setTextColor(primaryColor);
             if (ViewDataBinding.SDK_INT >= 21) {
                 this.contentLayout.setBackgroundTintList(ColorStateList.valueOf(backgroundColor));
             }
         }
         if (titleFlags != 0x0L) {
-            TextBindingAdapters.setText(this.titleText, title);
+            TextBindingAdapters.setText(this.title, title);
         }
         if (titleColorFlags != 0x0L) {
-            this.titleText.setTextColor(titleColor);
-            this.subtitleText.setVisibility(subtitleVisibility);
+            this.title.setTextColor(titleColor);
+            this.subtitle.setVisibility(subtitleVisibility);
         }
         if ((dirtyFlags & 0x304L) != 0x0L) {
-            TextBindingAdapters.setText(this.subtitleText, subtitle);
+            TextBindingAdapters.setText(this.subtitle, subtitle);
         }
         if ((dirtyFlags & 0x20CL) != 0x0L) {
             final ViewPager2 pager = this.pager;
             final int[][] stateSets = BindingAdapters.STATE_SETS;
             // The pager is moved to pageIndex, 0 when the view model is null.
-            pager.c(pageIndex);
+            pager.setCurrentItem(pageIndex);
         }
         // Included bindings are flushed last so they see everything set on them in this pass.
-        this.headerBinding.executePendingBindings();
-        this.toolbarBinding.executePendingBindings();
+        this.baseLayoutButton.executePendingBindings();
+        this.baseLayout.executePendingBindings();
     }
 
     @Override
@@ -460,10 +460,10 @@ public final class ProductCardBindingImpl extends ViewPagerSectionBinding implem
                 return true;
             }
         }
-        if (this.headerBinding.hasPendingBindings()) {
+        if (this.baseLayoutButton.hasPendingBindings()) {
             return true;
         }
-        if (this.toolbarBinding.hasPendingBindings()) {
+        if (this.baseLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -476,8 +476,8 @@ public final class ProductCardBindingImpl extends ViewPagerSectionBinding implem
             // values.
             this.mDirtyFlags = 0x200L;
         }
-        this.headerBinding.invalidateAll();
-        this.toolbarBinding.invalidateAll();
+        this.baseLayoutButton.invalidateAll();
+        this.baseLayout.invalidateAll();
         this.requestRebind();
     }
 
@@ -504,7 +504,7 @@ public final class ProductCardBindingImpl extends ViewPagerSectionBinding implem
         switch (index) {
             case 3: {
                 // Only the action button (index 3) acts, and only with a non-null view model.
-                final BaseViewModel viewModel = this.viewModel;
+                final BaseViewModel viewModel = this.mGeoLocator;
                 if (viewModel != null) {
                     viewModel.dismiss();
                     break;

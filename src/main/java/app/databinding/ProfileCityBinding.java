@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import analytics.EventTracker;
+import metrics.EventTracker;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.http.TextBindingAdapters;

@@ -12,10 +12,10 @@ import androidx.databinding.j;
 import androidx.databinding.l_2;
 import androidx.databinding.s_2;
 
-import app.analytics.ProfileAnalytics;
+import app.analytics3.AnalyticsBundle;
 import app.commands.NavigationCommand;
 import app.dashboard.DashboardViewModel;
-import app.dashboard.DeleteProfileCallback;
+import app.dashboard.DashboardHandler;
 import app.http.TextBindingAdapters;
 import app.layout.ViewBindingAdapters;
 import app.listener.IndexListener;
@@ -23,13 +23,13 @@ import app.listener.ItemClickListener;
 import app.navigation.Navigator;
 import app.network.OrderApi;
 import app.observers.CallbackObserver;
-import app.repository.ClientRepository;
+import app.checkout.ClientProfilePresenter;
 import app.repository.ResultConsumer;
-import app.response.ApiResponse;
+import okhttp3.ResponseBody;
 import app.rx.ApiSingle;
 import app.rx.WorkScheduler;
 import app.schedulers.WorkSchedulers;
-import app.state.ScreenState;
+import app.state.ClickHandler;
 import app.views.BindingAdapters;
 import com.google.android.material.button.MaterialButton;
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -96,23 +96,23 @@ public final class ProfileDeleteDialogBinding extends s_2 implements IndexListen
             if (_localIndex == 2) {
                 DashboardViewModel viewModel4 = this.viewModel;
                 if (viewModel4 != null) {
-                    ProfileAnalytics analytics = viewModel4.analytics;
+                    AnalyticsBundle analytics = viewModel4.navigator;
                     ArrayMap map = new ArrayMap<>(1);
                     map.put("meta_tag", "dialog_delete_profile_confirmation");
-                    analytics.reporter.reportEvent("delete_profile_confirmation_dialog_confirm_clicked", map);
+                    analytics.settings.reportEvent("delete_profile_confirmation_dialog_confirm_clicked", map);
                     // Loading starts and the dialog becomes non-cancelable before the request, so
                     // it cannot be dismissed mid-delete.
-                    viewModel4.state.startLoading();
+                    viewModel4.preferences.startLoading();
                     Boolean notCancelable = Boolean.FALSE;
-                    viewModel4.dialogCancelable.setValue(notCancelable);
-                    DeleteProfileCallback callback = new DeleteProfileCallback(viewModel4, 0);
-                    ClientRepository repository = viewModel4.clientRepository;
+                    viewModel4.loading.i(notCancelable);
+                    DashboardHandler callback = new DashboardHandler(viewModel4, 0);
+                    ClientProfilePresenter repository = viewModel4.clientRepository;
                     String token = repository.preferences.getString("CLIENT_ACCESS_TOKEN", null);
-                    OrderApi api = repository.api;
+                    OrderApi api = repository.clientRepository;
                     // A stored access token sends the authenticated delete with a Bearer header;
                     // otherwise the guest delete is used.
                     if (token != null) {
-                        ApiSingle<ApiResponse> request = api.deleteProfile("Bearer ".concat(token));
+                        ApiSingle<ResponseBody> request = api.deleteClientWithAuth("Bearer ".concat(token));
                         WorkScheduler scheduler = WorkSchedulers.background;
                         // Both subscription and result delivery use the background scheduler, so
                         // the callbacks do not run on the main thread.
@@ -123,7 +123,7 @@ public final class ProfileDeleteDialogBinding extends s_2 implements IndexListen
                         ResultConsumer onError = new ResultConsumer(callback, 1);
                         scheduled.subscribe(new CallbackObserver(onSuccess, onError));
                     } else {
-                        ApiSingle<ApiResponse> request = api.deleteGuestProfile();
+                        ApiSingle<ResponseBody> request = api.deleteClient();
                         WorkScheduler scheduler = WorkSchedulers.background;
                         ApiSingle scheduled = request.subscribeOn(scheduler).observeOn(scheduler);
                         ResultConsumer onSuccess = new ResultConsumer(callback, 2);
@@ -135,11 +135,11 @@ public final class ProfileDeleteDialogBinding extends s_2 implements IndexListen
         } else {
             DashboardViewModel viewModel3 = this.viewModel;
             if (viewModel3 != null) {
-                ProfileAnalytics analytics = viewModel3.analytics;
+                AnalyticsBundle analytics = viewModel3.navigator;
                 ArrayMap map = new ArrayMap<>(1);
                 map.put("meta_tag", "dialog_delete_profile_confirmation");
-                analytics.reporter.reportEvent("delete_profile_confirmation_dialog_cancel_clicked", map);
-                ((Navigator) viewModel3.navigation.target).navigate(NavigationCommand.CLOSE);
+                analytics.settings.reportEvent("delete_profile_confirmation_dialog_cancel_clicked", map);
+                ((Navigator) viewModel3.eventBus.navigator).navigate(NavigationCommand.CLOSE);
             }
         }
     }
@@ -270,9 +270,9 @@ public final class ProfileDeleteDialogBinding extends s_2 implements IndexListen
                 cancelText = null;
                 confirmText = null;
             }
-            ScreenState state;
+            ClickHandler state;
             if (viewModel2 != null) {
-                state = viewModel2.state;
+                state = viewModel2.preferences;
             } else {
                 state = null;
             }

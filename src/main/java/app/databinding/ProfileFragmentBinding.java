@@ -67,13 +67,13 @@ public final class ProfileFragmentBinding extends OrderScreenBinding {
                 (CoordinatorLayout) bindings[0], (MaterialButton) bindings[6], (MaterialButton) bindings[5],
                 (ProfileMyAddressesBinding) bindings[10], (ListBinding) bindings[13], (ProfileOrdersBinding) bindings[11], (TitleTextBinding) bindings[12], (ColorizedLabelBinding) bindings[14], (ProfileSectionsBinding) bindings[15], (ColorItemBinding) bindings[7], (ContentBindingBase) bindings[8],
                 (NestedScrollView) bindings[18], (ColorizedLabelAltBinding) bindings[16]);
-        this.appBarLayout.setTag(null);
+        this.appBar.setTag(null);
         // Each included binding is registered as contained so it is rebound and invalidated
         // together with this one.
         setContainedBinding(this.toolbarBinding);
         this.coordinatorLayout.setTag(null);
-        this.continueButton.setTag(null);
-        this.loginButton.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
         this.collapsingToolbar = (CollapsingToolbarLayout) bindings[2];
         this.collapsingToolbar.setTag(null);
         this.statusBarView = (View) bindings[3];
@@ -104,7 +104,7 @@ public final class ProfileFragmentBinding extends OrderScreenBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ProfileViewModel viewModel = mViewModel;
+        ProfileViewModel viewModel = this.viewModel;
         int onBackgroundColor;
         boolean authorized;
         int promoVisibility;
@@ -310,10 +310,10 @@ public final class ProfileFragmentBinding extends OrderScreenBinding {
         // Colour setters run on a view-model change or a full refresh. A null colour model paints
         // everything with colour 0.
         if ((dirtyFlags & 0x200004L) != 0L) {
-            this.appBarLayout.setBackground(new ColorDrawable(backgroundColor));
+            this.appBar.setBackground(new ColorDrawable(backgroundColor));
             this.coordinatorLayout.setBackground(new ColorDrawable(backgroundColor));
-            BindingAdapters.setButtonColors(this.continueButton, errorColor, onErrorColor, backgroundColor);
-            BindingAdapters.setButtonColors(this.loginButton, primaryColor, onPrimaryColor, backgroundColor);
+            BindingAdapters.setButtonColors(this.primaryButton, errorColor, onErrorColor, backgroundColor);
+            BindingAdapters.setButtonColors(this.secondaryButton, primaryColor, onPrimaryColor, backgroundColor);
             BindingAdapters.setCollapsingToolbarColor(this.collapsingToolbar, onBackgroundColor);
             this.collapsingToolbar.setContentScrim(new ColorDrawable(backgroundColor));
             this.statusBarView.setBackground(new ColorDrawable(backgroundColor));
@@ -321,7 +321,7 @@ public final class ProfileFragmentBinding extends OrderScreenBinding {
         // Insets are applied only on a full refresh, because 0x200000 is set only by invalidateAll
         // and no observed field sets it.
         if ((dirtyFlags & 0x200000L) != 0L) {
-            ViewBindingAdapters.setInsets(this.appBarLayout, true, false, false, false, false);
+            ViewBindingAdapters.setInsets(this.appBar, true, false, false, false, false);
             ViewBindingAdapters.clearInsets(this.coordinatorLayout);
             ViewBindingAdapters.setInsets(this.contentLayout, false, true, false, false, false);
         }
@@ -329,10 +329,10 @@ public final class ProfileFragmentBinding extends OrderScreenBinding {
             toolbarBinding.getRoot().setVisibility(toolbarVisibility);
         }
         if ((dirtyFlags & 0x380014L) != 0L) {
-            BindingAdapters.setViewVisible(this.continueButton, continueButtonVisible);
+            BindingAdapters.setViewVisible(this.primaryButton, continueButtonVisible);
         }
         if ((dirtyFlags & 0x300014L) != 0L) {
-            BindingAdapters.setViewVisible(this.loginButton, authorized);
+            BindingAdapters.setViewVisible(this.secondaryButton, authorized);
             buttonBarBinding.getRoot().setVisibility(buttonBarVisibility);
             promoBinding.getRoot().setVisibility(promoVisibility);
         }
@@ -533,7 +533,7 @@ public final class ProfileFragmentBinding extends OrderScreenBinding {
     public final void setViewModel(ProfileViewModel viewModel) {
         // Slot 2 here must match case 2 in l(), otherwise view-model property changes are ignored.
         updateRegistration(2, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }

@@ -10,7 +10,7 @@ import androidx.databinding.s_2;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
 import app.binding.BindingAdapters;
-import app.events.ProfileEvents;
+import profile.orders.ProfileEvents;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
@@ -168,7 +168,7 @@ public final class ProfileOrdersBinding extends s_2 implements IndexListener {
          // the event fails.
          resultHolder.value.reportEvent("profile_my_orders_clicked", map);
 
-         ((Navigator) viewModel.router.parentRouter.navigator).sendEvent(ProfileEvents.MY_ORDERS);
+         ((Navigator) viewModel.router.parentRouter.navigator).sendEvent(ProfileEvents.LOG);
       }
    }
 

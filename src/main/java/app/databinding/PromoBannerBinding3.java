@@ -34,7 +34,7 @@ public final class PromoBannerBinding3 extends PromoBannerBinding2 implements In
     @Override
     public final void onIndexSelected(int sourceId) {
         PromoBanner promoBanner = banner;
-        PromoBannerListener promoBannerListener = listener;
+        PromoBannerListener promoBannerListener = clickHandler;
         if (promoBannerListener != null) {
             promoBannerListener.showBanner(promoBanner);
         }
@@ -47,7 +47,7 @@ public final class PromoBannerBinding3 extends PromoBannerBinding2 implements In
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ColorModel colorModel = this.colors;
+        ColorModel colorModel = this.colorModel;
         PromoBanner promoBanner = this.banner;
         int themeBackgroundColor = 0;
         // The mask 9 means colors changed (bit 1) or the setup pass (bit 8).
@@ -90,9 +90,9 @@ public final class PromoBannerBinding3 extends PromoBannerBinding2 implements In
             this.card.setOnClickListener(this.clickListener);
         }
         if (bannerFlags != 0) {
-            this.imageView.setVisibility(imageVisibility);
-            ViewBindingAdapters.setImageUrl(this.imageView, str);
-            this.videoContainer.setVisibility(videoVisibility);
+            this.image.setVisibility(imageVisibility);
+            ViewBindingAdapters.setImageUrl(this.image, str);
+            this.cardContainer.setVisibility(videoVisibility);
         }
     }
 
@@ -125,8 +125,8 @@ public final class PromoBannerBinding3 extends PromoBannerBinding2 implements In
         super(null, view, (MaterialCardView) bindings[0], (ShapeableImageView) bindings[1], (WebView) bindings[3], (CardView) bindings[2]);
         this.mDirtyFlags = -1;
         this.card.setTag(null);
-        this.imageView.setTag(null);
-        this.videoContainer.setTag(null);
+        this.image.setTag(null);
+        this.cardContainer.setTag(null);
         q(view);
         this.clickListener = new ItemClickListener(this, 1);
         i();

@@ -19,9 +19,9 @@ import app.adapters.BindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.navigation.Navigator;
-import app.promocode.PromoCodeItem;
+import promocode.PromoCodeItem;
 import app.screens.Screens;
-import app.state.ClickHandler;
+import handlers.ClickHandler;
 import app.tracking.EventTracker;
 import app.view.ViewBindingAdapters;
 
@@ -146,7 +146,7 @@ public final class PromocodeListBinding extends SwipeRefreshBinding implements I
          if ((dirtyFlags & 0xbL) != 0L) {
             ClickHandler refreshHandler;
             if (viewModel != null) {
-               refreshHandler = viewModel.refreshHandler;
+               refreshHandler = viewModel.clickHandler;
             } else {
                refreshHandler = null;
             }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import sheet.ProviderKeyIe;
+import venue.ProviderKeyIe;
 
 /**
  * Base binding for a sheet with a title, subtitle, footer, list and action button.

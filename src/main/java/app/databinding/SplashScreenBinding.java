@@ -69,7 +69,7 @@ public final class SplashScreenBinding extends LoadingLayoutBinding implements I
         long bindFlags = mDirtyFlags & 7L;
         int visibility = 0;
         if (bindFlags != 0L) {
-            androidx.databinding.j loadingField;
+            androidx.databinding.ObservableBoolean loadingField;
             if (loadViewModel != null) {
                 loadingField = loadViewModel.loadingField;
             } else {

@@ -40,8 +40,8 @@ public final class ThemedSectionBinding extends BasketSectionBinding {
       // All bits set so that the first pass paints the colors and applies insets.
       this.mAccount = -1L;
       ((BasketSectionBinding)this).headerView.setTag((Object)null);
-      ((BasketSectionBinding)this).checkout.setTag((Object)null);
-      ((BasketSectionBinding)this).footer.setTag((Object)null);
+      ((BasketSectionBinding)this).checkoutButton.setTag((Object)null);
+      ((BasketSectionBinding)this).footerView.setTag((Object)null);
       this.mIdReference = (FrameLayout)bindings[0];
       this.mIdReference.setTag((Object)null);
       q(view);
@@ -55,7 +55,7 @@ public final class ThemedSectionBinding extends BasketSectionBinding {
          dirtyFlags = this.mAccount;
          this.mAccount = 0L;
       }
-      ColorModel colors = this.mColor;
+      ColorModel colors = this.colorModel;
       long colorsChanged = 3L & dirtyFlags;
       int primaryColor;
       int onBackgroundColor;
@@ -78,9 +78,9 @@ public final class ThemedSectionBinding extends BasketSectionBinding {
       }
       if(colorsChanged != 0L) {
          this.headerView.setTextColor(onBackgroundColor);
-         BindingAdapters.setButtonColors(this.checkout, primaryColor, onPrimaryColor, backgroundColor);
-         this.footer.setBackground(new ColorDrawable(backgroundColor));
-         this.footer.setTextColor(errorColor);
+         BindingAdapters.setButtonColors(this.checkoutButton, primaryColor, onPrimaryColor, backgroundColor);
+         this.footerView.setBackground(new ColorDrawable(backgroundColor));
+         this.footerView.setTextColor(errorColor);
          // The root tint needs API 21.
          if(s_2.m >= 21) {
             this.mIdReference.setBackgroundTintList(ColorStateList.valueOf(backgroundColor));

@@ -13,7 +13,7 @@ import com.talnedor.auto.model.object.position.Venue;
 
 import app.http.TextBindingAdapters;
 import app.load.BaseViewModel;
-import provider.ProviderKeyIe;
+import venue.ProviderKeyIe;
 
 /**
  * Binds a radio button to a venue title, view model colors, and an observable checked state.

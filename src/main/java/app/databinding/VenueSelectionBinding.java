@@ -10,7 +10,7 @@ import analytics.AnalyticsTracker;
 import app.basket3.BasketViewModel;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.position.Venue;
-import destinations.NavigationTarget;
+import app.venue.selection.NavigationTarget;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import navigation.Navigator;
@@ -65,7 +65,7 @@ public final class VenueSelectionBinding extends androidx.databinding.s_2 implem
             final ArrayMap map = new ArrayMap<>(1);
             map.put("meta_tag", "screen_basket_main");
             analytics.reporter.reportEvent("basket_venue_selection_option_clicked", map);
-            ((Navigator) mViewModel.router.navigatorRef.value).navigate(NavigationTarget.VENUE_SELECTION);
+            ((Navigator) mViewModel.router.navigatorRef.value).navigate(NavigationTarget.logger);
         }
     }
 

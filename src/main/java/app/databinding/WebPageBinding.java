@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import base.ThemedViewModel;
+import app.load.BaseViewModel;
 import app.binding.ViewBindingAdapters;
 import app.adapters.BindingAdapters;
 
@@ -115,7 +115,7 @@ public final class WebPageBinding extends androidx.databinding.s_2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ThemedViewModel viewModel2 = this.viewModel;
+        BaseViewModel viewModel2 = this.viewModel;
         String titleValue = this.title;
         // Mask 9 covers a view-model change or the initial bind; the same value gates the colour
         // step below.

@@ -8,6 +8,7 @@ import app.cache.ProductRepository;
 import app.callbacks.PermissionRequester;
 import app.checkout.ClientAuthRepository;
 import app.checkout.GooglePayHolder;
+import app.checkin.CheckinViewModel;
 import app.network.BaseUrlInterceptor;
 import app.store.CacheBase;
 
@@ -17,15 +18,16 @@ import com.talnedor.auto.model.object.client.ClientInfoResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
 import java.util.concurrent.Callable;
 
 /**
  * One callback class for many call sites; kind picks what each method does with the held target:
- * 24 hands an error to the error reporter, 29 stores a list in a cache, 25 fills a client from the
+ * 24 hands an error to the error reporter, 4 redraws the check-in code for the cached client, 29 stores a list in a cache, 25 fills a client from the
  * server's client info, 26 keeps the server's addresses, 28 starts the Google Pay sheet for the
  * server's payment request, 9 asks for the fine location permission, 14 and 17 empty a store.
  */
-public final class ErrorHandler implements io.reactivex.functions.Consumer, io.reactivex.functions.Function,
+public final class ErrorHandler implements functions.ResultConsumer, io.reactivex.functions.Function,
         Callable, Ke.B_2 {
     public final int kind;
     public final Object target;
@@ -37,7 +39,14 @@ public final class ErrorHandler implements io.reactivex.functions.Consumer, io.r
 
     @Override
     public final void accept(Object value) {
-        ((ErrorReporter) target).logThrowable((Throwable) value);
+        switch (kind) {
+            case 4:
+                // The check-in QR code follows the cached client.
+                ((CheckinViewModel) target).updateQrCode((Client) ((Optional) value).orElse(Client.Empty));
+                return;
+            default:
+                ((ErrorReporter) target).logThrowable((Throwable) value);
+        }
     }
 
     @Override

@@ -6,8 +6,8 @@ import com.yandex.mapkit.search.Response;
 import com.yandex.mapkit.search.Session;
 import com.yandex.runtime.network.NetworkError;
 
-import app.result.OrderUpdate;
-import app.result.ResultStatus;
+import net.sydalor.OrderUpdate;
+import net.sydalor.ResponseBody;
 import app.rx.emitter.ResultCallback;
 
 /**
@@ -30,11 +30,11 @@ public final class AddressSuggestionListener implements Session.SearchListener {
         // Network errors are reported separately and return their own message resource.
         if (error instanceof NetworkError) {
             this.facade.context.reportError("NetworkError\nYandexSearchFacade::requestSearchBySuggestion", c);
-            this.callback.onResult(new OrderUpdate(null, ResultStatus.error(2131755302, null)));
+            this.callback.onResult(new OrderUpdate(null, ResponseBody.failure(2131755302, null)));
             return;
         }
         this.facade.context.reportError("YandexSearchFacade::requestSearchBySuggestion", c);
-        this.callback.onResult(new OrderUpdate(null, ResultStatus.error(2131755251, null)));
+        this.callback.onResult(new OrderUpdate(null, ResponseBody.failure(2131755251, null)));
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class AddressSuggestionListener implements Session.SearchListener {
         // A null parse result is delivered as an error instead of a success with no address.
         Address parseAddress = YandexSearchFacade.parseAddress(this.facade, response);
         if (parseAddress != null) {
-            this.callback.onResult(new OrderUpdate(parseAddress, ResultStatus.success()));
+            this.callback.onResult(new OrderUpdate(parseAddress, ResponseBody.success()));
         } else {
-            this.callback.onResult(new OrderUpdate(null, ResultStatus.error(2131755059, null)));
+            this.callback.onResult(new OrderUpdate(null, ResponseBody.failure(2131755059, null)));
         }
     }
 }

@@ -10,9 +10,9 @@ import com.yandex.mapkit.search.Session;
 import com.yandex.runtime.Error;
 import com.yandex.runtime.network.NetworkError;
 
-import result.OrderUpdate;
-import result.ResponseBody;
-import async.ResultCallback;
+import net.sydalor.OrderUpdate;
+import net.sydalor.ResponseBody;
+import app.rx.emitter.ResultCallback;
 
 /**
  * Reverse-geocoding listener: resolves the address at a known point and delivers exactly one
@@ -37,10 +37,10 @@ public final class CoordinatesListener implements Session.SearchListener {
                 "\nerror: " + error.toString();
         if (error instanceof NetworkError) {
             facade.context.reportError("NetworkError\nYandexSearchFacade::requestSearch (coordinates)", errorString);
-            callback.onResult(new OrderUpdate(null, ResponseBody.error(R.string.error_have_no_internet, null)));
+            callback.onResult(new OrderUpdate(null, ResponseBody.failure(R.string.error_have_no_internet, null)));
         } else {
             facade.context.reportError("YandexSearchFacade::requestSearch (coordinates)", errorString);
-            callback.onResult(new OrderUpdate(null, ResponseBody.error(R.string.error_service_not_available, null)));
+            callback.onResult(new OrderUpdate(null, ResponseBody.failure(R.string.error_service_not_available, null)));
         }
     }
 
@@ -55,7 +55,7 @@ public final class CoordinatesListener implements Session.SearchListener {
         } else {
             // An empty or unparseable response is reported as address-not-found, not as a service
             // failure.
-            callback.onResult(new OrderUpdate(null, ResponseBody.error(R.string.error_address_not_found, null)));
+            callback.onResult(new OrderUpdate(null, ResponseBody.failure(R.string.error_address_not_found, null)));
         }
     }
 }

@@ -9,9 +9,9 @@ import com.yandex.mapkit.search.Session;
 import com.yandex.runtime.Error;
 import com.yandex.runtime.network.NetworkError;
 
-import result.OrderUpdate;
-import result.ResponseBody;
-import async.ResultCallback;
+import net.sydalor.OrderUpdate;
+import net.sydalor.ResponseBody;
+import app.rx.emitter.ResultCallback;
 
 /**
  * Adapts one text-query search session to a ResultCallback; every outcome, success or failure,
@@ -35,11 +35,11 @@ public final class QueryListener implements Session.SearchListener {
         if (error instanceof NetworkError) {
             facade.context.reportError("NetworkError\nYandexSearchFacade::requestSearch (query)",
                     "query: " + query + ";\n" + "error: " + error.toString());
-            callback.onResult(new OrderUpdate(null, ResponseBody.error(R.string.error_have_no_internet, null)));
+            callback.onResult(new OrderUpdate(null, ResponseBody.failure(R.string.error_have_no_internet, null)));
         } else {
             facade.context.reportError("YandexSearchFacade::requestSearch (query)",
                     "query: " + query + ";\n" + "error: " + error.toString());
-            callback.onResult(new OrderUpdate(null, ResponseBody.error(R.string.error_service_not_available, null)));
+            callback.onResult(new OrderUpdate(null, ResponseBody.failure(R.string.error_service_not_available, null)));
         }
     }
 
@@ -51,7 +51,7 @@ public final class QueryListener implements Session.SearchListener {
         if (address != null) {
             callback.onResult(new OrderUpdate(address, ResponseBody.success()));
         } else {
-            callback.onResult(new OrderUpdate(null, ResponseBody.error(R.string.error_address_not_found, null)));
+            callback.onResult(new OrderUpdate(null, ResponseBody.failure(R.string.error_address_not_found, null)));
         }
     }
 }

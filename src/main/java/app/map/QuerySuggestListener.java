@@ -7,7 +7,7 @@ import com.yandex.mapkit.search.SuggestSession;
 import com.yandex.runtime.Error;
 import com.yandex.runtime.network.NetworkError;
 
-import async.ResultCallback;
+import app.rx.emitter.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import app.image.util.ExecutorHolder;
 import app.map.api.MapController;
 import app.res.ResourceLoader;
 import app.rx.disposables.DisposableGroup;
-import app.ui.CardTypeIcons;
+import app.listeners.CardTypeIcons;
 
 import app.rx.subjects.CacheStore;
 
@@ -108,7 +108,7 @@ public final class YandexMapManager implements MapController {
                 builder.t(target, target, builder, ExecutorHolder.DIRECT);
             } else {
                 // Places without a logo use the binding's root view as their placemark view.
-                placemark.setView(new ViewProvider(this.binding.root, true));
+                placemark.setView(new ViewProvider(this.binding.getRoot(), true));
             }
             placemark.setUserData(place);
             placemark.addTapListener(this.tapListener);

@@ -24,14 +24,13 @@ import com.yandex.mapkit.search.SuggestSession;
 import com.yandex.mapkit.search.SuggestType;
 import com.yandex.mapkit.search.ToponymObjectMetadata;
 
-import search.SearchApi;
 import app.analytics2.ErrorReporter;
 
 /**
  * Facade for all functions related to search via Yandex API.
  */
 public final class YandexSearchFacade implements SearchApi {
-    @NonNull public final ActivityComponent2 handler;
+    @NonNull public final CenterSearchListener handler;
     @NonNull public final ErrorReporter context;
     @NonNull public final SearchManager searchManager;
     @NonNull public final SearchOptions searchOptions;
@@ -66,7 +65,7 @@ public final class YandexSearchFacade implements SearchApi {
         // The suggest session is created from this manager, so the manager must exist first.
         this.searchManager = SearchFactory.getInstance().createSearchManager(SearchManagerType.COMBINED);
         this.suggestSession = searchManager.createSuggestSession();
-        this.handler = new ActivityComponent2(YandexSearchFacade.this);
+        this.handler = new CenterSearchListener(YandexSearchFacade.this);
         this.context = context;
     }
 

@@ -21,7 +21,7 @@ import app.action.ButtonViewModel;
 import app.basket.time.TimeSelectionViewModel;
 import app.delivery.TimeSelectionFragment;
 import app.dispatch.ErrorHandler;
-import app.map.SearchFacade;
+import app.map.YandexSearchFacade;
 import app.placelist.PlaceListViewModel;
 import app.placelist.PlacePickerViewModel;
 import app.placelist.PlaceSearchViewModel;
@@ -29,7 +29,6 @@ import app.result.Resource;
 import app.result.ResourceStatus;
 import app.screen.OrderState;
 import app.map.SearchRequestAction;
-import app.search.SearchService;
 import app.ui.base.BaseBottomSheetFragment;
 import app.slot.SlotListener;
 import app.text.TextHandler;
@@ -202,7 +201,7 @@ public final class TaskDispatcher implements Oe.a_2, f_2, D_2, n_2, h2.a_2, y6.c
         String query = (String) value;
         // Each query yields a single delivered on the main scheduler, with errors passed to the
         // service's handler.
-        SearchService service = (SearchService) (SearchFacade) target;
+        YandexSearchFacade service = (YandexSearchFacade) target;
         SearchRequestAction action = new SearchRequestAction(service, query, 0);
         Ye.g_2 single = new Ve.f_2(1, action).i(Le.b_2.a());
         ErrorHandler errorHandler = new ErrorHandler(20, service);

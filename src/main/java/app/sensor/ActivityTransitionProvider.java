@@ -1,6 +1,6 @@
 package app.sensor;
 
-import app.listener.AmountListener;
+import app.functions2.AmountListener;
 import app.log.AppLogger;
 
 import com.huawei.location.activity.RiemannSoftArService;
@@ -17,6 +17,11 @@ public final class ActivityTransitionProvider {
     public int confidence;
     public int reportCount;
     public int interval;
+    public int retryCount;
+    public int timeout;
+    public int lastInOut;
+    public int reportInterval;
+    public int maxRetries;
 
     public final void reportStatus(int statu, int inOrOut) {
         // The log shows the stored status field, while the statu argument is what gets forwarded

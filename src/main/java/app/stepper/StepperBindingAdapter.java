@@ -1,13 +1,13 @@
 package app.stepper;
 
+import androidx.databinding.InverseBindingListener;
+
 import com.talnedor.auto.view.custom.StepperView;
 
-import controls.StepInterceptor;
+/** The stepper's two-way value binding (viewadapters.StepperBindingAdapter) under the name a binding uses. */
+public class StepperBindingAdapter extends viewadapters.StepperBindingAdapter {
 
-/** Binding adapter that hands a stepper's taps (expand, increment, decrement) to an interceptor. */
-public class StepperBindingAdapter {
-
-    public static void setInterceptor(StepperView stepper, StepInterceptor interceptor) {
-        stepper.interceptor = interceptor;
+    public static void setInterceptor(StepperView stepper, InverseBindingListener listener) {
+        setListener(stepper, listener);
     }
 }

@@ -1,0 +1,7 @@
+package app.location;
+
+/**
+ * Receiver of the location worker's results.
+ */
+public interface LocationCallback {
+}

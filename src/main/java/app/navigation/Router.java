@@ -1,0 +1,21 @@
+package app.navigation;
+
+import base.FunctionMapper;
+
+import com.talnedor.auto.model.object.address.Address;
+
+/**
+ * Screen state of the address screens: the address being chosen or edited, and the way out of the
+ * screen through the screen's navigator.
+ */
+public abstract class Router extends FunctionMapper {
+    public Address address;
+
+    public Router(Object navigator) {
+        super(navigator);
+    }
+
+    public final void exit() {
+        ((Navigator) wrapped).exit();
+    }
+}

@@ -1,0 +1,7 @@
+package image;
+
+/**
+ * Parameters of a city tile request of the location manager.
+ */
+public final class ImageRequestAction {
+}

@@ -1,0 +1,7 @@
+package qualifiers;
+
+/**
+ * Qualifier of the executor of this kind that the executor component registers.
+ */
+public @interface Lightweight {
+}
