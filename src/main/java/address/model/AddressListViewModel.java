@@ -1,18 +1,20 @@
 package address.model;
 
-import flows.CartBannerView;
 import flows.ContentLayoutHolder;
 import flows.DetailsCard;
 import flows.EventFlowHolder;
-import flows.MapCollector;
 
-import lifecycle.ViewModelBase;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import androidx.lifecycle.ViewModel;
 
 import app.ui.address.RadioItemState;
 
 import app.address.AddressMapper;
 
-import addresstracking.AddressAnalytics;
+import address.AddressAnalytics;
 
 import com.talnedor.auto.model.object.address.Address;
 
@@ -25,21 +27,21 @@ import collections.ListHelpers;
 
 import app.utils.IOUtils;
 
-import overflow.OverflowPolicy;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Builds the address picker state once, at construction, from the stored pre-revamp address list.
  */
-public final class AddressListViewModel extends ViewModelBase
+public final class AddressListViewModel extends ViewModel
 {
     public final AddressMapper addressRepository;
     public final AddressAnalytics analytics;
     public final ArrayList addresses;
-    public final CartBannerView events;
+    public final MutableSharedFlow events;
     public final EventFlowHolder eventsFlow;
-    public final CartBannerView actions;
+    public final MutableSharedFlow actions;
     public final EventFlowHolder actionsFlow;
-    public final MapCollector uiState;
+    public final MutableStateFlow uiState;
     public final ContentLayoutHolder uiStateFlow;
 
     public AddressListViewModel(AddressMapper addressRepository, AddressAnalytics analytics)
@@ -53,7 +55,7 @@ public final class AddressListViewModel extends ViewModelBase
         ArrayList snapshots = new ArrayList(CollectionSizes.sizeOrDefault(list));
         for (Address address : (Iterable<Address>) list)
         {
-            snapshots.add(AddressMapper.toSnapshot(address));
+            snapshots.add(AddressMapper.toDeliveryAddress(address));
         }
         addresses = snapshots;
         // Reads the stored selection; an empty Optional becomes null below.
@@ -63,7 +65,7 @@ public final class AddressListViewModel extends ViewModelBase
         DeliveryAddressModel selectedModel;
         if (selected != null)
         {
-            selectedModel = AddressMapper.toSnapshot(selected);
+            selectedModel = AddressMapper.toDeliveryAddress(selected);
         } else
         {
             selectedModel = null;
@@ -96,12 +98,60 @@ public final class AddressListViewModel extends ViewModelBase
         }
         uiState = DetailsCard.stateOf(new UiState(radioItems));
         uiStateFlow = new ContentLayoutHolder(uiState);
-        OverflowPolicy policy = OverflowPolicy.DROP_OLDEST;
+        BufferOverflow policy = BufferOverflow.DROP_OLDEST;
         // Zero replay and a buffer of one: a new event drops the oldest unread one instead of
         // suspending the sender.
         actions = DetailsCard.eventsOf(0, 1, policy);
         actionsFlow = new EventFlowHolder(actions);
         events = DetailsCard.eventsOf(0, 1, policy);
         eventsFlow = new EventFlowHolder(events);
+    }
+
+    /**
+     * Marks the tapped address as the one chosen; nothing is saved until onSaveClick.
+     */
+    public final void onItemClick(String id)
+    {
+        UiState state = (UiState) uiState.getValue();
+        ArrayList radioItems = new ArrayList(state.radioItemStates.size());
+        for (RadioItemState item : (ArrayList<RadioItemState>) state.radioItemStates)
+        {
+            radioItems.add(new RadioItemState(item.id, item.id.equals(id), item.enabled, item.upperText, item.mainText));
+        }
+        uiState.setValue(new UiState(radioItems));
+    }
+
+    /**
+     * Asks the dialog to open the address settings screen for a new address.
+     */
+    public final void onAddAddressClick()
+    {
+        events.tryEmit(Unit.INSTANCE);
+    }
+
+    /**
+     * Makes the chosen address the selected delivery address and asks the dialog to close.
+     */
+    public final void onSaveClick()
+    {
+        String selectedId = null;
+        for (RadioItemState item : (ArrayList<RadioItemState>) ((UiState) uiState.getValue()).radioItemStates)
+        {
+            if (item.selected)
+            {
+                selectedId = item.id;
+            }
+        }
+        if (selectedId != null)
+        {
+            for (Address address : (List<Address>) addressRepository.legacyRepository.addressStore.getAll())
+            {
+                if (selectedId.equals(String.valueOf(address.getId())))
+                {
+                    addressRepository.legacyRepository.selectedAddress.save(address).subscribe();
+                }
+            }
+        }
+        actions.tryEmit(Unit.INSTANCE);
     }
 }

@@ -28,7 +28,7 @@ import billpayment.BillPaymentFragment;
 import profileevents.ProfileEvents;
 import app.profile.order.OrderFragmentBase;
 import addresses.AddressFragment;
-import callbacks.FragmentCallbacks;
+import fragments.FragmentCallbacks;
 import ui.address.ProfileAddressSettingsFragment;
 import phoneverification.PhoneVerificationFragment;
 

@@ -29,7 +29,7 @@ import zalvotra.ProfileZalvoTraFragment;
 import app.clientdata.AuthClientDataFragment;
 import app.auth.containers.BasketAuthContainerFragment;
 import app.clientdata.ProfileClientDataFragment;
-import collect.MapBuilder;
+import builders.MapBuilder;
 import company.CompanyInfoFragment;
 import company.ProfileAuthStrategy;
 import company.settings.ProfileCompanySettingsFragment;
@@ -50,7 +50,7 @@ import app.delivery.DeliveryTypeSelectionDialogFragment;
 import di.Binding;
 import di.Bindings;
 import ui.filtertags.AnalyticsDialogFragment;
-import dispatch.DispatchingInjector;
+import versioning.TaggedDispatcher;
 import domain.FiveDependencyFactory;
 import entrycode.EntryCodeBottomDialogFragment;
 import feedback.FeedbackFragment;
@@ -66,8 +66,8 @@ import app.legal.LegalDocumentFragment;
 import app.legal.LegalPageFragment;
 import listing.CatalogFactory;
 import logging.LogWriter;
-import maps.FixedMap;
-import maps.MapBuilders;
+import providers.BuiltProviders;
+import collect.InjectorMaps;
 import app.mainmenu.MainMenuFragment;
 import app.mainmenu.RegularMenuFragment;
 import metrics.MetricsReporter;
@@ -880,9 +880,9 @@ public final class AppComponent implements ApplicationInjector {
      * read from component plus 30 activity, 30 fragment and 25 dialog injectors from this class.
      * If you add a map entry, raise this number to match.
      */
-    public final DispatchingInjector dispatchingInjector() {
+    public final TaggedDispatcher dispatchingInjector() {
         // Injector factories keyed by the class they inject
-        MapBuilder builder = MapBuilders.withExpectedSize(92);
+        MapBuilder builder = InjectorMaps.builder(92);
         // The first seven entries use injectors owned by the parent component. Everything after
         // them uses the fields of this class.
         builder.put(MainActivity.class, component.mainActivityInjector);
@@ -977,8 +977,8 @@ public final class AppComponent implements ApplicationInjector {
         builder.put(SettingsDetailsFragment.class, settingsDetailsFragmentInjector);
         builder.put(AppUpdateInfoFragment.class, appUpdateInfoFragmentInjector);
         builder.put(FeedbackFragment.class, feedbackFragmentInjector);
-        FixedMap injectors = builder.build();
-        return new DispatchingInjector(injectors);
+        BuiltProviders injectors = builder.build();
+        return new TaggedDispatcher(injectors);
     }
 
     @Override

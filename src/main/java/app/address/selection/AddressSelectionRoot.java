@@ -1,7 +1,7 @@
 package app.address.selection;
 
-import Nf.G_2;
-import Nf.X_2;
+import flows.ContentLayoutHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import O.J0_2;
 import O.O_2;
@@ -13,7 +13,7 @@ import Q1.n_2;
 import Q1.o_2;
 import Q1.t_2;
 
-import app.feature.viewmodel.AddressSelectionViewModel;
+import address.model.AddressListViewModel;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
@@ -38,7 +38,7 @@ public final class AddressSelectionRoot implements yf.e_2 {
         p_2 composer = (p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             DeliveryAddressSelectionDialogFragment fragment = this.fragment;
-            AddressSelectionViewModel addressSelectionViewModel = fragment.viewModel;
+            AddressListViewModel addressSelectionViewModel = fragment.viewModel;
             // Fails fast if the fragment's view model was never assigned.
             if (addressSelectionViewModel == null) {
                 zf.j.l("viewModel");
@@ -49,8 +49,8 @@ public final class AddressSelectionRoot implements yf.e_2 {
             t_2 lifecycleOwner = (t_2) composer.k(R1.f_2.a);
             n_2 minActiveState = n_2.STARTED;
             qf.j context = qf.j.a;
-            G_2 uiStateFlow = addressSelectionViewModel.uiStateFlow;
-            X_2 stateFlow = uiStateFlow.a;
+            ContentLayoutHolder uiStateFlow = addressSelectionViewModel.uiStateFlow;
+            StateFlow stateFlow = uiStateFlow.flow;
             keys[0] = uiStateFlow;
             // The flow's current value seeds the state, so the first frame shows real data instead
             // of an empty placeholder.

@@ -6,7 +6,7 @@ import O.p_2;
 
 import a0.l_2;
 
-import app.feature.viewmodel.AddressSelectionViewModel;
+import address.model.AddressListViewModel;
 import address.model.UiState;
 
 import functions.FunctionReference0;
@@ -41,7 +41,7 @@ public final class AddressSelectionScreen implements yf.e_2 {
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer.x()) {
                     l_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.a);
                     DeliveryAddressSelectionDialogFragment fragment = this.fragment;
-                    AddressSelectionViewModel addressSelectionViewModel = fragment.viewModel;
+                    AddressListViewModel addressSelectionViewModel = fragment.viewModel;
                     // The view model is a late-initialized field on the fragment, so drawing
                     // before it is set fails here instead of passing a null into the list.
                     if (addressSelectionViewModel == null) {
@@ -56,14 +56,14 @@ public final class AddressSelectionScreen implements yf.e_2 {
                     // instance changes or nothing is stored yet, so recompositions keep handing
                     // the same function object to the list.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new FunctionReference1(1, addressSelectionViewModel, AddressSelectionViewModel.class, "onItemClick", "onItemClick(Ljava/lang/String;)V", 0, 2);
+                        rememberedValue = new FunctionReference1(1, addressSelectionViewModel, AddressListViewModel.class, "onItemClick", "onItemClick(Ljava/lang/String;)V", 0, 2);
                         composer.Z(rememberedValue);
                     }
                     zf.g_2 onItemClick = (zf.g_2) rememberedValue;
                     // Closes the group opened by the Q call above; every Q here must be matched by
                     // p(false) or the composer's group structure breaks.
                     composer.p(false);
-                    AddressSelectionViewModel addressSelectionViewModel2 = fragment.viewModel;
+                    AddressListViewModel addressSelectionViewModel2 = fragment.viewModel;
                     if (addressSelectionViewModel2 == null) {
                         zf.j.l("viewModel");
                         throw null;
@@ -72,13 +72,13 @@ public final class AddressSelectionScreen implements yf.e_2 {
                     boolean changed2 = composer.h(addressSelectionViewModel2);
                     Object rememberedValue2 = composer.G();
                     if (changed2 || rememberedValue2 == empty) {
-                        FunctionReference0 functionReference0 = new FunctionReference0(0, addressSelectionViewModel2, AddressSelectionViewModel.class, "onAddAddressClick", "onAddAddressClick()V", 0, 3);
+                        FunctionReference0 functionReference0 = new FunctionReference0(0, addressSelectionViewModel2, AddressListViewModel.class, "onAddAddressClick", "onAddAddressClick()V", 0, 3);
                         composer.Z(functionReference0);
                         rememberedValue2 = functionReference0;
                     }
                     zf.g_2 onAddAddressClick = (zf.g_2) rememberedValue2;
                     composer.p(false);
-                    AddressSelectionViewModel addressSelectionViewModel3 = fragment.viewModel;
+                    AddressListViewModel addressSelectionViewModel3 = fragment.viewModel;
                     if (addressSelectionViewModel3 == null) {
                         zf.j.l("viewModel");
                         throw null;
@@ -87,7 +87,7 @@ public final class AddressSelectionScreen implements yf.e_2 {
                     boolean changed3 = composer.h(addressSelectionViewModel3);
                     Object rememberedValue3 = composer.G();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new FunctionReference0(0, addressSelectionViewModel3, AddressSelectionViewModel.class, "onSaveClick", "onSaveClick()V", 0, 4);
+                        rememberedValue3 = new FunctionReference0(0, addressSelectionViewModel3, AddressListViewModel.class, "onSaveClick", "onSaveClick()V", 0, 4);
                         composer.Z(rememberedValue3);
                     }
                     zf.g_2 onSaveClick = (zf.g_2) rememberedValue3;

@@ -2,9 +2,9 @@ package app.address.selection;
 
 import Kf.v_2;
 
-import addressanalytics.AddressAnalytics;
+import address.AddressAnalytics;
 
-import app.feature.viewmodel.AddressSelectionViewModel;
+import address.model.AddressListViewModel;
 
 import android.util.ArrayMap;
 
@@ -41,13 +41,13 @@ public final class AddressSelectionTracker extends sf.i_2 implements yf.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.a_2.g(obj);
-        AddressSelectionViewModel addressSelectionViewModel = this.fragment.viewModel;
+        AddressListViewModel addressSelectionViewModel = this.fragment.viewModel;
         if (addressSelectionViewModel != null) {
             AddressAnalytics addressAnalytics = addressSelectionViewModel.analytics;
             // Builds the event parameters from the analytics timer under the duration key,
             // together with a meta tag naming the dialog.
             ArrayMap map = A2_2.e(addressAnalytics.timer, "address_selection_dialog_time_seconds", 1, "meta_tag", "dialog_address_selection");
-            addressAnalytics.reporter.reportEvent("basket_address_selection_dialog_opened", map);
+            addressAnalytics.analytics.reportEvent("basket_address_selection_dialog_opened", map);
             return p_2.a;
         }
         // Reached only when the fragment's view model is unset; no event is sent in that case.

@@ -1,0 +1,9 @@
+package billpayment;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Screen that the graph injects; its injector only checks its type.
+ */
+public class BillPaymentFragment extends Fragment {
+}

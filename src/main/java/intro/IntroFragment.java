@@ -1,0 +1,9 @@
+package intro;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Screen that the graph injects; its injector only checks its type.
+ */
+public class IntroFragment extends Fragment {
+}

@@ -1,0 +1,9 @@
+package notification;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Screen that the graph injects; its injector only checks its type.
+ */
+public class NotificationFragment extends Fragment {
+}

@@ -1,0 +1,14 @@
+package overview;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import versioning.TaggedDispatcher;
+
+/**
+ * Screen that the graph injects; the injector of its kind sets these fields.
+ */
+public class OverviewFragment extends Fragment {
+    public TaggedDispatcher injector;
+    public ViewModelProvider.Factory viewModelFactory;
+    public TaggedDispatcher componentRegistry;
+}

@@ -1,0 +1,9 @@
+package phoneverification;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Screen that the graph injects; its injector only checks its type.
+ */
+public class PhoneVerificationFragment extends Fragment {
+}

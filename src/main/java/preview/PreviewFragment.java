@@ -1,0 +1,9 @@
+package preview;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Screen that the graph injects; its injector only checks its type.
+ */
+public class PreviewFragment extends Fragment {
+}

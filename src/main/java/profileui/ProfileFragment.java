@@ -1,0 +1,9 @@
+package profileui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Screen that the graph injects; its injector only checks its type.
+ */
+public class ProfileFragment extends Fragment {
+}

@@ -1,0 +1,9 @@
+package rating;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Screen that the graph injects; its injector only checks its type.
+ */
+public class RatingFragment extends Fragment {
+}

@@ -1,0 +1,9 @@
+package screens;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Screen that the graph injects; its injector only checks its type.
+ */
+public class ScreenFragment2 extends Fragment {
+}

@@ -1,0 +1,9 @@
+package section;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Screen that the graph injects; its injector only checks its type.
+ */
+public class SectionDetailsFragment extends Fragment {
+}
