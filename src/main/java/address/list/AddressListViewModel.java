@@ -19,7 +19,7 @@ import app.analytics2.ErrorReporter;
 
 import util.Strings;
 
-import adapter.ItemsAdapter;
+import app.adapters.MultiTypeAdapter;
 
 import analytics.Analytics;
 
@@ -46,7 +46,7 @@ public final class AddressListViewModel extends BaseViewModel {
     public Analytics analytics;
     public ClickHandler preferences;
     public AddressManager addressRepository;
-    public ItemsAdapter addressAdapter;
+    public MultiTypeAdapter addressAdapter;
     public AddressCache addressCache;
 
     public Me.b_2 disposable;

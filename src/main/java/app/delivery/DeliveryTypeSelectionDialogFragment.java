@@ -11,7 +11,7 @@ import app.analytics2.TimeTracker;
 
 import deliverytype.DeliveryViewModel;
 
-import dialogtracking.DialogTracker;
+import tracking.DialogTracker;
 
 import android.os.Bundle;
 import android.util.ArrayMap;
@@ -54,7 +54,7 @@ public class DeliveryTypeSelectionDialogFragment extends BaseBottomSheetFragment
         // this key is measured up to this point.
         ArrayMap params = A2_2.x(timeTracker, "deliverytype_selection_dialog_time_seconds", 2, "meta_tag", "dialog_deliverytype_selection");
         A2_2.q(timeTracker, "deliverytype_selection_dialog_time_seconds", params, "deliverytype_selection_dialog_time_seconds");
-        dialogTracker.eventReporter.reportEvent("basket_deliverytype_selection_dialog_closed", params);
+        dialogTracker.analytics.reportEvent("basket_deliverytype_selection_dialog_closed", params);
         // Detaching the adapter drops the list's hold on the view model's adapter, which lives
         // longer than this view.
         binding.itemList.setAdapter(null);
@@ -71,7 +71,7 @@ public class DeliveryTypeSelectionDialogFragment extends BaseBottomSheetFragment
         // Starts the timer under the same key that onDestroyView later reads, so both keys have to
         // stay identical.
         ArrayMap params = A2_2.e(dialogTracker.timer, "deliverytype_selection_dialog_time_seconds", 1, "meta_tag", "dialog_deliverytype_selection");
-        dialogTracker.eventReporter.reportEvent("basket_deliverytype_selection_dialog_opened", params);
+        dialogTracker.analytics.reportEvent("basket_deliverytype_selection_dialog_opened", params);
     }
 
     @Override

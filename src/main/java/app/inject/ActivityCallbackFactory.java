@@ -7,7 +7,7 @@ import app.checkin3.CheckinBillPaymentFragment;
 import app.checkin4.CheckinCodeDialog;
 import app.clientdata.CheckinClientDataFragment;
 import app.injection.InjectorFactory;
-import app.injection.MembersInjector;
+import inject.MembersInjector;
 import app.mainmenu.RegularMenuFragment;
 import app.paymenttype.PaymentTypeSelectionDialog;
 import app.profile.order.ProfileOrderFragment;

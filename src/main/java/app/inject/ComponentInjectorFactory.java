@@ -6,7 +6,7 @@ import android.content.ComponentCallbacks;
  * Each kind maps to one injector class and index; the even kinds up to 24 mostly use
  * CallbackInjector2 in order. The callbacks argument and the AppInjector passed in are not used.
  */
-public final class ComponentInjectorFactory implements He.a_2 {
+public final class ComponentInjectorFactory implements inject.InjectorFactory {
     public final int kind;
     public final AppComponent6 component;
     public final AppComponent module;
@@ -18,7 +18,7 @@ public final class ComponentInjectorFactory implements He.a_2 {
     }
 
     @Override
-    public final He.b_2 a(ComponentCallbacks callbacks) {
+    public final inject.MembersInjector create(ComponentCallbacks callbacks) {
         switch(this.kind) {
             case 0:
                 return new CallbackInjector2(this.component, this.module, 0);

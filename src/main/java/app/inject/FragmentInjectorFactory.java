@@ -3,7 +3,7 @@ package app.inject;
 import android.content.ComponentCallbacks;
 
 import injector.InjectorFactory;
-import injector.MembersInjector;
+import inject.MembersInjector;
 
 /**
  * Every kind throws, so no injector is ever produced by this factory.
@@ -16,7 +16,7 @@ public final class FragmentInjectorFactory implements InjectorFactory {
     }
 
     @Override // injector.InjectorFactory
-    public final MembersInjector createInjector(ComponentCallbacks componentCallbacks) {
+    public final MembersInjector create(ComponentCallbacks componentCallbacks) {
         // All three branches throw ClassCastException whatever the argument is.
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.inject;
 
 import android.content.ComponentCallbacks;
 import injector.InjectorFactory;
-import injector.MembersInjector;
+import inject.MembersInjector;
 import announcement.AnnouncementFragment;
 import app.auth.BasketSmsStep;
 import auth.DefaultAuthFragment;
@@ -55,7 +55,7 @@ public final class InjectorFactoryA implements InjectorFactory {
 
     // Picks the members injector for the target screen by kind.
     @Override
-    public final MembersInjector createInjector(final ComponentCallbacks target) {
+    public final MembersInjector create(final ComponentCallbacks target) {
         // Each case casts the target only to check its type; the cast variable itself is never
         // used. A mismatch between kind and target throws ClassCastException before any injector
         // is created.

@@ -2,7 +2,7 @@ package app.inject;
 
 import android.content.ComponentCallbacks;
 import injector.InjectorFactory;
-import injector.MembersInjector;
+import inject.MembersInjector;
 import announcement.AnnouncementFragment;
 import app.auth.BasketSmsStep;
 import auth.DefaultAuthFragment;
@@ -56,7 +56,7 @@ public final class InjectorFactoryB implements InjectorFactory {
 
     // Picks the members injector for the target screen by kind.
     @Override
-    public final MembersInjector createInjector(final ComponentCallbacks target) {
+    public final MembersInjector create(final ComponentCallbacks target) {
         // The casts only check the target's type; each returned injector receives the components
         // and module, not the target. A mismatched target throws ClassCastException.
         switch (this.kind) {

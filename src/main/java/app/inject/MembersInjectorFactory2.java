@@ -12,7 +12,7 @@ import app.auth.containers.CheckinAuthContainerFragment;
 import app.auth.containers.ProfileAuthContainerFragment;
 
 // Creates the members injector for the fragment selected by injectorId.
-public final class MembersInjectorFactory2 implements He.a_2 {
+public final class MembersInjectorFactory2 implements inject.InjectorFactory {
     public final int injectorId;
     public final AppComponent6 component;
     public final AppComponent3 moduleHolder;
@@ -26,7 +26,7 @@ public final class MembersInjectorFactory2 implements He.a_2 {
     }
 
     @Override
-    public final He.b_2 a(ComponentCallbacks callbacks) {
+    public final inject.MembersInjector create(ComponentCallbacks callbacks) {
         switch (this.injectorId) {
             case 0: {
                 ChoiceFragment fragment = (ChoiceFragment) callbacks;

@@ -32,7 +32,7 @@ import app.profile.AddressListFragment;
 import settings.SettingsFragment;
 import app.ui.addressmap.BasketAddressMapSettingsFragment;
 import injector.InjectorFactory;
-import injector.MembersInjector;
+import inject.MembersInjector;
 
 /**
  * Each instance serves exactly one target type, fixed by kind when it is built. The cast in create

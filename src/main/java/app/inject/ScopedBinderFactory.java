@@ -32,7 +32,7 @@ import app.legal.LegalPageFragment;
 import app.ui.setup.SetupContainerFragment;
 import app.di.ContentFragment;
 import injector.InjectorFactory;
-import injector.MembersInjector;
+import inject.MembersInjector;
 
 /**
  * This factory mirrors ModuleBinderFactory for kinds 0 to 25, but with a different injector set.

@@ -1,12 +1,12 @@
 package app.load;
 
 import app.analytics2.EventReporter;
-import app.checkout.ShopViewModel;
+import app.checkout.ViewModelFactory;
 
 /**
  * Plain holder with two mutable references and no behaviour.
  */
 public final class StateHolder {
-    public ShopViewModel offlineCache;
+    public ViewModelFactory offlineCache;
     public EventReporter profileStore;
 }

@@ -1,9 +1,9 @@
 package app.queue;
 
-import app.streams.ElementSource;
+import org.reactivestreams.Subscription;
 
 /**
  * Counted queue that also acts as an element source.
  */
-public interface CountedQueueSource extends CountedQueue, ElementSource {
+public interface CountedQueueSource extends CountedQueue, Subscription {
 }

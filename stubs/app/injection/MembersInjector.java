@@ -1,0 +1,8 @@
+// Stands in for Dagger's MembersInjector under the name the code uses; the same contract as
+// inject.MembersInjector.
+package app.injection;
+
+import android.content.ComponentCallbacks;
+
+public interface MembersInjector extends inject.MembersInjector<ComponentCallbacks> {
+}

@@ -1,0 +1,6 @@
+// Stands in for Dagger Android's AndroidInjector.Factory under the name the code uses; the same
+// contract as inject.InjectorFactory.
+package injector;
+
+public interface InjectorFactory extends inject.InjectorFactory {
+}
