@@ -11,7 +11,7 @@ import app.checkout.AddressManager;
 import app.config.ConfigHolder;
 import app.di2.ScopedFactory;
 import app.inject.Preconditions;
-import app.lazy.LazyHolder;
+import lf.a_2;
 import app.navigation.Navigator;
 import app.repository.RepositoryA;
 import app.repository.RepositoryB;
@@ -50,12 +50,12 @@ import app.filter.ListenerAdapter;
  */
 public final class ServiceFactory implements ScopedFactory {
     public final int kind;
-    public final LazyHolder provider;
+    public final a_2 provider;
 
     /**
      * The module argument is not stored. This overload behaves the same as the two-argument one.
      */
-    public ServiceFactory(Object module, LazyHolder lazyHolder, int i) {
+    public ServiceFactory(Object module, a_2 lazyHolder, int i) {
         this.kind = i;
         this.provider = lazyHolder;
     }
@@ -212,7 +212,7 @@ public final class ServiceFactory implements ScopedFactory {
         }
     }
 
-    public ServiceFactory(LazyHolder lazyHolder, int i) {
+    public ServiceFactory(a_2 lazyHolder, int i) {
         this.kind = i;
         this.provider = lazyHolder;
     }

@@ -43,7 +43,7 @@ import app.screen.CheckoutState;
 
 import app.settings.SettingsRepository;
 
-import app.toggle.ToggleViewModel;
+import forms.ToggleViewModel;
 
 import app.util2.PriceFormatter;
 

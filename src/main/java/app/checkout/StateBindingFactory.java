@@ -1,20 +1,12 @@
 package app.checkout;
 
-import app.di2.ScopedFactory;
+import app.inject.UnknownBinding;
 
 /**
- * A binding of the settings component AppComponent2. Its inputs are kept, but what it builds is
- * not known from any caller, so it has no binding yet.
+ * A binding of the settings component AppComponent2 whose product is not known from any caller.
  */
-public final class StateBindingFactory implements ScopedFactory {
-    public final Object[] inputs;
-
+public final class StateBindingFactory extends UnknownBinding {
     public StateBindingFactory(Object... inputs) {
-        this.inputs = inputs;
-    }
-
-    @Override
-    public final Object get() {
-        throw new UnsupportedOperationException("StateBindingFactory has no known binding");
+        super("StateBindingFactory", inputs);
     }
 }

@@ -1,16 +1,14 @@
 package app.di;
 
-import app.analytics2.ErrorReporter;
-import app.analytics2.EventLogger;
-import app.analytics2.ScreenTracker;
-import app.analytics2.SessionTracker;
+import reporting.ErrorReporter;
+import app.analytics2.AnalyticsLogger;
+import reporting.EventReporter;
+import reporting.SettingsProvider;
 
-import app.config.AppConfig;
+import tracking.EventTracker;
 
-import app.metrics.DefaultErrorReporter;
-import app.metrics.DefaultEventLogger;
-import app.metrics.DefaultScreenTracker;
-import app.metrics.DefaultSessionTracker;
+import analytics.DeferredReporter;
+import analytics.SettingsStore;
 
 import app.network.ApiEndpoints;
 import app.network.ApiSettings;
@@ -103,14 +101,14 @@ public final class DependencyModules implements yf.c_2 {
                 mappings.put(string, crashFactory);
 
                 CoreDefinitions coreDefinitions2 = new CoreDefinitions(1);
-                wg.a_2 sessionDefinition = new wg.a_2(rootQualifier, v_2.a(DefaultSessionTracker.class), null, coreDefinitions2, singleton);
+                wg.a_2 sessionDefinition = new wg.a_2(rootQualifier, v_2.a(SettingsStore.class), null, coreDefinitions2, singleton);
                 yg.b_2 sessionFactory = new yg.d_2(sessionDefinition);
                 module.a(sessionFactory);
                 if (createdAtStart) {
                     module.c.add(sessionFactory);
                 }
-                // DefaultSessionTracker is also mapped under SessionTracker in module.d.
-                zf.d_2 klass2 = v_2.a(SessionTracker.class);
+                // SettingsStore is also mapped under SettingsProvider in module.d.
+                zf.d_2 klass2 = v_2.a(SettingsProvider.class);
                 wg.a_2 beanDefinition2 = sessionFactory.a;
                 beanDefinition2.f = nf.l_2.I((Collection) beanDefinition2.f, klass2);
                 Cg.c_2 qualifier2 = beanDefinition2.c;
@@ -129,14 +127,14 @@ public final class DependencyModules implements yf.c_2 {
                 mappings.put(string2, sessionFactory);
 
                 ServiceDefinitions serviceDefinitions = new ServiceDefinitions(0);
-                wg.a_2 eventDefinition = new wg.a_2(rootQualifier, v_2.a(DefaultEventLogger.class), null, serviceDefinitions, singleton);
+                wg.a_2 eventDefinition = new wg.a_2(rootQualifier, v_2.a(DeferredReporter.class), null, serviceDefinitions, singleton);
                 yg.b_2 eventFactory = new yg.d_2(eventDefinition);
                 module.a(eventFactory);
                 if (createdAtStart) {
                     module.c.add(eventFactory);
                 }
-                // DefaultEventLogger is also mapped under EventLogger.
-                zf.d_2 klass3 = v_2.a(EventLogger.class);
+                // DeferredReporter is also mapped under AnalyticsLogger.
+                zf.d_2 klass3 = v_2.a(AnalyticsLogger.class);
                 wg.a_2 beanDefinition3 = eventFactory.a;
                 beanDefinition3.f = nf.l_2.I((Collection) beanDefinition3.f, klass3);
                 Cg.c_2 qualifier3 = beanDefinition3.c;
@@ -155,13 +153,13 @@ public final class DependencyModules implements yf.c_2 {
                 mappings.put(string3, eventFactory);
 
                 ServiceDefinitions serviceDefinitions2 = new ServiceDefinitions(1);
-                wg.a_2 errorDefinition = new wg.a_2(rootQualifier, v_2.a(DefaultErrorReporter.class), null, serviceDefinitions2, singleton);
+                wg.a_2 errorDefinition = new wg.a_2(rootQualifier, v_2.a(analytics.ErrorReporter.class), null, serviceDefinitions2, singleton);
                 yg.b_2 errorFactory = new yg.d_2(errorDefinition);
                 module.a(errorFactory);
                 if (createdAtStart) {
                     module.c.add(errorFactory);
                 }
-                // DefaultErrorReporter is also mapped under ErrorReporter, the type of
+                // analytics.ErrorReporter is also mapped under ErrorReporter, the type of
                 // OrderRepository.analytics.
                 zf.d_2 klass4 = v_2.a(ErrorReporter.class);
                 wg.a_2 beanDefinition4 = errorFactory.a;
@@ -182,14 +180,14 @@ public final class DependencyModules implements yf.c_2 {
                 mappings.put(string4, errorFactory);
 
                 ServiceDefinitions serviceDefinitions3 = new ServiceDefinitions(2);
-                wg.a_2 screenDefinition = new wg.a_2(rootQualifier, v_2.a(DefaultScreenTracker.class), null, serviceDefinitions3, singleton);
+                wg.a_2 screenDefinition = new wg.a_2(rootQualifier, v_2.a(analytics.EventReporter.class), null, serviceDefinitions3, singleton);
                 yg.b_2 screenFactory = new yg.d_2(screenDefinition);
                 module.a(screenFactory);
                 if (createdAtStart) {
                     module.c.add(screenFactory);
                 }
-                // DefaultScreenTracker is also mapped under ScreenTracker.
-                zf.d_2 klass5 = v_2.a(ScreenTracker.class);
+                // analytics.EventReporter is also mapped under EventReporter.
+                zf.d_2 klass5 = v_2.a(EventReporter.class);
                 wg.a_2 beanDefinition5 = screenFactory.a;
                 beanDefinition5.f = nf.l_2.I((Collection) beanDefinition5.f, klass5);
                 Cg.c_2 qualifier5 = beanDefinition5.c;
@@ -208,8 +206,8 @@ public final class DependencyModules implements yf.c_2 {
                 mappings.put(string5, screenFactory);
 
                 ServiceDefinitions serviceDefinitions4 = new ServiceDefinitions(3);
-                // AppConfig is registered with no extra type and no module.d entry.
-                wg.a_2 configDefinition = new wg.a_2(rootQualifier, v_2.a(AppConfig.class), null, serviceDefinitions4, singleton);
+                // EventTracker is registered with no extra type and no module.d entry.
+                wg.a_2 configDefinition = new wg.a_2(rootQualifier, v_2.a(EventTracker.class), null, serviceDefinitions4, singleton);
                 yg.d_2 configFactory = new yg.d_2(configDefinition);
                 module.a(configFactory);
                 if (createdAtStart) {

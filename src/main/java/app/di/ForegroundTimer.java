@@ -24,7 +24,7 @@ public final class ForegroundTimer implements Q1.e_2 {
     @Override
     public final void e(t_2 owner) {
         DataUpdateScheduler configProvider = this.application.dataUpdateScheduler;
-        Me.b_2 disposable = configProvider.pollSubscription;
+        app.disposables.Disposable disposable = configProvider.pollSubscription;
         if (disposable != null) {
             disposable.dispose();
         }

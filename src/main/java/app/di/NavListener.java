@@ -2,8 +2,8 @@ package app.di;
 
 import android.view.MenuItem;
 
-import bottomnav.OnItemReselectedListener;
-import bottomnav.OnItemSelectedListener;
+import com.google.android.material.navigation.NavigationBarView.OnItemReselectedListener;
+import com.google.android.material.navigation.NavigationBarView.OnItemSelectedListener;
 
 /**
  * Bottom navigation listener that forwards both selection and reselection to the fragment's
@@ -20,13 +20,13 @@ public final class NavListener implements OnItemSelectedListener, OnItemReselect
     public final void onNavigationItemReselected(final MenuItem menuItem) {
         final MainFragment fragment = this.fragment;
         // Reselecting shows the current tab again without changing the selection.
-        fragment.showTab(fragment.viewModel.sections.current());
+        fragment.showTab(fragment.viewModel.sectionState.current());
     }
     
     @Override
     public final boolean onNavigationItemSelected(final MenuItem menuItem) {
         final MainFragment fragment = this.fragment;
         // The return value decides whether the bottom navigation marks the item as selected.
-        return fragment.viewModel.sections.set(menuItem, fragment.getChildFragmentManager());
+        return fragment.viewModel.sectionState.set(menuItem, fragment.getChildFragmentManager());
     }
 }

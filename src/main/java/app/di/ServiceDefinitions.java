@@ -9,9 +9,7 @@ import analytics.DeferredReporter;
 import analytics.ErrorReporter;
 import analytics.EventReporter;
 import app.analytics2.AnalyticsLogger;
-import app.analytics2.ErrorReporting;
-import app.analytics2.EventReporting;
-import app.analytics2.ReportingService;
+import reporting.SettingsProvider;
 import app.functions.BinaryFunction;
 import app.network.ApiEndpoints;
 import app.network.ApiSettings;
@@ -41,7 +39,7 @@ public final class ServiceDefinitions implements BinaryFunction {
             case 0:
                 {
                     InjectionScope koinScope = (InjectionScope) p0;
-                    ReportingService reportingService = (ReportingService) koinScope.get(null, null, ClassRefs.of(ReportingService.class));
+                    SettingsProvider reportingService = (SettingsProvider) koinScope.get(null, null, ClassRefs.of(SettingsProvider.class));
                     // The reporter gets the service now but may send later.
                     return new DeferredReporter(reportingService);
                 }
@@ -54,7 +52,7 @@ public final class ServiceDefinitions implements BinaryFunction {
                     Object logger = koinScope.get(null, null, ClassRefs.of(AnalyticsLogger.class));
                     // ErrorReporter needs settings, endpoints, the crash recorder, the logger and
                     // the service, and each is resolved from the same scope.
-                    ReportingService reportingService = (ReportingService) koinScope.get(null, null, ClassRefs.of(ReportingService.class));
+                    SettingsProvider reportingService = (SettingsProvider) koinScope.get(null, null, ClassRefs.of(SettingsProvider.class));
                     AnalyticsLogger analyticsLogger = (AnalyticsLogger) logger;
                     CrashRecorder crashRecorder = (CrashRecorder) recorder;
                     ApiEndpoints apiEndpoints = (ApiEndpoints) endpoints;
@@ -65,9 +63,9 @@ public final class ServiceDefinitions implements BinaryFunction {
                 {
                     InjectionScope koinScope = (InjectionScope) p0;
                     Object recorder = koinScope.get(null, null, ClassRefs.of(CrashRecorder.class));
-                    Object service = koinScope.get(null, null, ClassRefs.of(ReportingService.class));
+                    Object service = koinScope.get(null, null, ClassRefs.of(SettingsProvider.class));
                     AnalyticsLogger analyticsLogger = (AnalyticsLogger) koinScope.get(null, null, ClassRefs.of(AnalyticsLogger.class));
-                    ReportingService reportingService = (ReportingService) service;
+                    SettingsProvider reportingService = (SettingsProvider) service;
                     CrashRecorder crashRecorder = (CrashRecorder) recorder;
                     // Constructor order is recorder, service, logger, which differs from the order
                     // the values are fetched in.
@@ -76,7 +74,7 @@ public final class ServiceDefinitions implements BinaryFunction {
             case 3:
                 {
                     InjectionScope koinScope = (InjectionScope) p0;
-                    EventReporting eventReporting = (EventReporting) koinScope.get(null, null, ClassRefs.of(EventReporting.class));
+                    reporting.EventReporter eventReporting = (reporting.EventReporter) koinScope.get(null, null, ClassRefs.of(reporting.EventReporter.class));
                     return new EventTracker(eventReporting);
                 }
             case 4:
@@ -100,13 +98,13 @@ public final class ServiceDefinitions implements BinaryFunction {
                     InjectionScope koinScope = (InjectionScope) p0;
                     Object storeAccess = koinScope.get(null, null, ClassRefs.of(StoreAccess.class));
                     Object configApi = koinScope.get(null, null, ClassRefs.of(ConfigApi.class));
-                    Object errorReporting = koinScope.get(null, null, ClassRefs.of(ErrorReporting.class));
+                    Object errorReporting = koinScope.get(null, null, ClassRefs.of(reporting.ErrorReporter.class));
                     Object eventTracker = koinScope.get(null, null, ClassRefs.of(EventTracker.class));
                     Object context = koinScope.get(null, null, ClassRefs.of(Context.class));
                     // WorkerParameters must be given as a parameter when the worker is created;
                     // the other dependencies come from the scope.
                     WorkerParameters parameters = (WorkerParameters) koinScope.get(null, null, ClassRefs.of(WorkerParameters.class));
-                    return new PushTokenUpdateWorker((StoreAccess) storeAccess, (ConfigApi) configApi, (ErrorReporting) errorReporting, (EventTracker) eventTracker, (Context) context, parameters);
+                    return new PushTokenUpdateWorker((StoreAccess) storeAccess, (ConfigApi) configApi, (reporting.ErrorReporter) errorReporting, (EventTracker) eventTracker, (Context) context, parameters);
                 }
         }
     }

@@ -12,7 +12,8 @@ import app.di2.ScopedFactory;
 import java.lang.ref.Reference;
 import java.util.HashMap;
 
-import androidx.fragment.app.K_2;
+import androidx.fragment.app.FragmentActivity;
+import serialization.GsonAnnotations;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -36,9 +37,9 @@ public final class AppProvider implements ScopedFactory {
 				return new TimeTracker();
 			case 1: {
 				GsonBuilder builder = new GsonBuilder();
-				builder.b();
-				builder.k = true;
-				builder.c(new Zone.ZoneDeserializer());
+				GsonAnnotations.exposedOnly(builder);
+				builder.enableComplexMapKeySerialization();
+				builder.registerTypeAdapter(Zone.class, new Zone.ZoneDeserializer());
 				GsonConverterFactory converterFactory = GsonConverterFactory.create(builder.create());
 				// The checks guard the contract that get() never returns null.
 				Preconditions.checkNotNull(converterFactory);
@@ -59,8 +60,8 @@ public final class AppProvider implements ScopedFactory {
 				if (activityRef != null) {
 					// The reference can still be cleared after the null check, which would make
 					// the activity null here.
-					K_2 activity = (K_2)activityRef.get();
-					activity.getLifecycle().a(requester);
+					FragmentActivity activity = (FragmentActivity)activityRef.get();
+					activity.getLifecycle().addObserver(requester);
 					requester.contextHolder = new FragmentHolder(activity);
 					requester.requestHolder = new FragmentHolder(activity);
 					requester.fragment = activity;

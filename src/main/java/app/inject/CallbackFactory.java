@@ -27,7 +27,7 @@ public final class CallbackFactory
 
   // The casts only check that the callbacks have the type expected for this kind.
   @Override
-  public final injector.ComponentInjector createInjector(ComponentCallbacks callbacks)
+  public final inject.MembersInjector create(ComponentCallbacks callbacks)
   {
     switch (kind)
     {

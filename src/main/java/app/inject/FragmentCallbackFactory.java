@@ -2,7 +2,7 @@ package app.inject;
 
 import android.content.ComponentCallbacks;
 import app.injection.InjectorFactory;
-import app.injection.MembersInjector;
+import inject.MembersInjector;
 import app.mainmenu.RegularMenuFragment;
 import app.paymenttype.PaymentTypeSelectionDialog;
 import app.profile.order.ProfileOrderFragment;

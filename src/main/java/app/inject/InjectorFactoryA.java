@@ -39,15 +39,15 @@ import app.rating.dialog.OrderRateSuccessDialogFragment;
  * Cases 0 to 28 are matched exactly and every other kind falls to the default.
  */
 public final class InjectorFactoryA implements InjectorFactory {
-    public final AppComponent components;
-    public final ActivityComponent module;
+    public final AppComponent6 components;
+    public final AppComponent2 module;
     public final int kind;
 
     /**
-     * The AppModule argument is accepted but never stored. Only components and the
-     * ActivityComponent are passed on to the injectors this factory creates.
+     * The AppComponent3 argument is accepted but never stored. Only components and the
+     * AppComponent2 are passed on to the injectors this factory creates.
      */
-    public InjectorFactoryA(AppComponent components, AppModule module, ActivityComponent component, int kind) {
+    public InjectorFactoryA(AppComponent6 components, AppComponent3 module, AppComponent2 component, int kind) {
         this.kind = kind;
         this.components = components;
         this.module = component;

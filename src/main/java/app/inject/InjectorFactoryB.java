@@ -35,20 +35,20 @@ import pin.PinFragment;
 import app.rating.dialog.OrderRateSuccessDialogFragment;
 
 /**
- * Routes the same set of screens as InjectorFactoryA but through the AppComponent3 graph. The kind
+ * Routes the same set of screens as InjectorFactoryA but through the AppComponent graph. The kind
  * order differs: here FilterTagsDialogFragment is kind 21 and MainMenuFragment is kind 22, the
  * reverse of InjectorFactoryA.
  */
 public final class InjectorFactoryB implements InjectorFactory {
-    public final AppComponent components;
-    public final AppComponent3 module;
+    public final AppComponent6 components;
+    public final AppComponent module;
     public final int kind;
 
     /**
-     * The AppComponent4 argument is accepted but not kept. Only components and the AppComponent3
+     * The AppInjector argument is accepted but not kept. Only components and the AppComponent
      * instance reach the created injectors.
      */
-    public InjectorFactoryB(AppComponent components, AppComponent4 module, AppComponent3 component, int kind) {
+    public InjectorFactoryB(AppComponent6 components, AppInjector module, AppComponent component, int kind) {
         this.kind = kind;
         this.components = components;
         this.module = component;

@@ -40,14 +40,14 @@ import inject.MembersInjector;
  */
 public final class ModuleBinderFactory implements InjectorFactory {
     public final int           kind;
-    public final ActivityComponent2 app;
+    public final AppComponent6 app;
     public final AppComponent2        helper;
 
     /**
      * The component argument is accepted but never stored, so only app and helper reach the
      * injectors built here.
      */
-    public ModuleBinderFactory(ActivityComponent2 app, AppComponent3 component, AppComponent2 helper, int kind) {
+    public ModuleBinderFactory(AppComponent6 app, AppComponent3 component, AppComponent2 helper, int kind) {
         this.kind   = kind;
         this.app    = app;
         this.helper = helper;

@@ -40,13 +40,13 @@ import inject.MembersInjector;
  */
 public final class ScopedBinderFactory implements InjectorFactory {
     public final int            kind;
-    public final ActivityComponent2  app;
+    public final AppComponent6  app;
     public final AppComponent4         helper;
 
     /**
      * The component argument is not stored. Only app and helper are passed on to the injectors.
      */
-    public ScopedBinderFactory(ActivityComponent2 app, AppComponent5 component, AppComponent4 helper, int kind) {
+    public ScopedBinderFactory(AppComponent6 app, AppComponent5 component, AppComponent4 helper, int kind) {
         this.kind   = kind;
         this.app    = app;
         this.helper = helper;

@@ -3,14 +3,16 @@ package app.inject;
 import app.di2.ScopedFactory;
 
 /**
- * A provider that a component exposes because other components read it, but whose binding is not
- * known from any caller; get() names it and fails.
+ * A binding that a component holds because other code reads or builds it, but whose product is
+ * not known from any caller; it keeps its inputs, and get() names it and fails.
  */
-public final class UnknownBinding implements ScopedFactory {
+public class UnknownBinding implements ScopedFactory {
     public final String name;
+    public final Object[] inputs;
 
-    public UnknownBinding(String name) {
+    public UnknownBinding(String name, Object... inputs) {
         this.name = name;
+        this.inputs = inputs;
     }
 
     @Override

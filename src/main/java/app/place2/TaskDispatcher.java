@@ -17,20 +17,20 @@ import android.os.Parcelable;
 import android.util.Log;
 import android.util.Pair;
 
-import app.action.ButtonViewModel;
+import phoneauth.ButtonViewModel;
 import app.basket.time.TimeSelectionViewModel;
-import app.delivery.TimeSelectionFragment;
+import slotselection.DefaultAuthFragment;
 import app.dispatch.ErrorHandler;
 import app.map.YandexSearchFacade;
-import app.placelist.PlaceListViewModel;
-import app.placelist.PlacePickerViewModel;
-import app.placelist.PlaceSearchViewModel;
-import app.result.Resource;
-import app.result.ResourceStatus;
+import app.basket4.BaseBasketPresenter;
+import app.basket4.DefaultBasketPresenter;
+import app.basket4.PointsFoodBasketPresenter;
+import net.sydalor.OrderUpdate;
+import net.sydalor.ResponseBody;
 import app.screen.OrderState;
 import app.map.SearchRequestAction;
 import app.ui.base.BaseBottomSheetFragment;
-import app.slot.SlotListener;
+import listeners.OnSlotSelectedListener;
 import app.text.TextHandler;
 
 import c2.o_2;
@@ -64,7 +64,7 @@ import w4.u_2;
 import zf.j;
 
 // Shared callback implementation; kind selects which target and behaviour are used.
-public final class TaskDispatcher implements Oe.a_2, f_2, D_2, n_2, h2.a_2, y6.c_2, SlotListener {
+public final class TaskDispatcher implements Oe.a_2, f_2, D_2, n_2, h2.a_2, y6.c_2, OnSlotSelectedListener {
     public final int kind;
     public final Object target;
 
@@ -159,8 +159,8 @@ public final class TaskDispatcher implements Oe.a_2, f_2, D_2, n_2, h2.a_2, y6.c
                 return;
             case 10: {
                 ButtonViewModel viewModel = (ButtonViewModel) target;
-                Resource result = (Resource) value;
-                ResourceStatus status = result.status;
+                OrderUpdate result = (OrderUpdate) value;
+                ResponseBody status = result.status;
                 boolean success = status.success;
                 String description;
                 if (success) {
@@ -170,7 +170,7 @@ public final class TaskDispatcher implements Oe.a_2, f_2, D_2, n_2, h2.a_2, y6.c
                     // delivered response can still count as a failure.
                     success = response.isSuccess();
                 } else {
-                    description = ((Throwable) status.error).getMessage();
+                    description = ((Throwable) status.data).getMessage();
                 }
                 viewModel.messageDisplay.show(description, success);
                 viewModel.resultListener.onResult(result);
@@ -184,14 +184,14 @@ public final class TaskDispatcher implements Oe.a_2, f_2, D_2, n_2, h2.a_2, y6.c
                 return;
             }
             case 12:
-                ((PlaceListViewModel) target).showPlaces((List) value);
+                ((BaseBasketPresenter) target).onItemsUpdated((List) value);
                 return;
             case 13:
-                ((PlaceSearchViewModel) target).showPlaces((List) value);
+                ((PointsFoodBasketPresenter) target).onItemsUpdated((List) value);
                 return;
-            // Every unlisted kind is treated as a place picker.
+            // Every unlisted kind is treated as the default basket presenter.
             default:
-                ((PlacePickerViewModel) target).showPlaces((List) value);
+                ((DefaultBasketPresenter) target).onItemsUpdated((List) value);
                 return;
         }
     }
@@ -223,7 +223,7 @@ public final class TaskDispatcher implements Oe.a_2, f_2, D_2, n_2, h2.a_2, y6.c
 
     @Override
     public void onSlotSelected(Slot slot) {
-        TimeSelectionViewModel viewModel = ((TimeSelectionFragment) target).viewModel;
+        TimeSelectionViewModel viewModel = ((DefaultAuthFragment) target).viewModel;
         viewModel.chosenSlot = slot;
         Pair period = viewModel.formatSelection();
         String first = (String) period.first;

@@ -1,16 +1,14 @@
 package app.state;
 
-import app.di2.ScopedFactory;
+import app.inject.UnknownBinding;
 
 /**
- * The settings component's state module binding. What it builds is not known from any caller, so
- * it has no binding yet.
+ * The settings component's state module binding, whose product is not known from any caller.
  */
-public final class StateModule implements ScopedFactory {
+public final class StateModule extends UnknownBinding {
     public static final StateModule INSTANCE = new StateModule();
 
-    @Override
-    public final Object get() {
-        throw new UnsupportedOperationException("StateModule has no known binding");
+    private StateModule() {
+        super("StateModule");
     }
 }

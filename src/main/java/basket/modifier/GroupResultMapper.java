@@ -4,7 +4,7 @@ import app.checkout.FieldMapper;
 
 import functions.Mapper;
 
-import items.ItemData;
+import fields.FieldValue;
 
 import app.status.SuccessStatus;
 
@@ -51,7 +51,7 @@ public final class GroupResultMapper implements Mapper {
                 }
                 return status;
             default:
-                ItemData itemData = (ItemData) value;
+                FieldValue itemData = (FieldValue) value;
                 ModifierSetViewModel viewModel = this.owner;
 
                 // Items of other types are skipped and mapped to null.

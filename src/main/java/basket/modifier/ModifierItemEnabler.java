@@ -1,6 +1,6 @@
 package basket.modifier;
 
-import items.ToggleViewModel;
+import forms.ToggleViewModel;
 
 import java.util.function.Consumer;
 

@@ -7,9 +7,9 @@ import app.checkout.DispatchingCallback;
 
 import helpers.JsonAdder;
 
-import items.FieldViewModel;
-import items.ItemData;
-import items.ToggleViewModel;
+import forms.FieldViewModel;
+import fields.FieldValue;
+import forms.ToggleViewModel;
 
 import reactive.Observable;
 
@@ -45,7 +45,7 @@ public final class ModifierItemsViewModel extends FunctionMapper {
     }
 
     @Override
-    public final ToggleViewModel createItem(ItemData itemData) {
+    public final ToggleViewModel createItem(FieldValue itemData) {
         return new FieldViewModel(itemData);
     }
 }

@@ -1,6 +1,6 @@
 package basket.modifier;
 
-import items.ToggleViewModel;
+import forms.ToggleViewModel;
 
 import com.talnedor.auto.model.object.basket.IntermediateProductProperties;
 

@@ -2,7 +2,7 @@ package basket.modifier;
 
 import app.checkout.QuantityExtractor;
 
-import items.ToggleViewModel;
+import forms.ToggleViewModel;
 
 import app.status.MessageStatus;
 

@@ -25,17 +25,17 @@ public final class CashChangeFocusListener implements View.OnFocusChangeListener
         if (hasFocus) {
             // The value is read when focus changes, so the unfocused event carries the text as
             // entered.
-            String value = (String) cashField.state.getValue();
+            String value = (String) cashField.value.getValue();
             ArrayMap map = new ArrayMap<>(2);
             map.put("meta_tag", "screen_basket_main");
             map.put("field_value", value);
-            analytics.reporter.reportEvent("basket_cash_change_field_text_option_focused", map);
+            analytics.value.reportEvent("basket_cash_change_field_text_option_focused", map);
         } else {
-            String value = (String) cashField.state.getValue();
+            String value = (String) cashField.value.getValue();
             ArrayMap map = new ArrayMap<>(2);
             map.put("meta_tag", "screen_basket_main");
             map.put("field_value", value);
-            analytics.reporter.reportEvent("basket_cash_change_field_text_option_unfocused", map);
+            analytics.value.reportEvent("basket_cash_change_field_text_option_unfocused", map);
         }
     }
 }

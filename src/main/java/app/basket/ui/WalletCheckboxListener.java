@@ -29,7 +29,7 @@ public final class WalletCheckboxListener implements CompoundButton.OnCheckedCha
         EventTracker tracker = basketFragmentVar.basketViewModel.settingsRepository;
         // Reads back from the view model state; if setValue changes or rejects the value, the
         // stored state is what gets reported.
-        Boolean value = (Boolean) checkboxViewModel.state.getValue();
+        Boolean value = (Boolean) checkboxViewModel.value.getValue();
         ArrayMap map = new ArrayMap<>(2);
         map.put("meta_tag", "screen_basket_main");
         map.put("field_value", value);

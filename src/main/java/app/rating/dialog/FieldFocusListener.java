@@ -8,7 +8,7 @@ import analytics.address.AdditionalFieldListener;
 import app.bugreport.BugReportDialogFragment;
 import app.checkin4.CheckinCodeDialogBase;
 import app.feedback.FeedbackViewModel;
-import app.stepper.ToggleViewModel;
+import forms.ToggleViewModel;
 import app.ui.handler.IncludedLayouts;
 
 import com.talnedor.auto.model.object.module.additionalfields.Field;
@@ -113,7 +113,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
             String id = field.getId();
             String title = field.getTitle();
             // Unboxes the toggle state, so a null state throws here.
-            int intValue = (Integer) ((ToggleViewModel) interceptor.toggleViewModel).state.getValue();
+            int intValue = (Integer) ((ToggleViewModel) interceptor.toggleViewModel).value.getValue();
             ((AdditionalFieldListener) interceptor.listener).onFieldFocusLost(number, id, intValue, title);
           }
         } else if (stepper.interceptor != null) {
@@ -122,7 +122,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
           int number = field.getNumber();
           String id = field.getId();
           String title = field.getTitle();
-          int intValue = (Integer) ((ToggleViewModel) interceptor.toggleViewModel).state.getValue();
+          int intValue = (Integer) ((ToggleViewModel) interceptor.toggleViewModel).value.getValue();
           ((AdditionalFieldListener) interceptor.listener).onFieldFocusGained(number, id, intValue, title);
         }
         return;

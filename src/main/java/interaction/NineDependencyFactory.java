@@ -1,0 +1,38 @@
+package interaction;
+
+import app.di2.ScopedFactory;
+
+/**
+ * A binding of the settings graph over 9 inputs; kind tells apart the bindings that share the
+ * class. No caller reads the product of any kind by type, so none has a known binding yet.
+ */
+public final class NineDependencyFactory implements ScopedFactory {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+    public final Object ninth;
+    public final int kind;
+
+    public NineDependencyFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        throw new UnsupportedOperationException("NineDependencyFactory kind " + kind + " has no known binding");
+    }
+}

@@ -1,0 +1,20 @@
+package listing;
+
+import app.di2.ScopedFactory;
+
+/**
+ * A binding of the settings graph over 15 inputs (bindings of the parent components, in the
+ * order the graph passes them). No caller reads its product by type, so it has no known binding yet.
+ */
+public final class CatalogFactory implements ScopedFactory {
+    public final Object[] inputs;
+
+    public CatalogFactory(Object... inputs) {
+        this.inputs = inputs;
+    }
+
+    @Override
+    public final Object get() {
+        throw new UnsupportedOperationException("CatalogFactory has no known binding");
+    }
+}

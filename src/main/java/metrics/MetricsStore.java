@@ -1,0 +1,7 @@
+package metrics;
+
+/**
+ * The metrics store that the settings graph hands to the application.
+ */
+public final class MetricsStore {
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+/**
+ * The coordinator that the settings graph hands to worker hosts.
+ */
+public final class AppCoordinator {
+}

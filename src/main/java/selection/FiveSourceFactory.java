@@ -1,0 +1,30 @@
+package selection;
+
+import app.di2.ScopedFactory;
+
+/**
+ * A binding of the settings graph over 5 inputs; kind tells apart the bindings that share the
+ * class. No caller reads the product of any kind by type, so none has a known binding yet.
+ */
+public final class FiveSourceFactory implements ScopedFactory {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int kind;
+
+    public FiveSourceFactory(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        throw new UnsupportedOperationException("FiveSourceFactory kind " + kind + " has no known binding");
+    }
+}

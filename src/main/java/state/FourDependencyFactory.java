@@ -1,0 +1,28 @@
+package state;
+
+import app.di2.ScopedFactory;
+
+/**
+ * A binding of the settings graph over 4 inputs; kind tells apart the bindings that share the
+ * class. No caller reads the product of any kind by type, so none has a known binding yet.
+ */
+public final class FourDependencyFactory implements ScopedFactory {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public FourDependencyFactory(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        throw new UnsupportedOperationException("FourDependencyFactory kind " + kind + " has no known binding");
+    }
+}
