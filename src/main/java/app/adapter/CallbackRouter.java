@@ -18,10 +18,9 @@ import app.basket.time.TimeSelectionViewModel;
 import app.factory.ComponentFactory;
 import app.functions.ResultConsumer;
 import app.functions.ResultRunnable;
-import app.functions.SlotListener;
 import app.intents.IntentHelper;
 import app.intents.ResultHolder;
-import app.listeners.OnCompleteListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 import app.load.MapViewModel;
 import app.model.filters.ModelPredicate;
 import app.navigation.Navigator;
@@ -40,8 +39,9 @@ import app.routes.NavigationTarget;
 import app.sessions.SessionEvent;
 import app.sessions.SessionEvents;
 import app.slots.TimeSelectionHolder;
-import app.state.StateListener;
 import app.text.TextCharsets;
+import listeners.OnAmountChangedListener;
+import listeners.OnSlotSelectedListener;
 import app.ui.base.BaseBottomSheetFragment;
 import app.venue.VenueSelectionViewModel;
 import app.legal.LegalPageFragment;
@@ -82,10 +82,10 @@ public final class CallbackRouter implements
         Observer,
         TaskContinuation,
         OnCompleteListener,
-        StateListener,
+        OnAmountChangedListener,
         ResultRunnable,
         ComponentFactory,
-        SlotListener {
+        OnSlotSelectedListener {
 
     /**
      * Selects the branch every callback method takes; kinds a method does not list fall to its
@@ -354,7 +354,7 @@ public final class CallbackRouter implements
     }
 
     @Override
-    public void invoke() {
+    public void onAmountChanged() {
         switch (kind) {
             case 12: {
                 final AmountListener self = (AmountListener) target;
