@@ -49,7 +49,7 @@ public final class AuthClientDataTracker
 		analytics.reportEvent("auth_client_data_screen_closed", params);
 		// Stopping after the report keeps the measured duration in the closed event; reordering
 		// would lose it.
-		timer.stop("client_data_time_seconds");
+		timer.clearDuration("client_data_time_seconds");
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public final class BasketClientDataTracker
 		analytics.reportEvent("basket_client_data_screen_closed", params);
 		// The timer is stopped only after reporting, so the closed event still carries the elapsed
 		// seconds.
-		timer.stop("client_data_time_seconds");
+		timer.clearDuration("client_data_time_seconds");
 	}
 
 	@Override

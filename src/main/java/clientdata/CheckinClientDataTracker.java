@@ -46,7 +46,7 @@ public final class CheckinClientDataTracker
 		analytics.reportEvent("checkin_client_data_screen_closed", params);
 		// The timer is stopped only after reporting, so the closed event still carries the elapsed
 		// seconds.
-		timer.stop("client_data_time_seconds");
+		timer.clearDuration("client_data_time_seconds");
 	}
 
 	@Override

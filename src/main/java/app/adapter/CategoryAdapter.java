@@ -2,7 +2,7 @@ package app.adapter;
 
 import android.os.Message;
 
-import androidx.recyclerview.widget.A0_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.q0_2;
 import androidx.recyclerview.widget.r0_2;
 
@@ -38,8 +38,8 @@ public final class CategoryAdapter extends r0_2 {
     }
 
     @Override
-    public final A0_2 b(int position) {
-        A0_2 holder1 = (A0_2) super.b(position);
+    public final RecyclerView.ViewHolder b(int position) {
+        RecyclerView.ViewHolder holder1 = (RecyclerView.ViewHolder) super.b(position);
         // On a miss, message 0 with the position is queued to the worker, and null is returned
         // right away.
         if (holder1 == null) {

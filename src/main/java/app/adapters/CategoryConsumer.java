@@ -1,6 +1,6 @@
 package app.adapters;
 
-import androidx.recyclerview.widget.Z_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.k_2;
 import androidx.recyclerview.widget.l_2;
 
@@ -25,7 +25,7 @@ public final class CategoryConsumer implements Consumer<Object> {
     public final void accept(Object o) {
         switch (this.kind) {
             case 0:
-                Z_2 section = (Z_2) o;
+                RecyclerView.Adapter section = (RecyclerView.Adapter) o;
                 this.owner.removeSection(section);
                 break;
             default:

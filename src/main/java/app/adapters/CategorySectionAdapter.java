@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.S_2;
-import androidx.recyclerview.widget.Z_2;
 import androidx.recyclerview.widget.b0_2;
 import androidx.recyclerview.widget.k_2;
 import androidx.recyclerview.widget.l_2;
@@ -48,7 +47,7 @@ public final class CategorySectionAdapter extends b0_2 implements MenuSection {
     public final StateHolder adapter;
     public final StateHolder headerAdapter;
     public final k_2 concatAdapter;
-    public final SparseArray<Z_2> sections;
+    public final SparseArray<RecyclerView.Adapter> sections;
     public TabHolder tabs;
     public List<ChargedCategory> items;
     public final int columns;
@@ -116,7 +115,7 @@ public final class CategorySectionAdapter extends b0_2 implements MenuSection {
     }
 
     @Override
-    public final Z_2 asAdapter() {
+    public final RecyclerView.Adapter asAdapter() {
         return concatAdapter;
     }
 
@@ -180,7 +179,7 @@ public final class CategorySectionAdapter extends b0_2 implements MenuSection {
             // Only header adapters become tabs, keyed by their start position for scrolling.
             for (int position = 0; position < sections.size(); position++) {
                 final int key = sections.keyAt(position);
-                final Z_2 section = sections.valueAt(position);
+                final RecyclerView.Adapter section = sections.valueAt(position);
                 if (section instanceof ChargedCategoryAdapter) {
                     ChargedCategoryAdapter categoryAdapter = (ChargedCategoryAdapter) section;
                     tabNames.append(key, new Pair<>(categoryAdapter.category.getTitle(), categoryAdapter.category.getID()));
@@ -220,14 +219,14 @@ public final class CategorySectionAdapter extends b0_2 implements MenuSection {
         int start = 0;
         // Keys are cumulative item counts. Example: sizes 1, 4, 1 give starts 0, 1, 5.
         for (int i = 0; i < adapters.size(); i++) {
-            this.sections.append(start, (Z_2) adapters.get(i));
-            start += ((Z_2) adapters.get(i)).getItemCount();
+            this.sections.append(start, (RecyclerView.Adapter) adapters.get(i));
+            start += ((RecyclerView.Adapter) adapters.get(i)).getItemCount();
         }
         // Tabs follow every index rebuild so tab positions stay in step.
         updateTabs();
     }
 
-    public final void removeSection(Z_2 adapter) {
+    public final void removeSection(RecyclerView.Adapter adapter) {
         // Section subscriptions are disposed before its items leave the list.
         if (adapter instanceof MenuSection) {
             ((MenuSection) adapter).dispose();

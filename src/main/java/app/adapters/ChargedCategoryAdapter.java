@@ -5,9 +5,7 @@ import app.databinding.ChargedCategoryBinding3;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.A0_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.Z_2;
 
 import app.adapter.CategoryAdapter;
 import app.adapter.ChargedCategoryViewHolder;
@@ -44,7 +42,7 @@ public final class ChargedCategoryAdapter extends BindingAdapter implements Menu
     }
 
     @Override
-    public Z_2<BindingViewHolder> asAdapter() {
+    public RecyclerView.Adapter<BindingViewHolder> asAdapter() {
         return this;
     }
 
@@ -89,7 +87,7 @@ public final class ChargedCategoryAdapter extends BindingAdapter implements Menu
 
     @NonNull
     @Override
-    public A0_2 onCreateViewHolder(@NonNull final ViewGroup parent, final int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull final ViewGroup parent, final int viewType) {
         // Holder creation goes to the factory, so viewType is not used here.
         return factory.createViewHolder(parent);
     }
@@ -98,7 +96,7 @@ public final class ChargedCategoryAdapter extends BindingAdapter implements Menu
      * Forwards to bindViewHolder, so the same ChargedCategoryViewHolder requirement applies.
      */
     @Override
-    public void onBindViewHolder(@NonNull final A0_2 holder, final int position) {
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
         bindViewHolder((BindingViewHolder) holder, position);
     }
 }

@@ -2,7 +2,7 @@ package app.adapters;
 
 import android.util.SparseArray;
 
-import androidx.recyclerview.widget.Z_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.SpanLookupBase;
 
@@ -21,7 +21,7 @@ public final class ColumnSpanLookup extends SpanLookupBase {
     public final int getSpanSize(int position) {
         CategorySectionAdapter adapter = this.owner;
         int width = adapter.columns;
-        SparseArray<Z_2> sections = adapter.sections;
+        SparseArray<RecyclerView.Adapter> sections = adapter.sections;
         int index = sections.indexOfKey(position);
         // not a section start: take the section that starts before position
         if (index < 0) {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.ui.base.BindingAdapter;
 
-public abstract class DiffListAdapter<T> extends BindingAdapter<T> {
+public abstract class DiffListAdapter<T> extends BindingAdapter {
     public DiffListAdapter(Object addressLoadingPresenter) {
         super(addressLoadingPresenter);
     }

@@ -1,7 +1,6 @@
 package app.adapters;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.Z_2;
 
 import app.adapter.CategoryAdapter;
 import app.adapter.StateHolder;
@@ -13,7 +12,7 @@ import app.adapter.StateHolder;
 public interface MenuSection {
     void load();
     void configureRecycler(RecyclerView service, CategoryAdapter pool);
-    Z_2 asAdapter();
+    RecyclerView.Adapter asAdapter();
     StateHolder getFactory();
     void dispose();
 }

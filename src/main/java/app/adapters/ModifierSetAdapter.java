@@ -3,7 +3,7 @@ package app.adapters;
 import android.view.ViewGroup;
 
 import androidx.databinding.f_2;
-import androidx.recyclerview.widget.A0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.base.BindingAdapter;
 import app.ui.base.BindingViewHolder;
@@ -66,7 +66,7 @@ public final class ModifierSetAdapter extends BindingAdapter {
     }
 
     @Override
-    public final A0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         StateHolder multi = this.multiAdapter;
         // Multi holder is required even when creating single rows.
         Objects.requireNonNull(multi);
@@ -83,7 +83,7 @@ public final class ModifierSetAdapter extends BindingAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(A0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         this.bindViewHolder((BindingViewHolder) holder, position);
     }
 }

@@ -3,7 +3,7 @@ package app.adapters;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.A0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.base.BindingAdapter;
 
@@ -18,7 +18,7 @@ public final class ProductItemAdapter extends BindingAdapter {
     }
 
     @Override
-    public final A0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final View view = A2_2.f(parent, 2131427385, parent, false);
         return new ProductViewHolder(view);
     }

@@ -29,11 +29,9 @@ import schedulers.SchedulerProvider;
 import android.view.ViewGroup;
 
 import androidx.databinding.f_2;
-import androidx.recyclerview.widget.A0_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.Z_2;
 
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 
@@ -168,7 +166,7 @@ public final class ProductSectionAdapter extends DiffListAdapter implements Menu
     }
 
     @Override
-    public final Z_2 asAdapter() {
+    public final RecyclerView.Adapter asAdapter() {
         return this;
     }
 
@@ -198,7 +196,7 @@ public final class ProductSectionAdapter extends DiffListAdapter implements Menu
     }
 
     @Override
-    public final A0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (kind) {
             case 0:
                 return factory.createHolder(parent);
@@ -234,7 +232,7 @@ public final class ProductSectionAdapter extends DiffListAdapter implements Menu
     }
 
     @Override
-    public void onBindViewHolder(A0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (kind) {
             case 1:
                 bindViewHolder((BindingViewHolder) holder, position);

@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.Z_2;
 import androidx.recyclerview.widget.i0_2;
 
 /**
@@ -33,14 +32,14 @@ public final class SectionItemDecoration extends i0_2 {
                 if (position >= 0) {
                     CategorySectionAdapter adapter = (CategorySectionAdapter) this.owner;
 
-                    SparseArray<Z_2> sections = adapter.sections;
+                    SparseArray<RecyclerView.Adapter> sections = adapter.sections;
                     int sectionIndex = sections.indexOfKey(position);
                     if (sectionIndex < 0) {
                         sectionIndex = -(sectionIndex + 2);
                     }
 
                     int spanCount = ((MenuSection) sections.valueAt(sectionIndex)).getFactory().getSpanCount();
-                    SparseArray<Z_2> sections1 = adapter.sections;
+                    SparseArray<RecyclerView.Adapter> sections1 = adapter.sections;
                     int sectionIndex1 = sections1.indexOfKey(position);
                     if (sectionIndex1 < 0) {
                         sectionIndex1 = -(sectionIndex1 + 2);
@@ -60,7 +59,7 @@ public final class SectionItemDecoration extends i0_2 {
                 break;
             default:
                 if (!(((RecyclerView) this.owner).getLayoutManager() instanceof GridLayoutManager)) {
-                    Z_2 adapter1 = parent.getAdapter();
+                    RecyclerView.Adapter adapter1 = parent.getAdapter();
                     // The first row gets no top spacing.
                     if (adapter1 != null && RecyclerView.I(view) != 0) {
                         rect.top = spacing;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.A0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.measurement.A2_2;
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -32,7 +32,7 @@ public final class TextItemAdapter extends DetailsCard<String, TextItemViewHolde
 
     @NonNull
     @Override
-    public A0_2 onCreateViewHolder(@NonNull final ViewGroup parent, final int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull final ViewGroup parent, final int viewType) {
         // Every view type inflates the same layout.
         View item = A2_2.f(parent, 2131427370, parent, false);
         TextItemViewHolder holder = new TextItemViewHolder(item, this);

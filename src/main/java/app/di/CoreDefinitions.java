@@ -99,15 +99,15 @@ public final class CoreDefinitions implements BinaryFunction {
                 }
             case 2:
                 {
-                    com.google.gson.j gsonBuilder = new com.google.gson.j();
-                    gsonBuilder.b();
+                    com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
+                    serialization.GsonAnnotations.exposedOnly(gsonBuilder);
                     // Sets a flag directly on the builder before the adapter is registered; the
                     // converter is built from whatever state the builder holds at that point.
-                    gsonBuilder.k = true;
+                    gsonBuilder.enableComplexMapKeySerialization();
                     // Zone values are parsed by their own deserializer instead of by reflection,
                     // so changes to the Zone JSON shape must be made there.
-                    gsonBuilder.c(new Zone.ZoneDeserializer());
-                    return GsonConverterFactory.create(gsonBuilder.a());
+                    gsonBuilder.registerTypeAdapter(Zone.class, new Zone.ZoneDeserializer());
+                    return GsonConverterFactory.create(gsonBuilder.create());
                 }
             case 3:
                 {

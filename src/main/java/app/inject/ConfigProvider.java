@@ -157,7 +157,7 @@ public final class ConfigProvider implements Je.c_2 {
                     builder.append(']');
                 }
                 // The count includes the country-code digits; for the example above, 1 + 10 = 11.
-                formatter.phoneDigitCount = (formatter.phoneMask = builder.toString()).trim().replaceAll("[^0-9]", "").length();
+                formatter.phoneDigitCount = (formatter.currencyCode = builder.toString()).trim().replaceAll("[^0-9]", "").length();
                 return formatter;
             case 9:
                 // The flag is inverted, so the binding means cancellation is allowed.

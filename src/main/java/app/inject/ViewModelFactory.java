@@ -75,8 +75,8 @@ public final class ViewModelFactory implements ScopedFactory {
 				TimeTracker timer = (TimeTracker)this.dependencyB.get();
 				this.module.getClass();
 				ScreenSession session = new ScreenSession();
-				session.reporter = reporter;
-				session.timer = timer;
+				session.analytics = reporter;
+				session.store = timer;
 				return session;
 			}
 			case 2: {
@@ -114,7 +114,7 @@ public final class ViewModelFactory implements ScopedFactory {
 				TimeTracker timer = (TimeTracker)this.dependencyB.get();
 				this.module.getClass();
 				QuadaTiaEventReporter dialogReporter = new QuadaTiaEventReporter();
-				dialogReporter.reporter = reporter;
+				dialogReporter.analytics = reporter;
 				dialogReporter.timer = timer;
 				return dialogReporter;
 			}
@@ -171,8 +171,8 @@ public final class ViewModelFactory implements ScopedFactory {
 				TimeTracker timer = (TimeTracker)this.dependencyB.get();
 				this.module.getClass();
 				ScreenState state = new ScreenState();
-				state.reporter = reporter;
-				state.timer = timer;
+				state.analytics = reporter;
+				state.tracker = timer;
 				return state;
 			}
 			case 12: {

@@ -38,6 +38,6 @@ public final class ScreenRouter extends FunctionMapper {
         // The relay and wrapped share one navigator, so both reach the same instance.
         relay = new ListenerAdapter(9, nestedPresenter);
 
-        wrapped = nestedPresenter;
+        setWrapped(nestedPresenter);
     }
 }

@@ -1,6 +1,6 @@
 package wallet.model;
 
-import runtime.ImageSource;
+import media.ImageSource;
 
 import java.util.Arrays;
 
@@ -13,7 +13,7 @@ public final class WalletCacheKey
     public final int keyId;
 
     public WalletCacheKey(ImageSource imageSource) {
-        this.keyId = imageSource.value;
+        this.keyId = imageSource.environment;
     }
 
     @Override

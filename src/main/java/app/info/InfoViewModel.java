@@ -1,0 +1,7 @@
+package app.info;
+
+/**
+ * Key of the injectors' provider maps; it carries no state.
+ */
+public final class InfoViewModel {
+}

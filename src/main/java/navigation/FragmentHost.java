@@ -1,0 +1,93 @@
+package navigation;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import java.util.function.Consumer;
+
+/**
+ * Carries out a navigator's commands on a fragment manager: a screen opened on top goes on the
+ * back stack under its key, a dialog screen is shown as a dialog, back pops the stack and leaves
+ * the activity from the first screen.
+ */
+public class FragmentHost implements Consumer {
+    public final FragmentActivity activity;
+    public final FragmentManager fragmentManager;
+    public final int containerId;
+
+    public FragmentHost(FragmentActivity activity, int containerId, FragmentManager fragmentManager) {
+        this.activity = activity;
+        this.containerId = containerId;
+        this.fragmentManager = fragmentManager;
+    }
+
+    @Override
+    public void accept(Object command) {
+        fragmentManager.executePendingTransactions();
+        if (command instanceof Navigator.Forward) {
+            open((FragmentDescriptor) ((Navigator.Command) command).screen, true);
+        } else if (command instanceof Navigator.Replace) {
+            FragmentDescriptor screen = (FragmentDescriptor) ((Navigator.Command) command).screen;
+            if (fragmentManager.getBackStackEntryCount() > 0) {
+                fragmentManager.popBackStack();
+                open(screen, true);
+            } else {
+                open(screen, false);
+            }
+        } else if (command instanceof Navigator.NewRoot) {
+            backToRoot();
+            open((FragmentDescriptor) ((Navigator.Command) command).screen, false);
+        } else if (command instanceof Navigator.BackTo) {
+            FragmentDescriptor screen = (FragmentDescriptor) ((Navigator.Command) command).screen;
+            if (screen == null || !hasEntry(screen.key)) {
+                backToRoot();
+            } else {
+                fragmentManager.popBackStack(screen.key, 0);
+            }
+        } else if (command instanceof Navigator.Back) {
+            if (fragmentManager.getBackStackEntryCount() > 0) {
+                fragmentManager.popBackStack();
+            } else {
+                activityBack();
+            }
+        }
+    }
+
+    /** Leaves the activity when there is no screen to go back to. */
+    public void activityBack() {
+        activity.finish();
+    }
+
+    public final void open(FragmentDescriptor screen, boolean addToBackStack) {
+        Fragment fragment = screen.createFragment(fragmentManager.getFragmentFactory());
+        if (fragment instanceof DialogFragment) {
+            ((DialogFragment) fragment).show(fragmentManager, screen.key);
+            return;
+        }
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction()
+                .setReorderingAllowed(true)
+                .replace(containerId, fragment, screen.key);
+        if (addToBackStack) {
+            transaction.addToBackStack(screen.key);
+        }
+        transaction.commit();
+    }
+
+    public final void backToRoot() {
+        if (fragmentManager.getBackStackEntryCount() > 0) {
+            fragmentManager.popBackStack(fragmentManager.getBackStackEntryAt(0).getId(),
+                    FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        }
+    }
+
+    private boolean hasEntry(String key) {
+        for (int i = 0; i < fragmentManager.getBackStackEntryCount(); i++) {
+            if (key.equals(fragmentManager.getBackStackEntryAt(i).getName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
