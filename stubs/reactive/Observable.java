@@ -9,10 +9,14 @@ import io.reactivex.Observer;
 import io.reactivex.ObservableSource;
 import io.reactivex.Scheduler;
 import io.reactivex.functions.Action;
+import io.reactivex.SingleSource;
 import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.BiPredicate;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Function3;
+import io.reactivex.functions.Function4;
+import io.reactivex.functions.Function7;
 import io.reactivex.functions.Predicate;
 import io.reactivex.internal.functions.Functions;
 import java.util.concurrent.TimeUnit;
@@ -59,6 +63,19 @@ public abstract class Observable<T> implements ObservableSource<T> {
         return wrap(io.reactivex.Observable.combineLatest(s1, s2, s3, combiner));
     }
 
+    public static <T1, T2, T3, T4, R> Ke.m_2<R> combineLatest(ObservableSource<? extends T1> s1,
+            ObservableSource<? extends T2> s2, ObservableSource<? extends T3> s3, ObservableSource<? extends T4> s4,
+            Function4<? super T1, ? super T2, ? super T3, ? super T4, ? extends R> combiner) {
+        return wrap(io.reactivex.Observable.combineLatest(s1, s2, s3, s4, combiner));
+    }
+
+    public static <T1, T2, T3, T4, T5, T6, T7, R> Ke.m_2<R> combineLatest(ObservableSource<? extends T1> s1,
+            ObservableSource<? extends T2> s2, ObservableSource<? extends T3> s3, ObservableSource<? extends T4> s4,
+            ObservableSource<? extends T5> s5, ObservableSource<? extends T6> s6, ObservableSource<? extends T7> s7,
+            Function7<? super T1, ? super T2, ? super T3, ? super T4, ? super T5, ? super T6, ? super T7, ? extends R> combiner) {
+        return wrap(io.reactivex.Observable.combineLatest(s1, s2, s3, s4, s5, s6, s7, combiner));
+    }
+
     public static <T, R> Ke.m_2<R> combineLatest(Iterable<? extends ObservableSource<? extends T>> sources,
             Function<? super Object[], ? extends R> combiner) {
         return wrap(io.reactivex.Observable.combineLatest(sources, combiner));
@@ -77,6 +94,10 @@ public abstract class Observable<T> implements ObservableSource<T> {
         return wrap(io.reactivex.Observable.interval(initialDelay, period, unit, scheduler));
     }
 
+    public static <T> Ke.m_2<T> just(T value) {
+        return wrap(io.reactivex.Observable.just(value));
+    }
+
     public final <R> Ke.m_2<R> map(Function<? super T, ? extends R> mapper) {
         return wrap(observable().map(mapper));
     }
@@ -87,6 +108,23 @@ public abstract class Observable<T> implements ObservableSource<T> {
 
     public final Ke.m_2<T> distinctUntilChanged() {
         return wrap(observable().distinctUntilChanged());
+    }
+
+    /** Drops a value that the comparer finds equal to the one before it. */
+    public final Ke.m_2<T> distinctUntilChanged(BiPredicate<? super T, ? super T> comparer) {
+        return wrap(observable().distinctUntilChanged(comparer));
+    }
+
+    public final Ke.m_2<T> doOnNext(Consumer<? super T> onNext) {
+        return wrap(observable().doOnNext(onNext));
+    }
+
+    public final Ke.m_2<T> doOnComplete(Action onComplete) {
+        return wrap(observable().doOnComplete(onComplete));
+    }
+
+    public final Ke.m_2<T> skip(long count) {
+        return wrap(observable().skip(count));
     }
 
     public final Ke.m_2<T> debounce(long timeout, TimeUnit unit) {
@@ -103,6 +141,44 @@ public abstract class Observable<T> implements ObservableSource<T> {
 
     public final Ke.b_2 flatMapCompletable(Function<? super T, ? extends CompletableSource> mapper) {
         return Completable.wrap(observable().flatMapCompletable(mapper));
+    }
+
+    public final Ke.b_2 flatMapCompletable(Function<? super T, ? extends CompletableSource> mapper, boolean delayErrors) {
+        return Completable.wrap(observable().flatMapCompletable(mapper, delayErrors));
+    }
+
+    public final <R> Ke.m_2<R> flatMapSingle(Function<? super T, ? extends SingleSource<? extends R>> mapper) {
+        return wrap(observable().flatMapSingle(mapper));
+    }
+
+    public final <R> Ke.m_2<R> flatMapSingle(Function<? super T, ? extends SingleSource<? extends R>> mapper,
+            boolean delayErrors) {
+        return wrap(observable().flatMapSingle(mapper, delayErrors));
+    }
+
+    public final <R> Ke.m_2<R> switchMapSingle(Function<? super T, ? extends SingleSource<? extends R>> mapper) {
+        return wrap(observable().switchMapSingle(mapper));
+    }
+
+    public final <R> Ke.m_2<R> switchMapSingleDelayError(Function<? super T, ? extends SingleSource<? extends R>> mapper) {
+        return wrap(observable().switchMapSingleDelayError(mapper));
+    }
+
+    public final Ke.b_2 switchMapCompletable(Function<? super T, ? extends CompletableSource> mapper) {
+        return Completable.wrap(observable().switchMapCompletable(mapper));
+    }
+
+    public final Ke.b_2 switchMapCompletableDelayError(Function<? super T, ? extends CompletableSource> mapper) {
+        return Completable.wrap(observable().switchMapCompletableDelayError(mapper));
+    }
+
+    public final Ke.y_2<T> firstOrError() {
+        return ApiSingle.wrap(observable().firstOrError());
+    }
+
+    /** Hands each new observer the last values, up to bufferSize, once connected. */
+    public final io.reactivex.observables.ConnectableObservable<T> replay(int bufferSize) {
+        return observable().replay(bufferSize);
     }
 
     public final Ke.m_2<T> subscribeOn(Scheduler scheduler) {

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.s_2;
 
 import app.databinding.AppBarBinding2;
-import bindings.AppBarBinding2Impl;
+import app.databinding.CollapsingToolbarBinding;
 import app.ui.base.BaseFragment;
 import app.ui.base.Dismissible;
 import auth.AuthView;
@@ -31,27 +31,27 @@ public abstract class AgreementsFragment extends BaseFragment implements Dismiss
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int initFlag = AppBarBinding2.initFlag;
+        int initFlag = AppBarBinding2.bindingFlag;
         DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         // The binding is kept in a field until onDestroyView clears it, so the view is not held
         // after it is destroyed.
         AppBarBinding2 inflated = binding = (AppBarBinding2) s_2.h(inflater, 2131427600, container, false, null);
         ToolbarViewModel model = this.viewModel;
         // Registers the view model on the binding and requests a rebind.
-        AppBarBinding2Impl bindingImpl = (AppBarBinding2Impl) inflated;
+        CollapsingToolbarBinding bindingImpl = (CollapsingToolbarBinding) inflated;
         bindingImpl.r(0, model);
         bindingImpl.viewModel = model;
         synchronized (bindingImpl) {
             // Setting the dirty bit under the binding's lock lets the next rebind push the new
             // view model.
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(8);
         // The rebind request must follow the dirty flag, or the view model would never reach the
         // views.
         bindingImpl.n();
 
-        setupToolbar(binding.toolbar, viewModel.themeColors.getOnBackgroundColor());
+        setupToolbar(binding.toolbar, viewModel.colorModel.getOnBackgroundColor());
 
         return binding.d;
     }
@@ -60,13 +60,13 @@ public abstract class AgreementsFragment extends BaseFragment implements Dismiss
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        viewModel.eventPoster.collect();
+        viewModel.tracker.onScreenOpened();
     }
 
     @Override
     public final void onDestroyView() {
-        // Collection stops before the view goes away, pairing with the collect in onViewCreated.
-        viewModel.eventPoster.dispose();
+        // The screen is reported closed before the view goes away, pairing with onViewCreated.
+        viewModel.tracker.onScreenClosed();
 
         super.onDestroyView();
         binding = null;
@@ -75,8 +75,8 @@ public abstract class AgreementsFragment extends BaseFragment implements Dismiss
     @Override
     public final void dismiss() {
         ToolbarViewModel model = this.viewModel;
-        // The stack entry is popped before close so it does not outlive the closed view model.
-        model.eventPoster.removeFromStack();
-        model.close();
+        // Back is reported before the screen is closed.
+        model.tracker.onBackClicked();
+        model.dismiss();
     }
 }

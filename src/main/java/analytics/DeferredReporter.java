@@ -15,11 +15,11 @@ import java.util.function.Consumer;
 public final class DeferredReporter implements AnalyticsLogger {
     public final SettingsProvider settings;
     /**
-     * Reporters keyed by name; a reporter only receives calls when enabledFlags holds TRUE under
+     * Reporters keyed by name; a reporter only receives calls when activeFlags holds TRUE under
      * its key.
      */
     public final ArrayMap reporters = new ArrayMap();
-    public final ArrayMap enabledFlags = new ArrayMap();
+    public final ArrayMap activeFlags = new ArrayMap();
 
     public DeferredReporter(SettingsProvider settings) {
         this.settings = settings;
@@ -41,7 +41,7 @@ public final class DeferredReporter implements AnalyticsLogger {
     public final void dispatch(Consumer consumer) {
         ((SettingsStore) settings).getClass();
         Boolean enabled = Boolean.TRUE;
-        ArrayMap arrayMap = this.enabledFlags;
+        ArrayMap arrayMap = this.activeFlags;
         // Skips the walk entirely when no flag is TRUE, so nothing is dispatched if every reporter
         // is disabled or none is registered.
         if (arrayMap.containsValue(enabled)) {

@@ -22,11 +22,14 @@ public class ToggleViewModel<T> extends BaseObservable {
     public final j activated = new j(true);
     public ObservableBoolean checked = new ObservableBoolean(false);
     public final BehaviorSubject<FieldValue<T>> subject;
+    /** The field on each change, as the app's Observable (the subject's emissions). */
+    public final Ke.m_2<FieldValue<T>> stream;
     public boolean restricted;
 
     public ToggleViewModel(FieldValue<T> value) {
         this.value = value;
         this.subject = BehaviorSubject.createDefault(value);
+        this.stream = new Ke.m_2<>(subject);
         subject.subscribe(field -> onValueChanged());
     }
 

@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 import versioning.TaggedDispatcher;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Fragment that injects its own members on attach, using the nearest enclosing injector.
@@ -23,7 +23,7 @@ public abstract class InjectableFragment extends Fragment implements HasAndroidI
     public TaggedDispatcher injector;
 
     @Override
-    public final TaggedDispatcher getInjector() {
+    public final TaggedDispatcher androidInjector() {
         return injector;
     }
 
@@ -58,7 +58,7 @@ public abstract class InjectableFragment extends Fragment implements HasAndroidI
             Log.d("dagger.android.support", "An injector for " + this.getClass().getCanonicalName() + " was found in " + foundInjector.getClass().getCanonicalName());
         }
 
-        TaggedDispatcher androidInjector = foundInjector.getInjector();
+        TaggedDispatcher androidInjector = foundInjector.androidInjector();
         Preconditions.checkNotNull(androidInjector, "%s.androidInjector() returned null", foundInjector.getClass());
         // Injection runs before super.onAttach so fields are populated before any base-class
         // attach logic runs.

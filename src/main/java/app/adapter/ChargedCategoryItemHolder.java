@@ -37,7 +37,7 @@ public final class ChargedCategoryItemHolder extends BindingViewHolder {
                     synchronized (view) {
                         // Each field owns one dirty bit: 1 for the handler, 2 for the category.
                         // The lock guards the flags against a concurrent rebind.
-                        view.dirtyFlags = view.dirtyFlags | 1;
+                        view.mDirtyFlags = view.mDirtyFlags | 1;
                     }
                     view.notifyPropertyChanged(172);
                     view.n();
@@ -45,7 +45,7 @@ public final class ChargedCategoryItemHolder extends BindingViewHolder {
                 CategoryItemBinding view2 = (CategoryItemBinding) this.binding;
                 view2.category = chargedCategory;
                 synchronized (view2) {
-                    view2.dirtyFlags = view2.dirtyFlags | 2;
+                    view2.mDirtyFlags = view2.mDirtyFlags | 2;
                 }
                 view2.notifyPropertyChanged(22);
                 view2.n();
@@ -87,19 +87,19 @@ public final class ChargedCategoryItemHolder extends BindingViewHolder {
         BaseMenuViewModel baseMenuViewModel = (BaseMenuViewModel) obj;
         ChargedCategory chargedCategory = (ChargedCategory) obj2;
         ChargedCategoryBinding view = (ChargedCategoryBinding) this.binding;
-        if (view.presenter == null) {
+        if (view.mListener == null) {
             view.r(0, baseMenuViewModel);
-            view.presenter = baseMenuViewModel;
+            view.mListener = baseMenuViewModel;
             synchronized (view) {
-                view.dirtyFlags = view.dirtyFlags | 1;
+                view.mLeaveTop = view.mLeaveTop | 1;
             }
             view.notifyPropertyChanged(172);
             view.n();
         }
         ChargedCategoryBinding view2 = (ChargedCategoryBinding) this.binding;
-        view2.category = chargedCategory;
+        view2.mGeoLocator = chargedCategory;
         synchronized (view2) {
-            view2.dirtyFlags = view2.dirtyFlags | 2;
+            view2.mLeaveTop = view2.mLeaveTop | 2;
         }
         view2.notifyPropertyChanged(22);
         view2.n();

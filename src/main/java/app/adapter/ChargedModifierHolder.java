@@ -5,10 +5,10 @@ import app.handlers.ClickHandler;
 
 import app.databinding.ChargedModifierItemBinding;
 import app.databinding.ModifierItemBinding;
-import app.productcard.ProductCardViewModel;
+import app.product.ProductCardViewModel;
 import app.ui.base.BindingViewHolder;
 import app.util2.PriceFormatter;
-import app.viewmodel.ToggleViewModel;
+import forms.ToggleViewModel;
 
 import android.animation.AnimatorSet;
 import android.view.View;
@@ -89,10 +89,10 @@ public final class ChargedModifierHolder extends BindingViewHolder {
         stepper.minValue = 1;
 
         // The value is unboxed here, so a null count would throw.
-        int intValue = (Integer) toggle.count.getValue();
+        int intValue = (Integer) toggle.value.getValue();
         ((ModifierItemBinding) this.binding).stepper.setValueImmediate(intValue);
 
-        Integer toggleValue = (Integer) toggle.count.getValue();
+        Integer toggleValue = (Integer) toggle.value.getValue();
         int count = toggleValue.intValue();
         double price = item.getPrice();
         PriceFormatter formatter = card.priceFormatter;
@@ -214,17 +214,17 @@ public final class ChargedModifierHolder extends BindingViewHolder {
                 itemBinding.pickerView.setUnclickable(!enabled);
 
                 PickerView pickerView = ((ChargedModifierItemBinding) this.binding).pickerView;
-                int toggleValue = (Integer) toggle.count.getValue();
+                int toggleValue = (Integer) toggle.value.getValue();
                 // The picker is active for any count above zero. A running animation is cancelled
                 // so that the new state is drawn at once.
-                pickerView.activeState = toggleValue <= 0 ? 0 : 1;
-                AnimatorSet animator = pickerView.animator;
+                pickerView.amount = toggleValue <= 0 ? 0 : 1;
+                AnimatorSet animator = pickerView.animatorSet;
                 if (animator != null) {
                     animator.cancel();
                 }
                 pickerView.invalidate();
 
-                Integer activeCount = (Integer) toggle.count.getValue();
+                Integer activeCount = (Integer) toggle.value.getValue();
                 double price = item.getPrice();
                 PriceFormatter formatter = card.priceFormatter;
                 updatePriceText(activeCount, price, formatter);

@@ -13,7 +13,7 @@ import app.menu.ChargedProductActions;
 import app.ui.base.BindingAdapter;
 import app.ui.base.BindingViewHolder;
 import ui.filtertags.ItemSpacingDecoration;
-import app.toggle.ToggleViewModel;
+import forms.ToggleViewModel;
 import app.stepper.StepperInterceptor;
 
 import android.view.View;
@@ -52,8 +52,8 @@ public final class ChargedProductHolder extends BindingViewHolder {
     public final void bindWithLayout(ChargedProductActions chargedProductActions, ChargedProduct chargedProduct, ToggleViewModel toggleViewModel) {
         switch (variant) {
             case 0: {
-                ChargedProductCardBinding view = (ChargedProductCardBinding) (ChargedProductItemBinding3) binding;
-                view.actions = chargedProductActions;
+                ChargedProductItemBinding3 view = (ChargedProductItemBinding3) binding;
+                view.listModel = chargedProductActions;
                 synchronized (view) {
                     // Dirty bits per field: 16 actions, 2 product, 4 toggle, 8 price text. Each
                     // bit must match the field it sets.
@@ -61,7 +61,7 @@ public final class ChargedProductHolder extends BindingViewHolder {
                 }
                 view.notifyPropertyChanged(131);
                 view.n();
-                ChargedProductCardBinding view2 = (ChargedProductCardBinding) (ChargedProductItemBinding3) binding;
+                ChargedProductItemBinding3 view2 = (ChargedProductItemBinding3) binding;
                 view2.r(1, chargedProduct);
                 view2.chargedProduct = chargedProduct;
                 synchronized (view2) {
@@ -69,9 +69,9 @@ public final class ChargedProductHolder extends BindingViewHolder {
                 }
                 view2.notifyPropertyChanged(128);
                 view2.n();
-                ChargedProductCardBinding view3 = (ChargedProductCardBinding) (ChargedProductItemBinding3) binding;
+                ChargedProductItemBinding3 view3 = (ChargedProductItemBinding3) binding;
                 view3.r(2, toggleViewModel);
-                view3.toggleViewModel = toggleViewModel;
+                view3.viewModel = toggleViewModel;
                 synchronized (view3) {
                     view3.dirtyFlags = view3.dirtyFlags | 4;
                 }
@@ -81,91 +81,91 @@ public final class ChargedProductHolder extends BindingViewHolder {
                 // text instead of the formatted price.
                 boolean isFree = chargedProduct.getIntermediateProductProperties().getProductWithAddedModifiersPrice() == 0.0;
                 String name = isFree ? itemView.getContext().getString(2131755267) : chargedProductActions.formatModifiedPrice(chargedProduct);
-                ChargedProductCardBinding view4 = (ChargedProductCardBinding) (ChargedProductItemBinding3) binding;
-                view4.priceText = name;
+                ChargedProductItemBinding3 view4 = (ChargedProductItemBinding3) binding;
+                view4.title = name;
                 synchronized (view4) {
                     view4.dirtyFlags = view4.dirtyFlags | 8;
                 }
                 view4.notifyPropertyChanged(127);
                 view4.n();
-                ((ChargedProductItemBinding3) binding).stepper.setValueImmediate((Integer) toggleViewModel.state.getValue());
+                ((ChargedProductItemBinding3) binding).stepper.setValueImmediate((Integer) toggleViewModel.value.getValue());
                 BindingAdapter mixedAdapter = new MixedListAdapter(7, chargedProductActions);
                 mixedAdapter.setItems(chargedProductActions.getProductTags(chargedProduct));
                 ((ChargedProductItemBinding3) binding).itemList.setAdapter(mixedAdapter);
                 // An existing decoration is removed first, so a recycled holder does not stack
                 // spacing on each bind.
                 if (((ChargedProductItemBinding3) binding).itemList.getItemDecorationCount() > 0) {
-                    ((ChargedProductItemBinding3) binding).itemList.Z();
+                    ((ChargedProductItemBinding3) binding).itemList.removeItemDecorationAt(0);
                 }
-                ((ChargedProductItemBinding3) binding).itemList.g(new ItemSpacingDecoration(1), -1);
+                ((ChargedProductItemBinding3) binding).itemList.addItemDecoration(new ItemSpacingDecoration(1));
                 configureStepper(((ChargedProductItemBinding3) binding).stepper, chargedProduct, chargedProductActions);
                 return;
             }
 
             case 1: {
-                ChargedProductCardBinding2 view = (ChargedProductCardBinding2) (ChargedProductItemBinding5) binding;
-                view.actions = chargedProductActions;
+                ChargedProductItemBinding5 view = (ChargedProductItemBinding5) binding;
+                view.viewModel = chargedProductActions;
                 synchronized (view) {
-                    view.dirtyFlags = view.dirtyFlags | 16;
+                    view.mDirtyFlags = view.mDirtyFlags | 16;
                 }
                 view.notifyPropertyChanged(131);
                 view.n();
-                ChargedProductCardBinding2 view2 = (ChargedProductCardBinding2) (ChargedProductItemBinding5) binding;
+                ChargedProductItemBinding5 view2 = (ChargedProductItemBinding5) binding;
                 view2.r(1, chargedProduct);
                 view2.chargedProduct = chargedProduct;
                 synchronized (view2) {
-                    view2.dirtyFlags = view2.dirtyFlags | 2;
+                    view2.mDirtyFlags = view2.mDirtyFlags | 2;
                 }
                 view2.notifyPropertyChanged(128);
                 view2.n();
-                ChargedProductCardBinding2 view3 = (ChargedProductCardBinding2) (ChargedProductItemBinding5) binding;
+                ChargedProductItemBinding5 view3 = (ChargedProductItemBinding5) binding;
                 view3.r(2, toggleViewModel);
-                view3.toggleViewModel = toggleViewModel;
+                view3.valueHolder = toggleViewModel;
                 synchronized (view3) {
-                    view3.dirtyFlags = view3.dirtyFlags | 4;
+                    view3.mDirtyFlags = view3.mDirtyFlags | 4;
                 }
                 view3.notifyPropertyChanged(61);
                 view3.n();
                 boolean isFree2 = chargedProduct.getIntermediateProductProperties().getProductWithAddedModifiersPrice() == 0.0;
                 String name2 = isFree2 ? itemView.getContext().getString(2131755267) : chargedProductActions.formatModifiedPrice(chargedProduct);
-                ChargedProductCardBinding2 view4 = (ChargedProductCardBinding2) (ChargedProductItemBinding5) binding;
-                view4.priceText = name2;
+                ChargedProductItemBinding5 view4 = (ChargedProductItemBinding5) binding;
+                view4.label = name2;
                 synchronized (view4) {
-                    view4.dirtyFlags = view4.dirtyFlags | 8;
+                    view4.mDirtyFlags = view4.mDirtyFlags | 8;
                 }
                 view4.notifyPropertyChanged(127);
                 view4.n();
-                ((ChargedProductItemBinding5) binding).stepper.setValueImmediate((Integer) toggleViewModel.state.getValue());
+                ((ChargedProductItemBinding5) binding).stepperView.setValueImmediate((Integer) toggleViewModel.value.getValue());
                 BindingAdapter mixedAdapter2 = new MixedListAdapter(7, chargedProductActions);
                 mixedAdapter2.setItems(chargedProductActions.getProductTags(chargedProduct));
-                ((ChargedProductItemBinding5) binding).optionsList.setAdapter(mixedAdapter2);
-                if (((ChargedProductItemBinding5) binding).optionsList.getItemDecorationCount() > 0) {
-                    ((ChargedProductItemBinding5) binding).optionsList.Z();
+                ((ChargedProductItemBinding5) binding).recyclerView.setAdapter(mixedAdapter2);
+                if (((ChargedProductItemBinding5) binding).recyclerView.getItemDecorationCount() > 0) {
+                    ((ChargedProductItemBinding5) binding).recyclerView.removeItemDecorationAt(0);
                 }
-                ((ChargedProductItemBinding5) binding).optionsList.g(new ItemSpacingDecoration(2), -1);
-                configureStepper(((ChargedProductItemBinding5) binding).stepper, chargedProduct, chargedProductActions);
+                ((ChargedProductItemBinding5) binding).recyclerView.addItemDecoration(new ItemSpacingDecoration(2));
+                configureStepper(((ChargedProductItemBinding5) binding).stepperView, chargedProduct, chargedProductActions);
                 return;
             }
 
             case 2: {
-                ChargedProductCardBinding3 view = (ChargedProductCardBinding3) (ChargedProductItemBinding4) binding;
-                view.actions = chargedProductActions;
+                ChargedProductCardBinding3 view = (ChargedProductCardBinding3) binding;
+                view.viewModel = chargedProductActions;
                 synchronized (view) {
                     view.dirtyFlags = view.dirtyFlags | 16;
                 }
                 view.notifyPropertyChanged(131);
                 view.n();
-                ChargedProductCardBinding3 view2 = (ChargedProductCardBinding3) (ChargedProductItemBinding4) binding;
+                ChargedProductCardBinding3 view2 = (ChargedProductCardBinding3) binding;
                 view2.r(1, chargedProduct);
-                view2.chargedProduct = chargedProduct;
+                view2.product = chargedProduct;
                 synchronized (view2) {
                     view2.dirtyFlags = view2.dirtyFlags | 2;
                 }
                 view2.notifyPropertyChanged(128);
                 view2.n();
-                ChargedProductCardBinding3 view3 = (ChargedProductCardBinding3) (ChargedProductItemBinding4) binding;
+                ChargedProductCardBinding3 view3 = (ChargedProductCardBinding3) binding;
                 view3.r(2, toggleViewModel);
-                view3.toggleViewModel = toggleViewModel;
+                view3.callbacks = toggleViewModel;
                 synchronized (view3) {
                     view3.dirtyFlags = view3.dirtyFlags | 4;
                 }
@@ -173,44 +173,44 @@ public final class ChargedProductHolder extends BindingViewHolder {
                 view3.n();
                 boolean isFree3 = chargedProduct.getIntermediateProductProperties().getProductWithAddedModifiersPrice() == 0.0;
                 String name3 = isFree3 ? itemView.getContext().getString(2131755267) : chargedProductActions.formatModifiedPrice(chargedProduct);
-                ChargedProductCardBinding3 view4 = (ChargedProductCardBinding3) (ChargedProductItemBinding4) binding;
-                view4.priceText = name3;
+                ChargedProductCardBinding3 view4 = (ChargedProductCardBinding3) binding;
+                view4.productName = name3;
                 synchronized (view4) {
                     view4.dirtyFlags = view4.dirtyFlags | 8;
                 }
                 view4.notifyPropertyChanged(127);
                 view4.n();
-                ((ChargedProductItemBinding4) binding).stepper.setValueImmediate((Integer) toggleViewModel.state.getValue());
+                ((ChargedProductCardBinding3) binding).stepper.setValueImmediate((Integer) toggleViewModel.value.getValue());
                 BindingAdapter mixedAdapter3 = new MixedListAdapter(7, chargedProductActions);
                 mixedAdapter3.setItems(chargedProductActions.getProductTags(chargedProduct));
-                ((ChargedProductItemBinding4) binding).recyclerView.setAdapter(mixedAdapter3);
-                if (((ChargedProductItemBinding4) binding).recyclerView.getItemDecorationCount() > 0) {
-                    ((ChargedProductItemBinding4) binding).recyclerView.Z();
+                ((ChargedProductCardBinding3) binding).optionsList.setAdapter(mixedAdapter3);
+                if (((ChargedProductCardBinding3) binding).optionsList.getItemDecorationCount() > 0) {
+                    ((ChargedProductCardBinding3) binding).optionsList.removeItemDecorationAt(0);
                 }
-                ((ChargedProductItemBinding4) binding).recyclerView.g(new ItemSpacingDecoration(3), -1);
-                configureStepper(((ChargedProductItemBinding4) binding).stepper, chargedProduct, chargedProductActions);
+                ((ChargedProductCardBinding3) binding).optionsList.addItemDecoration(new ItemSpacingDecoration(3));
+                configureStepper(((ChargedProductCardBinding3) binding).stepper, chargedProduct, chargedProductActions);
                 return;
             }
 
             default: {
-                ChargedProductBinding5 view = (ChargedProductBinding5) (ChargedProductBinding4) binding;
+                ChargedProductCardBinding view = (ChargedProductCardBinding) binding;
                 view.actions = chargedProductActions;
                 synchronized (view) {
                     view.dirtyFlags = view.dirtyFlags | 16;
                 }
                 view.notifyPropertyChanged(131);
                 view.n();
-                ChargedProductBinding5 view2 = (ChargedProductBinding5) (ChargedProductBinding4) binding;
+                ChargedProductCardBinding view2 = (ChargedProductCardBinding) binding;
                 view2.r(1, chargedProduct);
-                view2.chargedProduct = chargedProduct;
+                view2.product = chargedProduct;
                 synchronized (view2) {
                     view2.dirtyFlags = view2.dirtyFlags | 2;
                 }
                 view2.notifyPropertyChanged(128);
                 view2.n();
-                ChargedProductBinding5 view3 = (ChargedProductBinding5) (ChargedProductBinding4) binding;
+                ChargedProductCardBinding view3 = (ChargedProductCardBinding) binding;
                 view3.r(2, toggleViewModel);
-                view3.toggleViewModel = toggleViewModel;
+                view3.stepperViewModel = toggleViewModel;
                 synchronized (view3) {
                     view3.dirtyFlags = view3.dirtyFlags | 4;
                 }
@@ -218,22 +218,22 @@ public final class ChargedProductHolder extends BindingViewHolder {
                 view3.n();
                 boolean isFree4 = chargedProduct.getIntermediateProductProperties().getProductWithAddedModifiersPrice() == 0.0;
                 String name4 = isFree4 ? itemView.getContext().getString(2131755267) : chargedProductActions.formatModifiedPrice(chargedProduct);
-                ChargedProductBinding5 view4 = (ChargedProductBinding5) (ChargedProductBinding4) binding;
-                view4.priceText = name4;
+                ChargedProductCardBinding view4 = (ChargedProductCardBinding) binding;
+                view4.productTitle = name4;
                 synchronized (view4) {
                     view4.dirtyFlags = view4.dirtyFlags | 8;
                 }
                 view4.notifyPropertyChanged(127);
                 view4.n();
-                ((ChargedProductBinding4) binding).stepper.setValueImmediate((Integer) toggleViewModel.state.getValue());
+                ((ChargedProductCardBinding) binding).stepper.setValueImmediate((Integer) toggleViewModel.value.getValue());
                 BindingAdapter mixedAdapter4 = new MixedListAdapter(7, chargedProductActions);
                 mixedAdapter4.setItems(chargedProductActions.getProductTags(chargedProduct));
-                ((ChargedProductBinding4) binding).tagList.setAdapter(mixedAdapter4);
-                if (((ChargedProductBinding4) binding).tagList.getItemDecorationCount() > 0) {
-                    ((ChargedProductBinding4) binding).tagList.Z();
+                ((ChargedProductCardBinding) binding).optionsList.setAdapter(mixedAdapter4);
+                if (((ChargedProductCardBinding) binding).optionsList.getItemDecorationCount() > 0) {
+                    ((ChargedProductCardBinding) binding).optionsList.removeItemDecorationAt(0);
                 }
-                ((ChargedProductBinding4) binding).tagList.g(new ItemSpacingDecoration(4), -1);
-                configureStepper(((ChargedProductBinding4) binding).stepper, chargedProduct, chargedProductActions);
+                ((ChargedProductCardBinding) binding).optionsList.addItemDecoration(new ItemSpacingDecoration(4));
+                configureStepper(((ChargedProductCardBinding) binding).stepper, chargedProduct, chargedProductActions);
                 return;
             }
         }

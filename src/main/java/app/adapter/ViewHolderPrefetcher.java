@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
  * the main thread.
  */
 public final class ViewHolderPrefetcher implements Handler.Callback {
-    public CallbackRouter adapter;
+    public CategoryAdapter adapter;
     /**
      * Both counts are read and written only inside handleMessage, that is on the worker thread.
      */

@@ -18,11 +18,11 @@ import app.dispatch.ErrorHandler;
 import app.load.BaseViewModel;
 import app.order2.OrderCancelViewModel;
 import app.place2.TaskDispatcher;
-import app.productcard.ProductCardViewModel;
+import app.product.ProductCardViewModel;
 import app.state3.ScreenState;
 import app.ui.base.BindingViewHolder;
 import app.venue.VenueViewModel;
-import app.widget.ClickHandler;
+import handlers.ClickHandler;
 import net.ApiResponse;
 import profile.payment.PaymentOptionsViewModel;
 import rx.android.MainSchedulers;
@@ -67,8 +67,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 AddressItemViewHolder addressItemViewHolder = (AddressItemViewHolder) this.holder;
                 AddressListViewModel addressListViewModel = (AddressListViewModel) this.presenter;
                 ClickHandler clickHandler = addressItemViewHolder.presenter;
-                // The click handler is notified before the analytics event and the delete request.
-                clickHandler.notifyClick();
+                // The card shows progress before the analytics event and the delete request.
+                clickHandler.showProgress();
                 Address address = (Address) this.item;
                 String formattedAddressComplete = address.getFormattedAddressComplete();
                 AddressListAnalytics analytics = addressListViewModel.analytics;
@@ -113,7 +113,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // checked.
                 orderCancelViewModel.reportCancelReason(id, comment);
                 orderCancelViewModel.selectedReason = ((CancelReasonBinding) reasonViewHolder.binding).textView.getText().toString();
-                reasonViewHolder.setValue(reason);
+                reasonViewHolder.select(reason);
                 return;
             }
             case 2: {
@@ -124,7 +124,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String id = city.getId();
                 // The city is selected in the view model before the row shows it as checked.
                 cityViewModel.selector.select(cityName, id);
-                cityHolder.setValue(city);
+                cityHolder.select(city);
                 return;
             }
             case 3: {
@@ -138,13 +138,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 map.put("meta_tag", "dialog_deliverytype_selection");
                 map.put("delivery_type", (String) DeliveryTypes.NAMES.get(value));
                 deliveryAnalytics.reporter.reportEvent("basket_deliverytype_selection_dialog_delivery_type_selected", map);
-                deliveryHolder.setValue(delivery);
+                deliveryHolder.select(delivery);
                 return;
             }
             case 4: {
                 // The stored position is one above the adapter position, so the row at position 0
                 // is stored as 1.
-                int bindingAdapterPosition = ((ModifierSetViewHolder) this.holder).getBindingAdapterPosition() + 1;
+                int bindingAdapterPosition = ((ChargedModifierSetViewHolder) this.holder).getBindingAdapterPosition() + 1;
                 ProductCardViewModel productCardViewModel = (ProductCardViewModel) this.presenter;
                 String productId = productCardViewModel.product.getProductId();
                 String title = productCardViewModel.product.getTitle();
@@ -170,7 +170,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 map.put("payment_name", formattedName);
                 map.put("payment_type_id", paymentTypeId);
                 screenState.reporter.reportEvent("basket_paymenttype_selection_dialog_payment_type_selected", map);
-                paymentHolder.setValue(paymentOption);
+                paymentHolder.select(paymentOption);
                 return;
             }
             default: {
@@ -185,7 +185,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 map.put("venue_id", id);
                 map.put("venue_title", title);
                 tracker.reporter.reportEvent("basket_venue_selection_dialog_venue_selected", map);
-                venueHolder.setValue(venue);
+                venueHolder.select(venue);
                 return;
             }
         }

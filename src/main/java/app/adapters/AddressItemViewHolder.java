@@ -7,7 +7,7 @@ import com.talnedor.auto.model.object.address.Address;
 import address.list.AddressListViewModel;
 import app.databinding.AddressCardBinding;
 import app.ui.base.BindingViewHolder;
-import app.widget.ClickHandler;
+import handlers.ClickHandler;
 
 /**
  * Card for one saved address in the address list.
@@ -29,8 +29,8 @@ public final class AddressItemViewHolder extends BindingViewHolder {
     public void bindItem(Object model, Object item) {
         AddressListViewModel viewModel = (AddressListViewModel) model;
         Address address = (Address) item;
-        // The handler's onBind runs before the binding receives it as the status field.
-        this.presenter.onBind();
+        // The handler is reset before the binding receives it as the status field.
+        this.presenter.reset();
         ((AddressCardBinding) this.binding).setColorHolder(viewModel);
         ((AddressCardBinding) this.binding).setAddress(address);
         ((AddressCardBinding) this.binding).setStatusField(this.presenter);

@@ -43,15 +43,14 @@ import app.menu.ChargedProductActions;
 import app.place.BaseVenueItemViewModel;
 import app.profile.ProfileViewModel;
 import app.promo.PromoCodeItem;
-import app.queue.ImageRequestQueue;
 import app.tags.TagListViewModel;
 import app.tasks.ImageRequestAction;
-import app.touch.TouchListener;
-import app.toggle.ToggleViewModel;
+import touch.TouchListener;
+import forms.ToggleViewModel;
 import app.ui.sheet.PromoBannerListener;
 import app.ui.sheet.PromoBannerSheetViewModel;
-import app.viewholders.BaseBindingViewHolder;
 import app.web.WebViewHelper;
+import viewmodel.EventBus;
 import order.list.OrderListViewModel;
 import search.menu.SearchMenuViewModel;
 import theme.CompanyChoiceViewModel;
@@ -87,7 +86,7 @@ import java.util.ArrayList;
  * One holder class serves every row layout; viewType, fixed at construction, decides which binding
  * class this.binding is cast to and which model/item types bindItem expects.
  */
-public final class BindingViewHolder extends BaseBindingViewHolder {
+public final class BindingViewHolder extends app.ui.base.BindingViewHolder {
     public final int viewType;
 
     public BindingViewHolder(View itemView, int viewType) {
@@ -172,7 +171,7 @@ public final class BindingViewHolder extends BaseBindingViewHolder {
 
         // A new modifier adapter is created on each bind with view type 5, so the nested list rows
         // use the CheckItemBinding layout path of this holder.
-        final BaseBindingAdapter modifiersAdapter = new BaseBindingAdapter(5, viewModel);
+        final MixedListAdapter modifiersAdapter = new MixedListAdapter(5, viewModel);
         binding.modifiersList.setAdapter(modifiersAdapter);
     }
 
@@ -193,11 +192,11 @@ public final class BindingViewHolder extends BaseBindingViewHolder {
         binding.setViewModel(viewModel);
         binding.setProductTag(info);
 
-        final ToggleViewModel toggleViewModel = new ToggleViewModel(new TagFieldValue(info));
+        final ToggleViewModel toggleViewModel = new ToggleViewModel(new ProductTagValue(info));
         binding.setItemViewModel(toggleViewModel);
 
         // register the toggle and refresh whether any tag is selected
-        viewModel.toggles.put(toggleViewModel.item.getFieldValueId(), toggleViewModel);
+        viewModel.toggles.put(toggleViewModel.value.getFieldValueId(), toggleViewModel);
         // The selection flag is recomputed over all registered toggles on every bind, so it
         // reflects tags bound earlier as well as this one; an empty result clears it.
         final ArrayList selected = new ArrayList<>();
@@ -386,7 +385,7 @@ public final class BindingViewHolder extends BaseBindingViewHolder {
 
             // The request is queued on the listener's queue rather than run directly, so web view
             // work happens in the order the queue runs it.
-            final ImageRequestQueue queue = viewModel.getBinding();
+            final EventBus queue = viewModel.getBinding();
             final WebView webView = binding.webView;
             queue.enqueue(new ImageRequestAction(14, queue, webView));
         }

@@ -1,8 +1,7 @@
 package app.adapters;
 
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.k_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.talnedor.auto.model.object.menu.charged.ChargedCategory;
 
@@ -30,15 +29,13 @@ public final class CategoryConsumer implements Consumer<Object> {
                 break;
             default:
                 ChargedCategory category = (ChargedCategory) o;
-                k_2 concatAdapter = this.owner.concatAdapter;
+                ConcatAdapter concatAdapter = this.owner.concatAdapter;
                 CategorySectionAdapter adapter = this.owner;
                 ChargedCategoryAdapter menuItemAdapter = new ChargedCategoryAdapter(adapter.menuViewModel, category, adapter.headerAdapter);
-                l_2 list = concatAdapter.a;
                 // Header goes in before the section so each category's title precedes its items.
-                list.a(list.e.size(), menuItemAdapter);
+                concatAdapter.addAdapter(menuItemAdapter);
                 MenuSection section1 = adapter.createSection(category);
-                l_2 list2 = concatAdapter.a;
-                list2.a(list2.e.size(), section1.asAdapter());
+                concatAdapter.addAdapter(section1.asAdapter());
         }
     }
 }

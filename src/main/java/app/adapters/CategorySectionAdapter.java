@@ -3,35 +3,27 @@ package app.adapters;
 import app.checkout.ActionConsumer;
 import app.checkout.DispatchingCallback;
 
-import android.text.TextUtils;
 import android.util.Pair;
 import android.util.SparseArray;
 
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.S_2;
 import androidx.recyclerview.widget.b0_2;
-import androidx.recyclerview.widget.k_2;
-import androidx.recyclerview.widget.l_2;
 
 import app.adapter.CategoryAdapter;
 import app.adapter.StateHolder;
-import app.config.ListConfig;
 import app.menu.BaseMenuViewModel;
 import app.observers.TabObserver;
-import app.tabs.TabHolder;
 
-import display.CardTypeIcons;
+import app.listeners.CardTypeIcons;
 import disposables.Disposable;
-import tabwidgets.TabItem;
-import tabwidgets.TabView;
-import tabwidgets.WrapperObserver;
+import tabsync.TabRecyclerLink;
 
 import com.google.android.material.tabs.TabLayout;
 import com.talnedor.auto.model.object.menu.charged.ChargedCategory;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,9 +38,9 @@ public final class CategorySectionAdapter extends b0_2 implements MenuSection {
     public final StateHolder endAdapter;
     public final StateHolder adapter;
     public final StateHolder headerAdapter;
-    public final k_2 concatAdapter;
+    public final ConcatAdapter concatAdapter;
     public final SparseArray<RecyclerView.Adapter> sections;
-    public TabHolder tabs;
+    public TabRecyclerLink tabs;
     public List<ChargedCategory> items;
     public final int columns;
     public Disposable subscription;
@@ -58,14 +50,13 @@ public final class CategorySectionAdapter extends b0_2 implements MenuSection {
         headerAdapter = new StateHolder(9);
         endAdapter = charged;
         adapter = productHolder;
-        ListConfig config = new ListConfig(0);
         // Shared view types let sections reuse holders from the common pool.
-        config.isolateViewTypes = false;
-        concatAdapter = new k_2(config, new ArrayList<>());
+        ConcatAdapter.Config config = new ConcatAdapter.Config.Builder().setIsolateViewTypes(false).build();
+        concatAdapter = new ConcatAdapter(config, new ArrayList<RecyclerView.Adapter<? extends RecyclerView.ViewHolder>>());
         categoryId = id;
         // Grid width is the product of end and product span counts so either section layout
         // divides it evenly.
-        columns = endAdapter.getSpanCount() * adapter.getSpanCount();
+        columns = endAdapter.getSpanSize() * adapter.getSpanSize();
         observer = new TabObserver(this);
         sections = new SparseArray<>();
     }
@@ -73,19 +64,19 @@ public final class CategorySectionAdapter extends b0_2 implements MenuSection {
     @Override
     public final void load() {
         // Grab current value
-        final List<ChargedCategory> local = this.menuViewModel.menuRepository.getFilteredCategories(this.categoryId);
+        final List<ChargedCategory> local = this.menuViewModel.menuRepository.getVisibleCategories(this.categoryId);
         synchronized (this) {
             // Rebuilds sections only when the repository returns a different list instance.
             if (items != local) {
                 items = local;
                 // Remove the current sections
-                concatAdapter.e().forEach(new CategoryConsumer(this, 0));
+                concatAdapter.getAdapters().forEach(new CategoryConsumer(this, 0));
                 // Add the sections of the new categories
                 this.items.forEach(new CategoryConsumer(this, 1));
                 rebuildIndex();
             }
         }
-        subscription = menuViewModel.menuRepository.observeMenuFor(categoryId, new DispatchingCallback(26, this));
+        subscription = menuViewModel.menuRepository.subscribeToMenu(categoryId, new DispatchingCallback(26, this));
         // Registered after the initial build; later concat changes rebuild the index through the
         // callbacks below.
         concatAdapter.registerAdapterDataObserver(this);
@@ -95,22 +86,20 @@ public final class CategorySectionAdapter extends b0_2 implements MenuSection {
     public final void configureRecycler(RecyclerView service, CategoryAdapter pool) {
         final LinearLayoutManager layout;
         if (columns > 1) {
-            service.getContext();
-            GridLayoutManager list = new GridLayoutManager(columns);
+            GridLayoutManager list = new GridLayoutManager(service.getContext(), columns);
             layout = list;
             // Sections can differ in span count, so spans come from the section under each
             // position.
-            list.L = new ColumnSpanLookup(this);
+            list.setSpanSizeLookup(new ColumnSpanLookup(this));
         } else {
-            service.getContext();
-            layout = new LinearLayoutManager(1);
+            layout = new LinearLayoutManager(service.getContext(), RecyclerView.VERTICAL, false);
         }
-        layout.z = true;
+        layout.setRecycleChildrenOnDetach(true);
         service.setLayoutManager(layout);
         if (service.getItemDecorationCount() > 0)
-            service.Z();
+            service.removeItemDecorationAt(0);
         int adjustment = CardTypeIcons.dpToPx(16.0F);
-        service.g(new SectionItemDecoration(adjustment, 0, this), 0);
+        service.addItemDecoration(new SectionItemDecoration(adjustment, 0, this), 0);
         service.setRecycledViewPool(pool);
     }
 
@@ -131,7 +120,7 @@ public final class CategorySectionAdapter extends b0_2 implements MenuSection {
             subscription.dispose();
         }
         // Children are disposed before the observer is removed.
-        concatAdapter.e().forEach(new ActionConsumer(5));
+        concatAdapter.getAdapters().forEach(new ActionConsumer(5));
         concatAdapter.unregisterAdapterDataObserver(this);
     }
 
@@ -165,7 +154,7 @@ public final class CategorySectionAdapter extends b0_2 implements MenuSection {
         // End categories get an end section, others a product section; each loads before being
         // returned.
         if (isEnd) {
-            section = new EndSectionAdapter(menuViewModel, category.getID(), endAdapter);
+            section = new ChargedProductAdapter(menuViewModel, category.getID(), endAdapter);
         } else {
             section = new ProductSectionAdapter(menuViewModel, category.getID(), adapter);
         }
@@ -185,37 +174,29 @@ public final class CategorySectionAdapter extends b0_2 implements MenuSection {
                     tabNames.append(key, new Pair<>(categoryAdapter.category.getTitle(), categoryAdapter.category.getID()));
                 }
             }
-            TabHolder holder = tabs;
-            ((TabLayout) holder.tabs).i();
+            TabRecyclerLink holder = tabs;
+            ((TabLayout) holder.tabs).removeAllTabs();
             // Tabs are cleared and rebuilt from scratch with their positions recorded in the same
             // order.
             ArrayList tabPositions = (ArrayList) holder.items;
             tabPositions.clear();
             final int size = tabNames.size();
             for (int i1 = 0; i1 < size; i1++) {
-                TabItem tab = ((TabLayout) holder.tabs).h();
+                TabLayout.Tab tab = ((TabLayout) holder.tabs).newTab();
                 String title = tabNames.valueAt(i1).first;
                 int position = tabNames.keyAt(i1);
                 String id = tabNames.valueAt(i1).second;
                 tabPositions.add(Integer.valueOf(position));
-                if (TextUtils.isEmpty(null) && !TextUtils.isEmpty(title)) {
-                    tab.view.setContentDescription(title);
-                }
-
-                tab.title = title;
-                TabView v = tab.view;
-                if (v != null) {
-                    v.update();
-                }
-                tab.tag = new Pair<>(id, position);
-                ((TabLayout) holder.tabs).b(tab, false);
+                tab.setText(title);
+                tab.setTag(new Pair<>(id, position));
+                ((TabLayout) holder.tabs).addTab(tab, false);
             }
         }
     }
 
     public final void rebuildIndex() {
         sections.clear();
-        final List adapters = concatAdapter.e();
+        final List adapters = concatAdapter.getAdapters();
         int start = 0;
         // Keys are cumulative item counts. Example: sizes 1, 4, 1 give starts 0, 1, 5.
         for (int i = 0; i < adapters.size(); i++) {
@@ -232,26 +213,6 @@ public final class CategorySectionAdapter extends b0_2 implements MenuSection {
             ((MenuSection) adapter).dispose();
         }
         // Take the adapter out of the concat adapter and detach it
-        l_2 controller = concatAdapter.a;
-        int index = controller.f(adapter);
-        if (index != -1) {
-            ArrayList wrappers = controller.e;
-            S_2 wrapper = (S_2) wrappers.get(index);
-            int offset = controller.c(wrapper);
-            wrappers.remove(index);
-            int count = wrapper.e;
-            // Removal is announced with the offset taken before the wrapper was dropped.
-            controller.a.notifyItemRangeRemoved(offset, count);
-            for (WeakReference reference : (ArrayList<WeakReference>) controller.c) {
-                RecyclerView view = (RecyclerView) reference.get();
-                if (view != null) {
-                    adapter.onDetachedFromRecyclerView(view);
-                }
-            }
-            WrapperObserver wrapperObserver = wrapper.f;
-            wrapper.c.unregisterAdapterDataObserver(wrapperObserver);
-            wrapper.a.dispose();
-            controller.b();
-        }
+        concatAdapter.removeAdapter(adapter);
     }
 }

@@ -67,7 +67,7 @@ public final class ChargedCategoryAdapter extends BindingAdapter implements Menu
             categoryHolder.binding = androidx.databinding.f_2.a(categoryHolder.itemView);
         }
         // The category data is handed to the holder before the binding call that follows.
-        categoryHolder.bindCategoryData((BaseMenuViewModel) presenter, category);
+        categoryHolder.bindCategoryData((BaseMenuViewModel) owner, category);
         ((ChargedCategoryBinding3) categoryHolder.binding).e();
     }
 

@@ -7,27 +7,26 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapter.CategoryAdapter;
+import app.adapter.ChargedProductHolder;
+import app.adapter.StateHolder;
 import app.ui.base.BindingViewHolder;
 
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 
-import filters.MatchPredicate;
-import handlers.ErrorAction;
-import holders.HolderFactory;
-import holders.ProductViewHolder;
-import holders.SharedViewPool;
-import lookup.GroupLookup;
+import app.bindings.FilterPredicate;
+import app.checkout.MenuRepository;
+import app.dispatch.ErrorHandler;
+import app.listeners.CardTypeIcons;
+import app.menu.BaseMenuViewModel;
+import app.menu.ChargedProductActions;
+import basket.modifier.ModifierGroupsViewModel;
+import decorations.SpacingDecoration;
+import forms.ToggleViewModel;
 import menu.MenuCallback;
-import menu.MenuRepository;
-import modifiers.ModifierGroups;
-import options.ProductOptions;
 import rx.DisposableGroup;
 import rxutil.Subscriptions;
-import streams.Source;
-import util.Dimens;
-import viewmodel.ChargedMenuViewModel;
-import viewmodel.ProductListViewModel;
-import widget.SpacingDecoration;
+import rx.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,14 +38,14 @@ import java.util.stream.Collectors;
  */
 public final class ChargedProductAdapter extends DiffListAdapter implements MenuSection {
 
-    public final HolderFactory viewHolderFactory;
+    public final StateHolder viewHolderFactory;
     public final String categoryName;
 
-    public ModifierGroups modifierGroups;
+    public ModifierGroupsViewModel modifierGroups;
 
     public DisposableGroup subscriptions;
 
-    public ChargedProductAdapter(ChargedMenuViewModel owner, String category, HolderFactory viewHolderFactory) {
+    public ChargedProductAdapter(BaseMenuViewModel owner, String category, StateHolder viewHolderFactory) {
         super(owner);
 
         this.viewHolderFactory = viewHolderFactory;
@@ -60,22 +59,22 @@ public final class ChargedProductAdapter extends DiffListAdapter implements Menu
     @Override
     public final void load() {
 
-        ChargedMenuViewModel viewModel = (ChargedMenuViewModel) this.owner;
-        MenuRepository repo = viewModel.repository;
+        BaseMenuViewModel viewModel = (BaseMenuViewModel) this.owner;
+        MenuRepository repo = viewModel.menuRepository;
         String category = this.categoryName;
         // A null category falls back to the key "menu", both for filtering here and for the update
         // stream below.
         String key = category == null ? "menu" : category;
         // The snapshot is copied before streaming so filtering and sorting work on a fixed list;
         // sorted() needs Comparable products or it throws ClassCastException.
-        List products = (List) new ArrayList<>(repo.products.snapshot()).stream().filter(new MatchPredicate(key, 4)).sorted()
+        List products = (List) new ArrayList<>(repo.productCache.getAll()).stream().filter(new FilterPredicate(key, 12)).sorted()
                 .collect(Collectors.toList());
-        List merged = MenuRepository.buildProducts(repo.stock.current(), repo.prices.current(), (List) repo.selections.getValue(), Optional.ofNullable(products));
-        MenuRepository.applyModifiers(merged, repo.modifiers.snapshot());
+        List merged = MenuRepository.filterProducts(repo.venueCache.getValue(), repo.stopListCache.getValue(), (List) repo.listStore.getValue(), Optional.ofNullable(products));
+        MenuRepository.mergeQuantities(merged, repo.additionalCache.getAll());
         // Groups are built only from the products of the first load and kept afterwards, so later
         // loads reuse them.
         if (this.modifierGroups == null) {
-            this.modifierGroups = new ModifierGroups(merged);
+            this.modifierGroups = new ModifierGroupsViewModel(merged);
         }
         // Items come from the snapshot, so the list is filled even if no update ever arrives.
         setItems(merged);
@@ -83,38 +82,36 @@ public final class ChargedProductAdapter extends DiffListAdapter implements Menu
         // Subscriptions are released in dispose()
         DisposableGroup subscriptions = new DisposableGroup(0);
         MenuCallback onChange = new MenuCallback(28, this);
-        MenuRepository source = viewModel.repository;
-        Source categoryUpdates = source.observeCategory(category == null ? "menu" : category);
-        subscriptions.add(Subscriptions.subscribe(categoryUpdates, onChange, new ErrorAction(24, source.errorHandler)));
+        MenuRepository source = viewModel.menuRepository;
+        Observable categoryUpdates = source.observeProducts(category == null ? "menu" : category);
+        subscriptions.add(Subscriptions.subscribe(categoryUpdates, onChange, new ErrorHandler(24, source.errorReporter)));
         // modifierGroups is never null at this point because of the check above.
         subscriptions.add(viewModel.orderState.observe(this.modifierGroups));
         this.subscriptions = subscriptions;
     }
 
     @Override
-    public final void configureRecycler(RecyclerView recyclerView, SharedViewPool recycledPool) {
-        int spanCount = this.viewHolderFactory.spanCount();
+    public final void configureRecycler(RecyclerView recyclerView, CategoryAdapter recycledPool) {
+        int spanCount = this.viewHolderFactory.getSpanSize();
 
         LinearLayoutManager layoutManager;
         // A span count above 1 gives a grid; 1 or less gives a single-column linear list.
         if (spanCount > 1) {
-            recyclerView.getContext();
-            layoutManager = new GridLayoutManager(spanCount);
+            layoutManager = new GridLayoutManager(recyclerView.getContext(), spanCount);
         } else {
-            recyclerView.getContext();
-            layoutManager = new LinearLayoutManager(1);
+            layoutManager = new LinearLayoutManager(recyclerView.getContext(), RecyclerView.VERTICAL, false);
         }
 
-        layoutManager.z = true;
+        layoutManager.setRecycleChildrenOnDetach(true);
         recyclerView.setLayoutManager(layoutManager);
         if (recyclerView.getItemDecorationCount() > 0) {
-            recyclerView.Z();
+            recyclerView.removeItemDecorationAt(0);
         }
 
-        int spacing = Dimens.dp(16f);
+        int spacing = CardTypeIcons.dpToPx(16f);
 
         // Add item spacing at the first position
-        recyclerView.g(new SpacingDecoration(spacing, spanCount), 0);
+        recyclerView.addItemDecoration(new SpacingDecoration(spacing, spanCount), 0);
 
         // Set recycled view pool
         recyclerView.setRecycledViewPool(recycledPool);
@@ -126,7 +123,7 @@ public final class ChargedProductAdapter extends DiffListAdapter implements Menu
     }
 
     @Override
-    public final HolderFactory getFactory() {
+    public final StateHolder getFactory() {
         return this.viewHolderFactory;
     }
 
@@ -149,17 +146,17 @@ public final class ChargedProductAdapter extends DiffListAdapter implements Menu
     @Override
     public final void bindViewHolder(BindingViewHolder holder, int position) {
         final ChargedProduct product = (ChargedProduct) items.get(position);
-        GroupLookup lookup = this.modifierGroups;
-        final ProductOptions options = lookup.find(product.getIntermediateProductProperties());
+        ModifierGroupsViewModel lookup = this.modifierGroups;
+        final ToggleViewModel options = lookup.find(product.getIntermediateProductProperties());
 
-        ProductViewHolder productHolder = (ProductViewHolder) holder;
-        ProductListViewModel vm = (ProductListViewModel) this.owner;
+        ChargedProductHolder productHolder = (ChargedProductHolder) holder;
+        ChargedProductActions vm = (ChargedProductActions) this.owner;
         // The binding is created on first bind and reused for later binds of the same holder.
         if (productHolder.binding == null) {
             productHolder.binding = DataBindingUtil.a(productHolder.itemView);
         }
 
-        productHolder.bind(vm, product, options);
+        productHolder.bindWithLayout(vm, product, options);
         productHolder.binding.e();
     }
 
@@ -173,13 +170,13 @@ public final class ChargedProductAdapter extends DiffListAdapter implements Menu
      */
     @Override
     public final int getItemViewType(int position) {
-        return this.viewHolderFactory.viewType();
+        return this.viewHolderFactory.getLayoutRes();
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Create holder
-        return this.viewHolderFactory.create(parent);
+        return this.viewHolderFactory.createViewHolder(parent);
     }
 
     @Override

@@ -13,31 +13,23 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import base.BindingListAdapter;
-
 import com.google.android.gms.internal.measurement.A2_2;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 import com.talnedor.auto.model.object.menu.charged.ChargedModifierSet;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 
+import app.adapter.CategoryAdapter;
+import app.adapter.StateHolder;
 import app.databinding.ChargedMenuBinding;
 import app.databinding.ChargedProductBinding3;
 
-import holders.HolderFactory;
-import holders.SharedViewPool;
-
 import layout.LayoutUtils;
-
-import mediator.TabMediator;
 
 import menu.MenuAction;
 import menu.MenuCallback;
 
-import productcard.ProductCardViewModel;
-
-import tabs.AdapterObserver;
-import tabs.PageChangeCallback;
-import tabs.TabSelectedListener;
+import app.product.ProductCardViewModel;
 
 import java.util.HashMap;
 
@@ -47,10 +39,10 @@ import java.util.HashMap;
 public final class ChargedProductDetailAdapter extends RecyclerView.Adapter {
 
     public ProductCardViewModel listener;
-    public SharedViewPool recycledPool;
+    public CategoryAdapter recycledPool;
 
-    public HolderFactory layoutFactory;
-    public HolderFactory modifierFactory;
+    public StateHolder layoutFactory;
+    public StateHolder modifierFactory;
     public ChargedProduct product;
 
     public ProductImageAdapter imageAdapter;
@@ -113,7 +105,7 @@ public final class ChargedProductDetailAdapter extends RecyclerView.Adapter {
             // A new list adapter is created on each bind, and only when the product has modifiers.
             if (product.hasModifiers()) {
                 RecyclerView recycler = pvh.binding.recyclerView;
-                BindingListAdapter adapter = new MixedListAdapter(6, vm);
+                MixedListAdapter adapter = new MixedListAdapter(6, vm);
                 adapter.setItems(product.getModifierSets());
 
                 recycler.setAdapter(adapter);
@@ -140,36 +132,11 @@ public final class ChargedProductDetailAdapter extends RecyclerView.Adapter {
 
             MenuAction oTab = new MenuAction(10, pvh, vm);
 
-            TabMediator tabLayoutMediator = new TabMediator(0);
-            tabLayoutMediator.tabLayout = tabs;
-            tabLayoutMediator.viewPager = pager;
-            tabLayoutMediator.strategy = oTab;
-
-            // The mediator rejects a second attach or a pager with no adapter, which is why the
-            // image adapter is set on the pager above first.
-            if (tabLayoutMediator.attached) {
-                throw new IllegalStateException("TabLayoutMediator is already attached");
-            }
-            tabLayoutMediator.adapter = pager.getAdapter();
-            if (tabLayoutMediator.adapter == null) {
-                throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
-            }
-            tabLayoutMediator.attached = true;
-
-            // Link pager and tabs in both directions
-            pager.a(new PageChangeCallback(tabs));
-
-            tabs.a(new TabSelectedListener(0, pager));
-
-            // Populate the tabs from the pager adapter and follow its changes
-            AdapterObserver adapterDataObserver = new AdapterObserver(0, tabLayoutMediator);
-            ((RecyclerView.Adapter) tabLayoutMediator.adapter).registerAdapterDataObserver(adapterDataObserver);
-            // Tabs are built only after the observer is registered, so later adapter changes
-            // repopulate them.
-            tabLayoutMediator.populateTabs();
-
-            // Now update the scroll position to match the attached pager
-            tabs.k(pager.getCurrentItem(), 0.0F, true, true);
+            // The mediator rejects a pager with no adapter, which is why the image adapter is set
+            // on the pager above first. Attaching links pager and tabs in both directions,
+            // populates the tabs from the pager adapter, follows its changes and scrolls the tabs
+            // to the pager's current page.
+            new TabLayoutMediator(tabs, pager, oTab).attach();
 
             // Hide indicator for 1 image
             if (imageAdapter.getItemCount() < 2) {
@@ -246,7 +213,7 @@ public final class ChargedProductDetailAdapter extends RecyclerView.Adapter {
             pvh.binding.scrollableHost.setTouchInterceptor(pvh.touchListener);
 
             RecyclerView mixList = pvh.binding.recyclerView;
-            mixList.p.add(pvh.itemTouchListener);
+            mixList.addOnItemTouchListener(pvh.itemTouchListener);
 
             pvh.binding.scrollView.setOnScrollChangeListener(new MenuCallback(29, pvh));
 
@@ -270,14 +237,13 @@ public final class ChargedProductDetailAdapter extends RecyclerView.Adapter {
             case 1:
                 final ModifierSetViewHolder holder = new ModifierSetViewHolder(A2_2.f(parent, 2131427595, parent, false));
                 holder.binding = (ChargedMenuBinding) DataBindingUtil.a.b(holder.itemView, 2131427595);
-                holder.itemView.getContext();
-                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                layoutManager.z = true;
-                layoutManager.D = 10;
-                holder.binding.itemList.setLayoutManager(layoutManager);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(holder.itemView.getContext(), RecyclerView.VERTICAL, false);
+                layoutManager.setRecycleChildrenOnDetach(true);
+                layoutManager.setInitialPrefetchItemCount(10);
+                holder.binding.recyclerView.setLayoutManager(layoutManager);
                 // All modifier lists share one recycled view pool, so row views can be reused
                 // across pages.
-                holder.binding.itemList.setRecycledViewPool(this.recycledPool);
+                holder.binding.recyclerView.setRecycledViewPool(this.recycledPool);
 
                 return holder;
 
@@ -292,7 +258,7 @@ public final class ChargedProductDetailAdapter extends RecyclerView.Adapter {
         // The modifier list is visible only while its page is attached, undoing the GONE set in
         // bind.
         if (holder instanceof ModifierSetViewHolder) {
-            ((ModifierSetViewHolder) holder).binding.itemList.setVisibility(View.VISIBLE);
+            ((ModifierSetViewHolder) holder).binding.recyclerView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -300,7 +266,7 @@ public final class ChargedProductDetailAdapter extends RecyclerView.Adapter {
     public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         // Hidden before the superclass call, the reverse of attach, which shows it after.
         if (holder instanceof ModifierSetViewHolder) {
-            ((ModifierSetViewHolder) holder).binding.itemList.setVisibility(View.GONE);
+            ((ModifierSetViewHolder) holder).binding.recyclerView.setVisibility(View.GONE);
         }
         super.onViewDetachedFromWindow(holder);
     }

@@ -56,7 +56,7 @@ public final class ClickAction implements View.OnClickListener {
                 String value = (String) this.payload;
                 // The listener hears of the choice before the holder shows it as selected.
                 listener.onValueSelected(id, number, title, value);
-                textItemViewHolder.setValue(value);
+                textItemViewHolder.select(value);
                 return;
             }
             case 1: {

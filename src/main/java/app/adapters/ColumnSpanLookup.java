@@ -30,7 +30,7 @@ public final class ColumnSpanLookup extends SpanLookupBase {
             index = -(index + 2);
         }
 
-        int rowSpan = ((MenuSection) sections.valueAt(index)).getFactory().getSpanCount();
+        int rowSpan = ((MenuSection) sections.valueAt(index)).getFactory().getSpanSize();
         // Width is the product of both factories' span counts, so this divides evenly. Example: 6
         // columns, section span 3 gives 2.
         return width / rowSpan;

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 
 import androidx.recyclerview.widget.o0_2;
 
-import menu.MenuCallback;
+import app.checkout.DispatchingCallback;
 
 /**
  * Listener added to the product page's modifier list; it watches touches without consuming them.
@@ -35,7 +35,7 @@ public final class ItemTouchInterceptor implements o0_2 {
             if (holder.scrollState.isUserScrollInProgress() != down) {
 
                 holder.scrollState.setUserScrollInProgress(down);
-                MenuCallback callback = holder.scrollCallback;
+                DispatchingCallback callback = holder.scrollCallback;
                 if (callback != null) {
                     callback.updateSheetDraggable(holder.scrollState);
                 }

@@ -20,7 +20,7 @@ import com.talnedor.auto.model.object.menu.charged.ChargedModifierSet;
 
 import java.util.List;
 
-import productcard.ProductCardViewModel;
+import app.product.ProductCardViewModel;
 
 /**
  * Adapter whose item types, layouts and binding depend on variant. Each case in the switches below
@@ -68,28 +68,28 @@ public final class MixedListAdapter extends BindingAdapter {
         // Variant 0 is the only one that inflates two layouts, one per view type from
         // getItemViewType.
         if (viewType == 0) {
-          return new TypedViewHolder(A2_2.f(parent, 2131427376, parent, false), 0);
+          return new app.adapters.BindingViewHolder(A2_2.f(parent, 2131427376, parent, false), 0);
         }
 
-        return new TypedViewHolder(A2_2.f(parent, 2131427377, parent, false), 1);
+        return new app.adapters.BindingViewHolder(A2_2.f(parent, 2131427377, parent, false), 1);
       case 1:
-        return new TypedViewHolder(A2_2.f(parent, 2131427414, parent, false), 2);
+        return new app.adapters.BindingViewHolder(A2_2.f(parent, 2131427414, parent, false), 2);
       case 2:
-        return new TypedViewHolder(A2_2.f(parent, 2131427416, parent, false), 3);
+        return new app.adapters.BindingViewHolder(A2_2.f(parent, 2131427416, parent, false), 3);
       case 3:
-        return new TypedViewHolder(A2_2.f(parent, 2131427418, parent, false), 4);
+        return new app.adapters.BindingViewHolder(A2_2.f(parent, 2131427418, parent, false), 4);
       case 4:
-        return new TypedViewHolder(A2_2.f(parent, 2131427422, parent, false), 5);
+        return new app.adapters.BindingViewHolder(A2_2.f(parent, 2131427422, parent, false), 5);
       case 5:
-        return new TypedViewHolder(A2_2.f(parent, 2131427423, parent, false), 6);
+        return new app.adapters.BindingViewHolder(A2_2.f(parent, 2131427423, parent, false), 6);
       case 6:
         // Variant 6 needs the charged modifier set holder because bindViewHolder casts to it.
         return new ChargedModifierSetViewHolder(A2_2.f(parent, 2131427518, parent, false));
       case 7:
-        return new TypedViewHolder(A2_2.f(parent, 2131427588, parent, false), 18);
+        return new app.adapters.BindingViewHolder(A2_2.f(parent, 2131427588, parent, false), 18);
       default:
         // Every variant not listed above, including values past 7, falls through to this layout.
-        return new TypedViewHolder(A2_2.f(parent, 2131427665, parent, false), 25);
+        return new app.adapters.BindingViewHolder(A2_2.f(parent, 2131427665, parent, false), 25);
     }
   }
 

@@ -14,8 +14,8 @@ import com.talnedor.auto.model.object.modifier.ChargedModifierItem;
 import app.adapter.StateHolder;
 import app.adapter.ChargedModifierHolder;
 import basket.modifier.ModifierSetViewModel;
-import app.cards.ProductCardViewModel;
-import fields.ToggleViewModel;
+import app.product.ProductCardViewModel;
+import forms.ToggleViewModel;
 
 import java.util.Objects;
 
@@ -39,7 +39,7 @@ public final class ModifierSetAdapter extends BindingAdapter {
         final String itemID = item.getID();
         final ToggleViewModel t = repository.toggleFor(itemID);
         final ChargedModifierHolder bh = (ChargedModifierHolder) holder;
-        final ProductCardViewModel r = (ProductCardViewModel) this.model;
+        final ProductCardViewModel r = (ProductCardViewModel) this.owner;
         // Required flag comes from the whole set and is passed to each row.
         boolean required = modifierSet.isRequired();
         if (bh.binding == null) {
@@ -72,12 +72,12 @@ public final class ModifierSetAdapter extends BindingAdapter {
         Objects.requireNonNull(multi);
         BindingViewHolder result;
         if (viewType == 2131427516) {
-            result = multi.createHolder(parent);
+            result = multi.createViewHolder(parent);
         } else {
             StateHolder single = this.singleAdapter;
             Objects.requireNonNull(single);
             // An unknown view type yields null.
-            result = viewType == 2131427517 ? single.createHolder(parent) : null;
+            result = viewType == 2131427517 ? single.createViewHolder(parent) : null;
         }
         return result;
     }

@@ -6,7 +6,7 @@ import app.ui.base.BindingViewHolder;
 
 import com.talnedor.auto.model.object.menu.charged.ChargedModifierSet;
 
-import productcard.ProductCardViewModel;
+import app.product.ProductCardViewModel;
 
 /**
  * Holds one modifier set row
@@ -22,7 +22,7 @@ public final class ModifierSetBinder extends BindingViewHolder {
     }
 
     @Override
-    public final void onBindItem(Object viewModel, Object modifierSet) {
+    public final void bindItem(Object viewModel, Object modifierSet) {
         ProductCardViewModel presenter = (ProductCardViewModel) viewModel;
         ChargedModifierSet item = (ChargedModifierSet) modifierSet;
     }

@@ -8,15 +8,15 @@ import com.talnedor.auto.model.object.ViewScrollableState;
 import com.talnedor.auto.model.object.menu.charged.ChargedModifierSet;
 
 import app.databinding.ChargedMenuBinding;
-import databinding.ChargedMenuBindingImpl;
+import app.databinding.ChargedModifierBinding;
 
 import layout.LayoutUtils;
 
-import menu.MenuCallback;
+import app.checkout.DispatchingCallback;
 
 import basket.modifier.ModifierSetViewModel;
 
-import productcard.ProductCardViewModel;
+import app.product.ProductCardViewModel;
 
 import app.ui.widget.ScrollableHost;
 
@@ -30,7 +30,7 @@ public final class ModifierSetViewHolder extends RecyclerView.ViewHolder impleme
      * Null until bind() runs; the forwarders that read it are also attached in bind().
      */
     public ViewScrollableState scrollState;
-    public MenuCallback scrollCallback;
+    public DispatchingCallback scrollCallback;
 
     public ChargedMenuBinding binding;
 
@@ -39,7 +39,7 @@ public final class ModifierSetViewHolder extends RecyclerView.ViewHolder impleme
     }
 
     @Override
-    public final void setScrollState(MenuCallback drag) {
+    public final void setScrollState(DispatchingCallback drag) {
         this.scrollCallback = drag;
     }
 
@@ -56,56 +56,56 @@ public final class ModifierSetViewHolder extends RecyclerView.ViewHolder impleme
     public final void bind(ProductCardViewModel rowData, ChargedModifierSet item, ModifierSetAdapter data) {
 
         // Option
-        ChargedMenuBindingImpl optionBinding = (ChargedMenuBindingImpl) this.binding;
+        ChargedModifierBinding optionBinding = (ChargedModifierBinding) this.binding;
         optionBinding.r(0, item);
-        optionBinding.option = item;
+        optionBinding.modifierSet = item;
         synchronized (optionBinding) {
             // Each field sets its own dirty bit (1 for the option, 4 for the presenter, 8 for the
             // view model), so only that field's bindings refresh.
-            optionBinding.dirtyFlags |= 1L;
+            optionBinding.mDirtyFlags |= 1L;
         }
         optionBinding.notifyPropertyChanged(106);
         optionBinding.n();
 
         // Presenter is only set once
         if (this.binding.presenter == null) {
-            ChargedMenuBindingImpl presenterBinding = (ChargedMenuBindingImpl) this.binding;
+            ChargedModifierBinding presenterBinding = (ChargedModifierBinding) this.binding;
             presenterBinding.r(2, rowData);
             presenterBinding.presenter = rowData;
             synchronized (presenterBinding) {
-                presenterBinding.dirtyFlags |= 4L;
+                presenterBinding.mDirtyFlags |= 4L;
             }
             presenterBinding.notifyPropertyChanged(172);
             presenterBinding.n();
         }
 
         // View model
-        ModifierSetViewModel viewModel = data.viewModel;
-        ChargedMenuBindingImpl viewModelBinding = (ChargedMenuBindingImpl) this.binding;
+        ModifierSetViewModel viewModel = data.repository;
+        ChargedModifierBinding viewModelBinding = (ChargedModifierBinding) this.binding;
         viewModelBinding.viewModel = viewModel;
         synchronized (viewModelBinding) {
-            viewModelBinding.dirtyFlags |= 8L;
+            viewModelBinding.mDirtyFlags |= 8L;
         }
         viewModelBinding.notifyPropertyChanged(113);
         viewModelBinding.n();
         
-        this.binding.itemList.l0(data);
+        this.binding.recyclerView.setAdapter(data);
         // New listeners replace the previous ones on every bind, so a recycled holder holds only
         // one of each.
-        this.binding.container.setOnTouchListener(new ProductTouchForwarder(this, 0));
+        this.binding.rootLayout.setOnTouchListener(new ProductTouchForwarder(this, 0));
 
         this.binding.footerText.setOnTouchListener(new ProductTouchForwarder(this, 1));
 
-        this.binding.itemList.setOnTouchListener(new ProductTouchForwarder(this, 2));
+        this.binding.recyclerView.setOnTouchListener(new ProductTouchForwarder(this, 2));
 
         // Starts with no user scroll in progress and is computed before the scroll listener is
         // attached.
-        this.scrollState = LayoutUtils.scrollStateOf(this.binding.itemList, false);
-        this.binding.itemList.setOnScrollChangeListener(new ScrollChangeForwarder(this));
+        this.scrollState = LayoutUtils.scrollStateOf(this.binding.recyclerView, false);
+        this.binding.recyclerView.setOnScrollChangeListener(new ScrollChangeForwarder(this));
 
         // The list starts hidden; the pager adapter shows it when the page is attached to the
         // window and hides it again on detach.
-        this.binding.itemList.setVisibility(View.GONE);
+        this.binding.recyclerView.setVisibility(View.GONE);
 
         this.binding.e();
     }

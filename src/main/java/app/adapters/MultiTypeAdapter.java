@@ -21,8 +21,8 @@ public final class MultiTypeAdapter extends DiffListAdapter {
 	public final int type;
 
 	public MultiTypeAdapter(int type, Object callback) {
-		this.type = type;
 		super(callback);
+		this.type = type;
 	}
 
 	@Override

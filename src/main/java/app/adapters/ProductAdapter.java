@@ -13,7 +13,7 @@ import basket.modifier.ModifierGroupsViewModel;
 import com.google.android.gms.internal.measurement.A2_2;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 
-import toggle.ToggleViewModel;
+import forms.ToggleViewModel;
 
 /**
  * List adapter for charged products; each row's toggle state comes from mapper.

@@ -9,7 +9,7 @@ import com.talnedor.auto.model.object.ViewScrollableState;
 
 import app.databinding.ChargedProductBinding2;
 
-import menu.MenuCallback;
+import app.checkout.DispatchingCallback;
 
 import touch.TouchListener;
 
@@ -24,7 +24,7 @@ public final class ProductDetailHolder extends RecyclerView.ViewHolder implement
      * Both are set from outside: scrollState by the pager adapter on bind, scrollCallback through
      * setScrollState; either may be null.
      */
-    public MenuCallback scrollCallback;
+    public DispatchingCallback scrollCallback;
     public ViewScrollableState scrollState;
 
     public final ChargedProductBinding2 binding;
@@ -39,7 +39,7 @@ public final class ProductDetailHolder extends RecyclerView.ViewHolder implement
     }
 
     @Override
-    public final void setScrollState(MenuCallback drag) {
+    public final void setScrollState(DispatchingCallback drag) {
         this.scrollCallback = drag;
     }
 

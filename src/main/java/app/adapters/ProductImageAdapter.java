@@ -10,7 +10,7 @@ import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 
 import app.databinding.ChargedProductItemBinding7;
 
-import productcard.ProductCardViewModel;
+import app.product.ProductCardViewModel;
 
 import java.util.List;
 

@@ -19,8 +19,8 @@ import basket.modifier.PointsModifierGroupsViewModel;
 import app.viewmodel.PointsViewModel;
 
 import decorations.SpacingDecoration;
-import display.CardTypeIcons;
-import fields.ToggleViewModel;
+import app.listeners.CardTypeIcons;
+import forms.ToggleViewModel;
 import reactive.Observable;
 import disposables.CompositeDisposable;
 import disposables.Disposable;
@@ -74,14 +74,14 @@ public final class ProductSectionAdapter extends DiffListAdapter implements Menu
         // is populated before any update arrives.
         switch (kind) {
             case 0:
-                BaseMenuViewModel viewModel = (BaseMenuViewModel) this.model;
-                setItems(viewModel.menuRepository.getFilteredCategories((String) this.value));
+                BaseMenuViewModel viewModel = (BaseMenuViewModel) this.owner;
+                setItems(viewModel.menuRepository.getVisibleCategories((String) this.value));
                 // Each load replaces subscription without disposing the previous one, so dispose
                 // must run before load is called again.
-                this.subscription = viewModel.menuRepository.observeMenuFor((String) this.value, new DispatchingCallback(24, this));
+                this.subscription = viewModel.menuRepository.subscribeToMenu((String) this.value, new DispatchingCallback(24, this));
                 break;
             default:
-                PointsViewModel pointsViewModel = (PointsViewModel) this.model;
+                PointsViewModel pointsViewModel = (PointsViewModel) this.owner;
                 CheckoutSummaryPresenter presenter = pointsViewModel.presenter;
                 // Filters current menu items against delivery services and remaining counts, then
                 // links them to menu categories before display.
@@ -127,40 +127,36 @@ public final class ProductSectionAdapter extends DiffListAdapter implements Menu
             case 0:
                 // A span count above 1 gives a grid, otherwise a vertical list; both kinds
                 // configure the recycler identically.
-                int spanCount = factory.getSpanCount();
+                int spanCount = factory.getSpanSize();
                 final LinearLayoutManager layout;
                 if (spanCount > 1) {
-                    service.getContext();
-                    layout = new GridLayoutManager(spanCount);
+                    layout = new GridLayoutManager(service.getContext(), spanCount);
                 } else {
-                    service.getContext();
-                    layout = new LinearLayoutManager(1);
+                    layout = new LinearLayoutManager(service.getContext(), RecyclerView.VERTICAL, false);
                 }
-                layout.z = true;
+                layout.setRecycleChildrenOnDetach(true);
                 service.setLayoutManager(layout);
                 // Clears existing decorations so repeated configuration does not stack spacing.
                 if (service.getItemDecorationCount() > 0)
-                    service.Z();
+                    service.removeItemDecorationAt(0);
                 int adjustment = CardTypeIcons.dpToPx(16.0F);
-                service.g(new SpacingDecoration(adjustment, spanCount), 0);
+                service.addItemDecoration(new SpacingDecoration(adjustment, spanCount), 0);
                 service.setRecycledViewPool(pool);
                 break;
             default:
-                int columns = factory.getSpanCount();
+                int columns = factory.getSpanSize();
                 final LinearLayoutManager lm;
                 if (columns > 1) {
-                    service.getContext();
-                    lm = new GridLayoutManager(columns);
+                    lm = new GridLayoutManager(service.getContext(), columns);
                 } else {
-                    service.getContext();
-                    lm = new LinearLayoutManager(1);
+                    lm = new LinearLayoutManager(service.getContext(), RecyclerView.VERTICAL, false);
                 }
-                lm.z = true;
+                lm.setRecycleChildrenOnDetach(true);
                 service.setLayoutManager(lm);
                 if (service.getItemDecorationCount() > 0)
-                    service.Z();
+                    service.removeItemDecorationAt(0);
                 int spacing1 = CardTypeIcons.dpToPx(16.0F);
-                service.g(new SpacingDecoration(spacing1, columns), 0);
+                service.addItemDecoration(new SpacingDecoration(spacing1, columns), 0);
                 service.setRecycledViewPool(pool);
         }
     }
@@ -199,9 +195,9 @@ public final class ProductSectionAdapter extends DiffListAdapter implements Menu
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (kind) {
             case 0:
-                return factory.createHolder(parent);
+                return factory.createViewHolder(parent);
             default:
-                return factory.createHolder(parent);
+                return factory.createViewHolder(parent);
         }
     }
 
@@ -215,12 +211,12 @@ public final class ProductSectionAdapter extends DiffListAdapter implements Menu
                 final PointsModifierGroupsViewModel modifiersViewModel = (PointsModifierGroupsViewModel) this.value;
                 final ToggleViewModel viewModel = modifiersViewModel.toggleFor(cp.getIntermediateProductProperties());
                 final ChargedProductHolder productHolder = (ChargedProductHolder) holder;
-                final ChargedProductActions actions = (ChargedProductActions) this.model;
+                final ChargedProductActions actions = (ChargedProductActions) this.owner;
                 if (productHolder.binding == null) {
                     // Binding is created lazily once per holder and reused on later binds.
                     productHolder.binding = f_2.a(productHolder.itemView);
                 }
-                productHolder.bindProduct(actions, cp, viewModel);
+                productHolder.bindWithLayout(actions, cp, viewModel);
                 // Flushes pending binding changes immediately so recycled views do not show stale
                 // values.
                 productHolder.binding.e();
@@ -247,9 +243,9 @@ public final class ProductSectionAdapter extends DiffListAdapter implements Menu
     public final int getItemViewType(int position) {
         switch (kind) {
             case 0:
-                return factory.getViewType();
+                return factory.getLayoutRes();
             default:
-                return factory.getViewType();
+                return factory.getLayoutRes();
         }
     }
 

@@ -3,7 +3,7 @@ package app.adapters;
 import android.view.MotionEvent;
 import android.view.View;
 
-import menu.MenuCallback;
+import app.checkout.DispatchingCallback;
 
 /**
  * Touch listener shared by the views of a modifier-set row; kinds 0 and 1 forward the event to the
@@ -28,7 +28,7 @@ public final class ProductTouchForwarder implements View.OnTouchListener {
             case 0:
             case 1:
                 // Lets touches on the container and the footer scroll the item list.
-                return this.holder.binding.itemList.dispatchTouchEvent(event);
+                return this.holder.binding.recyclerView.dispatchTouchEvent(event);
 
             default: {
                 final ModifierSetViewHolder holder = this.holder;
@@ -41,7 +41,7 @@ public final class ProductTouchForwarder implements View.OnTouchListener {
                     if (holder.scrollState.isUserScrollInProgress() != down) {
 
                         holder.scrollState.setUserScrollInProgress(down);
-                        MenuCallback callback = holder.scrollCallback;
+                        DispatchingCallback callback = holder.scrollCallback;
                         if (callback != null) {
                             callback.updateSheetDraggable(holder.scrollState);
                         }

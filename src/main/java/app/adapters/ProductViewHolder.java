@@ -1,11 +1,13 @@
 package app.adapters;
 
+import app.basket3.BasketViewModel;
 import app.basket4.BaseBasketPresenter;
 
 import app.databinding.CartItemBinding;
 import app.databinding.ChargedProductBinding;
 import app.databinding.ChargedProductBindingImpl;
 import app.databinding.ChargedProductItemBinding2;
+import app.databinding.OrderCheckItemBinding2;
 
 import app.ui.base.BindingViewHolder;
 
@@ -13,16 +15,21 @@ import android.view.View;
 
 import com.google.android.gms.internal.measurement.J1_2;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
+import com.talnedor.auto.model.object.validation.OrderCheck;
 
-import toggle.ToggleViewModel;
+import forms.ToggleViewModel;
 
 public final class ProductViewHolder extends BindingViewHolder {
-  // Selects which item layout this holder binds.
+  // Selects which item layout this holder binds; 3 is the order check row.
   public final int variant;
 
   public ProductViewHolder(View view, int variant) {
     super(view);
     this.variant = variant;
+  }
+
+  public ProductViewHolder(View itemView) {
+    this(itemView, 3);
   }
 
   /**
@@ -36,7 +43,7 @@ public final class ProductViewHolder extends BindingViewHolder {
     // Dirty bit 2 marks the actions and bit 1 the product; each set runs under the binding's lock
     // before notify and rebind.
     synchronized (chargedProductBindingImpl) {
-      chargedProductBindingImpl.dirtyFlags |= 2L;
+      chargedProductBindingImpl.mDirtyFlags |= 2L;
     }
     chargedProductBindingImpl.notifyPropertyChanged(172);
     chargedProductBindingImpl.n();
@@ -44,7 +51,7 @@ public final class ProductViewHolder extends BindingViewHolder {
     chargedProductBindingImpl2.r(0, chargedProduct);
     chargedProductBindingImpl2.product = chargedProduct;
     synchronized (chargedProductBindingImpl2) {
-      chargedProductBindingImpl2.dirtyFlags |= 1L;
+      chargedProductBindingImpl2.mDirtyFlags |= 1L;
     }
     chargedProductBindingImpl2.notifyPropertyChanged(128);
     chargedProductBindingImpl2.n();
@@ -56,37 +63,70 @@ public final class ProductViewHolder extends BindingViewHolder {
   private final void bindSecondary(BaseBasketPresenter baseBasketPresenter, ChargedProduct chargedProduct, ToggleViewModel toggleViewModel) {
     CartItemBinding cartItemBinding = (CartItemBinding) this.binding;
     cartItemBinding.r(4, baseBasketPresenter);
-    cartItemBinding.callbacks = baseBasketPresenter;
+    cartItemBinding.mCallbacks = baseBasketPresenter;
     synchronized (cartItemBinding) {
-      cartItemBinding.dirtyFlags |= 0x10L;
+      cartItemBinding.mDirtyFlags |= 0x10L;
     }
     cartItemBinding.notifyPropertyChanged(172);
     cartItemBinding.n();
     CartItemBinding cartItemBinding2 = (CartItemBinding) this.binding;
     cartItemBinding2.r(2, chargedProduct);
-    cartItemBinding2.cartItem = chargedProduct;
+    cartItemBinding2.mCartItem = chargedProduct;
     synchronized (cartItemBinding2) {
-      cartItemBinding2.dirtyFlags |= 4L;
+      cartItemBinding2.mDirtyFlags |= 4L;
     }
     cartItemBinding2.notifyPropertyChanged(128);
     cartItemBinding2.n();
     CartItemBinding cartItemBinding3 = (CartItemBinding) this.binding;
     cartItemBinding3.r(3, toggleViewModel);
-    cartItemBinding3.viewModel = toggleViewModel;
+    cartItemBinding3.mViewModel = toggleViewModel;
     synchronized (cartItemBinding3) {
-      cartItemBinding3.dirtyFlags |= 8L;
+      cartItemBinding3.mDirtyFlags |= 8L;
     }
     cartItemBinding3.notifyPropertyChanged(61);
     cartItemBinding3.n();
-    ((CartItemBinding) this.binding).stepper.setCount((Integer) toggleViewModel.count.getValue());
-    ((CartItemBinding) this.binding).stepper.setInterceptor(new J1_2(13, baseBasketPresenter, chargedProduct));
+    ((CartItemBinding) this.binding).mboundView5.setValueImmediate((Integer) toggleViewModel.value.getValue());
+    ((CartItemBinding) this.binding).mboundView5.setInterceptor(new J1_2(13, baseBasketPresenter, chargedProduct));
   }
 
-  // Holders of this type are bound through bind(...), which also needs the toggle state.
+  // Product holders are bound through bind(...), which also needs the toggle state; the order
+  // check row binds here.
   @Override
   public final void bindItem(Object owner, Object item) {
+    if (this.variant == 3) {
+      bindCheckItem(owner, item);
+      return;
+    }
     BaseBasketPresenter baseBasketPresenter = (BaseBasketPresenter) owner;
     ChargedProduct chargedProduct = (ChargedProduct) item;
+  }
+
+  /**
+   * Binds an order check item and the basket view model into the item's data binding.
+   */
+  private final void bindCheckItem(Object model, Object product) {
+    BasketViewModel viewModel = (BasketViewModel) model;
+    OrderCheck.Item item = (OrderCheck.Item) product;
+    // Sets the view model on the binding and marks it dirty
+    OrderCheckItemBinding2 itemBinding = (OrderCheckItemBinding2) binding;
+    itemBinding.r(0, viewModel);
+    itemBinding.viewModel = viewModel;
+    synchronized (itemBinding) {
+      // Dirty flag is set under the binding's lock because rebinding may read the flags from
+      // another thread.
+      itemBinding.dirtyFlags |= 1L;
+    }
+    // The view model must be set before the item; both notify and request a rebind.
+    itemBinding.notifyPropertyChanged(172);
+    itemBinding.n();
+    // Sets the item on the binding and marks it dirty
+    OrderCheckItemBinding2 itemBinding1 = (OrderCheckItemBinding2) binding;
+    itemBinding1.item = item;
+    synchronized (itemBinding1) {
+      itemBinding1.dirtyFlags |= 2L;
+    }
+    itemBinding1.notifyPropertyChanged(93);
+    itemBinding1.n();
   }
 
   /**
@@ -104,7 +144,7 @@ public final class ProductViewHolder extends BindingViewHolder {
       default:
         ChargedProductItemBinding2 chargedProductItemBinding = (ChargedProductItemBinding2) this.binding;
         chargedProductItemBinding.r(4, baseBasketPresenter);
-        chargedProductItemBinding.productActions = baseBasketPresenter;
+        chargedProductItemBinding.presenter = baseBasketPresenter;
         synchronized (chargedProductItemBinding) {
           chargedProductItemBinding.dirtyFlags |= 0x10L;
         }
@@ -126,7 +166,7 @@ public final class ProductViewHolder extends BindingViewHolder {
         }
         chargedProductItemBinding3.notifyPropertyChanged(61);
         chargedProductItemBinding3.n();
-        ((ChargedProductItemBinding2) this.binding).stepper.setCount((Integer) toggleViewModel.count.getValue());
+        ((ChargedProductItemBinding2) this.binding).stepper.setValueImmediate((Integer) toggleViewModel.value.getValue());
         ((ChargedProductItemBinding2) this.binding).stepper.setInterceptor(new J1_2(13, baseBasketPresenter, chargedProduct));
         return;
     }

@@ -12,7 +12,7 @@ import java.util.function.Function;
 /**
  * Adapter for the reason-style lists; variant sets the layouts, holder variants and diff callback.
  */
-public final class ReasonAdapter extends ReasonAdapterBase {
+public final class ReasonAdapter extends SelectionOwner {
   // Selects which list (and which item layouts) this adapter serves.
   public final int variant;
 

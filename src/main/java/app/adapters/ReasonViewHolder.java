@@ -31,11 +31,11 @@ import com.talnedor.auto.model.object.position.Venue;
  * Holder for the single-choice lists; variant picks the layout and the owner and item types that
  * bindItem casts to.
  */
-public final class ReasonViewHolder extends ReasonViewHolderBase {
+public final class ReasonViewHolder extends SelectableHolder {
   // Selects which item layout this holder binds.
   public final int variant;
 
-  public ReasonViewHolder(View view, ReasonAdapterBase reasonAdapterBase, int variant) {
+  public ReasonViewHolder(View view, SelectionOwner reasonAdapterBase, int variant) {
     super(view, reasonAdapterBase);
     this.variant = variant;
   }
@@ -44,28 +44,28 @@ public final class ReasonViewHolder extends ReasonViewHolderBase {
     DeliveryViewModel deliveryViewModel = (DeliveryViewModel) owner;
     Delivery delivery = (Delivery) item;
     // bindCommon runs first, before this holder's binding fields are set.
-    bindCommon(delivery);
+    observeSelection(delivery);
     DeliveryOptionBindingImpl deliveryOptionBindingImpl = (DeliveryOptionBindingImpl) this.binding;
     deliveryOptionBindingImpl.delivery = delivery;
     synchronized (deliveryOptionBindingImpl) {
-      deliveryOptionBindingImpl.dirtyFlags |= 4L;
+      deliveryOptionBindingImpl.mDirtyFlags |= 4L;
     }
     deliveryOptionBindingImpl.notifyPropertyChanged(47);
     deliveryOptionBindingImpl.n();
     deliveryOptionBindingImpl.r(0, deliveryViewModel);
     deliveryOptionBindingImpl.viewModel = deliveryViewModel;
     synchronized (deliveryOptionBindingImpl) {
-      deliveryOptionBindingImpl.dirtyFlags |= 1L;
+      deliveryOptionBindingImpl.mDirtyFlags |= 1L;
     }
     deliveryOptionBindingImpl.notifyPropertyChanged(172);
     deliveryOptionBindingImpl.n();
     // Passes the holder's shared observable into the binding with dirty bit 2, so the row can
     // react to changes in it.
-    androidx.databinding.j observable = this.observable;
+    androidx.databinding.j observable = this.selected;
     deliveryOptionBindingImpl.r(1, observable);
-    deliveryOptionBindingImpl.observable = observable;
+    deliveryOptionBindingImpl.selectedFlag = observable;
     synchronized (deliveryOptionBindingImpl) {
-      deliveryOptionBindingImpl.dirtyFlags |= 2L;
+      deliveryOptionBindingImpl.mDirtyFlags |= 2L;
     }
     deliveryOptionBindingImpl.notifyPropertyChanged(149);
     deliveryOptionBindingImpl.n();
@@ -75,26 +75,26 @@ public final class ReasonViewHolder extends ReasonViewHolderBase {
   private final void bindPayment(Object owner, Object item) {
     PaymentOptionsViewModel paymentOptionsViewModel = (PaymentOptionsViewModel) owner;
     PaymentOption paymentOption = (PaymentOption) item;
-    bindCommon(paymentOption);
+    observeSelection(paymentOption);
     PaymentOptionBinding2 paymentOptionBinding = (PaymentOptionBinding2) this.binding;
     paymentOptionBinding.option = paymentOption;
     synchronized (paymentOptionBinding) {
-      paymentOptionBinding.dirtyFlags |= 4L;
+      paymentOptionBinding.mDirtyFlags |= 4L;
     }
     paymentOptionBinding.notifyPropertyChanged(119);
     paymentOptionBinding.n();
     paymentOptionBinding.r(0, paymentOptionsViewModel);
     paymentOptionBinding.viewModel = paymentOptionsViewModel;
     synchronized (paymentOptionBinding) {
-      paymentOptionBinding.dirtyFlags |= 1L;
+      paymentOptionBinding.mDirtyFlags |= 1L;
     }
     paymentOptionBinding.notifyPropertyChanged(172);
     paymentOptionBinding.n();
-    androidx.databinding.j observable = this.observable;
+    androidx.databinding.j observable = this.selected;
     paymentOptionBinding.r(1, observable);
-    paymentOptionBinding.observable = observable;
+    paymentOptionBinding.selected = observable;
     synchronized (paymentOptionBinding) {
-      paymentOptionBinding.dirtyFlags |= 2L;
+      paymentOptionBinding.mDirtyFlags |= 2L;
     }
     paymentOptionBinding.notifyPropertyChanged(149);
     paymentOptionBinding.n();
@@ -108,7 +108,7 @@ public final class ReasonViewHolder extends ReasonViewHolderBase {
   private final void bindReason(Object owner, Object item) {
     OrderCancelViewModel orderCancelViewModel = (OrderCancelViewModel) owner;
     CancelReason cancelReason = (CancelReason) item;
-    bindCommon(cancelReason);
+    observeSelection(cancelReason);
     ReasonInputBinding reasonInputBinding = (ReasonInputBinding) this.binding;
     reasonInputBinding.cancelReason = cancelReason;
     synchronized (reasonInputBinding) {
@@ -123,9 +123,9 @@ public final class ReasonViewHolder extends ReasonViewHolderBase {
     }
     reasonInputBinding.notifyPropertyChanged(172);
     reasonInputBinding.n();
-    androidx.databinding.j observable = this.observable;
+    androidx.databinding.j observable = this.selected;
     reasonInputBinding.r(1, observable);
-    reasonInputBinding.observable = observable;
+    reasonInputBinding.focusState = observable;
     synchronized (reasonInputBinding) {
       reasonInputBinding.dirtyFlags |= 2L;
     }
@@ -141,7 +141,7 @@ public final class ReasonViewHolder extends ReasonViewHolderBase {
   private final void bindReasonButton(Object owner, Object item) {
     OrderCancelViewModel orderCancelViewModel = (OrderCancelViewModel) owner;
     CancelReason cancelReason = (CancelReason) item;
-    bindCommon(cancelReason);
+    observeSelection(cancelReason);
     CancelReasonBinding cancelReasonBinding = (CancelReasonBinding) this.binding;
     cancelReasonBinding.reason = cancelReason;
     synchronized (cancelReasonBinding) {
@@ -150,15 +150,15 @@ public final class ReasonViewHolder extends ReasonViewHolderBase {
     cancelReasonBinding.notifyPropertyChanged(142);
     cancelReasonBinding.n();
     cancelReasonBinding.r(0, orderCancelViewModel);
-    cancelReasonBinding.viewModel = orderCancelViewModel;
+    cancelReasonBinding.colorItem = orderCancelViewModel;
     synchronized (cancelReasonBinding) {
       cancelReasonBinding.dirtyFlags |= 1L;
     }
     cancelReasonBinding.notifyPropertyChanged(172);
     cancelReasonBinding.n();
-    androidx.databinding.j observable = this.observable;
+    androidx.databinding.j observable = this.selected;
     cancelReasonBinding.r(1, observable);
-    cancelReasonBinding.observable = observable;
+    cancelReasonBinding.isSelected = observable;
     synchronized (cancelReasonBinding) {
       cancelReasonBinding.dirtyFlags |= 2L;
     }
@@ -173,7 +173,7 @@ public final class ReasonViewHolder extends ReasonViewHolderBase {
   private final void bindCity(Object owner, Object item) {
     CityViewModel cityViewModel = (CityViewModel) owner;
     City city = (City) item;
-    bindCommon(city);
+    observeSelection(city);
     CityLabelBinding cityLabelBinding = (CityLabelBinding) this.binding;
     cityLabelBinding.city = city;
     synchronized (cityLabelBinding) {
@@ -188,9 +188,9 @@ public final class ReasonViewHolder extends ReasonViewHolderBase {
     }
     cityLabelBinding.notifyPropertyChanged(33);
     cityLabelBinding.n();
-    androidx.databinding.j observable = this.observable;
+    androidx.databinding.j observable = this.selected;
     cityLabelBinding.r(1, observable);
-    cityLabelBinding.observable = observable;
+    cityLabelBinding.backgroundHolder = observable;
     synchronized (cityLabelBinding) {
       cityLabelBinding.dirtyFlags |= 2L;
     }
@@ -206,7 +206,7 @@ public final class ReasonViewHolder extends ReasonViewHolderBase {
   private final void bindVenue(Object owner, Object item) {
     ProviderKeyIe providerKeyIe = (ProviderKeyIe) owner;
     Venue venue = (Venue) item;
-    bindCommon(venue);
+    observeSelection(venue);
     VenueRadioBinding venueRadioBinding = (VenueRadioBinding) this.binding;
     venueRadioBinding.r(0, venue);
     venueRadioBinding.venue = venue;
@@ -222,9 +222,9 @@ public final class ReasonViewHolder extends ReasonViewHolderBase {
     }
     venueRadioBinding.notifyPropertyChanged(172);
     venueRadioBinding.n();
-    androidx.databinding.j observable = this.observable;
+    androidx.databinding.j observable = this.selected;
     venueRadioBinding.r(2, observable);
-    venueRadioBinding.observable = observable;
+    venueRadioBinding.checked = observable;
     synchronized (venueRadioBinding) {
       venueRadioBinding.dirtyFlags |= 4L;
     }
@@ -258,7 +258,7 @@ public final class ReasonViewHolder extends ReasonViewHolderBase {
         // Default variant binds a place with no click listener and no observable.
         PlaceViewModel placeViewModel = (PlaceViewModel) owner;
         Place place = (Place) item;
-        bindCommon(place);
+        observeSelection(place);
         PlaceItemBinding placeItemBinding = (PlaceItemBinding) this.binding;
         placeItemBinding.r(1, place);
         placeItemBinding.place = place;

@@ -6,7 +6,7 @@ import com.talnedor.auto.model.object.ViewScrollableState;
 
 import layout.LayoutUtils;
 
-import menu.MenuCallback;
+import app.checkout.DispatchingCallback;
 
 /**
  * Recomputes the list's scroll state on every scroll change and notifies the callback only when it
@@ -30,7 +30,7 @@ public final class ScrollChangeForwarder implements View.OnScrollChangeListener 
         // The value has changed, so update the scroll state
         if (!holder.scrollState.equals(newState)) {
             holder.scrollState = newState;
-            MenuCallback callback = holder.scrollCallback;
+            DispatchingCallback callback = holder.scrollCallback;
             if (callback != null) {
                 callback.updateSheetDraggable(newState);
             }

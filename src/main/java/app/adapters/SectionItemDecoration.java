@@ -28,7 +28,7 @@ public final class SectionItemDecoration extends i0_2 {
         switch (this.kind) {
             case 0:
                 parent.getClass();
-                int position = RecyclerView.I(view);
+                int position = parent.getChildAdapterPosition(view);
                 if (position >= 0) {
                     CategorySectionAdapter adapter = (CategorySectionAdapter) this.owner;
 
@@ -38,7 +38,7 @@ public final class SectionItemDecoration extends i0_2 {
                         sectionIndex = -(sectionIndex + 2);
                     }
 
-                    int spanCount = ((MenuSection) sections.valueAt(sectionIndex)).getFactory().getSpanCount();
+                    int spanCount = ((MenuSection) sections.valueAt(sectionIndex)).getFactory().getSpanSize();
                     SparseArray<RecyclerView.Adapter> sections1 = adapter.sections;
                     int sectionIndex1 = sections1.indexOfKey(position);
                     if (sectionIndex1 < 0) {
@@ -61,7 +61,7 @@ public final class SectionItemDecoration extends i0_2 {
                 if (!(((RecyclerView) this.owner).getLayoutManager() instanceof GridLayoutManager)) {
                     RecyclerView.Adapter adapter1 = parent.getAdapter();
                     // The first row gets no top spacing.
-                    if (adapter1 != null && RecyclerView.I(view) != 0) {
+                    if (adapter1 != null && parent.getChildAdapterPosition(view) != 0) {
                         rect.top = spacing;
                     }
                 }

@@ -2,7 +2,7 @@ package app.adapters;
 
 import android.view.View;
 
-import androidx.databinding.ObservableBoolean;
+import androidx.databinding.j;
 
 import app.ui.base.BindingViewHolder;
 
@@ -26,7 +26,7 @@ public abstract class SelectableHolder extends BindingViewHolder {
     public final SelectionOwner owner;
 
     public Disposable pendingSubscription;
-    public final ObservableBoolean selected;
+    public final j selected;
 
     /**
      * Takes the owner's subject and key extractor, so every row compares against the same
@@ -37,7 +37,7 @@ public abstract class SelectableHolder extends BindingViewHolder {
         this.selectionSubject = owner.selectionSubject;
         this.keyExtractor = owner.keyExtractor;
         this.owner = owner;
-        this.selected = new ObservableBoolean(false);
+        this.selected = new j(false);
     }
 
     public final void select(Object item) {

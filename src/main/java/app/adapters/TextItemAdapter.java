@@ -16,7 +16,7 @@ import java.util.function.Function;
 /**
  * Adapter for a list of string options shown as radio rows.
  */
-public final class TextItemAdapter extends DetailsCard<String, TextItemViewHolder> {
+public final class TextItemAdapter extends SelectionOwner {
     public ColorModel color;
     public DispatchingCallback presenter;
 

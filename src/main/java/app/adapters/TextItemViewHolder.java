@@ -12,7 +12,7 @@ import app.load.BaseViewModel;
 /**
  * Row for one string option in a radio list.
  */
-public final class TextItemViewHolder extends CartBannerView {
+public final class TextItemViewHolder extends SelectableHolder {
     public DispatchingCallback model;
     public ColorModel color;
 
@@ -20,7 +20,7 @@ public final class TextItemViewHolder extends CartBannerView {
      * color and model are filled in by the adapter after construction and must be set before the
      * first bind.
      */
-    public TextItemViewHolder(final View itemView, final DetailsCard adapter) {
+    public TextItemViewHolder(final View itemView, final SelectionOwner adapter) {
         super(itemView, adapter);
     }
 
@@ -33,10 +33,10 @@ public final class TextItemViewHolder extends CartBannerView {
     public void bindItem(Object model, Object item) {
         BaseViewModel viewModel = (BaseViewModel) model;
         String label = (String) item;
-        setTitle(label);
+        observeSelection(label);
         ((RadioOptionBinding) this.binding).setLabel(label);
         ((RadioOptionBinding) this.binding).setColorModel(this.color);
-        ((RadioOptionBinding) this.binding).setChecked(this.checked);
+        ((RadioOptionBinding) this.binding).setChecked(this.selected);
         ((RadioOptionBinding) this.binding).radioButton.setOnClickListener(new ClickAction(0, this, label));
     }
 }

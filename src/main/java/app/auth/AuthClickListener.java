@@ -2,7 +2,7 @@ package app.auth;
 
 import agreements.AuthAgreementsFragment;
 import app.auth.model.AuthViewModel;
-import app.navigation.Navigator;
+import navigation.Navigator;
 
 import android.view.View;
 
@@ -24,8 +24,8 @@ public final class AuthClickListener implements View.OnClickListener {
             // Action 0 reports the agreements click and then opens the agreements screen.
             case 0:
                 AuthViewModel viewModel = this.fragment.viewModel;
-                viewModel.events.onAgreementsClicked();
-                ((Navigator) viewModel.navigator.instance).navigateTo(AuthAgreementsFragment.SCREEN);
+                viewModel.events.trackPrivacyPolicyClicked();
+                ((Navigator) viewModel.orderState.navigator).navigateTo(AuthAgreementsFragment.tag);
                 return;
             // Any other action submits the form.
             default:

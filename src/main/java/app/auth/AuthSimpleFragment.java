@@ -51,8 +51,8 @@ public abstract class AuthSimpleFragment extends BaseFragment implements Dismiss
     public final void dismiss() {
         // Reports the dismissal before closing the model.
         AuthViewModel model = this.viewModel;
-        model.events.onDismissed();
-        model.close();
+        model.events.trackBackClicked();
+        model.dismiss();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -61,7 +61,7 @@ public abstract class AuthSimpleFragment extends BaseFragment implements Dismiss
         // The view model must exist before onCreateView, which reads it.
         this.viewModel = createViewModel();
         AuthViewModel model = this.viewModel;
-        model.init();
+        model.onInit();
         // The external client is built only in this mode; otherwise keyManager stays null and
         // submit never touches it.
         if (model.externalAuth) {
@@ -134,7 +134,7 @@ public abstract class AuthSimpleFragment extends BaseFragment implements Dismiss
     public final void onDestroyView() {
         // Reported before the binding is cleared; after this, binding is null until the view is
         // created again.
-        this.viewModel.events.onViewDestroyed();
+        this.viewModel.events.trackScreenClosed();
         super.onDestroyView();
         this.binding = null;
     }
@@ -142,7 +142,7 @@ public abstract class AuthSimpleFragment extends BaseFragment implements Dismiss
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        this.viewModel.events.onViewCreated();
+        this.viewModel.events.trackScreenOpened();
     }
 
     /**
@@ -162,18 +162,18 @@ public abstract class AuthSimpleFragment extends BaseFragment implements Dismiss
             } else {
                 AuthViewModel model = this.viewModel;
                 // Events and progress start before the request is subscribed.
-                model.events.onSubmitted(model.phone);
+                model.events.trackSendClicked(model.phone);
                 model.state.showProgress();
                 String phone = model.phone;
                 LoginObserver observer = new LoginObserver(model);
                 ClientAuthRepository repository = model.repository;
                 // The phone number is the only argument; the other three are passed as null.
-                ApiSingle<Response<ClientResponse>> request = repository.api.requestCode(phone, null, null, null);
+                ApiSingle<Response<ClientResponse>> request = repository.api.createClient(phone, null, null, null);
                 CallbackFactory callbackFactory = new CallbackFactory(1);
                 SingleMap mapped = new SingleMap(0, request, callbackFactory);
                 SingleWrap wrapped = new SingleWrap(0, mapped);
                 ClientLoginMapper2 mapper = new ClientLoginMapper2(repository, phone, 0);
-                PaymentSubscription subscription = repository.subscribe(new SingleResume(wrapped, mapper, 0), observer);
+                PaymentSubscription subscription = repository.subscribeOnMain(new SingleResume(wrapped, mapper, 0), observer);
                 // Cancel the previous request before keeping the new one
                 PaymentSubscription previous = model.subscription;
                 if (previous != null) {

@@ -364,7 +364,7 @@ public final class BasketViewModel extends BaseViewModel {
 
         disposable = null;
         if (basketStore.enabled) {
-            basketStore.cachedSource = toggle.changes.map(new MappingFunction(20)).map(new MappingFunction(16));
+            basketStore.cachedSource = toggle.stream.map(new MappingFunction(20)).map(new MappingFunction(16));
             disposable = ListUtils.subscribeSafely(basketStore.cachedSource, new CheckoutContract(23), basketStore.repository::logThrowable);
         }
         if (loadSubscription != null) loadSubscription.dispose();

@@ -30,14 +30,14 @@ public final class ClientDataFocusListener implements View.OnFocusChangeListener
                     ClientProfilePresenter clientProfilePresenter = profileEditViewModel.presenter;
                     clientProfilePresenter.refreshName();
                     String name = profileEditViewModel.clientData.getName();
-                    profileEditViewModel.tracker.onNameFocused(name);
+                    profileEditViewModel.tracker.onNameFieldFocused(name);
                     return;
                 }
                 ProfileEditViewModel profileEditViewModel2 = clientDataFragment.viewModel;
                 ClientProfilePresenter clientProfilePresenter2 = profileEditViewModel2.presenter;
                 clientProfilePresenter2.refreshName();
                 String name2 = profileEditViewModel2.clientData.getName();
-                profileEditViewModel2.tracker.onNameUnfocused(name2);
+                profileEditViewModel2.tracker.onNameFieldUnfocused(name2);
                 return;
             default:
                 if (z) {
@@ -45,14 +45,14 @@ public final class ClientDataFocusListener implements View.OnFocusChangeListener
                     ClientProfilePresenter clientProfilePresenter3 = profileEditViewModel3.presenter;
                     clientProfilePresenter3.refreshEmail();
                     String email = profileEditViewModel3.clientData.getEmail();
-                    profileEditViewModel3.tracker.onEmailFocused(email);
+                    profileEditViewModel3.tracker.onEmailFieldFocused(email);
                     return;
                 }
                 ProfileEditViewModel profileEditViewModel4 = clientDataFragment.viewModel;
                 ClientProfilePresenter clientProfilePresenter4 = profileEditViewModel4.presenter;
                 clientProfilePresenter4.refreshEmail();
                 String email2 = profileEditViewModel4.clientData.getEmail();
-                profileEditViewModel4.tracker.onEmailUnfocused(email2);
+                profileEditViewModel4.tracker.onEmailFieldUnfocused(email2);
                 return;
         }
     }

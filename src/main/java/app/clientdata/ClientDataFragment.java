@@ -86,7 +86,7 @@ public abstract class ClientDataFragment extends BaseFragment implements Dismiss
     public final void onDestroyView() {
         // The tracker is told before the binding is dropped; binding is null after this call, so
         // it must not be used until the next onCreateView.
-        this.viewModel.tracker.onViewDestroyed();
+        this.viewModel.tracker.onScreenClosed();
         this.binding.saveButton.setOnClickListener(null);
         super.onDestroyView();
         this.binding = null;
@@ -106,7 +106,7 @@ public abstract class ClientDataFragment extends BaseFragment implements Dismiss
                 if (data != null) {
                     // The field stays editable only while it holds no value
                     boolean isEmpty = data.isEmpty();
-                    BaseFieldView baseFieldView = (BaseFieldView) this.binding.additionalFields.fieldViews.get(key);
+                    BaseFieldView baseFieldView = (BaseFieldView) this.binding.additionalFields.fields.get(key);
                     // The key may have no view in the additional-fields container; in that case
                     // nothing is changed.
                     if (baseFieldView != null) {
@@ -116,7 +116,7 @@ public abstract class ClientDataFragment extends BaseFragment implements Dismiss
             }
         }
         // Runs even when no key resolves, so the tracker always sees view creation.
-        this.viewModel.tracker.onViewCreated();
+        this.viewModel.tracker.onScreenOpened();
     }
 
     /**

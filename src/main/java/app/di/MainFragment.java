@@ -47,11 +47,11 @@ public class MainFragment extends BaseFragment
     }
 
     @Override
-    public final void dismissContent() {
+    public final void dismiss() {
         // Forwards dismissal to the visible tab, and only when that tab supports it.
         final Fragment visibleChild = getVisibleChild();
         if (visibleChild instanceof Dismissible) {
-            ((Dismissible) visibleChild).dismissContent();
+            ((Dismissible) visibleChild).dismiss();
         }
     }
 
@@ -60,7 +60,7 @@ public class MainFragment extends BaseFragment
         super.onCreate(bundle);
         viewModel = (SearchViewModel) ViewModelLocator.of(this, presenter)
                 .get(SearchViewModel.class);
-        viewModel.initialize();
+        viewModel.onInit();
     }
 
     @Override
@@ -69,7 +69,7 @@ public class MainFragment extends BaseFragment
         binding = BottomNavBinding
                 .inflate(layoutInflater, viewGroup, false);
         binding.setViewModel(viewModel);
-        binding.bottomNav.setTabs(viewModel.sections.tabs);
+        binding.bottomNav.inflateMenu(viewModel.sectionState.sectionId);
         binding.executePendingBindings();
         return binding.getRoot();
     }
@@ -85,19 +85,19 @@ public class MainFragment extends BaseFragment
     @Override
     public final void onViewCreated(final View view, final Bundle bundle) {
         super.onViewCreated(view, bundle);
-        final SectionState e = viewModel.sections;
+        final SectionState e = viewModel.sectionState;
         final int c = e.fragments
                 .getOrDefault(e.tabIndex, e.current())
                 .itemId;
         // An existing child means the tabs were restored by the fragment manager, so no initial
         // tab is added again.
         if (getChildFragmentManager().findFragmentById(R.id.container) == null) {
-            final SectionState e2 = viewModel.sections;
+            final SectionState e2 = viewModel.sectionState;
             showTab(e2.fragments.getOrDefault(e2.tabIndex, e2.current()));
             binding.bottomNav.setSelectedItemId(c);
         }
-        binding.bottomNav.setOnNavigationItemSelectedListener(new NavListener(this));
-        binding.bottomNav.setOnNavigationItemReselectedListener(new NavListener(this));
+        binding.bottomNav.setOnItemSelectedListener(new NavListener(this));
+        binding.bottomNav.setOnItemReselectedListener(new NavListener(this));
         final SearchViewModel viewModel = this.viewModel;
         final boolean animateEntry = viewModel.animateEntry;
         // The flag is consumed here, so the entry animation plays once, not on every view
@@ -121,7 +121,7 @@ public class MainFragment extends BaseFragment
     public final void onViewStateRestored(final Bundle bundle) {
         super.onViewStateRestored(bundle);
         viewModel.selectionState.notifyChange();
-        final OrderDetailState g = viewModel.orderState;
+        final OrderDetailState g = viewModel.orderDetailState;
         final boolean d = g.showCatalog;
         // The one-shot flag is cleared even when there is no binding, so the catalog tab is not
         // forced again later.

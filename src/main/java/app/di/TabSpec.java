@@ -1,8 +1,8 @@
 package app.di;
 
-import app.filter.ListenerAdapter;
+import navigation.Relay;
 
-import fragment.FragmentDescriptor;
+import navigation.FragmentDescriptor;
 
 /**
  * One bottom-navigation tab: the menu item id, the screen it opens and what builds that screen.
@@ -10,5 +10,5 @@ import fragment.FragmentDescriptor;
 public class TabSpec {
     public int itemId;
     public FragmentDescriptor destination;
-    public ListenerAdapter page;
+    public Relay page;
 }

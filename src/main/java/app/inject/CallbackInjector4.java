@@ -147,7 +147,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 authClientDataFragment.classMap = this.graph.buildClassMap();
                 // The argument 80 equals the number of entries put below (80 puts), so adding or
                 // removing a key here should keep that figure in step.
-                D.O_2 mapBuilder = e6.h_2.a(80);
+                e6.h_2 mapBuilder = e6.h_2.a(80);
                 // The first five keys take their providers from the AppComponent6 held here; every
                 // later key comes from the graph.
                 AppComponent6 component = this.appComponent;
@@ -242,7 +242,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 // Same cast rule as case 0: the id must match CommentFragment.
                 CommentFragment commentFragment = (CommentFragment) componentCallbacks;
                 commentFragment.classMap = this.graph.buildClassMap();
-                D.O_2 mapBuilder = e6.h_2.a(80);
+                e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
                 mapBuilder.p(LoadViewModel.class, component.providerLoad);
@@ -331,7 +331,7 @@ public final class CallbackInjector4 implements He.b_2 {
             case 2: {
                 DeleteProfileConfirmationDialog deleteProfileConfirmationDialog = (DeleteProfileConfirmationDialog) componentCallbacks;
                 deleteProfileConfirmationDialog.classMap = this.graph.buildClassMap();
-                D.O_2 mapBuilder = e6.h_2.a(80);
+                e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
                 mapBuilder.p(LoadViewModel.class, component.providerLoad);
@@ -420,7 +420,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 // Same 80-entry map as case 0, cast to AccountFragment.
                 AccountFragment accountFragment = (AccountFragment) componentCallbacks;
                 accountFragment.classMap = this.graph.buildClassMap();
-                D.O_2 mapBuilder = e6.h_2.a(80);
+                e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
                 mapBuilder.p(LoadViewModel.class, component.providerLoad);
@@ -510,7 +510,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 // a ComponentCallbacks to reach here.
                 ProfileAuthStrategy profileAuthStrategy = (ProfileAuthStrategy) componentCallbacks;
                 profileAuthStrategy.classMap = this.graph.buildClassMap();
-                D.O_2 mapBuilder = e6.h_2.a(80);
+                e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
                 mapBuilder.p(LoadViewModel.class, component.providerLoad);
@@ -598,7 +598,7 @@ public final class CallbackInjector4 implements He.b_2 {
             case 5: {
                 ProfileAuthPhoneFragment profileAuthPhoneFragment = (ProfileAuthPhoneFragment) componentCallbacks;
                 profileAuthPhoneFragment.classMap = this.graph.buildClassMap();
-                D.O_2 mapBuilder = e6.h_2.a(80);
+                e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
                 mapBuilder.p(LoadViewModel.class, component.providerLoad);
@@ -686,7 +686,7 @@ public final class CallbackInjector4 implements He.b_2 {
             case 6: {
                 SignInFragment signInFragment = (SignInFragment) componentCallbacks;
                 signInFragment.classMap = this.graph.buildClassMap();
-                D.O_2 mapBuilder = e6.h_2.a(80);
+                e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
                 mapBuilder.p(LoadViewModel.class, component.providerLoad);
@@ -774,7 +774,7 @@ public final class CallbackInjector4 implements He.b_2 {
             case 7: {
                 ProfileCompanySettingsFragment profileCompanySettingsFragment = (ProfileCompanySettingsFragment) componentCallbacks;
                 profileCompanySettingsFragment.classMap = this.graph.buildClassMap();
-                D.O_2 mapBuilder = e6.h_2.a(80);
+                e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
                 mapBuilder.p(LoadViewModel.class, component.providerLoad);
@@ -862,7 +862,7 @@ public final class CallbackInjector4 implements He.b_2 {
             case 8: {
                 CommentSheetFragment commentSheetFragment = (CommentSheetFragment) componentCallbacks;
                 commentSheetFragment.classMap = this.graph.buildClassMap();
-                D.O_2 mapBuilder = e6.h_2.a(80);
+                e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
                 mapBuilder.p(LoadViewModel.class, component.providerLoad);
@@ -950,7 +950,7 @@ public final class CallbackInjector4 implements He.b_2 {
             case 9: {
                 LegalPageFragment legalPageFragment = (LegalPageFragment) componentCallbacks;
                 legalPageFragment.classMap = this.graph.buildClassMap();
-                D.O_2 mapBuilder = e6.h_2.a(80);
+                e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
                 mapBuilder.p(LoadViewModel.class, component.providerLoad);
@@ -1038,7 +1038,7 @@ public final class CallbackInjector4 implements He.b_2 {
             case 10: {
                 ContentFragment contentFragment = (ContentFragment) componentCallbacks;
                 contentFragment.classMap = this.graph.buildClassMap();
-                D.O_2 mapBuilder = e6.h_2.a(80);
+                e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
                 mapBuilder.p(LoadViewModel.class, component.providerLoad);
@@ -1132,7 +1132,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 // Like case 4, an auth strategy gets the full screen map.
                 BasketAuthStrategy basketAuthStrategy = (BasketAuthStrategy) componentCallbacks;
                 basketAuthStrategy.classMap = this.graph.buildClassMap();
-                D.O_2 mapBuilder = e6.h_2.a(80);
+                e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
                 mapBuilder.p(LoadViewModel.class, component.providerLoad);
@@ -1220,7 +1220,7 @@ public final class CallbackInjector4 implements He.b_2 {
             case 12: {
                 ShopFragment shopFragment = (ShopFragment) componentCallbacks;
                 shopFragment.classMap = this.graph.buildClassMap();
-                D.O_2 mapBuilder = e6.h_2.a(80);
+                e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
                 mapBuilder.p(LoadViewModel.class, component.providerLoad);
@@ -1308,7 +1308,7 @@ public final class CallbackInjector4 implements He.b_2 {
             case 13: {
                 BasketSmsStep basketSmsStep = (BasketSmsStep) componentCallbacks;
                 basketSmsStep.classMap = this.graph.buildClassMap();
-                D.O_2 mapBuilder = e6.h_2.a(80);
+                e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
                 mapBuilder.p(LoadViewModel.class, component.providerLoad);
@@ -1396,7 +1396,7 @@ public final class CallbackInjector4 implements He.b_2 {
             case 14: {
                 BasketFragment basketFragment = (BasketFragment) componentCallbacks;
                 basketFragment.classMap = this.graph.buildClassMap();
-                D.O_2 mapBuilder = e6.h_2.a(80);
+                e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
                 mapBuilder.p(LoadViewModel.class, component.providerLoad);
@@ -1484,7 +1484,7 @@ public final class CallbackInjector4 implements He.b_2 {
             case 15: {
                 CategoryListFragment categoryListFragment = (CategoryListFragment) componentCallbacks;
                 categoryListFragment.classMap = this.graph.buildClassMap();
-                D.O_2 mapBuilder = e6.h_2.a(80);
+                e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
                 mapBuilder.p(LoadViewModel.class, component.providerLoad);
@@ -1576,7 +1576,7 @@ public final class CallbackInjector4 implements He.b_2 {
             case 16: {
                 ViewModelFragment viewModelFragment = (ViewModelFragment) componentCallbacks;
                 viewModelFragment.classMap = this.graph.buildClassMap();
-                D.O_2 mapBuilder = e6.h_2.a(80);
+                e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
                 mapBuilder.p(LoadViewModel.class, component.providerLoad);
@@ -1664,7 +1664,7 @@ public final class CallbackInjector4 implements He.b_2 {
             case 17: {
                 PaymentTypeSelectionDialog paymentTypeSelectionDialog = (PaymentTypeSelectionDialog) componentCallbacks;
                 paymentTypeSelectionDialog.classMap = this.graph.buildClassMap();
-                D.O_2 mapBuilder = e6.h_2.a(80);
+                e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
                 mapBuilder.p(LoadViewModel.class, component.providerLoad);
@@ -1752,7 +1752,7 @@ public final class CallbackInjector4 implements He.b_2 {
             case 18: {
                 RegularMenuFragment regularMenuFragment = (RegularMenuFragment) componentCallbacks;
                 regularMenuFragment.classMap = this.graph.buildClassMap();
-                D.O_2 mapBuilder = e6.h_2.a(80);
+                e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
                 mapBuilder.p(LoadViewModel.class, component.providerLoad);
@@ -1840,7 +1840,7 @@ public final class CallbackInjector4 implements He.b_2 {
             case 19: {
                 PointsGiftsListFragment pointsGiftsListFragment = (PointsGiftsListFragment) componentCallbacks;
                 pointsGiftsListFragment.classMap = this.graph.buildClassMap();
-                D.O_2 mapBuilder = e6.h_2.a(80);
+                e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
                 mapBuilder.p(LoadViewModel.class, component.providerLoad);
@@ -1933,7 +1933,7 @@ public final class CallbackInjector4 implements He.b_2 {
             case 20: {
                 OrderRateSuccessDialogFragment orderRateSuccessDialogFragment = (OrderRateSuccessDialogFragment) componentCallbacks;
                 orderRateSuccessDialogFragment.classMap = this.graph.buildClassMap();
-                D.O_2 mapBuilder = e6.h_2.a(80);
+                e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
                 mapBuilder.p(LoadViewModel.class, component.providerLoad);
@@ -2021,7 +2021,7 @@ public final class CallbackInjector4 implements He.b_2 {
             case 21: {
                 ProfileAddressSettingsFragment profileAddressSettingsFragment = (ProfileAddressSettingsFragment) componentCallbacks;
                 profileAddressSettingsFragment.classMap = this.graph.buildClassMap();
-                D.O_2 mapBuilder = e6.h_2.a(80);
+                e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
                 mapBuilder.p(LoadViewModel.class, component.providerLoad);
@@ -2111,7 +2111,7 @@ public final class CallbackInjector4 implements He.b_2 {
             case 22: {
                 HelpFragment helpFragment = (HelpFragment) componentCallbacks;
                 helpFragment.classMap = this.graph.buildClassMap();
-                D.O_2 mapBuilder = e6.h_2.a(80);
+                e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
                 mapBuilder.p(LoadViewModel.class, component.providerLoad);
@@ -2199,7 +2199,7 @@ public final class CallbackInjector4 implements He.b_2 {
             case 23: {
                 StartZalvoTraFragment startZalvoTraFragment = (StartZalvoTraFragment) componentCallbacks;
                 startZalvoTraFragment.classMap = this.graph.buildClassMap();
-                D.O_2 mapBuilder = e6.h_2.a(80);
+                e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
                 mapBuilder.p(LoadViewModel.class, component.providerLoad);
@@ -2287,7 +2287,7 @@ public final class CallbackInjector4 implements He.b_2 {
             case 24: {
                 CategoryStateFragment categoryStateFragment = (CategoryStateFragment) componentCallbacks;
                 categoryStateFragment.classMap = this.graph.buildClassMap();
-                D.O_2 mapBuilder = e6.h_2.a(80);
+                e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
                 mapBuilder.p(LoadViewModel.class, component.providerLoad);
@@ -2382,7 +2382,7 @@ public final class CallbackInjector4 implements He.b_2 {
             case 25: {
                 ChooseTimeBottomDialogFragment chooseTimeBottomDialogFragment = (ChooseTimeBottomDialogFragment) componentCallbacks;
                 chooseTimeBottomDialogFragment.classMap = this.graph.buildClassMap();
-                D.O_2 mapBuilder = e6.h_2.a(80);
+                e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
                 mapBuilder.p(LoadViewModel.class, component.providerLoad);
@@ -2472,7 +2472,7 @@ public final class CallbackInjector4 implements He.b_2 {
             default: {
                 ReviewFragment reviewFragment = (ReviewFragment) componentCallbacks;
                 reviewFragment.classMap = this.graph.buildClassMap();
-                D.O_2 mapBuilder = e6.h_2.a(80);
+                e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
                 mapBuilder.p(LoadViewModel.class, component.providerLoad);

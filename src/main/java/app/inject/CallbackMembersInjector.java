@@ -44,16 +44,16 @@ import handler.HandlerKey;
 import adapter.AdapterKey;
 import place.PlaceViewModel;
 import executor.ExecutorKey;
-import builder.MapBuilder;
+import builders.MapBuilder;
 import maps.MapFactory;
-import maps.BuiltProviders;
+import providers.BuiltProviders;
 import injection.InjectionTarget;
 import consumer.ConsumerTarget;
 import holder.HolderTarget;
 import viewmodel.ViewModelTarget;
 import dispatchtarget.DispatcherTarget;
 import dispatcher.Dispatcher;
-import injector.ComponentInjector;
+import injection.ComponentInjector;
 
 /**
  * One injector class serves twelve target types; injectorId, fixed at construction, picks which

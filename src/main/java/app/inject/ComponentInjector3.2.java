@@ -116,7 +116,7 @@ public final class ComponentInjector3 implements He.b_2 {
     // The argument 89 equals the number of entries added below: 5 from appComponent (lines
     // 112–116) plus 84 from graph (lines 117–200). When a key is added or removed, keep this
     // number in step with the count.
-    D.O_2 mapBuilder = e6.h_2.a(89);
+    e6.h_2 mapBuilder = e6.h_2.a(89);
     // The first five providers come from appComponent; every other provider comes from graph.
     // Moving a key between the two sources changes which component owns that provider.
     mapBuilder.p(DisposingViewModel.class, appComponent.disposingViewModelProvider);
@@ -230,7 +230,7 @@ public final class ComponentInjector3 implements He.b_2 {
     target.componentRegistry = graph.createComponentRegistry();
     // The argument 89 matches the 89 entries that follow: 5 from appComponent and 84 from graph.
     // This list mirrors injectEntryFragment entry for entry.
-    D.O_2 mapBuilder = e6.h_2.a(89);
+    e6.h_2 mapBuilder = e6.h_2.a(89);
     // Only these first five providers come from appComponent, as in the other inject methods.
     mapBuilder.p(DisposingViewModel.class, appComponent.disposingViewModelProvider);
     mapBuilder.p(LoadViewModel.class, appComponent.loadViewModelProvider);
@@ -338,7 +338,7 @@ public final class ComponentInjector3 implements He.b_2 {
     target.componentRegistry = graph.createComponentRegistry();
     // The argument 89 matches the 89 entries that follow. The key set is identical to the other
     // three inject methods.
-    D.O_2 mapBuilder = e6.h_2.a(89);
+    e6.h_2 mapBuilder = e6.h_2.a(89);
     // Only these first five providers come from appComponent; the remaining 84 come from graph.
     mapBuilder.p(DisposingViewModel.class, appComponent.disposingViewModelProvider);
     mapBuilder.p(LoadViewModel.class, appComponent.loadViewModelProvider);
@@ -450,7 +450,7 @@ public final class ComponentInjector3 implements He.b_2 {
     target.componentRegistry = graph.createComponentRegistry();
     // The argument 89 matches the 89 entries that follow: 5 from appComponent and 84 from graph,
     // the same list as the fragment targets.
-    D.O_2 mapBuilder = e6.h_2.a(89);
+    e6.h_2 mapBuilder = e6.h_2.a(89);
     // These five providers, and only these, come from appComponent.
     mapBuilder.p(DisposingViewModel.class, appComponent.disposingViewModelProvider);
     mapBuilder.p(LoadViewModel.class, appComponent.loadViewModelProvider);

@@ -4,8 +4,8 @@ import injection.MembersInjector;
 import app.auth.phone.CheckinAuthPhoneFragment;
 import fragment.FragmentCallbacks;
 import checkin2.MainCheckinFragment;
-import collect.MapFactory;
-import collect.BuiltProviders;
+import maps.MapFactory;
+import providers.BuiltProviders;
 import builders.MapBuilder;
 import adapter.AdapterKey;
 import load.SearchKey;
@@ -66,7 +66,7 @@ public final class ServiceInjector implements MembersInjector {
   }
 
   @Override
-  public final void inject(ComponentCallbacks target) {
+  public final void injectMembers(ComponentCallbacks target) {
     switch (kind) {
       case 0: injectCheckinauthphone(target); break;
       case 1: injectBase(target); break;

@@ -81,7 +81,7 @@ public final class SwitchingProvider implements ComponentInjector {
                 // The 37 passed here matches the number of p calls that follow: 5 from
                 // activityComponent and 32 from singletonComponent. Keep the two in step when an
                 // entry is added or removed here or in any other branch.
-                D.O_2 mapBuilder = e6.h_2.a(37);
+                e6.h_2 mapBuilder = e6.h_2.a(37);
                 // The first five entries take providers from activityComponent, and the rest come
                 // from singletonComponent. Every branch repeats this split, so each target sees
                 // the same class-to-provider pairs.
@@ -136,7 +136,7 @@ public final class SwitchingProvider implements ComponentInjector {
 
                 FeatureFragment fragment = ((FeatureFragment) (componentCallbacks));
                 fragment.injector = this.singletonComponent.createServiceLocator();
-                D.O_2 mapBuilder = e6.h_2.a(37);
+                e6.h_2 mapBuilder = e6.h_2.a(37);
                 mapBuilder.p(DisposingViewModel.class, this.activityComponent.disposingViewModelProvider);
                 mapBuilder.p(LoadViewModel.class, this.activityComponent.loadViewModelProvider);
                 mapBuilder.p(SecondaryThemedScreen.class, this.activityComponent.secondaryThemedScreenProvider);
@@ -184,7 +184,7 @@ public final class SwitchingProvider implements ComponentInjector {
 
                 DeleteProfileConfirmationDialog deleteProfileConfirmationDialog = ((DeleteProfileConfirmationDialog) (componentCallbacks));
                 deleteProfileConfirmationDialog.injector = this.singletonComponent.createServiceLocator();
-                D.O_2 mapBuilder = e6.h_2.a(37);
+                e6.h_2 mapBuilder = e6.h_2.a(37);
                 mapBuilder.p(DisposingViewModel.class, this.activityComponent.disposingViewModelProvider);
                 mapBuilder.p(LoadViewModel.class, this.activityComponent.loadViewModelProvider);
                 mapBuilder.p(SecondaryThemedScreen.class, this.activityComponent.secondaryThemedScreenProvider);
@@ -233,7 +233,7 @@ public final class SwitchingProvider implements ComponentInjector {
 
                 BaseFragment baseFragment = ((BaseFragment) (componentCallbacks));
                 baseFragment.injector = this.singletonComponent.createServiceLocator();
-                D.O_2 mapBuilder = e6.h_2.a(37);
+                e6.h_2 mapBuilder = e6.h_2.a(37);
                 mapBuilder.p(DisposingViewModel.class, this.activityComponent.disposingViewModelProvider);
                 mapBuilder.p(LoadViewModel.class, this.activityComponent.loadViewModelProvider);
                 mapBuilder.p(SecondaryThemedScreen.class, this.activityComponent.secondaryThemedScreenProvider);
@@ -282,7 +282,7 @@ public final class SwitchingProvider implements ComponentInjector {
 
                 ScreenActivity screenActivity = ((ScreenActivity) (componentCallbacks));
                 screenActivity.injector = this.singletonComponent.createServiceLocator();
-                D.O_2 mapBuilder = e6.h_2.a(37);
+                e6.h_2 mapBuilder = e6.h_2.a(37);
                 mapBuilder.p(DisposingViewModel.class, this.activityComponent.disposingViewModelProvider);
                 mapBuilder.p(LoadViewModel.class, this.activityComponent.loadViewModelProvider);
                 mapBuilder.p(SecondaryThemedScreen.class, this.activityComponent.secondaryThemedScreenProvider);
@@ -330,7 +330,7 @@ public final class SwitchingProvider implements ComponentInjector {
 
                 ProfileAuthStrategy profileAuthStrategy = ((ProfileAuthStrategy) (componentCallbacks));
                 profileAuthStrategy.injector = this.singletonComponent.createServiceLocator();
-                D.O_2 mapBuilder = e6.h_2.a(37);
+                e6.h_2 mapBuilder = e6.h_2.a(37);
                 mapBuilder.p(DisposingViewModel.class, this.activityComponent.disposingViewModelProvider);
                 mapBuilder.p(LoadViewModel.class, this.activityComponent.loadViewModelProvider);
                 mapBuilder.p(SecondaryThemedScreen.class, this.activityComponent.secondaryThemedScreenProvider);
@@ -378,7 +378,7 @@ public final class SwitchingProvider implements ComponentInjector {
 
                 ProfileAgreementsFragment profileAgreementsFragment = ((ProfileAgreementsFragment) (componentCallbacks));
                 profileAgreementsFragment.injector = this.singletonComponent.createServiceLocator();
-                D.O_2 mapBuilder = e6.h_2.a(37);
+                e6.h_2 mapBuilder = e6.h_2.a(37);
                 mapBuilder.p(DisposingViewModel.class, this.activityComponent.disposingViewModelProvider);
                 mapBuilder.p(LoadViewModel.class, this.activityComponent.loadViewModelProvider);
                 mapBuilder.p(SecondaryThemedScreen.class, this.activityComponent.secondaryThemedScreenProvider);
@@ -426,7 +426,7 @@ public final class SwitchingProvider implements ComponentInjector {
 
                 ProfileAuthPhoneFragment fragment = ((ProfileAuthPhoneFragment) (componentCallbacks));
                 fragment.injector = this.singletonComponent.createServiceLocator();
-                D.O_2 mapBuilder = e6.h_2.a(37);
+                e6.h_2 mapBuilder = e6.h_2.a(37);
                 mapBuilder.p(DisposingViewModel.class, this.activityComponent.disposingViewModelProvider);
                 mapBuilder.p(LoadViewModel.class, this.activityComponent.loadViewModelProvider);
                 mapBuilder.p(SecondaryThemedScreen.class, this.activityComponent.secondaryThemedScreenProvider);
@@ -474,7 +474,7 @@ public final class SwitchingProvider implements ComponentInjector {
 
                 ScreenFragment screenFragment = ((ScreenFragment) (componentCallbacks));
                 screenFragment.injector = this.singletonComponent.createServiceLocator();
-                D.O_2 mapBuilder = e6.h_2.a(37);
+                e6.h_2 mapBuilder = e6.h_2.a(37);
                 mapBuilder.p(DisposingViewModel.class, this.activityComponent.disposingViewModelProvider);
                 mapBuilder.p(LoadViewModel.class, this.activityComponent.loadViewModelProvider);
                 mapBuilder.p(SecondaryThemedScreen.class, this.activityComponent.secondaryThemedScreenProvider);
@@ -522,7 +522,7 @@ public final class SwitchingProvider implements ComponentInjector {
 
                 ProfileCompanySettingsFragment profileCompanySettingsFragment = ((ProfileCompanySettingsFragment) (componentCallbacks));
                 profileCompanySettingsFragment.injector = this.singletonComponent.createServiceLocator();
-                D.O_2 mapBuilder = e6.h_2.a(37);
+                e6.h_2 mapBuilder = e6.h_2.a(37);
                 mapBuilder.p(DisposingViewModel.class, this.activityComponent.disposingViewModelProvider);
                 mapBuilder.p(LoadViewModel.class, this.activityComponent.loadViewModelProvider);
                 mapBuilder.p(SecondaryThemedScreen.class, this.activityComponent.secondaryThemedScreenProvider);
@@ -570,7 +570,7 @@ public final class SwitchingProvider implements ComponentInjector {
 
                 FeatureActivity featureActivity = ((FeatureActivity) (componentCallbacks));
                 featureActivity.injector = this.singletonComponent.createServiceLocator();
-                D.O_2 mapBuilder = e6.h_2.a(37);
+                e6.h_2 mapBuilder = e6.h_2.a(37);
                 mapBuilder.p(DisposingViewModel.class, this.activityComponent.disposingViewModelProvider);
                 mapBuilder.p(LoadViewModel.class, this.activityComponent.loadViewModelProvider);
                 mapBuilder.p(SecondaryThemedScreen.class, this.activityComponent.secondaryThemedScreenProvider);
@@ -641,7 +641,7 @@ public final class SwitchingProvider implements ComponentInjector {
 
                 CheckinCodeDialog checkinCodeDialog = ((CheckinCodeDialog) (componentCallbacks));
                 checkinCodeDialog.injector = this.singletonComponent.createServiceLocator();
-                D.O_2 mapBuilder = e6.h_2.a(37);
+                e6.h_2 mapBuilder = e6.h_2.a(37);
                 mapBuilder.p(DisposingViewModel.class, this.activityComponent.disposingViewModelProvider);
                 mapBuilder.p(LoadViewModel.class, this.activityComponent.loadViewModelProvider);
                 mapBuilder.p(SecondaryThemedScreen.class, this.activityComponent.secondaryThemedScreenProvider);
@@ -695,7 +695,7 @@ public final class SwitchingProvider implements ComponentInjector {
 
         fragment.injector = singletonComponent.createServiceLocator();
 
-        final D.O_2 map = e6.h_2.a(37);
+        final e6.h_2 map = e6.h_2.a(37);
         map.p(DisposingViewModel.class, activityComponent.disposingViewModelProvider);
         map.p(LoadViewModel.class, activityComponent.loadViewModelProvider);
         map.p(SecondaryThemedScreen.class, activityComponent.secondaryThemedScreenProvider);
@@ -747,7 +747,7 @@ public final class SwitchingProvider implements ComponentInjector {
 
         fragment.injector = singletonComponent.createServiceLocator();
 
-        final D.O_2 map = e6.h_2.a(37);
+        final e6.h_2 map = e6.h_2.a(37);
         map.p(DisposingViewModel.class, activityComponent.disposingViewModelProvider);
         map.p(LoadViewModel.class, activityComponent.loadViewModelProvider);
         map.p(SecondaryThemedScreen.class, activityComponent.secondaryThemedScreenProvider);
@@ -803,7 +803,7 @@ public final class SwitchingProvider implements ComponentInjector {
 
         fragment.injector = singletonComponent.createServiceLocator();
 
-        final D.O_2 map = e6.h_2.a(37);
+        final e6.h_2 map = e6.h_2.a(37);
         map.p(DisposingViewModel.class, activityComponent.disposingViewModelProvider);
         map.p(LoadViewModel.class, activityComponent.loadViewModelProvider);
         map.p(SecondaryThemedScreen.class, activityComponent.secondaryThemedScreenProvider);
@@ -855,7 +855,7 @@ public final class SwitchingProvider implements ComponentInjector {
 
         fragment.injector = singletonComponent.createServiceLocator();
 
-        final D.O_2 map = e6.h_2.a(37);
+        final e6.h_2 map = e6.h_2.a(37);
         map.p(DisposingViewModel.class, activityComponent.disposingViewModelProvider);
         map.p(LoadViewModel.class, activityComponent.loadViewModelProvider);
         map.p(SecondaryThemedScreen.class, activityComponent.secondaryThemedScreenProvider);

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProvider;
  * returned on each call.
  */
 public final class ViewModelFactory2 implements ViewModelProvider.Factory {
-    public final e6.q providers;
+    public final java.util.Map providers;
 
-    public ViewModelFactory2(e6.q providers) {
+    public ViewModelFactory2(java.util.Map providers) {
         this.providers = providers;
     }
 

@@ -58,7 +58,7 @@ public abstract class WebPageFragment extends BaseFragment implements Dismissibl
         BaseProductScreen screen = viewModel;
         String categoryName = title;
         String categoryId = path;
-        screen.formatter.reportClosed(categoryName, categoryId);
+        screen.formatter.onBackClicked(categoryName, categoryId);
         screen.dismiss();
     }
 
@@ -87,9 +87,9 @@ public abstract class WebPageFragment extends BaseFragment implements Dismissibl
 
     @Override
     public final void onDestroyView() {
-        // Formatter start and stop match the view lifecycle: started at the end of onViewCreated,
-        // stopped here.
-        viewModel.formatter.stop();
+        // The screen's open and close events match the view lifecycle: opened at the end of
+        // onViewCreated, closed here.
+        viewModel.formatter.onScreenClosed();
         super.onDestroyView();
         binding = null;
     }
@@ -119,7 +119,7 @@ public abstract class WebPageFragment extends BaseFragment implements Dismissibl
         binding.webView.setWebViewClient(new WebPageClient(this, 2));
         binding.webView.setWebChromeClient(new WebPageChromeClient(this));
         super.onViewCreated(view, savedInstanceState);
-        viewModel.formatter.start();
+        viewModel.formatter.onScreenOpened();
     }
 
     public WebPageFragment() {}

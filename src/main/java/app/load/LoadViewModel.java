@@ -46,7 +46,6 @@ import observers.SingleCallbackObserver;
 import observers.StreamObserver;
 import schedulers.AppSchedulers;
 import session.SessionManager;
-import settings.PreferencesSettingsStore;
 import singles.SingleOperator;
 import subjects.CompletionSubject;
 import app.pair.AppConfigStore;
@@ -145,7 +144,7 @@ public final class LoadViewModel extends BaseViewModel {
     public final void onLoadError(Throwable throwable) {
         Log.d("LoadViewModel", "error: ");
         SplashScreenException exception = new SplashScreenException(throwable);
-        errorReporter.report(exception);
+        errorReporter.logThrowable(exception);
         // Sets the loading field to true after an error is reported.
         loadingField.c(true);
     }
@@ -218,7 +217,7 @@ public final class LoadViewModel extends BaseViewModel {
         CompletionSubject disclosureCompletion = loadingSubject;
         // Until the disclosure has been shown, startup waits on the disclosure screen to complete
         // loadingSubject; once shown, it completes at once.
-        if (!((PreferencesSettingsStore) settingsStore).preferences.getBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", false)) {
+        if (!((SettingsStore) settingsStore).preferences.getBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", false)) {
             ColorModel defaultColorModel = ColorModel.getDefaultColorModel();
             ColorSettingsState state = colorSettingsState;
             state.colorModel = defaultColorModel;

@@ -5,17 +5,17 @@ import android.provider.Settings;
 import android.util.ArrayMap;
 import android.util.Log;
 
-import analytics.LoadingAnalytics;
+import app.pair.AppConfigStore;
 
-import api.ClientApi;
+import app.network.OrderApi;
 import app.network.ConfigApi;
-import api.NamespaceStore;
+import app.network.BaseUrlInterceptor;
 
 import app.store.CacheBase;
 import app.store.ListCache;
 
-import callbacks.ResultConsumer;
-import callbacks.ResultRunnable;
+import functions.ResultConsumer;
+import functions.ResultRunnable;
 
 import com.google.android.gms.internal.measurement.A2_2;
 import com.talnedor.auto.model.arraywrap.Modules;
@@ -47,14 +47,13 @@ import com.talnedor.auto.model.response.register.RegisterResponse;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.yandex.mapkit.MapKitFactory;
 
-import common.LambdaComparator;
-import common.LambdaFunction;
+import util.ordering.NaturalOrder;
 
 import component.NamespaceComponent;
 
 import config.ConfigWrapper;
 
-import consumers.JsonAdder;
+import app.consumers.JsonAdder;
 
 import app.checkout.AddressListOp;
 import app.checkout.AddressManager;
@@ -64,23 +63,23 @@ import app.checkout.ClientProfilePresenter;
 import app.checkout.DeliveryStep;
 import app.checkout.DeliveryTypeResolver;
 import app.checkout.DistanceAssigner;
-import data.LoadResultCallback;
+import app.checkout.SettingsSaver;
 import data.ModuleFunction;
-import data.ModuleRepository;
-import data.ModulesMerger;
+import app.checkout.ItemCountViewModel;
+import app.checkout.ClientSyncChain;
 import app.checkout.OrderRepository;
 import data.OrdersFunction;
 import app.checkout.PaymentFlowMapper;
-import data.PaymentRepository;
-import data.ServerDataOp;
-import data.ServerDataStep;
-import data.SettingsAction;
-import app.checkout.ShopViewModel;
-import data.UpdateDatesCallback;
+import app.checkout.BasketDeliveryRepository;
+import app.checkout.AppStartupStep;
+import app.checkout.AppStartupHandler;
+import app.checkout.MultiCallback;
+import app.checkout.ViewModelFactory;
+import app.checkout.LastUpdatesSaver;
 import app.checkout.VenueRepository;
 import app.checkout.VenueResolver;
 
-import defaults.Callbacks;
+import io.reactivex.internal.functions.Functions;
 
 import app.inject.AppComponent;
 import app.inject.AppComponent2;
@@ -98,7 +97,7 @@ import guard.InstrumentationGuard;
 
 import app.dispatch.ErrorHandler;
 
-import http.HttpBody;
+import okhttp3.RequestBody;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -107,20 +106,20 @@ import java.util.Locale;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
-import logging.ErrorLogger;
-import logging.StageTimer;
+import app.analytics2.ErrorReporter;
+import app.analytics2.TimeTracker;
 
 import app.model.filters.ModelMapper;
 import app.model.filters.ModelPredicate;
 
-import media.MediaTypes;
+import okhttp3.MediaType;
 
-import model.NamespaceType;
+import app.order.OrderType;
 
-import module.ApiModule;
+import api.ApiModule;
 import module.SettingsModule;
 
-import nav.Navigator;
+import navigation.Navigator;
 
 import network.NetworkModule;
 
@@ -128,7 +127,7 @@ import pair.SelectionPair;
 
 import app.bindings.FilterPredicate;
 
-import response.OrderUpdate;
+import net.sydalor.OrderUpdate;
 
 import rx.ApiSingle;
 import rx.Completable;
@@ -157,27 +156,27 @@ import rxsingle.SingleScheduled;
 
 import rxsource.SingleProvider;
 
-import rxsubject.CompletionSubject;
+import subjects.CompletionSubject;
 import rxsubject.ValueSubject;
 
-import screens.Screens;
+import entrycode.EntryCodeBottomDialogFragment;
 
-import shared.EmptyConsumer;
+import io.reactivex.functions.Consumer;
 
 import socialsdk.EventTimer;
 import socialsdk.FacebookInitializer;
 import socialsdk.SdkEvents;
 
-import app.screen.CartState;
+import app.screen.SettingsState;
 import app.screen.ProfileEditState;
-import state.SplashRouter;
+import app.screen.CategoryState;
 import state.StartupState;
 
 import app.status.SuccessStatus;
 
-import storage.SettingsStorage;
+import app.cache.ConfigDao;
 
-import uithread.UiSchedulers;
+import mainthread.AndroidSchedulers;
 
 import util.StateHolder;
 
@@ -218,26 +217,26 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 // the same stage.
                 if (data == null) {
                     LoadingStage stage = LoadingStage.GET_BASE_URL;
-                    loadViewModel.onLoadError((Throwable) orderUpdate.error.cause);
+                    loadViewModel.onLoadError((Throwable) orderUpdate.status.data);
                 } else {
                     String url = ((BaseUrlWrap) data).getUrl();
                     // The base URL must be stored before the update dates are requested, because
                     // that request and every later one depend on it.
-                    loadViewModel.deviceInfo.setBaseUrl(url);
+                    loadViewModel.baseUrlInterceptor.setBaseUrl(url);
                     LoadViewModelStep onUpdatesLoaded = new LoadViewModelStep(loadViewModel, 1);
-                    ShopViewModel shopViewModel = loadViewModel.shopViewModel;
+                    ViewModelFactory shopViewModel = loadViewModel.appConfigRepository;
                     // Keys left from an earlier run would be mixed into this run's update
                     // bookkeeping, so they are cleared first.
                     shopViewModel.pendingKeys.clear();
-                    ApiSingle<List<ServerDataUpdateDate>> updatesSingle = shopViewModel.serverSettings.getUpdateDates();
-                    UpdateDatesCallback datesHandler = new UpdateDatesCallback(shopViewModel, onUpdatesLoaded, 0);
-                    // The datesHandler peeks at the update dates as they arrive. The
-                    // completionHandler then moves on to step 1, so the settings load only starts
-                    // after the dates are known.
+                    ApiSingle<List<ServerDataUpdateDate>> updatesSingle = shopViewModel.serverSettings.getLastDataUpdates();
+                    LastUpdatesSaver datesHandler = new LastUpdatesSaver(shopViewModel, onUpdatesLoaded, 0);
+                    // The datesHandler saves the update dates as they arrive and then moves on to
+                    // step 1; on an error the completionHandler saves none and moves on as well,
+                    // so the settings load only starts after the dates are settled.
                     SinglePeek peeked = new SinglePeek(updatesSingle, datesHandler, 1);
-                    UpdateDatesCallback completionHandler = new UpdateDatesCallback(shopViewModel, onUpdatesLoaded, 1);
-                    SingleCallbackObserver observer = shopViewModel.subscribeSingle(
-                            new SingleToCompletable(2, peeked, completionHandler), new CallbackFactory(18));
+                    LastUpdatesSaver completionHandler = new LastUpdatesSaver(shopViewModel, onUpdatesLoaded, 1);
+                    SingleCallbackObserver observer = new SingleCallbackObserver(new CallbackFactory(5), completionHandler);
+                    peeked.observe(observer);
                     // Every long-lived subscription here follows the same pattern. The previous
                     // observer is disposed before the field is replaced, so a reload cannot leave
                     // two chains running and delivering results twice.
@@ -257,37 +256,37 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 // runs, so no subscriptions are restarted.
                 if (orderUpdate2.data == null) {
                     LoadingStage stage = LoadingStage.GET_BASE_URL;
-                    loadViewModel2.onLoadError((Throwable) orderUpdate2.error.cause);
+                    loadViewModel2.onLoadError((Throwable) orderUpdate2.status.data);
                 } else {
                     // The entry code gate is wired up before the module check. If the check
                     // completes the subject synchronously, the peek below is already in place.
-                    Completable entryCode = loadViewModel2.entryCodeReady;
+                    Completable entryCode = loadViewModel2.errorSubject;
                     WorkScheduler io = WorkSchedulers.io;
-                    CompletableScheduled entryCodeScheduled = entryCode.runOn(io).deliverOn(UiSchedulers.main());
+                    CompletableScheduled entryCodeScheduled = entryCode.runOn(io).deliverOn(AndroidSchedulers.mainThread());
                     // Step 3 is only used as the error callback of this peek. Through accept it
                     // reaches the default branch, which either opens the next screen or reloads
                     // the namespace.
                     LoadViewModelStep onEntryCodeError = new LoadViewModelStep(loadViewModel2, 3);
-                    EmptyConsumer emptyConsumer = Callbacks.EMPTY_CONSUMER;
+                    Consumer emptyConsumer = Functions.emptyConsumer();
                     Disposable entryCodeDisposable = new CompletablePeek(entryCodeScheduled, emptyConsumer, onEntryCodeError).start();
                     EmptyCompletableObserver entryCodeSubscription = loadViewModel2.entryCodeSubscription;
                     if (entryCodeSubscription != null) {
                         Disposals.dispose(entryCodeSubscription);
                     }
                     loadViewModel2.entryCodeSubscription = (EmptyCompletableObserver) entryCodeDisposable;
-                    CompletionSubject entryCodeDone = loadViewModel2.entryCodeReady;
+                    CompletionSubject entryCodeDone = loadViewModel2.errorSubject;
                     // Module "24" decides whether the entry code screen is shown. The gate
                     // completes only when that screen completes it. When the module is off, the
                     // gate completes at once, so the later mergeOf waits only for analytics.
                     if (((NamespaceSettings) orderUpdate2.data).getModules().getModule("24").isActivated()) {
                         ColorModel color = ((NamespaceSettings) orderUpdate2.data).getCompanyInfo().getAppearance().getAndroid()
                                 .getColor();
-                        CartState cartState = loadViewModel2.cartState;
-                        cartState.color = color;
+                        SettingsState cartState = loadViewModel2.settingsState;
+                        cartState.colorModel = color;
                         // The cart state keeps the subject, so the entry code screen can release
                         // the rest of the loading sequence.
                         cartState.completion = entryCodeDone;
-                        ((Navigator) cartState.navigator).navigate(Screens.ENTRY_CODE);
+                        ((Navigator) cartState.navigator).navigate(EntryCodeBottomDialogFragment.logger);
                     } else {
                         entryCodeDone.onComplete();
                     }
@@ -298,8 +297,8 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     Log.d("LoadViewModel", "initAnalytics: ");
                     // Analytics setup waits for analyticsReady. Its action gets these exact
                     // settings, not whatever the field holds later.
-                    Completable analytics = loadViewModel2.analyticsReady.runOn(io).deliverOn(io);
-                    SettingsAction analyticsAction = new SettingsAction(17, loadViewModel2, namespaceSettings);
+                    Completable analytics = loadViewModel2.loadingSubject.runOn(io).deliverOn(io);
+                    MultiCallback analyticsAction = new MultiCallback(17, loadViewModel2, namespaceSettings);
                     CompletableCallbackObserver analyticsObserver = new CompletableCallbackObserver(analyticsAction);
                     analytics.observe(analyticsObserver);
                     CompletableCallbackObserver analyticsSubscription = loadViewModel2.analyticsSubscription;
@@ -307,7 +306,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                         Disposals.dispose(analyticsSubscription);
                     }
                     loadViewModel2.analyticsSubscription = analyticsObserver;
-                    loadViewModel2.appColor = namespaceSettings.getCompanyInfo().getAppearance().getAndroid().getColor();
+                    loadViewModel2.colorModel = namespaceSettings.getCompanyInfo().getAppearance().getAndroid().getColor();
                     boolean isHasCities = namespaceSettings.getConfig().isHasCities();
                     VenueRepository venueRepository = loadViewModel2.venueRepository;
                     venueRepository.hasCities = isHasCities;
@@ -326,7 +325,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     CacheBase cacheBase = clientProfilePresenter.clientCache;
                     // When no client is cached, the shared Client.Empty is used and its setters
                     // are called below. That object is changed directly.
-                    Client client = (Client) cacheBase.get().orElse(Client.Empty);
+                    Client client = (Client) cacheBase.getValue().orElse(Client.Empty);
                     // The server's client info overwrites the local extra fields, name and email
                     // only when it is present. Otherwise the cached values stay.
                     if (clientInfoResponse != null) {
@@ -340,7 +339,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     client.isFilled();
                     // The client is written back after binding, so the cache holds the merged
                     // server fields.
-                    Completable saveClient = cacheBase.set(client).runOn(io).runOn(io).deliverOn(io);
+                    Completable saveClient = cacheBase.save(client).runOn(io).runOn(io).deliverOn(io);
                     CallbackFactory clientDone = new CallbackFactory(5);
                     CompletableCallbackObserver clientObserver = new CompletableCallbackObserver(clientDone);
                     saveClient.observe(clientObserver);
@@ -363,7 +362,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                             (List) deliveries.stream().map(new ModelMapper(4)).collect(Collectors.toList()));
                     deliveryTypeResolver.deliverySubject = ValueSubject.withValue(deliveries);
                     CacheBase orderTypeCache = deliveryTypeResolver.orderTypeCache;
-                    ErrorLogger deliveryErrors = deliveryTypeResolver.errorLogger;
+                    ErrorReporter deliveryErrors = deliveryTypeResolver.errorLogger;
                     // Clearing the stored order type makes the user choose again. It runs in
                     // parallel with the flows below and is not awaited.
                     if (isShouldResetOrderTypeChoice) {
@@ -380,8 +379,8 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     // Every delivery flow below reports errors to the same logger and finishes
                     // with the same kind of step. Their subscriptions are not stored, so they are
                     // not disposed when this branch runs again.
-                    Completable venueFlow = Observable.combineLatest(deliveryTypeResolver.venueCache.updates,
-                            deliveryTypeResolver.venueListCache.changes(), new CallbackFactory(4))
+                    Completable venueFlow = Observable.combineLatest(deliveryTypeResolver.venueCache.subject,
+                            deliveryTypeResolver.venueListCache.observe(), new CallbackFactory(4))
                             .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 0)).runOn(io).deliverOn(io);
                     DeliveryStep venueDone = new DeliveryStep(deliveryTypeResolver, 7);
                     venueFlow.listen(new ErrorHandler(24, deliveryErrors), venueDone);
@@ -390,11 +389,11 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     DeliveryStep typesDone = new DeliveryStep(deliveryTypeResolver, 7);
                     typesFlow.listen(new ErrorHandler(24, deliveryErrors), typesDone);
                     CacheBase selectionCache = deliveryTypeResolver.selectionCache;
-                    Completable selectionFlow = selectionCache.updates
+                    Completable selectionFlow = selectionCache.subject
                             .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 8)).runOn(io).deliverOn(io);
                     DeliveryStep selectionDone = new DeliveryStep(deliveryTypeResolver, 7);
                     selectionFlow.listen(new ErrorHandler(24, deliveryErrors), selectionDone);
-                    Completable orderTypeFlow = orderTypeCache.updates
+                    Completable orderTypeFlow = orderTypeCache.subject
                             .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 9)).runOn(io).deliverOn(io);
                     DeliveryStep orderTypeDone = new DeliveryStep(deliveryTypeResolver, 7);
                     orderTypeFlow.listen(new ErrorHandler(24, deliveryErrors), orderTypeDone);
@@ -406,7 +405,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     Completable typeFlow = deliveryTypeResolver.typeSubject.flatMapCompletable(typeStep).runOn(io).deliverOn(io);
                     DeliveryStep typeDone = new DeliveryStep(deliveryTypeResolver, 7);
                     typeFlow.listen(new ErrorHandler(24, deliveryErrors), typeDone);
-                    Completable selectionFlow2 = selectionCache.updates
+                    Completable selectionFlow2 = selectionCache.subject
                             .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 12)).runOn(io).deliverOn(io);
                     DeliveryStep selectionDone2 = new DeliveryStep(deliveryTypeResolver, 7);
                     selectionFlow2.listen(new ErrorHandler(24, deliveryErrors), selectionDone2);
@@ -426,10 +425,10 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     // A missing upsales block counts as disabled.
                     boolean upsalesEnabled = namespaceSettings.getCompanyInfo().getUpsales() != null
                             && namespaceSettings.getCompanyInfo().getUpsales().isEnabled();
-                    loadViewModel2.upsalesRepository.setEnabled(upsalesEnabled);
+                    loadViewModel2.chargedMenuRepository.setActive(upsalesEnabled);
                     Completable done = CompletableDone.INSTANCE;
                     CallbackFactory upsalesDone = new CallbackFactory(5);
-                    ErrorLogger errorLogger = loadViewModel2.errorLogger;
+                    ErrorReporter errorLogger = loadViewModel2.errorReporter;
                     // CompletableDone finishes at once. This observer only keeps the subscription
                     // slot in step with the other features.
                     CompletableCallbackObserver upsalesObserver = done.listen(new ErrorHandler(24, errorLogger), upsalesDone);
@@ -441,7 +440,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     // A missing points block counts as disabled.
                     boolean pointsEnabled = namespaceSettings.getCompanyInfo().getPoints() != null
                             && namespaceSettings.getCompanyInfo().getPoints().isEnabled();
-                    loadViewModel2.pointsRepository.setEnabled(pointsEnabled);
+                    loadViewModel2.checkoutSummaryPresenter.setActive(pointsEnabled);
                     CallbackFactory pointsDone = new CallbackFactory(5);
                     CompletableCallbackObserver pointsObserver = done.listen(new ErrorHandler(24, errorLogger), pointsDone);
                     CompletableCallbackObserver pointsSubscription = loadViewModel2.pointsSubscription;
@@ -474,9 +473,9 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     if (loadViewModel2.namespaceSettings.getCompanyInfo().isHasCompanies()) {
                         CompanyChoiceInfo companyChoiceInfo = loadViewModel2.namespaceSettings.getCompanyInfo()
                                 .getCompanyChoiceInfo();
-                        Completable ready = Completable.mergeOf(loadViewModel2.analyticsReady, loadViewModel2.entryCodeReady)
-                                .runOn(io).deliverOn(UiSchedulers.main());
-                        SettingsAction companiesAction = new SettingsAction(18, loadViewModel2, companyChoiceInfo);
+                        Completable ready = Completable.mergeOf(loadViewModel2.loadingSubject, loadViewModel2.errorSubject)
+                                .runOn(io).deliverOn(AndroidSchedulers.mainThread());
+                        MultiCallback companiesAction = new MultiCallback(18, loadViewModel2, companyChoiceInfo);
                         CompletableCallbackObserver companiesObserver = new CompletableCallbackObserver(companiesAction);
                         ready.observe(companiesObserver);
                         CompletableCallbackObserver companiesSubscription = loadViewModel2.companiesSubscription;
@@ -488,7 +487,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                         Log.d("LoadViewModel", "initSettings: ");
                         // From here the namespace is final. The global settings and dependency
                         // graph are set before anything injects from them.
-                        loadViewModel2.loading.setValue(false);
+                        loadViewModel2.loadingField.set(false);
                         NamespaceSettings currentSettings = loadViewModel2.namespaceSettings;
                         AutoApplication.settings = currentSettings;
                         AutoApplication autoApplication = AutoApplication.instance;
@@ -532,7 +531,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                             // MapKit expects an "ll_CC" locale, anything else falls back to ru_RU
                             MapKitFactory.setLocale(locale.length() != 5 || locale.charAt(2) != '_' ? "ru_RU" : locale);
                         } catch (AssertionError e) {
-                            AutoApplication.instance.errorReporter.report(e);
+                            AutoApplication.instance.errorReporter.logThrowable(e);
                         }
                         FacebookKeys facebookKeys = AutoApplication.settings.getConfig().getKeys().getFacebookKeys();
                         // The SDK is started only when both the app id and the client token are
@@ -600,10 +599,10 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                         }
                         StateHolder citySelection = loadViewModel2.venueRepository.citySelection;
                         StateHolder addressSelection = loadViewModel2.addressManager.addressSelection;
-                        NamespaceType namespaceType = loadViewModel2.namespaceSettings.getType();
+                        OrderType namespaceType = loadViewModel2.namespaceSettings.getType();
                         // Ordering is allowed only for the ORDER and TABLEORDER namespace types.
-                        boolean orderingEnabled = namespaceType.equals(NamespaceType.ORDER)
-                                || namespaceType.equals(NamespaceType.TABLEORDER);
+                        boolean orderingEnabled = namespaceType.equals(OrderType.ORDER)
+                                || namespaceType.equals(OrderType.TABLEORDER);
                         SelectionPair selection = new SelectionPair(7, false);
                         selection.citySelection = citySelection;
                         selection.addressSelection = addressSelection;
@@ -655,15 +654,15 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                         startupState.addressChoiceNeeded = !selectedAddress.value && formState.required;
                         startupState.orderingEnabled = orderingEnabled;
                         loadViewModel2.configWrapper = configWrapper;
-                        ShopViewModel shopViewModel = loadViewModel2.shopViewModel;
-                        String namespace = loadViewModel2.deviceInfo.namespace;
+                        ViewModelFactory shopViewModel = loadViewModel2.appConfigRepository;
+                        String namespace = loadViewModel2.baseUrlInterceptor.namespace;
                         // The namespace is saved here, so the final step can reopen it on the next
                         // launch.
-                        shopViewModel.prefs.edit().putString("LAST_CHOSEN_NAMESPACE", namespace).apply();
+                        shopViewModel.preferences.edit().putString("LAST_CHOSEN_NAMESPACE", namespace).apply();
                         // Step 4 sets loaded only after both analytics and the entry code have
                         // finished.
-                        Completable ready = Completable.mergeOf(loadViewModel2.analyticsReady, loadViewModel2.entryCodeReady)
-                                .runOn(WorkSchedulers.io).deliverOn(UiSchedulers.main());
+                        Completable ready = Completable.mergeOf(loadViewModel2.loadingSubject, loadViewModel2.errorSubject)
+                                .runOn(WorkSchedulers.io).deliverOn(AndroidSchedulers.mainThread());
                         LoadViewModelStep onReady = new LoadViewModelStep(loadViewModel2, 4);
                         CompletableCallbackObserver settingsObserver = new CompletableCallbackObserver(onReady);
                         ready.observe(settingsObserver);
@@ -681,10 +680,10 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 // same namespace is loaded again.
                 Throwable error = (Throwable) obj;
                 LoadViewModel loadViewModel3 = this.viewModel;
-                if (loadViewModel3.shopViewModel.isReloadRequired()) {
-                    loadViewModel3.router.openNextScreen();
+                if (loadViewModel3.appConfigRepository.isReloadRequired()) {
+                    loadViewModel3.categoryState.refresh();
                 } else {
-                    loadViewModel3.loadNamespace(loadViewModel3.deviceInfo.namespace);
+                    loadViewModel3.loadConfig(loadViewModel3.baseUrlInterceptor.namespace);
                 }
                 return;
             }
@@ -697,8 +696,8 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
         switch (this.type) {
             case 1: {
                 // Update dates loaded: restart the repository subscriptions and load the namespace settings
-                loadViewModel.loading.setValue(false);
-                loadViewModel.session = loadViewModel.sessionStore.currentSession();
+                loadViewModel.loadingField.set(false);
+                loadViewModel.clientInfo = loadViewModel.headerInterceptor;
                 VenueRepository venueRepository = loadViewModel.venueRepository;
                 CompletableCallbackObserver combinedSubscription = venueRepository.combinedSubscription;
                 if (combinedSubscription != null) {
@@ -723,43 +722,43 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 CacheBase cityCache = venueRepository.cityCache;
                 // The city selection reflects only whether a city is cached now. The result of the
                 // venue presence check is not used.
-                boolean isPresent = cityCache.get().isPresent();
+                boolean isPresent = cityCache.getValue().isPresent();
                 CacheBase venueCache = venueRepository.venueCache;
-                venueCache.get().isPresent();
+                venueCache.getValue().isPresent();
                 StateHolder citySelection = new StateHolder(0);
                 citySelection.value = isPresent;
                 venueRepository.citySelection = citySelection;
-                Completable combined = Observable.combineLatest(venueRepository.modeCache.updates, cityCache.updates,
-                        venueRepository.orderTypeCache.updates, new VenueResolver(venueRepository, 5))
-                        .flatMapCompletable(new LambdaFunction(26));
+                Completable combined = Observable.combineLatest(venueRepository.modeCache.subject, cityCache.subject,
+                        venueRepository.orderTypeCache.subject, new VenueResolver(venueRepository, 5))
+                        .flatMapCompletable(Functions.identity());
                 WorkScheduler workScheduler = WorkSchedulers.io;
                 Completable combinedScheduled = combined.runOn(workScheduler).deliverOn(workScheduler);
                 VenueResolver combinedDone = new VenueResolver(venueRepository, 0);
-                ErrorLogger venueErrors = venueRepository.errorLogger;
+                ErrorReporter venueErrors = venueRepository.errorLogger;
                 venueRepository.combinedSubscription = combinedScheduled.listen(new ErrorHandler(24, venueErrors), combinedDone);
                 ListCache venueListCache = venueRepository.venueListCache;
-                Completable venueListFlow = venueListCache.updates
+                Completable venueListFlow = venueListCache.observe()
                         .switchMapCompletable(new VenueResolver(venueRepository, 1)).runOn(workScheduler).deliverOn(workScheduler);
                 VenueResolver venueListDone = new VenueResolver(venueRepository, 0);
                 venueRepository.venueListSubscription = venueListFlow.listen(new ErrorHandler(24, venueErrors), venueListDone);
-                Completable venueFlow = venueCache.updates
+                Completable venueFlow = venueCache.subject
                         .switchMapCompletable(new VenueResolver(venueRepository, 2)).runOn(workScheduler).deliverOn(workScheduler);
                 VenueResolver venueDone = new VenueResolver(venueRepository, 0);
                 venueRepository.venueSubscription = venueFlow.listen(new ErrorHandler(24, venueErrors), venueDone);
-                Observable venueStream = venueListCache.changes();
+                Observable venueStream = venueListCache.observe();
                 CacheBase locationCache = venueRepository.locationCache;
-                Completable positionFlow = Observable.combineLatest(venueStream, locationCache.updates,
-                        new VenueResolver(venueRepository, 6)).flatMapCompletable(new LambdaFunction(26))
+                Completable positionFlow = Observable.combineLatest(venueStream, locationCache.subject,
+                        new VenueResolver(venueRepository, 6)).flatMapCompletable(Functions.identity())
                         .runOn(workScheduler).deliverOn(workScheduler);
                 VenueResolver positionDone = new VenueResolver(venueRepository, 0);
                 venueRepository.positionSubscription = positionFlow.listen(new ErrorHandler(24, venueErrors), positionDone);
-                List list = venueListCache.getItems();
-                Optional optional = locationCache.get();
+                List list = venueListCache.getAll();
+                Optional optional = locationCache.getValue();
                 Completable done = CompletableDone.INSTANCE;
                 Completable venueSelection;
                 // With no venue list there is nothing to check, so no selection change is made.
                 if (list != null) {
-                    Venue venue = (Venue) venueCache.get().orElse(null);
+                    Venue venue = (Venue) venueCache.getValue().orElse(null);
                     boolean anyMatch;
                     if (venue != null) {
                         String id = venue.getId();
@@ -775,7 +774,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                         Venue defaultVenue = VenueRepository.pickDefaultVenue(list);
                         // When no default can be picked, the stale selection stays in the cache.
                         if (defaultVenue != null) {
-                            venueSelection = venueCache.set(defaultVenue);
+                            venueSelection = venueCache.save(defaultVenue);
                         } else {
                             venueSelection = done;
                         }
@@ -787,7 +786,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 }
                 Completable venueSelectionScheduled = venueSelection.runOn(workScheduler).deliverOn(workScheduler);
                 CallbackFactory venueSelectionDone = new CallbackFactory(5);
-                ErrorLogger errorLogger = loadViewModel.errorLogger;
+                ErrorReporter errorLogger = loadViewModel.errorReporter;
                 CompletableCallbackObserver venueObserver = venueSelectionScheduled
                         .listen(new ErrorHandler(24, errorLogger), venueSelectionDone);
                 CompletableCallbackObserver previousVenue = loadViewModel.venueSubscription;
@@ -809,25 +808,25 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     Disposals.dispose(addressVenueSubscription);
                 }
                 ListCache addressCache = addressManager.addressCache;
-                Completable addressListFlow = addressCache.changes()
+                Completable addressListFlow = addressCache.observe()
                         .switchMapCompletableDelayError(new AddressListOp(addressManager, 2))
                         .runOn(workScheduler).deliverOn(workScheduler);
                 AddressListOp addressListDone = new AddressListOp(addressManager, 3);
-                ErrorLogger addressErrors = addressManager.errorLogger;
+                ErrorReporter addressErrors = addressManager.errorLogger;
                 addressManager.addressListSubscription = addressListFlow.listen(new ErrorHandler(24, addressErrors), addressListDone);
-                Completable zoneFlow = addressManager.zoneCache.updates
+                Completable zoneFlow = addressManager.zoneCache.subject
                         .switchMapCompletableDelayError(new AddressListOp(addressManager, 4))
                         .runOn(workScheduler).deliverOn(workScheduler);
                 AddressListOp zoneDone = new AddressListOp(addressManager, 3);
                 addressManager.zoneSubscription = zoneFlow.listen(new ErrorHandler(24, addressErrors), zoneDone);
-                Completable addressVenueFlow = Observable.combineLatest(addressCache.changes(), addressManager.venueCache.updates,
-                        new AddressListOp(addressManager, 5)).flatMapCompletable(new LambdaFunction(26))
+                Completable addressVenueFlow = Observable.combineLatest(addressCache.observe(), addressManager.venueCache.subject,
+                        new AddressListOp(addressManager, 5)).flatMapCompletable(Functions.identity())
                         .runOn(workScheduler).deliverOn(workScheduler);
                 AddressListOp addressVenueDone = new AddressListOp(addressManager, 3);
                 addressManager.venueSubscription = addressVenueFlow.listen(new ErrorHandler(24, addressErrors), addressVenueDone);
-                Collection clientAddresses = addressCache.getItems();
+                Collection clientAddresses = addressCache.getAll();
                 CacheBase selectedAddressCache = addressManager.selectedAddressCache;
-                Address address = (Address) selectedAddressCache.get().orElse(null);
+                Address address = (Address) selectedAddressCache.getValue().orElse(null);
                 Completable addressSelection;
                 // The stored address is kept only if a matching address is still in the list.
                 // Otherwise the smallest one by the comparator is chosen and saved. An empty list
@@ -836,9 +835,9 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     addressManager.addressSelection = new StateHolder(address);
                     addressSelection = done;
                 } else {
-                    Address defaultAddress = (Address) clientAddresses.stream().min(new LambdaComparator(9)).orElse(null);
+                    Address defaultAddress = (Address) clientAddresses.stream().min(NaturalOrder.ASCENDING).orElse(null);
                     addressManager.addressSelection = new StateHolder(defaultAddress);
-                    addressSelection = selectedAddressCache.set(defaultAddress);
+                    addressSelection = selectedAddressCache.save(defaultAddress);
                 }
                 Completable addressSelectionScheduled = addressSelection.runOn(workScheduler).deliverOn(workScheduler);
                 CallbackFactory addressDone = new CallbackFactory(5);
@@ -849,9 +848,9 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     Disposals.dispose(previousAddress);
                 }
                 loadViewModel.addressSubscription = addressObserver;
-                PaymentRepository paymentRepository = loadViewModel.paymentRepository;
-                Completable paymentFlow = Observable.combineLatest(paymentRepository.selectedTypeCache.updates,
-                        paymentRepository.typesCache.changes(), paymentRepository.venuesCache.changes(),
+                BasketDeliveryRepository paymentRepository = loadViewModel.basketDeliveryRepository;
+                Completable paymentFlow = Observable.combineLatest(paymentRepository.selectedTypeCache.subject,
+                        paymentRepository.typesCache.observe(), paymentRepository.venuesCache.observe(),
                         new PaymentFlowMapper(paymentRepository, 0)).subscribeOn(workScheduler)
                         .observeOn(workScheduler).flatMapCompletable(new PaymentFlowMapper(paymentRepository, 3), true);
                 CallbackFactory paymentDone = new CallbackFactory(5);
@@ -861,19 +860,19 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     Disposals.dispose(previousPayment);
                 }
                 loadViewModel.paymentSubscription = paymentObserver;
-                ModuleRepository moduleRepository = loadViewModel.moduleRepository;
+                ItemCountViewModel moduleRepository = loadViewModel.itemCountViewModel;
                 EmptyCompletableObserver previousModules = moduleRepository.subscription;
                 if (previousModules != null) {
                     Disposals.dispose(previousModules);
                 }
                 // The modules chain runs on the computation scheduler, unlike the other chains,
                 // which run on io.
-                moduleRepository.subscription = (EmptyCompletableObserver) moduleRepository.modulesCache.changes()
+                moduleRepository.subscription = (EmptyCompletableObserver) moduleRepository.modulesCache.observe()
                         .subscribeOn(WorkSchedulers.computation).flatMapCompletable(new ModuleFunction(1, moduleRepository))
                         .start();
                 // The repository is enabled after its subscription exists, so the first module
                 // change is not missed.
-                moduleRepository.setEnabled(true);
+                moduleRepository.setActive(true);
                 CallbackFactory moduleDone = new CallbackFactory(5);
                 CompletableCallbackObserver moduleObserver = done.listen(new ErrorHandler(24, errorLogger), moduleDone);
                 CompletableCallbackObserver previousModuleSubscription = loadViewModel.moduleSubscription;
@@ -882,13 +881,13 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 }
                 loadViewModel.moduleSubscription = moduleObserver;
                 LoadViewModelStep onSettingsLoaded = new LoadViewModelStep(loadViewModel, 2);
-                ShopViewModel shopViewModel = loadViewModel.shopViewModel;
-                Log.d(ShopViewModel.class.getSimpleName(), "load: ");
+                ViewModelFactory shopViewModel = loadViewModel.appConfigRepository;
+                Log.d(ViewModelFactory.class.getSimpleName(), "load: ");
                 // The status message is cleared, so a message from a failed earlier load does not
                 // stay visible.
                 shopViewModel.statusMessage.set("");
-                String phone = ((Client) shopViewModel.clientCache.get().orElse(Client.Empty)).getPhone();
-                ConfigApi configApi = shopViewModel.configApi;
+                String phone = ((Client) shopViewModel.clientCache.getValue().orElse(Client.Empty)).getPhone();
+                ConfigApi configApi = shopViewModel.requestFactory;
                 ApiSingle<RegisterResponse> registerSingle;
                 // A device registers with its phone number when the cached client has one.
                 // Otherwise it registers by android_id only.
@@ -899,90 +898,90 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     registerSingle = configApi.register(
                             Settings.Secure.getString(AutoApplication.instance.getContentResolver(), "android_id"));
                 }
-                ServerDataStep registerStep = new ServerDataStep(shopViewModel, 14);
+                AppStartupHandler registerStep = new AppStartupHandler(shopViewModel, 14);
                 SinglePeek registerPeek = new SinglePeek(registerSingle, registerStep, 0);
-                ServerDataStep registerStep2 = new ServerDataStep(shopViewModel, 15);
+                AppStartupHandler registerStep2 = new AppStartupHandler(shopViewModel, 15);
                 SinglePeek registerPeek2 = new SinglePeek(registerPeek, registerStep2, 1);
-                ServerDataStep registerMapper = new ServerDataStep(shopViewModel, 16);
+                AppStartupHandler registerMapper = new AppStartupHandler(shopViewModel, 16);
                 SingleScheduled registerResult = new SingleMapping(registerPeek2, registerMapper, 1)
-                        .recoverWith(new ServerDataStep(shopViewModel, 17)).runOn(workScheduler).deliverOn(workScheduler);
-                NamespaceStore namespaceStore = (NamespaceStore) shopViewModel.namespaceStore;
+                        .recoverWith(new AppStartupHandler(shopViewModel, 17)).runOn(workScheduler).deliverOn(workScheduler);
+                BaseUrlInterceptor namespaceStore = (BaseUrlInterceptor) shopViewModel.sessionKeyHolder;
                 String namespace = namespaceStore.namespace;
-                SettingsStorage settingsStorage = shopViewModel.settingsStorage;
-                NamespaceSettings settings = (NamespaceSettings) settingsStorage.entry(namespace).orNull();
+                ConfigDao settingsStorage = shopViewModel.dataLoader;
+                NamespaceSettings settings = (NamespaceSettings) settingsStorage.getConfig(namespace).maybe().blockingGet();
                 ServerDataKey key = ServerDataKey.CONFIG;
                 ApiSingle configSingle;
                 // Config, company info and modules come from stored settings only when CONFIG is
                 // up to date and that part is present. Otherwise each is requested, and each
                 // request has its own recovery.
-                if (shopViewModel.isUpToDate(key) && settings != null && settings.getConfig() != null) {
+                if (shopViewModel.isDataUpdated(key) && settings != null && settings.getConfig() != null) {
                     configSingle = ApiSingle.of(settings.getConfig());
                 } else {
-                    ApiSingle<AppConfig> appConfigSingle = configApi.getConfig();
-                    ServerDataOp configStep = new ServerDataOp(shopViewModel, 22);
+                    ApiSingle<AppConfig> appConfigSingle = configApi.getAppConfig();
+                    AppStartupStep configStep = new AppStartupStep(shopViewModel, 22);
                     SinglePeek configPeek = new SinglePeek(appConfigSingle, configStep, 0);
-                    ServerDataOp configStep2 = new ServerDataOp(shopViewModel, 23);
-                    configSingle = new SinglePeek(configPeek, configStep2, 1).recoverWith(new ServerDataOp(shopViewModel, 24));
+                    AppStartupStep configStep2 = new AppStartupStep(shopViewModel, 23);
+                    configSingle = new SinglePeek(configPeek, configStep2, 1).recoverWith(new AppStartupStep(shopViewModel, 24));
                 }
                 SingleScheduled configResult = configSingle.runOn(workScheduler).deliverOn(workScheduler);
-                NamespaceSettings settings1 = (NamespaceSettings) settingsStorage.entry(namespaceStore.namespace).orNull();
+                NamespaceSettings settings1 = (NamespaceSettings) settingsStorage.getConfig(namespaceStore.namespace).maybe().blockingGet();
                 ApiSingle companyInfoSingle;
-                if (shopViewModel.isUpToDate(key) && settings1 != null && settings1.getCompanyInfo() != null) {
+                if (shopViewModel.isDataUpdated(key) && settings1 != null && settings1.getCompanyInfo() != null) {
                     companyInfoSingle = ApiSingle.of(settings1.getCompanyInfo());
                 } else {
                     ApiSingle<CompanyInfo> companyInfoRequest = configApi.getCompanyInfo();
-                    ServerDataStep companyStep = new ServerDataStep(shopViewModel, 8);
+                    AppStartupHandler companyStep = new AppStartupHandler(shopViewModel, 8);
                     SinglePeek companyPeek = new SinglePeek(companyInfoRequest, companyStep, 0);
-                    ServerDataStep companyMapper = new ServerDataStep(shopViewModel, 9);
+                    AppStartupHandler companyMapper = new AppStartupHandler(shopViewModel, 9);
                     companyInfoSingle = new SingleMapping(companyPeek, companyMapper, 1);
                 }
-                ServerDataStep companyInfoMapper = new ServerDataStep(shopViewModel, 10);
+                AppStartupHandler companyInfoMapper = new AppStartupHandler(shopViewModel, 10);
                 SingleMapping companyInfoMapped = new SingleMapping(companyInfoSingle, companyInfoMapper, 0);
-                ServerDataStep companyInfoStep = new ServerDataStep(shopViewModel, 12);
+                AppStartupHandler companyInfoStep = new AppStartupHandler(shopViewModel, 12);
                 SingleScheduled companyInfoResult = new SinglePeek(companyInfoMapped, companyInfoStep, 1)
-                        .recoverWith(new ServerDataStep(shopViewModel, 13)).runOn(workScheduler).deliverOn(workScheduler);
-                NamespaceSettings settings2 = (NamespaceSettings) settingsStorage.entry(namespaceStore.namespace).orNull();
+                        .recoverWith(new AppStartupHandler(shopViewModel, 13)).runOn(workScheduler).deliverOn(workScheduler);
+                NamespaceSettings settings2 = (NamespaceSettings) settingsStorage.getConfig(namespaceStore.namespace).maybe().blockingGet();
                 ApiSingle modulesSingle;
-                if (shopViewModel.isUpToDate(key) && settings2 != null && settings2.getModules() != null) {
+                if (shopViewModel.isDataUpdated(key) && settings2 != null && settings2.getModules() != null) {
                     modulesSingle = ApiSingle.of(settings2.getModules());
                 } else {
                     ApiSingle<Modules> modulesRequest = configApi.getModules();
-                    ServerDataStep modulesStep = new ServerDataStep(shopViewModel, 18);
+                    AppStartupHandler modulesStep = new AppStartupHandler(shopViewModel, 18);
                     SinglePeek modulesPeek = new SinglePeek(modulesRequest, modulesStep, 0);
-                    ServerDataStep modulesMapper = new ServerDataStep(shopViewModel, 19);
+                    AppStartupHandler modulesMapper = new AppStartupHandler(shopViewModel, 19);
                     modulesSingle = new SingleMapping(modulesPeek, modulesMapper, 1);
                 }
                 // The merger gets the stored settings even when modules were fetched again, so it
                 // can combine the new modules with the old ones.
-                ModulesMerger modulesMerger = new ModulesMerger(shopViewModel, settings2, 2);
+                ClientSyncChain modulesMerger = new ClientSyncChain(shopViewModel, settings2, 2);
                 SingleScheduled modulesResult = new SingleMapping(modulesSingle, modulesMerger, 0)
-                        .recoverWith(new ServerDataStep(shopViewModel, 20)).runOn(workScheduler).deliverOn(workScheduler);
-                HashMap<String, HttpBody> map = new HashMap<>();
+                        .recoverWith(new AppStartupHandler(shopViewModel, 20)).runOn(workScheduler).deliverOn(workScheduler);
+                HashMap<String, RequestBody> map = new HashMap<>();
                 map.put("device_id",
-                        HttpBody.create(MediaTypes.parse("text/plain"),
+                        RequestBody.create(MediaType.parse("text/plain"),
                                 Settings.Secure.getString(AutoApplication.instance.getContentResolver(), "android_id")));
-                map.put("api_key", HttpBody.create(MediaTypes.parse("text/plain"), "YOUR_API_KEY"));
-                ApiSingle<JwtTokenResponse> jwtSingle = configApi.getJwtToken(map);
-                ServerDataStep jwtStep = new ServerDataStep(shopViewModel, 25);
+                map.put("api_key", RequestBody.create(MediaType.parse("text/plain"), "YOUR_API_KEY"));
+                ApiSingle<JwtTokenResponse> jwtSingle = configApi.uploadJwtToken(map);
+                AppStartupHandler jwtStep = new AppStartupHandler(shopViewModel, 25);
                 SingleScheduled jwtScheduled = new SinglePeek(jwtSingle, jwtStep, 0)
-                        .recoverWith(new ServerDataStep(shopViewModel, 26)).runOn(workScheduler);
-                ServerDataOp jwtMapper = new ServerDataOp(shopViewModel, 18);
+                        .recoverWith(new AppStartupHandler(shopViewModel, 26)).runOn(workScheduler);
+                AppStartupStep jwtMapper = new AppStartupStep(shopViewModel, 18);
                 SingleMapping jwtMapped = new SingleMapping(jwtScheduled, jwtMapper, 0);
-                ServerDataOp jwtStep2 = new ServerDataOp(shopViewModel, 19);
+                AppStartupStep jwtStep2 = new AppStartupStep(shopViewModel, 19);
                 SinglePeek jwtPeek = new SinglePeek(jwtMapped, jwtStep2, 0);
-                ServerDataOp jwtStep3 = new ServerDataOp(shopViewModel, 20);
+                AppStartupStep jwtStep3 = new AppStartupStep(shopViewModel, 20);
                 SingleScheduled jwtResult = new SinglePeek(jwtPeek, jwtStep3, 1)
-                        .recoverWith(new ServerDataOp(shopViewModel, 21)).runOn(workScheduler).deliverOn(workScheduler);
-                ServerDataOp settingsZipper = new ServerDataOp(shopViewModel, 8);
+                        .recoverWith(new AppStartupStep(shopViewModel, 21)).runOn(workScheduler).deliverOn(workScheduler);
+                AppStartupStep settingsZipper = new AppStartupStep(shopViewModel, 8);
                 // All five parts must succeed, or their recovery must succeed, before the settings
                 // can be built from them.
                 ApiSingle settingsZip = ApiSingle.zipAll(new ZipFunction(28, settingsZipper), registerResult, configResult,
                         companyInfoResult, modulesResult, jwtResult);
-                ServerDataOp settingsMapper = new ServerDataOp(shopViewModel, 9);
+                AppStartupStep settingsMapper = new AppStartupStep(shopViewModel, 9);
                 SingleMapping settingsMapped = new SingleMapping(settingsZip, settingsMapper, 0);
-                ServerDataOp settingsMapper2 = new ServerDataOp(shopViewModel, 10);
+                AppStartupStep settingsMapper2 = new AppStartupStep(shopViewModel, 10);
                 SingleMapping settingsMapped2 = new SingleMapping(settingsMapped, settingsMapper2, 0);
-                ServerDataOp settingsMapper3 = new ServerDataOp(shopViewModel, 11);
+                AppStartupStep settingsMapper3 = new AppStartupStep(shopViewModel, 11);
                 SingleMapping settingsResult = new SingleMapping(settingsMapped2, settingsMapper3, 0);
                 boolean reloadRequired = shopViewModel.isReloadRequired();
                 ListCache venuesCache = shopViewModel.venuesCache;
@@ -990,77 +989,77 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 ApiSingle positionsSingle;
                 // Positions are skipped only when no reload is needed, venues are up to date, and
                 // both caches hold data.
-                if (!reloadRequired && shopViewModel.isUpToDate(ServerDataKey.VENUES_ONLY) && citiesCache.get().isPresent()
-                        && venuesCache.get().isPresent()) {
+                if (!reloadRequired && shopViewModel.isDataUpdated(ServerDataKey.VENUES_ONLY) && !citiesCache.getAll().isEmpty()
+                        && !venuesCache.getAll().isEmpty()) {
                     positionsSingle = ApiSingle.of(SuccessStatus.of(true));
                 } else {
-                    ApiSingle<List<Position>> positionsRequest = configApi.getPositions();
-                    ServerDataStep positionsStep = new ServerDataStep(shopViewModel, 2);
+                    ApiSingle<List<Position>> positionsRequest = configApi.getVenues();
+                    AppStartupHandler positionsStep = new AppStartupHandler(shopViewModel, 2);
                     SinglePeek positionsPeek = new SinglePeek(positionsRequest, positionsStep, 0);
-                    ServerDataStep positionsStep2 = new ServerDataStep(shopViewModel, 3);
+                    AppStartupHandler positionsStep2 = new AppStartupHandler(shopViewModel, 3);
                     SinglePeek positionsPeek2 = new SinglePeek(positionsPeek, positionsStep2, 1);
-                    ServerDataStep savePositions = new ServerDataStep(shopViewModel, 4);
-                    CompletablePeek positionsSaved = new CompletableOperator(3, positionsPeek2, savePositions)
-                            .onFailure(new ServerDataStep(shopViewModel, 5));
-                    ServerDataStep positionsStep3 = new ServerDataStep(shopViewModel, 6);
+                    AppStartupHandler savePositions = new AppStartupHandler(shopViewModel, 4);
+                    Completable positionsSaved = new CompletableOperator(3, positionsPeek2, savePositions)
+                            .onFailure(new AppStartupHandler(shopViewModel, 5));
+                    AppStartupHandler positionsStep3 = new AppStartupHandler(shopViewModel, 6);
                     CompletableOperator positionsFlow = new CompletableOperator(positionsSaved, positionsStep3, 2);
                     CacheBase selectedCityCache = shopViewModel.selectedCityCache;
-                    City city = (City) selectedCityCache.get().orElse(null);
+                    City city = (City) selectedCityCache.getValue().orElse(null);
                     // After new positions are saved, a selected city or venue that is no longer in
                     // the lists is cleared, so stale selections do not stay.
-                    Completable cityCheck = citiesCache.getItems().contains(city) ? done : selectedCityCache.clear();
+                    Completable cityCheck = citiesCache.getAll().contains(city) ? done : selectedCityCache.clear();
                     CacheBase selectedVenueCache = shopViewModel.selectedVenueCache;
-                    Venue venue = (Venue) selectedVenueCache.get().orElse(null);
+                    Venue venue = (Venue) selectedVenueCache.getValue().orElse(null);
                     Completable selectionCheck = Completable.mergeOf(cityCheck,
-                            !venuesCache.getItems().contains(venue) ? selectedVenueCache.clear() : done);
+                            !venuesCache.getAll().contains(venue) ? selectedVenueCache.clear() : done);
                     // A save failure becomes a false status instead of an error.
                     positionsSingle = new CompletableOperator(0, positionsFlow, selectionCheck)
                             .thenReturn(SuccessStatus.of(true)).orElseReturn(SuccessStatus.of(false))
-                            .recoverWith(new ServerDataStep(shopViewModel, 7));
+                            .recoverWith(new AppStartupHandler(shopViewModel, 7));
                 }
                 SingleScheduled positionsResult = positionsSingle.runOn(workScheduler).deliverOn(workScheduler);
                 boolean reloadRequired2 = shopViewModel.isReloadRequired();
-                ClientApi serverSettings = shopViewModel.serverSettings;
+                OrderApi serverSettings = shopViewModel.serverSettings;
                 CacheBase paymentTypesCache = shopViewModel.paymentTypesCache;
                 ApiSingle paymentsSingle;
-                if (!reloadRequired2 && shopViewModel.isUpToDate(ServerDataKey.PAYMENT_TYPES)
-                        && paymentTypesCache.get().isPresent()) {
+                if (!reloadRequired2 && shopViewModel.isDataUpdated(ServerDataKey.PAYMENT_TYPES)
+                        && paymentTypesCache.getValue().isPresent()) {
                     paymentsSingle = ApiSingle.of(SuccessStatus.of(true));
                 } else {
-                    ApiSingle<Payments> paymentsRequest = serverSettings.getPayments();
-                    ServerDataOp paymentsStep = new ServerDataOp(shopViewModel, 12);
+                    ApiSingle<Payments> paymentsRequest = serverSettings.getPaymentTypes();
+                    AppStartupStep paymentsStep = new AppStartupStep(shopViewModel, 12);
                     SinglePeek paymentsPeek = new SinglePeek(paymentsRequest, paymentsStep, 0);
-                    ServerDataOp paymentsStep2 = new ServerDataOp(shopViewModel, 13);
+                    AppStartupStep paymentsStep2 = new AppStartupStep(shopViewModel, 13);
                     SinglePeek paymentsPeek2 = new SinglePeek(paymentsPeek, paymentsStep2, 1);
                     CallbackFactory paymentsMapper = new CallbackFactory(22);
                     SingleMapping paymentsMapped = new SingleMapping(paymentsPeek2, paymentsMapper, 1);
                     ErrorHandler savePayments = new ErrorHandler(29, paymentTypesCache);
-                    CompletablePeek paymentsSaved = new CompletableOperator(3, paymentsMapped, savePayments)
-                            .onFailure(new ServerDataOp(shopViewModel, 15));
-                    ServerDataOp paymentsStep3 = new ServerDataOp(shopViewModel, 16);
+                    Completable paymentsSaved = new CompletableOperator(3, paymentsMapped, savePayments)
+                            .onFailure(new AppStartupStep(shopViewModel, 15));
+                    AppStartupStep paymentsStep3 = new AppStartupStep(shopViewModel, 16);
                     // As with positions, a failure to save payments becomes a false status.
                     paymentsSingle = new CompletableOperator(paymentsSaved, paymentsStep3, 2).thenReturn(SuccessStatus.of(true))
-                            .orElseReturn(SuccessStatus.of(false)).recoverWith(new ServerDataOp(shopViewModel, 17));
+                            .orElseReturn(SuccessStatus.of(false)).recoverWith(new AppStartupStep(shopViewModel, 17));
                 }
                 SingleScheduled paymentsResult = paymentsSingle.runOn(workScheduler).deliverOn(workScheduler);
                 ApiSingle newsSingle;
-                if (!shopViewModel.isReloadRequired() && shopViewModel.isUpToDate(ServerDataKey.NEWS)
-                        && shopViewModel.newsCache.get().isPresent()) {
+                if (!shopViewModel.isReloadRequired() && shopViewModel.isDataUpdated(ServerDataKey.NEWS)
+                        && shopViewModel.newsCache.getValue().isPresent()) {
                     newsSingle = ApiSingle.of(SuccessStatus.of(true));
                 } else {
                     ApiSingle<NewsList> newsRequest = serverSettings.getNews("android");
-                    ServerDataOp newsStep = new ServerDataOp(shopViewModel, 25);
+                    AppStartupStep newsStep = new AppStartupStep(shopViewModel, 25);
                     SinglePeek newsPeek = new SinglePeek(newsRequest, newsStep, 0);
-                    ServerDataOp newsStep2 = new ServerDataOp(shopViewModel, 26);
+                    AppStartupStep newsStep2 = new AppStartupStep(shopViewModel, 26);
                     SingleProvider newsRecovered = new SinglePeek(newsPeek, newsStep2, 1)
-                            .recoverWith(new ServerDataOp(shopViewModel, 27));
+                            .recoverWith(new AppStartupStep(shopViewModel, 27));
                     CallbackFactory newsMapper = new CallbackFactory(24);
                     SingleMapping newsMapped = new SingleMapping(newsRecovered, newsMapper, 1);
-                    ServerDataOp newsMapper2 = new ServerDataOp(shopViewModel, 28);
+                    AppStartupStep newsMapper2 = new AppStartupStep(shopViewModel, 28);
                     SingleMapping newsMapped2 = new SingleMapping(newsMapped, newsMapper2, 1);
-                    ServerDataOp saveNews = new ServerDataOp(shopViewModel, 29);
+                    AppStartupStep saveNews = new AppStartupStep(shopViewModel, 29);
                     // News returns true in both outcomes, so news cannot block loading.
-                    newsSingle = new CompletableOperator(3, newsMapped2, saveNews).onFailure(new ServerDataStep(shopViewModel, 0))
+                    newsSingle = new CompletableOperator(3, newsMapped2, saveNews).onFailure(new AppStartupHandler(shopViewModel, 0))
                             .thenReturn(SuccessStatus.of(true)).orElseReturn(SuccessStatus.of(true));
                 }
                 SingleScheduled newsResult = newsSingle.runOn(workScheduler).deliverOn(workScheduler);
@@ -1071,11 +1070,11 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 // The statuses and the settings are combined and delivered on the main thread,
                 // because step 2 updates UI state.
                 ApiSingle loadResult = ApiSingle.zipPair(new SingleMapping(statusZip, statusMapper, 0), settingsResult,
-                        new CallbackFactory(19)).runOn(workScheduler).deliverOn(UiSchedulers.main());
+                        new CallbackFactory(19)).runOn(workScheduler).deliverOn(AndroidSchedulers.mainThread());
                 // Both success and failure go to step 2. Step 2 tells them apart by a null data
                 // field.
-                LoadResultCallback onLoaded = new LoadResultCallback(shopViewModel, onSettingsLoaded, 0);
-                LoadResultCallback onFailed = new LoadResultCallback(shopViewModel, onSettingsLoaded, 1);
+                SettingsSaver onLoaded = new SettingsSaver(shopViewModel, onSettingsLoaded, 0);
+                SettingsSaver onFailed = new SettingsSaver(shopViewModel, onSettingsLoaded, 1);
                 SingleCallbackObserver loadObserver = new SingleCallbackObserver(onLoaded, onFailed);
                 loadResult.observe(loadObserver);
                 SingleCallbackObserver previousLoad = loadViewModel.loadSubscription;
@@ -1087,27 +1086,27 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
             }
             case 4:
                 // Step 4 is the last step for single-company namespaces and marks loading as done.
-                loadViewModel.loaded.setValue(true);
+                loadViewModel.statusField.set(true);
                 return;
             default: {
                 // Loading finished: report stage timings and decide where to navigate
-                LoadingAnalytics loadingAnalytics = loadViewModel.loadingAnalytics;
-                StageTimer times = loadingAnalytics.timer;
+                AppConfigStore loadingAnalytics = loadViewModel.loadingAnalytics;
+                TimeTracker times = loadingAnalytics.timeTracker;
                 // The total timer is stopped before any time is read. Stage timers are read as
                 // they stand.
-                times.stop("loading_from_first_request_time_seconds");
-                double loadTime = times.seconds("loading_from_first_request_time_seconds");
-                double getBaseUrlTime = times.seconds("get_base_url_time_seconds");
-                double getAppConfigTime = times.seconds("get_app_config_time_seconds");
-                double getCompanyInfoTime = times.seconds("get_company_info_time_seconds");
-                double getCompanyModulesTime = times.seconds("get_company_modules_time_seconds");
-                double getIikoCardTime = times.seconds("get_iiko_card_settings_time_seconds");
-                double getClientInfoTime = times.seconds("get_client_info_time_seconds");
-                double refreshClientTokenTime = times.seconds("refresh_client_token_time_seconds");
-                double getClientAddressesTime = times.seconds("get_client_addresses_time_seconds");
-                double getJwtTokenTime = times.seconds("get_jwt_token_time_seconds");
-                double getKeysTime = times.seconds("get_keys_time_seconds");
-                double getCompaniesTime = times.seconds("get_companies_time_seconds");
+                times.finishTimer("loading_from_first_request_time_seconds");
+                double loadTime = times.getDurationSeconds("loading_from_first_request_time_seconds");
+                double getBaseUrlTime = times.getDurationSeconds("get_base_url_time_seconds");
+                double getAppConfigTime = times.getDurationSeconds("get_app_config_time_seconds");
+                double getCompanyInfoTime = times.getDurationSeconds("get_company_info_time_seconds");
+                double getCompanyModulesTime = times.getDurationSeconds("get_company_modules_time_seconds");
+                double getIikoCardTime = times.getDurationSeconds("get_iiko_card_settings_time_seconds");
+                double getClientInfoTime = times.getDurationSeconds("get_client_info_time_seconds");
+                double refreshClientTokenTime = times.getDurationSeconds("refresh_client_token_time_seconds");
+                double getClientAddressesTime = times.getDurationSeconds("get_client_addresses_time_seconds");
+                double getJwtTokenTime = times.getDurationSeconds("get_jwt_token_time_seconds");
+                double getKeysTime = times.getDurationSeconds("get_keys_time_seconds");
+                double getCompaniesTime = times.getDurationSeconds("get_companies_time_seconds");
                 ArrayMap analyticsMap = A2_2.d(10, "meta_tag", "screen_splash");
                 // Only non-zero timings are sent. A stage that never ran is left out of the event,
                 // so it is not reported as taking zero time.
@@ -1147,31 +1146,31 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 if (getCompaniesTime != 0.0) {
                     analyticsMap.put("get_companies_time_seconds", getCompaniesTime);
                 }
-                loadingAnalytics.reporter.reportEvent("start_splash_unified_app_loading_finished", analyticsMap);
+                loadingAnalytics.eventReporter.reportEvent("start_splash_unified_app_loading_finished", analyticsMap);
                 // All timers are removed after reporting, so the next load starts from fresh
                 // values.
-                times.remove("loading_from_first_request_time_seconds");
-                times.remove("get_base_url_time_seconds");
-                times.remove("get_app_config_time_seconds");
-                times.remove("get_company_info_time_seconds");
-                times.remove("get_company_modules_time_seconds");
-                times.remove("get_iiko_card_settings_time_seconds");
-                times.remove("get_client_info_time_seconds");
-                times.remove("refresh_client_token_time_seconds");
-                times.remove("get_client_addresses_time_seconds");
-                times.remove("get_jwt_token_time_seconds");
-                times.remove("get_keys_time_seconds");
-                times.remove("get_companies_time_seconds");
-                ColorModel appColor = loadViewModel.appColor;
-                SplashRouter router = loadViewModel.router;
-                router.color = appColor;
-                ShopViewModel shopViewModel = loadViewModel.shopViewModel;
+                times.clearDuration("loading_from_first_request_time_seconds");
+                times.clearDuration("get_base_url_time_seconds");
+                times.clearDuration("get_app_config_time_seconds");
+                times.clearDuration("get_company_info_time_seconds");
+                times.clearDuration("get_company_modules_time_seconds");
+                times.clearDuration("get_iiko_card_settings_time_seconds");
+                times.clearDuration("get_client_info_time_seconds");
+                times.clearDuration("refresh_client_token_time_seconds");
+                times.clearDuration("get_client_addresses_time_seconds");
+                times.clearDuration("get_jwt_token_time_seconds");
+                times.clearDuration("get_keys_time_seconds");
+                times.clearDuration("get_companies_time_seconds");
+                ColorModel appColor = loadViewModel.colorModel;
+                CategoryState router = loadViewModel.categoryState;
+                router.colorModel = appColor;
+                ViewModelFactory shopViewModel = loadViewModel.appConfigRepository;
                 // When no namespace was saved, the fallback code is used, and that code always
                 // leads to the next screen.
-                String selectedCompanyCode = shopViewModel.prefs.getString("LAST_CHOSEN_NAMESPACE", "prostovkusno");
-                if (!shopViewModel.prefs.getBoolean("ALWAYS_SHOW_COMPANY_CHOICE", false)
+                String selectedCompanyCode = shopViewModel.preferences.getString("LAST_CHOSEN_NAMESPACE", "prostovkusno");
+                if (!shopViewModel.preferences.getBoolean("ALWAYS_SHOW_COMPANY_CHOICE", false)
                         && !selectedCompanyCode.equalsIgnoreCase("prostovkusno")) {
-                    CompanyChoiceInfo companyChoiceInfo = (CompanyChoiceInfo) loadViewModel.companyChoice.infoCache.get()
+                    CompanyChoiceInfo companyChoiceInfo = (CompanyChoiceInfo) loadViewModel.cartHolder.companyCache.getValue()
                             .orElse(null);
                     // If the saved namespace is among the companies, it is loaded again. If it is
                     // missing, the next screen opens. Empty or missing company data is reported as
@@ -1180,17 +1179,17 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                             && !companyChoiceInfo.getCompanies().isEmpty()) {
                         for (CompanyChoiceItem company : companyChoiceInfo.getCompanies()) {
                             if (company.getNamespace().equalsIgnoreCase(selectedCompanyCode)) {
-                                loadViewModel.loadNamespace(selectedCompanyCode);
+                                loadViewModel.loadConfig(selectedCompanyCode);
                                 return;
                             }
                         }
-                        router.openNextScreen();
+                        router.refresh();
                         return;
                     }
                     LoadingStage stage = LoadingStage.GET_BASE_URL;
                     loadViewModel.onLoadError(new Exception("invalid companies data"));
                 } else {
-                    router.openNextScreen();
+                    router.refresh();
                 }
                 return;
             }

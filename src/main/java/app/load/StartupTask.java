@@ -1,6 +1,5 @@
 package app.load;
 
-import core.ReportCallback;
 
 import features.BackgroundRunner;
 import features.FeatureGate;
@@ -9,9 +8,9 @@ import features.ListenerRegistry;
 import features.LogConfig;
 import features.ResultCallback;
 
-import functions.Mapper;
+import functions.ValueMapper;
 
-import androidx.fragment.app.P_2;
+import androidx.fragment.app.FragmentFactory;
 
 import org.json.JSONException;
 
@@ -50,7 +49,7 @@ import screenfactory.ComponentFactory;
 /**
  * One class serving many callbacks; taskType picks which behaviour each method runs.
  */
-public final class StartupTask implements Mapper, ComponentFactory , ResultCallback {
+public final class StartupTask implements ValueMapper, ComponentFactory , ResultCallback {
 
 	public final int taskType;
 
@@ -72,11 +71,11 @@ public final class StartupTask implements Mapper, ComponentFactory , ResultCallb
 				if (status && SdkSettings.isEnabled()) {
 					FeatureGate gate = FeatureGate.INSTANCE;
 					FeatureKind crashType = FeatureKind.CrashReport;
-					FeatureGate.check(new ReportCallback(11), crashType);
+					FeatureGate.check(new StartupTask(11), crashType);
 					FeatureKind errorType = FeatureKind.ErrorReport;
-					FeatureGate.check(new ReportCallback(12), errorType);
+					FeatureGate.check(new StartupTask(12), errorType);
 					FeatureKind anrType = FeatureKind.AnrReport;
-					FeatureGate.check(new ReportCallback(13), anrType);
+					FeatureGate.check(new StartupTask(13), anrType);
 				}
 				return;
 			case 10:
@@ -207,9 +206,9 @@ public final class StartupTask implements Mapper, ComponentFactory , ResultCallb
 	@Override
 	public Object create(Object o) {
 
-		// Every create call casts its argument, so a non-P_2 argument throws even for cases that
+		// Every create call casts its argument, so a non-FragmentFactory argument throws even for cases that
 		// ignore it.
-		P_2 activity = (P_2) o;
+		FragmentFactory activity = (FragmentFactory) o;
 
 		switch (taskType) {
 			case 1:
@@ -228,7 +227,7 @@ public final class StartupTask implements Mapper, ComponentFactory , ResultCallb
 				return new app.clientdata.ProfileClientDataFragment();
 
 			case 14:
-				return new actions.ScreenAction();
+				return new comment.ui.ScreenAction();
 
 			case 21:
                 return new company.settings.ProfileCompanySettingsFragment();

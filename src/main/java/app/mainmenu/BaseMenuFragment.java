@@ -59,8 +59,8 @@ public abstract class BaseMenuFragment<B extends ViewDataBinding, VM extends Bas
         }
         this.dataSource.load();
         this.dataSource.configureRecycler(getRecyclerView(), this.Decoration);
-        getRecyclerView().l0(this.dataSource.asAdapter());
-        getRecyclerView().h(this.scrollListener);
+        getRecyclerView().setAdapter(this.dataSource.asAdapter());
+        getRecyclerView().addOnScrollListener(this.scrollListener);
     }
 
     @Override
@@ -108,7 +108,7 @@ public abstract class BaseMenuFragment<B extends ViewDataBinding, VM extends Bas
         tabRecyclerLink.scrollListener = null;
         tabRecyclerLink.tabListener = null;
         tabRecyclerLink.positionMapper = null;
-        tabRecyclerLink.positions = new ArrayList<>();
+        tabRecyclerLink.items = new ArrayList<>();
         this.tabRecyclerLink = tabRecyclerLink;
     }
 
@@ -131,14 +131,11 @@ public abstract class BaseMenuFragment<B extends ViewDataBinding, VM extends Bas
             // alive through the shared link.
             A_2 linkScrollListener = (A_2) link.scrollListener;
             if (linkScrollListener != null) {
-                ArrayList scrollListeners = ((RecyclerView) link.recyclerView).F0;
-                if (scrollListeners != null) {
-                    scrollListeners.remove(linkScrollListener);
-                }
+                ((RecyclerView) link.recyclerView).removeOnScrollListener(linkScrollListener);
             }
             TabSelectedListener tabListener = (TabSelectedListener) link.tabListener;
             if (tabListener != null) {
-                ((TabLayout) link.tabLayout).G.remove(tabListener);
+                ((TabLayout) link.tabs).removeOnTabSelectedListener(tabListener);
             }
             link.scrollListener = null;
             link.tabListener = null;
@@ -151,7 +148,7 @@ public abstract class BaseMenuFragment<B extends ViewDataBinding, VM extends Bas
         }
         // The adapter is detached before the binding is cleared, so the list drops its link to the
         // data source.
-        getRecyclerView().l0(null);
+        getRecyclerView().setAdapter(null);
         super.onDestroyView();
         this.binding = null;
     }
@@ -168,13 +165,13 @@ public abstract class BaseMenuFragment<B extends ViewDataBinding, VM extends Bas
             RecyclerView recyclerView = getRecyclerView();
             BaseMenuViewModel currentViewModel = this.viewModel;
             JsonAdder positionMapper = new JsonAdder(1, currentViewModel);
-            link.tabLayout = tabLayout;
+            link.tabs = tabLayout;
             link.recyclerView = recyclerView;
             A_2 linkScrollListener = new A_2(2, link);
             link.scrollListener = linkScrollListener;
             link.tabListener = new TabSelectedListener(1, link);
-            recyclerView.h(linkScrollListener);
-            tabLayout.a((TabSelectedListener) link.tabListener);
+            recyclerView.addOnScrollListener(linkScrollListener);
+            tabLayout.addOnTabSelectedListener((TabSelectedListener) link.tabListener);
             link.positionMapper = positionMapper;
             CategorySectionAdapter categorySectionAdapter = (CategorySectionAdapter) this.dataSource;
             categorySectionAdapter.tabs = this.tabRecyclerLink;

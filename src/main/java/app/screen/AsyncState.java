@@ -7,9 +7,9 @@ import android.util.SparseArray;
 import java.util.ArrayList;
 import java.util.Stack;
 
-import app.filter.ListenerAdapter;
+import navigation.Relay;
 import command.ScreenCommand;
-import fragment.FragmentDescriptor;
+import navigation.FragmentDescriptor;
 import navigation.Navigator;
 import paging.Pager;
 
@@ -18,7 +18,7 @@ import paging.Pager;
  * given to super.
  */
 public abstract class AsyncState extends FunctionMapper {
-    public final ListenerAdapter relay;
+    public final Relay relay;
 
     public Pager pager;
 
@@ -27,7 +27,7 @@ public abstract class AsyncState extends FunctionMapper {
 
         Navigator nestedPresenter = new Navigator();
         // The relay targets the nested navigator, and initPager reads it back from there.
-        this.relay = new ListenerAdapter(9, nestedPresenter);
+        this.relay = new Relay(9, nestedPresenter);
     }
 
     /**

@@ -6,7 +6,7 @@ import com.talnedor.auto.model.object.menu.charged.ChargedCategory;
 
 import java.util.Stack;
 
-import app.filter.ListenerAdapter;
+import navigation.Relay;
 import navigation.Navigator;
 
 /**
@@ -17,7 +17,7 @@ public final class ChargedCategoryState extends FunctionMapper {
     public Stack categories;
 
     public Navigator presenter;
-    public ListenerAdapter relay;
+    public Relay relay;
 
     public boolean loaded;
 

@@ -5,7 +5,7 @@ import base.FunctionMapper;
 import com.talnedor.auto.model.response.ErrorData;
 import com.talnedor.auto.model.response.order.OrderResponse;
 
-import app.filter.ListenerAdapter;
+import navigation.Relay;
 
 /**
  * Checkout state, linking the states of the screens it depends on.
@@ -20,7 +20,7 @@ public final class CheckoutState extends FunctionMapper {
     public OrderPagerState orderHolder;
     public OrderState orderStatusHolder;
     public ProfileState profileHolder;
-    public ListenerAdapter relay;
+    public Relay relay;
 
     public CheckoutState(Object o) {
         super(o);

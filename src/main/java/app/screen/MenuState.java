@@ -2,13 +2,13 @@ package app.screen;
 
 import base.FunctionMapper;
 
-import app.filter.ListenerAdapter;
+import navigation.Relay;
 
 /**
  * Menu screen state, with a relay and the order state.
  */
 public final class MenuState extends FunctionMapper {
-    public ListenerAdapter relay;
+    public Relay relay;
 
     public OrderState orderState;
 

@@ -4,7 +4,7 @@ import base.FunctionMapper;
 
 import com.talnedor.auto.model.object.Place;
 
-import app.filter.ListenerAdapter;
+import navigation.Relay;
 
 /**
  * Place screen state, holding the place and its relay.
@@ -12,7 +12,7 @@ import app.filter.ListenerAdapter;
 public final class PlaceState extends FunctionMapper {
 
     public Place place;
-    public ListenerAdapter relay;
+    public Relay relay;
 
     public PlaceState(Object o) {
         super(o);

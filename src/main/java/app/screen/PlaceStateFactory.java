@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.di2.ScopedFactory;
-import app.filter.ListenerAdapter;
+import navigation.Relay;
 import navigation.Navigator;
 
 /**
@@ -15,7 +15,7 @@ public final class PlaceStateFactory implements ScopedFactory {
         PlaceState state = new PlaceState(null);
 
         Navigator presenter = new Navigator();
-        ListenerAdapter relay = new ListenerAdapter(9, presenter);
+        Relay relay = new Relay(9, presenter);
 
         state.wrapped = presenter;
         state.relay = relay;

@@ -2,7 +2,7 @@ package app.screen;
 
 import base.FunctionMapper;
 
-import app.filter.ListenerAdapter;
+import navigation.Relay;
 import navigation.Navigator;
 
 /**
@@ -18,7 +18,7 @@ public final class ScreenRouter extends FunctionMapper {
     public final OrderState orderState;
     public final CategoryState categoryState;
 
-    public final ListenerAdapter relay;
+    public final Relay relay;
 
     public ScreenRouter(CheckInState checkIn, OrderDetailState orderDetail, BasketState basket, OrderPagerState orderPager, PromoState promo, PaymentCardState payment, OrderState order, CategoryState category) {
         // Gets null because the navigator is created below; wrapped is set at the end of the
@@ -36,7 +36,7 @@ public final class ScreenRouter extends FunctionMapper {
 
         Navigator nestedPresenter = new Navigator();
         // The relay and wrapped share one navigator, so both reach the same instance.
-        relay = new ListenerAdapter(9, nestedPresenter);
+        relay = new Relay(9, nestedPresenter);
 
         setWrapped(nestedPresenter);
     }

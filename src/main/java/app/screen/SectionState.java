@@ -6,10 +6,10 @@ import com.talnedor.auto.model.object.about_company.AppSection;
 
 import java.util.HashMap;
 
-import app.di.SectionEntry;
-import app.filter.ListenerAdapter;
+import app.di.TabSpec;
+import navigation.Relay;
 import navigation.Navigator;
-import fragment.FragmentDescriptor;
+import navigation.FragmentDescriptor;
 
 /**
  * A navigation section holding its fragments keyed by id, plus an icon chosen from the section
@@ -17,7 +17,7 @@ import fragment.FragmentDescriptor;
  */
 public final class SectionState extends FunctionMapper {
 
-    public final HashMap fragments;
+    public final HashMap<Integer, TabSpec> fragments;
 
     public final int tabIndex;
     public final int sectionId;
@@ -29,7 +29,7 @@ public final class SectionState extends FunctionMapper {
 
         tabIndex = index;
         sectionId = id;
-        fragments = new HashMap();
+        fragments = new HashMap<>();
 
         // Every section type not listed falls through to the default icon.
         switch (section) {
@@ -48,24 +48,24 @@ public final class SectionState extends FunctionMapper {
     /**
      * Registering an id that already exists replaces the earlier entry.
      */
-    public final void register(FragmentDescriptor descriptor, int id, ListenerAdapter listener) {
-        SectionEntry entry = new SectionEntry();
-        entry.descriptor = descriptor;
-        entry.listener = listener;
-        entry.id = id;
+    public final void register(FragmentDescriptor descriptor, int id, Relay listener) {
+        TabSpec entry = new TabSpec();
+        entry.destination = descriptor;
+        entry.page = listener;
+        entry.itemId = id;
         fragments.put(id, entry);
     }
 
     /**
      * Chooses an entry by tab index; it returns null if that id was never registered.
      */
-    public final SectionEntry current() {
+    public final TabSpec current() {
         return switch (tabIndex) {
-            case 0 -> (SectionEntry) fragments.get(2131231336);
+            case 0 -> fragments.get(2131231336);
 
-            case 1 -> (SectionEntry) fragments.get(2131231336);
+            case 1 -> fragments.get(2131231336);
 
-            default -> (SectionEntry) fragments.get(2131231337);
+            default -> fragments.get(2131231337);
         };
     }
 

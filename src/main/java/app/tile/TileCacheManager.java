@@ -5,7 +5,7 @@ import com.huawei.location.tiles.store.f_2;
 import java.io.File;
 import java.io.IOException;
 
-import core.AppHolder;
+import app.core.AppContext;
 import logging.AppLogger;
 
 public final class TileCacheManager {
@@ -30,7 +30,7 @@ public final class TileCacheManager {
      */
     private static String getTileFileCache() {
         try {
-            return AppHolder.get().getCacheDir().getCanonicalPath() + File.separator + "tileFile";
+            return AppContext.get().getCacheDir().getCanonicalPath() + File.separator + "tileFile";
         } catch (IOException e) {
             AppLogger.error("TileCacheManager", "failed to get tile cache file path");
             return "";

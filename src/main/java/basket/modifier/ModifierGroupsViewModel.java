@@ -1,6 +1,5 @@
 package basket.modifier;
 
-import base.FunctionMapper;
 
 import app.cache.EntityMapper;
 import app.checkout.ActionConsumer;
@@ -14,7 +13,7 @@ import helpers.JsonAdder;
 
 import reactive.Observable;
 
-import store.CacheStore;
+import subjects.CacheStore;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -24,8 +23,9 @@ import java.util.stream.Collectors;
 /**
  * Combines the latest state of every modifier group into combinedState.
  */
-public class ModifierGroupsViewModel extends FunctionMapper {
+public class ModifierGroupsViewModel extends ItemsViewModel {
     public final CacheStore combinedState;
+    public final CacheStore updates;
     public Disposable subscription;
 
     public ModifierGroupsViewModel(List list) {
@@ -37,6 +37,7 @@ public class ModifierGroupsViewModel extends FunctionMapper {
                 .collect(Collectors.toList());
         collected.forEach(new JsonAdder(7, this));
         this.combinedState = CacheStore.of(collected);
+        this.updates = combinedState;
 
         // Subscribing in the constructor means a subclass's fields are not yet assigned when the
         // first combined value is produced.

@@ -1,6 +1,5 @@
 package basket.modifier;
 
-import base.FunctionMapper;
 
 import app.checkout.ActionConsumer;
 import app.checkout.DispatchingCallback;
@@ -21,7 +20,7 @@ import java.util.Collection;
 /**
  * Holds the toggle items of one modifier group and combines their states into one stream.
  */
-public final class ModifierItemsViewModel extends FunctionMapper {
+public final class ModifierItemsViewModel extends ItemsViewModel {
     public ModifierItemsViewModel(Collection collection) {
         super(2);
         collection.forEach(new JsonAdder(9, this));

@@ -1,6 +1,5 @@
 package basket.modifier;
 
-import base.FunctionMapper;
 
 import helpers.JsonAdder;
 
@@ -20,15 +19,17 @@ import java.util.List;
  * Base for a single modifier group: tracks the selected count, validity and title, and registers
  * its items at construction.
  */
-public abstract class ModifierSetViewModel extends FunctionMapper {
+public abstract class ModifierSetViewModel extends ItemsViewModel {
     public final ChargedModifierSet modifierSet;
     public final IntermediateModifierSetProperties properties;
     public final ObservableInt selectedCount;
     public final ObservableBoolean isValid;
     public final ObservableField titleState;
+    public final java.util.Map modifiers;
 
     public ModifierSetViewModel(ChargedModifierSet modifierSet, IntermediateModifierSetProperties properties) {
         super(2);
+        this.modifiers = map;
         this.modifierSet = modifierSet;
         this.properties = properties;
         selectedCount = new ObservableInt(0);

@@ -2,7 +2,7 @@ package app.additionalfields.ui;
 
 import android.widget.CompoundButton;
 
-import app.toggle.ToggleViewModel;
+import forms.ToggleViewModel;
 
 import com.talnedor.auto.model.object.module.additionalfields.Field;
 
@@ -40,6 +40,6 @@ class CheckBoxChangeListener
     {
 		valueHolder.setValue( value );
 		
-		callback.onCheckBoxChanged( field.getNumber(), field.getId(), field.getTitle(), (Boolean) valueHolder.liveData.getValue() );
+		callback.onCheckBoxChanged( field.getNumber(), field.getId(), field.getTitle(), (Boolean) valueHolder.value.getValue() );
     }
 }

@@ -3,7 +3,7 @@ package app.additionalfields.ui;
 import android.content.Context;
 
 import app.adapters.TextItemAdapter;
-import app.toggle.ToggleViewModel;
+import forms.ToggleViewModel;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.module.additionalfields.Field;

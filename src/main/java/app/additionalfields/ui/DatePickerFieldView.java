@@ -2,7 +2,7 @@ package app.additionalfields.ui;
 
 import android.content.Context;
 
-import app.toggle.ToggleViewModel;
+import forms.ToggleViewModel;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.module.additionalfields.Field;

@@ -13,7 +13,7 @@ import com.talnedor.auto.model.object.order.CancelReason;
 
 import app.order2.OrderCancelViewModel;
 import app.tracking.Analytics;
-import app.toggle.ToggleViewModel;
+import forms.ToggleViewModel;
 import analytics.address.AdditionalFieldListener;
 
 /**
@@ -56,8 +56,8 @@ class FieldFocusListener
 				final AdditionalFieldListener callback     = (AdditionalFieldListener )owner;
 				final Field               field       = (Field               )target;
 				
-				if( hasFocus ) { callback.onFieldFocused( field.getId(), field.getNumber(), field.getTitle(), (String) valueHolder.liveData.getValue() ); }
-				else           { callback.onFieldUnfocused( field.getId(), field.getNumber(), field.getTitle(), (String) valueHolder.liveData.getValue() ); }
+				if( hasFocus ) { callback.onFieldFocused( field.getId(), field.getNumber(), field.getTitle(), (String) valueHolder.value.getValue() ); }
+				else           { callback.onFieldUnfocused( field.getId(), field.getNumber(), field.getTitle(), (String) valueHolder.value.getValue() ); }
 				break;
 			}
 			default:
@@ -84,7 +84,7 @@ class FieldFocusListener
 					analytics.reporter.reportEvent( "profile_order_cancel_dialog_custom_text_focused", params );
 					
 					model.selectedReason = text != null ? text.toString() : null;
-					self.selectReason( reason );
+					self.select( reason );
 				} else
 				{
 					final Analytics analytics = model.analytics;

@@ -5,7 +5,7 @@ import app.databinding.InputTextBinding;
 import android.content.Context;
 import android.view.View;
 
-import app.toggle.ToggleViewModel;
+import forms.ToggleViewModel;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.module.additionalfields.Field;
@@ -38,24 +38,24 @@ final class TextFieldView
 		binding.field = field;
 		// Each variable has its own dirty bit, set under the binding's lock; n() then schedules
 		// the rebind.
-		synchronized( binding ) { binding.dirtyFlags |= 0x20L; }
+		synchronized( binding ) { binding.mDirtyFlags |= 0x20L; }
 		binding.notifyPropertyChanged( 59 );
 		binding.n();
 		
 		binding.color = colorModel;
-		synchronized( binding ) { binding.dirtyFlags |= 8L; }
+		synchronized( binding ) { binding.mDirtyFlags |= 8L; }
 		binding.notifyPropertyChanged( 35 );
 		binding.n();
 		
 		// The value holder is registered as observable slot 1 so later changes to it also rebind.
 		binding.r( 1, valueHolder );
 		binding.viewModel = valueHolder;
-		synchronized( binding ) { binding.dirtyFlags |= 2L; }
+		synchronized( binding ) { binding.mDirtyFlags |= 2L; }
 		binding.notifyPropertyChanged( 61 );
 		binding.n();
 		
 		binding.required = Boolean.TRUE;
-		synchronized( binding ) { binding.dirtyFlags |= 0x10L; }
+		synchronized( binding ) { binding.mDirtyFlags |= 0x10L; }
 		binding.notifyPropertyChanged( 94 );
 		binding.n();
 		

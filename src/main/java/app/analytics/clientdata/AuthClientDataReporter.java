@@ -21,7 +21,7 @@ public final class AuthClientDataReporter implements AdditionalFieldListener {
     }
 
     @Override
-    public final void reportNumberEditFocused(final int fieldIdNumber, final String fieldIdString, final int fieldTitle, final String userDataFieldValue) {
+    public final void onNumberEditFocused(final int fieldIdNumber, final String fieldIdString, final int fieldTitle, final String userDataFieldValue) {
         // The first argument 5 and the tag pair are passed to A2_2.d exactly as in every other
         // method here. Keep them identical so all events share the same meta_tag.
         final ArrayMap eventParams = A2_2.d(5, "meta_tag", "screen_client_data");
@@ -37,7 +37,7 @@ public final class AuthClientDataReporter implements AdditionalFieldListener {
     }
 
     @Override
-    public final void reportChoiceDialogSubmit(final String fieldIdString, final int fieldIdNumber, final String fieldTitle, final String userDataFieldValue) {
+    public final void onChoiceDialogSubmitted(final String fieldIdString, final int fieldIdNumber, final String fieldTitle, final String userDataFieldValue) {
         final ArrayMap eventParams = A2_2.d(5, "meta_tag", "screen_client_data");
         FieldIdWriter.putFieldId(fieldIdNumber, eventParams, "field_id_number", "field_id_string", fieldIdString);
         // Here field_title is a String, so it goes into the map unchanged.
@@ -47,7 +47,7 @@ public final class AuthClientDataReporter implements AdditionalFieldListener {
     }
 
     @Override
-    public final void reportDateOptionClicked(final String fieldIdString, final int fieldIdNumber, final String fieldTitle, final String userDataFieldValue) {
+    public final void onDateOptionClicked(final String fieldIdString, final int fieldIdNumber, final String fieldTitle, final String userDataFieldValue) {
         final ArrayMap eventParams = A2_2.d(5, "meta_tag", "screen_client_data");
         FieldIdWriter.putFieldId(fieldIdNumber, eventParams, "field_id_number", "field_id_string", fieldIdString);
         eventParams.put("field_title", fieldTitle);
@@ -56,7 +56,7 @@ public final class AuthClientDataReporter implements AdditionalFieldListener {
     }
 
     @Override
-    public final void reportNumberEditUnfocused(final int fieldIdNumber, final String fieldIdString, final int fieldTitle, final String userDataFieldValue) {
+    public final void onNumberEditUnfocused(final int fieldIdNumber, final String fieldIdString, final int fieldTitle, final String userDataFieldValue) {
         final ArrayMap eventParams = A2_2.d(5, "meta_tag", "screen_client_data");
         FieldIdWriter.putFieldId(fieldIdNumber, eventParams, "field_id_number", "field_id_string", fieldIdString);
         EventParams.putIntFieldValue(fieldTitle, eventParams, "field_title", userDataFieldValue, "user_data_field_value");
@@ -64,7 +64,7 @@ public final class AuthClientDataReporter implements AdditionalFieldListener {
     }
 
     @Override
-    public final void reportNumberPlusClicked(final int fieldIdNumber, final String fieldIdString, final int fieldTitle, final String userDataFieldValue) {
+    public final void onNumberPlusClicked(final int fieldIdNumber, final String fieldIdString, final int fieldTitle, final String userDataFieldValue) {
         final ArrayMap eventParams = A2_2.d(5, "meta_tag", "screen_client_data");
         FieldIdWriter.putFieldId(fieldIdNumber, eventParams, "field_id_number", "field_id_string", fieldIdString);
         EventParams.putIntFieldValue(fieldTitle, eventParams, "field_title", userDataFieldValue, "user_data_field_value");
@@ -72,7 +72,7 @@ public final class AuthClientDataReporter implements AdditionalFieldListener {
     }
 
     @Override
-    public final void reportChoiceDialogItemSelected(final String fieldIdString, final int fieldIdNumber, final String fieldTitle, final String userDataFieldValue) {
+    public final void onChoiceItemSelected(final String fieldIdString, final int fieldIdNumber, final String fieldTitle, final String userDataFieldValue) {
         final ArrayMap eventParams = A2_2.d(5, "meta_tag", "screen_client_data");
         FieldIdWriter.putFieldId(fieldIdNumber, eventParams, "field_id_number", "field_id_string", fieldIdString);
         eventParams.put("field_title", fieldTitle);
@@ -81,7 +81,7 @@ public final class AuthClientDataReporter implements AdditionalFieldListener {
     }
 
     @Override
-    public final void reportCheckboxOptionClicked(final int fieldIdNumber, final String fieldIdString, final String fieldTitle, final boolean userDataFieldValue) {
+    public final void onCheckboxOptionClicked(final int fieldIdNumber, final String fieldIdString, final String fieldTitle, final boolean userDataFieldValue) {
         final ArrayMap eventParams = A2_2.d(5, "meta_tag", "screen_client_data");
         FieldIdWriter.putFieldId(fieldIdNumber, eventParams, "field_id_number", "field_id_string", fieldIdString);
         eventParams.put("field_title", fieldTitle);
@@ -90,7 +90,7 @@ public final class AuthClientDataReporter implements AdditionalFieldListener {
     }
 
     @Override
-    public final void reportNumberMinusClicked(final int fieldIdNumber, final String fieldIdString, final int fieldTitle, final String userDataFieldValue) {
+    public final void onNumberMinusClicked(final int fieldIdNumber, final String fieldIdString, final int fieldTitle, final String userDataFieldValue) {
         final ArrayMap eventParams = A2_2.d(5, "meta_tag", "screen_client_data");
         FieldIdWriter.putFieldId(fieldIdNumber, eventParams, "field_id_number", "field_id_string", fieldIdString);
         EventParams.putIntFieldValue(fieldTitle, eventParams, "field_title", userDataFieldValue, "user_data_field_value");
@@ -98,7 +98,7 @@ public final class AuthClientDataReporter implements AdditionalFieldListener {
     }
 
     @Override
-    public final void reportTextOptionFocused(final String fieldIdString, final int fieldIdNumber, final String fieldTitle, final String userDataFieldValue) {
+    public final void onTextFocused(final String fieldIdString, final int fieldIdNumber, final String fieldTitle, final String userDataFieldValue) {
         final ArrayMap eventParams = A2_2.d(5, "meta_tag", "screen_client_data");
         FieldIdWriter.putFieldId(fieldIdNumber, eventParams, "field_id_number", "field_id_string", fieldIdString);
         eventParams.put("field_title", fieldTitle);
@@ -107,7 +107,7 @@ public final class AuthClientDataReporter implements AdditionalFieldListener {
     }
 
     @Override
-    public final void reportTextOptionUnfocused(final String fieldIdString, final int fieldIdNumber, final String fieldTitle, final String userDataFieldValue) {
+    public final void onTextUnfocused(final String fieldIdString, final int fieldIdNumber, final String fieldTitle, final String userDataFieldValue) {
         final ArrayMap eventParams = A2_2.d(5, "meta_tag", "screen_client_data");
         FieldIdWriter.putFieldId(fieldIdNumber, eventParams, "field_id_number", "field_id_string", fieldIdString);
         eventParams.put("field_title", fieldTitle);
@@ -116,7 +116,7 @@ public final class AuthClientDataReporter implements AdditionalFieldListener {
     }
 
     @Override
-    public final void reportDateDialogSubmit(final String fieldIdString, final int fieldIdNumber, final String fieldTitle, final String userDataFieldValue) {
+    public final void onDateDialogSubmitted(final String fieldIdString, final int fieldIdNumber, final String fieldTitle, final String userDataFieldValue) {
         final ArrayMap eventParams = A2_2.d(5, "meta_tag", "screen_client_data");
         FieldIdWriter.putFieldId(fieldIdNumber, eventParams, "field_id_number", "field_id_string", fieldIdString);
         eventParams.put("field_title", fieldTitle);
@@ -125,7 +125,7 @@ public final class AuthClientDataReporter implements AdditionalFieldListener {
     }
 
     @Override
-    public final void reportNumberAddClicked(final int fieldIdNumber, final String fieldIdString, final int fieldTitle, final String userDataFieldValue) {
+    public final void onNumberAddClicked(final int fieldIdNumber, final String fieldIdString, final int fieldTitle, final String userDataFieldValue) {
         final ArrayMap eventParams = A2_2.d(5, "meta_tag", "screen_client_data");
         FieldIdWriter.putFieldId(fieldIdNumber, eventParams, "field_id_number", "field_id_string", fieldIdString);
         EventParams.putIntFieldValue(fieldTitle, eventParams, "field_title", userDataFieldValue, "user_data_field_value");
@@ -133,7 +133,7 @@ public final class AuthClientDataReporter implements AdditionalFieldListener {
     }
 
     @Override
-    public final void reportChoiceOptionClicked(final String fieldIdString, final int fieldIdNumber, final String fieldTitle, final String userDataFieldValue) {
+    public final void onChoiceOptionClicked(final String fieldIdString, final int fieldIdNumber, final String fieldTitle, final String userDataFieldValue) {
         final ArrayMap eventParams = A2_2.d(5, "meta_tag", "screen_client_data");
         FieldIdWriter.putFieldId(fieldIdNumber, eventParams, "field_id_number", "field_id_string", fieldIdString);
         eventParams.put("field_title", fieldTitle);

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.A2_2;
 
 import analytics.address.AdditionalFieldListener;
 import app.analytics2.EventReporter;
-import helpers.FieldIdWriter;
+import analytics.fields.FieldIdWriter;
 import params.EventParams;
 
 /**
@@ -33,7 +33,7 @@ public final class ProfileFieldLogger implements AdditionalFieldListener {
     }
 
     @Override // analytics.address.AdditionalFieldListener
-    public final void onChoiceDialogItemSelected(String fieldIdString, int fieldIdNumber, String fieldTitle, String value) {
+    public final void onChoiceItemSelected(String fieldIdString, int fieldIdNumber, String fieldTitle, String value) {
         // Same payload as the check-in version; keep the two in step so reports can compare them.
         ArrayMap arrayMap = A2_2.d(5, "meta_tag", "screen_client_data");
         FieldIdWriter.putFieldId(fieldIdNumber, arrayMap, "field_id_number", "field_id_string", fieldIdString);
@@ -122,7 +122,7 @@ public final class ProfileFieldLogger implements AdditionalFieldListener {
     }
 
     @Override // analytics.address.AdditionalFieldListener
-    public final void onTextOptionFocused(String fieldIdString, int fieldIdNumber, String fieldTitle, String value) {
+    public final void onTextFocused(String fieldIdString, int fieldIdNumber, String fieldTitle, String value) {
         ArrayMap arrayMap = A2_2.d(5, "meta_tag", "screen_client_data");
         FieldIdWriter.putFieldId(fieldIdNumber, arrayMap, "field_id_number", "field_id_string", fieldIdString);
         arrayMap.put("field_title", fieldTitle);
@@ -131,7 +131,7 @@ public final class ProfileFieldLogger implements AdditionalFieldListener {
     }
 
     @Override // analytics.address.AdditionalFieldListener
-    public final void onTextOptionUnfocused(String fieldIdString, int fieldIdNumber, String fieldTitle, String value) {
+    public final void onTextUnfocused(String fieldIdString, int fieldIdNumber, String fieldTitle, String value) {
         ArrayMap arrayMap = A2_2.d(5, "meta_tag", "screen_client_data");
         FieldIdWriter.putFieldId(fieldIdNumber, arrayMap, "field_id_number", "field_id_string", fieldIdString);
         arrayMap.put("field_title", fieldTitle);

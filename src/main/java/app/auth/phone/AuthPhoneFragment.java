@@ -10,7 +10,7 @@ import app.ui.addressmap.EditorActionHandler;
 import app.ui.base.BaseFragment;
 import app.ui.base.Dismissible;
 import app.place2.TaskDispatcher;
-import fields.FieldViewModel;
+import app.viewmodel.FieldViewModel;
 import callbacks.ViewModelCallback;
 import disposal.Disposable;
 import subscribers.PaymentSubscription;
@@ -47,7 +47,7 @@ public abstract class AuthPhoneFragment extends BaseFragment implements Dismissi
     @Override // app.ui.base.Dismissible
     public final void dismiss() {
         ButtonViewModel buttonViewModel = this.viewModel;
-        buttonViewModel.presenter.onDismiss();
+        buttonViewModel.presenter.onBackClicked();
         buttonViewModel.dismiss();
     }
 
@@ -56,7 +56,7 @@ public abstract class AuthPhoneFragment extends BaseFragment implements Dismissi
         super.onCreate(bundle);
         this.viewModel = createViewModel();
         // init runs before captchaEnabled is read, so that flag must be ready once init returns.
-        this.viewModel.init();
+        this.viewModel.onInit();
         if (this.viewModel.captchaEnabled) {
             FragmentActivity activity = requireActivity();
             Objects.requireNonNull(activity, "activity is marked non-null but is null");
@@ -129,7 +129,7 @@ public abstract class AuthPhoneFragment extends BaseFragment implements Dismissi
     public final void onDestroyView() {
         // The presenter is notified while the binding still exists, which is then released to
         // avoid holding views after destroy.
-        this.viewModel.presenter.onViewDestroyed();
+        this.viewModel.presenter.onScreenClosed();
         super.onDestroyView();
         this.binding = null;
     }
@@ -137,7 +137,7 @@ public abstract class AuthPhoneFragment extends BaseFragment implements Dismissi
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        this.viewModel.presenter.onViewCreated();
+        this.viewModel.presenter.onScreenOpened();
     }
 
     /**
@@ -157,12 +157,12 @@ public abstract class AuthPhoneFragment extends BaseFragment implements Dismissi
                 return;
             }
             ButtonViewModel buttonViewModel = this.viewModel;
-            buttonViewModel.presenter.onSubmitPhone(buttonViewModel.phone);
-            buttonViewModel.keyboardState.hide();
+            buttonViewModel.presenter.onSendClicked(buttonViewModel.phone);
+            buttonViewModel.keyboardState.showProgress();
             String phone = buttonViewModel.phone;
             TaskDispatcher taskDispatcher = new TaskDispatcher(10, buttonViewModel);
             ClientAuthRepository clientAuthRepository = buttonViewModel.repo;
-            PaymentSubscription paymentSubscriptionSubscribe = clientAuthRepository.requestCode(phone, taskDispatcher);
+            PaymentSubscription paymentSubscriptionSubscribe = clientAuthRepository.fetchBySmsType(phone, taskDispatcher);
             // Any earlier request is disposed so only the latest code request reports back.
             if (buttonViewModel.disposable != null && (disposable = buttonViewModel.disposable) != null) {
                 disposable.dispose();

@@ -11,7 +11,7 @@ public class BasketAuthPhoneFragment extends AuthPhoneFragment {
      * Logging descriptor for this screen; the number passed to the outline delegate differs for
      * each phone fragment.
      */
-    public static final FragmentDescriptor logger = new FragmentDescriptor("BasketAuthPhoneFragment", new RoundedOutlineDelegate(5));
+    public static final FragmentDescriptor SCREEN = new FragmentDescriptor("BasketAuthPhoneFragment", new RoundedOutlineDelegate(5));
 
     @Override // app.auth.phone.AuthPhoneFragment
     public final ButtonViewModel createViewModel() {

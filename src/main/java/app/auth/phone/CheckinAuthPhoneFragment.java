@@ -10,7 +10,7 @@ public class CheckinAuthPhoneFragment extends AuthPhoneFragment {
     /**
      * Logging descriptor for the checkin variant of the phone screen.
      */
-    public static final FragmentDescriptor logger = new FragmentDescriptor("CheckinAuthPhoneFragment", new RoundedOutlineDelegate(6));
+    public static final FragmentDescriptor SCREEN = new FragmentDescriptor("CheckinAuthPhoneFragment", new RoundedOutlineDelegate(6));
 
     @Override // app.auth.phone.AuthPhoneFragment
     public final ButtonViewModel createViewModel() {

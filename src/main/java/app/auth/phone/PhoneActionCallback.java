@@ -1,12 +1,12 @@
 package app.auth.phone;
 
-import app.auth.AuthCodeFragment;
+import app.auth.AuthSimpleFragment;
 import app.callback.Action;
 import app.ui.base.BaseFragment;
 
 /**
  * Hides loading once the retriever flow finishes; kind 0 expects an AuthPhoneFragment, others an
- * AuthCodeFragment.
+ * AuthSimpleFragment.
  */
 public final class PhoneActionCallback implements Action {
     public final int kind;
@@ -21,10 +21,10 @@ public final class PhoneActionCallback implements Action {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((AuthPhoneFragment) this.fragment).viewModel.presenter.hideLoading();
+                ((AuthPhoneFragment) this.fragment).viewModel.presenter.onCaptchaOpened();
                 return;
             default:
-                ((AuthCodeFragment) this.fragment).viewModel.presenter.hideLoading();
+                ((AuthSimpleFragment) this.fragment).viewModel.events.trackCaptchaOpened();
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.auth.phone;
 
-import app.auth.AuthCodeFragment;
+import app.auth.AuthSimpleFragment;
+import app.auth.model.AuthViewModel;
 import app.callback.ResultHandler;
 import app.captcha.CaptchaSimpleErrorDialog;
 import app.screen.OrderState;
@@ -8,15 +9,14 @@ import app.ui.base.BaseFragment;
 
 import com.talnedor.auto.model.response.ErrorData;
 
-import codeauth.CodeViewModel;
 import errors.ErrorCodeMapper;
 import navigation.Navigator;
 import phoneauth.ButtonViewModel;
-import verification.ErrorResult;
+import app.results.ResultEvent;
 
 /**
  * Shows a captcha error; kind 0 expects an AuthPhoneFragment and any other kind an
- * AuthCodeFragment.
+ * AuthSimpleFragment.
  */
 public final class PhoneErrorCallback implements ResultHandler {
     public final int kind;
@@ -28,7 +28,7 @@ public final class PhoneErrorCallback implements ResultHandler {
     }
 
     @Override // app.callback.ResultHandler
-    public final void handle(ErrorResult errorResult) {
+    public final void handle(ResultEvent errorResult) {
         int kind = this.kind;
         BaseFragment baseFragment = this.fragment;
         switch (kind) {
@@ -67,13 +67,13 @@ public final class PhoneErrorCallback implements ResultHandler {
                 // dialog reads it from there.
                 ButtonViewModel buttonViewModel = authPhoneFragment.viewModel;
                 String description = errorData.getDescription();
-                buttonViewModel.presenter.showError(description);
+                buttonViewModel.presenter.onCaptchaFailed(description);
                 OrderState orderState = buttonViewModel.orderState;
                 orderState.errorData = errorData;
                 ((Navigator) orderState.navigator).showDialog(CaptchaSimpleErrorDialog.LOG);
                 return;
             default:
-                AuthCodeFragment authCodeFragment = (AuthCodeFragment) baseFragment;
+                AuthSimpleFragment authCodeFragment = (AuthSimpleFragment) baseFragment;
                 int code2 = errorResult.code;
                 ErrorData errorData2 = new ErrorData();
                 // Same mapping as the phone branch; change both together so the screens stay
@@ -104,9 +104,9 @@ public final class PhoneErrorCallback implements ResultHandler {
                         errorData2.setDescription(authCodeFragment.getString(2131755108));
                         break;
                 }
-                CodeViewModel codeViewModel = authCodeFragment.viewModel;
+                AuthViewModel codeViewModel = authCodeFragment.viewModel;
                 String description2 = errorData2.getDescription();
-                codeViewModel.presenter.showError(description2);
+                codeViewModel.events.trackCaptchaFailed(description2);
                 OrderState orderState2 = codeViewModel.orderState;
                 orderState2.errorData = errorData2;
                 ((Navigator) orderState2.navigator).showDialog(CaptchaSimpleErrorDialog.LOG);

@@ -1,6 +1,8 @@
 package app.auth.phone;
 
-import app.auth.AuthCodeFragment;
+import app.auth.AuthSimpleFragment;
+import app.auth.model.AuthViewModel;
+import app.auth.model.LoginObserver;
 import app.callback.SuccessCallback;
 import app.checkout.CallbackFactory;
 import app.checkout.ClientAuthRepository;
@@ -11,8 +13,6 @@ import app.ui.base.BaseFragment;
 import com.talnedor.auto.model.object.NeedSmsType;
 
 import cleanup.Disposables;
-import codeauth.CodeSuccessHandler;
-import codeauth.CodeViewModel;
 import disposal.Disposable;
 import mappers.MappedSingle;
 import operators.FlowableSubscriber;
@@ -23,7 +23,7 @@ import verification.SmsResult;
 
 /**
  * Handles a verified captcha result; kind 0 expects an AuthPhoneFragment and any other kind an
- * AuthCodeFragment, or the cast fails.
+ * AuthSimpleFragment, or the cast fails.
  */
 public final class PhoneSuccessCallback implements SuccessCallback {
     public final int kind;
@@ -47,8 +47,8 @@ public final class PhoneSuccessCallback implements SuccessCallback {
                 AuthPhoneFragment authPhoneFragment = (AuthPhoneFragment) baseFragment;
                 String code = smsResult.code;
                 ButtonViewModel buttonViewModel = authPhoneFragment.viewModel;
-                buttonViewModel.presenter.showLoading();
-                buttonViewModel.keyboardState.hide();
+                buttonViewModel.presenter.onCaptchaTokenReceived();
+                buttonViewModel.keyboardState.showProgress();
                 String phone = buttonViewModel.phone;
                 // The dispatcher receives the verification response for this view model.
                 TaskDispatcher taskDispatcher = new TaskDispatcher(10, buttonViewModel);
@@ -57,15 +57,15 @@ public final class PhoneSuccessCallback implements SuccessCallback {
                 // unknown type leaves the subscription null.
                 switch (clientAuthRepository.mode) {
                     case 0:
-                        paymentSubscriptionSmsIiKoCard = clientAuthRepository.subscribe(clientAuthRepository.api.captchaPhoneVerification(code, phone), taskDispatcher);
+                        paymentSubscriptionSmsIiKoCard = clientAuthRepository.subscribeOnMain(clientAuthRepository.api.captchaPhoneVerification(code, phone), taskDispatcher);
                         break;
                     case 1:
-                        paymentSubscriptionSmsIiKoCard = clientAuthRepository.subscribe(clientAuthRepository.api.captchaIikoCardVerification(code, phone), taskDispatcher);
+                        paymentSubscriptionSmsIiKoCard = clientAuthRepository.subscribeOnMain(clientAuthRepository.api.captchaIikoCardVerification(code, phone), taskDispatcher);
                         break;
                     default:
                         NeedSmsType needSmsType = clientAuthRepository.smsType;
                         NeedSmsType needSmsType2 = NeedSmsType.SMS_REBORN;
-                        paymentSubscriptionSmsIiKoCard = needSmsType == needSmsType2 ? clientAuthRepository.subscribe(clientAuthRepository.api.captchaPhoneVerification(code, phone), taskDispatcher) : needSmsType == NeedSmsType.SMS_IIKOCARD ? clientAuthRepository.subscribe(clientAuthRepository.api.captchaIikoCardVerification(code, phone), taskDispatcher) : null;
+                        paymentSubscriptionSmsIiKoCard = needSmsType == needSmsType2 ? clientAuthRepository.subscribeOnMain(clientAuthRepository.api.captchaPhoneVerification(code, phone), taskDispatcher) : needSmsType == NeedSmsType.SMS_IIKOCARD ? clientAuthRepository.subscribeOnMain(clientAuthRepository.api.captchaIikoCardVerification(code, phone), taskDispatcher) : null;
                         break;
                 }
                 // Disposing the old request first keeps a late response from an earlier attempt
@@ -80,18 +80,18 @@ public final class PhoneSuccessCallback implements SuccessCallback {
                 smsResult.handler.removeCallbacksAndMessages(null);
                 return;
             default:
-                AuthCodeFragment authCodeFragment = (AuthCodeFragment) baseFragment;
+                AuthSimpleFragment authCodeFragment = (AuthSimpleFragment) baseFragment;
                 String code2 = smsResult.code;
-                CodeViewModel codeViewModel = authCodeFragment.viewModel;
-                codeViewModel.presenter.showLoading();
-                codeViewModel.keyboardState.hide();
+                AuthViewModel codeViewModel = authCodeFragment.viewModel;
+                codeViewModel.events.trackCaptchaTokenReceived();
+                codeViewModel.state.showProgress();
                 String phone2 = codeViewModel.phone;
-                CodeSuccessHandler codeSuccessHandler = new CodeSuccessHandler(codeViewModel);
-                ClientAuthRepository clientAuthRepository2 = codeViewModel.repo;
+                LoginObserver codeSuccessHandler = new LoginObserver(codeViewModel);
+                ClientAuthRepository clientAuthRepository2 = codeViewModel.repository;
                 // Creates the client with the captcha code; the three nulls leave the optional
                 // fields empty.
                 MappedSingle mappedSingle = new MappedSingle(new FlowableSubscriber(0, new FlowableWithDefault(0, clientAuthRepository2.api.createClientWithCaptcha(code2, phone2, null, null, null), new CallbackFactory(1))), new ClientLoginMapper2(clientAuthRepository2, phone2, 1), 0);
-                PaymentSubscription paymentSubscriptionSubscribe = clientAuthRepository2.subscribe(mappedSingle, codeSuccessHandler);
+                PaymentSubscription paymentSubscriptionSubscribe = clientAuthRepository2.subscribeOnMain(mappedSingle, codeSuccessHandler);
                 // The previous subscription is disposed so only the newest request can deliver a
                 // result.
                 if (codeViewModel.subscription != null && (previousSubscription = codeViewModel.subscription) != null) {

@@ -10,7 +10,7 @@ public class ProfileAuthPhoneFragment extends AuthPhoneFragment {
     /**
      * Logging descriptor for the profile variant of the phone screen.
      */
-    public static final FragmentDescriptor logger = new FragmentDescriptor("ProfileAuthPhoneFragment", new RoundedOutlineDelegate(7));
+    public static final FragmentDescriptor SCREEN = new FragmentDescriptor("ProfileAuthPhoneFragment", new RoundedOutlineDelegate(7));
 
     @Override // app.auth.phone.AuthPhoneFragment
     public final ButtonViewModel createViewModel() {

@@ -2,7 +2,7 @@ package app.ui.setup;
 
 import actions.CallbackWrapper;
 
-import addressing.AddressState;
+import address.AddressState;
 
 import android.os.Bundle;
 

@@ -11,6 +11,11 @@ public abstract class Task<TResult> {
 
     public abstract Exception getException();
 
+    /** True once the task has a result, a failure or was cancelled (kotlinx-coroutines' await reads it). */
+    public abstract boolean isComplete();
+
+    public abstract boolean isCanceled();
+
     /** The listener runs on the main thread once the task completes. */
     public abstract Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener);
 

@@ -91,6 +91,16 @@ public final class zzw<TResult> extends Task<TResult> {
     }
 
     @Override
+    public synchronized boolean isComplete() {
+        return complete;
+    }
+
+    @Override
+    public synchronized boolean isCanceled() {
+        return d;
+    }
+
+    @Override
     public synchronized boolean j() {
         return complete && !d && exception == null;
     }

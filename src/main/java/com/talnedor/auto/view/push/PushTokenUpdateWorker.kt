@@ -60,7 +60,8 @@ class PushTokenUpdateWorker(
                 // The client id is read after the token write and may be null; it is passed on as
                 // is.
                 val clientIdentificator = dataStore.data.first()[stringPreferencesKey("CLIENT_ID")]
-                api.registerDeviceToken(clientIdentificator, token)
+                // The call is a Single: it is sent only once subscribed, and a failure is thrown here.
+                api.registerDeviceToken(clientIdentificator, token).single().blockingGet()
 
                 pushTokenEventHelper.reportTokenSynced(token)
             }
@@ -68,7 +69,7 @@ class PushTokenUpdateWorker(
         catch (throwable: Exception){
             // Every exception, including a failed token fetch or registration, is only reported.
             // The worker still returns success, so WorkManager never retries this run.
-            errorSender.logThrowable(throwable = throwable)
+            errorSender.logThrowable(throwable)
         }
         Log.d("PushTokenUpdateWorker", "work successfully finished")
         return Result.success()

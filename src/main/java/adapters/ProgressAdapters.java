@@ -1,0 +1,7 @@
+package adapters;
+
+/**
+ * One of the validator classes ConstraintRegistry lists for a constraint; nothing else uses it.
+ */
+public final class ProgressAdapters {
+}

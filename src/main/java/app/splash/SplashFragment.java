@@ -1,0 +1,54 @@
+package app.splash;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.talnedor.auto.R;
+
+import app.databinding.SplashScreenBinding;
+import app.load.LoadViewModel;
+import app.ui.base.BaseFragment;
+import lifecycle.ViewModelLookup;
+
+/**
+ * The first screen: shows the logo and the loading shimmer while LoadViewModel loads the
+ * configuration of the company (the "namespace" argument, else the current one); the view model
+ * opens the next screen when it is done, and the retry button loads again after a failure.
+ */
+public final class SplashFragment extends BaseFragment {
+    public LoadViewModel viewModel;
+    public SplashScreenBinding binding;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = (LoadViewModel) ViewModelLookup.of(this, presenter).get(LoadViewModel.class);
+        // The load belongs to the view model: it starts once, not again when the view is made anew.
+        if (savedInstanceState == null) {
+            Bundle arguments = getArguments();
+            String namespace = arguments != null ? arguments.getString("namespace") : null;
+            viewModel.loadConfig(namespace != null ? namespace : viewModel.baseUrlInterceptor.namespace);
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (SplashScreenBinding) ViewDataBinding.h(inflater, R.layout.logo_fragment, container, false, null);
+        binding.loadingPresenter = viewModel;
+        synchronized (binding) {
+            binding.dirtyFlags |= 1L;
+        }
+        binding.n();
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+}

@@ -1,0 +1,54 @@
+package com.talnedor.auto.model.response;
+
+import android.text.TextUtils;
+
+import m7.a_2;
+import m7.c_2;
+
+/**
+ * The title and description of a failed request, as the backend sends them in an error body or as
+ * the app makes them up for a failure of its own.
+ */
+public class ErrorData {
+
+    @c_2("title")
+    @a_2
+    private String title;
+
+    @c_2("description")
+    @a_2
+    private String description;
+
+    public ErrorData() {
+    }
+
+    public ErrorData(String title, String description) {
+        this.title = title;
+        this.description = description;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public boolean hasDescription() {
+        return !TextUtils.isEmpty(description);
+    }
+
+    @Override
+    public String toString() {
+        return "ErrorData{title='" + title + "', description='" + description + "'}";
+    }
+}

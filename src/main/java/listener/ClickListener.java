@@ -1,0 +1,39 @@
+package listener;
+
+import android.view.View;
+
+import app.ui.base.BaseBottomSheetFragment;
+import app.ui.base.Dismissible;
+
+/**
+ * Click listener chosen by kind: 10 closes a bottom sheet when the dimmed area around it is tapped
+ * (unless the sheet is not cancellable), 11 closes the screen whose toolbar arrow was tapped.
+ * The other kinds belong to the screens that create them.
+ */
+public class ClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 10: {
+                BaseBottomSheetFragment sheet = (BaseBottomSheetFragment) target;
+                if (sheet.cancellable) {
+                    sheet.dismissSheet();
+                }
+                return;
+            }
+            case 11:
+                ((Dismissible) target).dismiss();
+                return;
+            default:
+                return;
+        }
+    }
+}

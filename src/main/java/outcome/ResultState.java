@@ -1,0 +1,8 @@
+package outcome;
+
+/**
+ * Outcome of one setup step.
+ */
+public class ResultState {
+    public boolean success;
+}

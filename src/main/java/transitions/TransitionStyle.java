@@ -1,0 +1,8 @@
+package transitions;
+
+/**
+ * How a screen enters when a relay shows it.
+ */
+public enum TransitionStyle {
+    STANDARD
+}
