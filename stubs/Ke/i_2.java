@@ -18,4 +18,17 @@ public abstract class i_2<T> implements MaybeSource<T> {
     public final io.reactivex.Maybe<T> maybe() {
         return io.reactivex.Maybe.wrap(this);
     }
+
+    /** Waits for the value: null when this completes empty; an error is thrown. */
+    public final T blockingGet() {
+        return maybe().blockingGet();
+    }
+
+    public final T getValue() {
+        return blockingGet();
+    }
+
+    public final T initialValue() {
+        return blockingGet();
+    }
 }

@@ -3,8 +3,6 @@
 // an RxJava scheduler.
 package Ke;
 
-import android.os.Handler;
-import android.os.Looper;
 import io.reactivex.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
 
@@ -34,11 +32,10 @@ public abstract class x_2 extends io.reactivex.Scheduler {
         return actual.schedulePeriodicallyDirect(run, initialDelay, period, unit);
     }
 
-    /** Runs work on Android's main thread, through its Looper. */
+    /** Runs work on Android's main thread: RxAndroid's scheduler (AndroidSchedulers.mainThread()). */
     public static synchronized rxcore.TaskScheduler mainThread() {
         if (mainThread == null) {
-            Handler handler = new Handler(Looper.getMainLooper());
-            mainThread = new rxcore.TaskScheduler(io.reactivex.schedulers.Schedulers.from(handler::post));
+            mainThread = new rxcore.TaskScheduler(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         }
         return mainThread;
     }

@@ -1,12 +1,6 @@
-// Stand-in for RxJava 2's Function3 (io.reactivex.functions.Function3) under a name the code uses.
-// Its one method is b; apply hands on to it.
+// Stand-in for RxJava 2's Function3 (io.reactivex.functions.Function3) under another short name the
+// code uses. It is an Oe.g_2, so a class that implements both names gets one apply, handed to b.
 package Oe;
 
-public interface h_2<T1, T2, T3, R> extends io.reactivex.functions.Function3<T1, T2, T3, R> {
-    R b(T1 t1, T2 t2, T3 t3) throws Exception;
-
-    @Override
-    default R apply(T1 t1, T2 t2, T3 t3) throws Exception {
-        return b(t1, t2, t3);
-    }
+public interface h_2<T1, T2, T3, R> extends g_2<T1, T2, T3, R> {
 }

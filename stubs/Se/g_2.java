@@ -8,6 +8,11 @@ import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
 public class g_2<T> extends rx.observers.PaymentSubscription<T> {
+    /** Runs the action on completion; an error goes to RxJava's error handler. */
+    public g_2(Action onComplete) {
+        this.onComplete = onComplete;
+    }
+
     public g_2(Consumer<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete,
             Consumer<? super Disposable> onSubscribe) {
         this.onNext = onNext;

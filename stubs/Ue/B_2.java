@@ -2,7 +2,7 @@
 // Single names from reactive.ApiSingle to Ke.y_2. Hands on to RxJava.
 package Ue;
 
-public class B_2<T> extends Ye.g_2<T> {
+public class B_2<T> extends sources.RetryingSource<T> {
     protected B_2() {
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for RxJava 2's BehaviorSubject (io.reactivex.subjects.BehaviorSubject) under a name the code
 // uses: keeps the latest value and hands it to each new subscriber; d(value) = createDefault,
-// e() = getValue. It extends Ke.m_2, the last of the Observable names, so it fits each of them.
+// e() = getValue. It extends Ke.m_2, the last of the Observable names, so it fits each of them; the
+// other BehaviorSubject names (the CacheStore classes) extend it, so each fits this one.
 package jf;
 
 public class b_2<T> extends Ke.m_2<T> implements io.reactivex.Observer<T> {
@@ -10,7 +11,7 @@ public class b_2<T> extends Ke.m_2<T> implements io.reactivex.Observer<T> {
         this(io.reactivex.subjects.BehaviorSubject.create());
     }
 
-    private b_2(io.reactivex.subjects.BehaviorSubject<T> subject) {
+    protected b_2(io.reactivex.subjects.BehaviorSubject<T> subject) {
         this.subject = subject;
         this.source = subject;
     }
@@ -22,6 +23,10 @@ public class b_2<T> extends Ke.m_2<T> implements io.reactivex.Observer<T> {
     /** The latest value, or null before the first. */
     public T e() {
         return subject.getValue();
+    }
+
+    public T getValue() {
+        return e();
     }
 
     @Override

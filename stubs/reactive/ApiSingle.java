@@ -48,6 +48,10 @@ public abstract class ApiSingle<T> implements SingleSource<T> {
         return wrap(Single.just(value));
     }
 
+    public static <T> Ke.y_2<T> b(T value) {
+        return just(value);
+    }
+
     public static <T> Ke.y_2<T> of(T value) {
         return just(value);
     }
@@ -62,6 +66,10 @@ public abstract class ApiSingle<T> implements SingleSource<T> {
 
     public static <R> Ke.y_2<R> zip(SingleSource s1, SingleSource s2, io.reactivex.functions.BiFunction zipper) {
         return wrap(Single.zip(s1, s2, zipper));
+    }
+
+    public static <R> Ke.y_2<R> k(SingleSource s1, SingleSource s2, io.reactivex.functions.BiFunction zipper) {
+        return zip(s1, s2, zipper);
     }
 
     public static <R> Ke.y_2<R> zipPair(SingleSource s1, SingleSource s2, io.reactivex.functions.BiFunction zipper) {
@@ -81,9 +89,34 @@ public abstract class ApiSingle<T> implements SingleSource<T> {
         return wrap(single().flatMap(mapper));
     }
 
-    /** Maps the value; a SingleSource that the function returns is subscribed to. */
-    public final <R> Ke.y_2<R> transform(Function<? super T, ?> mapper) {
-        return wrap(single().flatMap(v -> ApiSingle.<R>flatten(mapper.apply(v))));
+    /**
+     * Retries on error: a BiPredicate is asked with the attempt number and the error (retry);
+     * otherwise the function is a retryWhen handler over the stream of errors.
+     */
+    @SuppressWarnings("unchecked")
+    public final Ke.y_2<T> transform(Object retry) {
+        return retry instanceof io.reactivex.functions.BiPredicate
+                ? retry((io.reactivex.functions.BiPredicate<? super Integer, ? super Throwable>) retry)
+                : retryWhen((Function<? super io.reactivex.Flowable<Throwable>, ? extends org.reactivestreams.Publisher<?>>) retry);
+    }
+
+    /** Resubscribes when the handler's Publisher emits for an error; ends when it ends or fails. */
+    public final Ke.y_2<T> retryWhen(
+            Function<? super io.reactivex.Flowable<Throwable>, ? extends org.reactivestreams.Publisher<?>> handler) {
+        return wrap(single().retryWhen(handler));
+    }
+
+    /** Emits the given value once this succeeds; the value this emits is dropped. */
+    public final <R> Ke.y_2<R> thenReturn(R value) {
+        return wrap(single().ignoreElement().toSingleDefault(value));
+    }
+
+    public final <R> Ke.y_2<R> d(R value) {
+        return thenReturn(value);
+    }
+
+    public final Ke.y_2<T> orElseReturn(T value) {
+        return onErrorReturnItem(value);
     }
 
     public final <R> Ke.y_2<R> f(Function<? super T, ? extends R> mapper) {
@@ -137,6 +170,14 @@ public abstract class ApiSingle<T> implements SingleSource<T> {
 
     public final Ke.m_2<T> toObservable() {
         return reactive.Observable.wrap(single().toObservable());
+    }
+
+    public final Ke.m_2<T> j() {
+        return toObservable();
+    }
+
+    public final Ke.y_2<T> e(io.reactivex.functions.BiPredicate<? super Integer, ? super Throwable> predicate) {
+        return retry(predicate);
     }
 
     public final Se.g_2 subscribe() {

@@ -96,6 +96,15 @@ public abstract class Completable implements CompletableSource {
         return wrap(io.reactivex.Completable.concatArray(sources));
     }
 
+    /** Runs the sources one after another. */
+    public static Ke.b_2 b(CompletableSource... sources) {
+        return concat(sources);
+    }
+
+    public static Ke.b_2 d(Throwable error) {
+        return error(error);
+    }
+
     public final Ke.b_2 subscribeOn(Scheduler scheduler) {
         return wrap(completable().subscribeOn(scheduler));
     }
@@ -118,6 +127,16 @@ public abstract class Completable implements CompletableSource {
 
     public final Ke.b_2 f(Scheduler scheduler) {
         return observeOn(scheduler);
+    }
+
+    /** Runs the action when this completes (doOnComplete). */
+    public final Te.n_2 c(Action onComplete) {
+        return new Te.n_2(this, onComplete, Functions.emptyConsumer());
+    }
+
+    /** Runs the action after this completes. */
+    public final Ke.b_2 then(Action next) {
+        return wrap(completable().andThen(io.reactivex.Completable.fromAction(next)));
     }
 
     /** On error the completable that the function gives takes over. */
@@ -154,6 +173,14 @@ public abstract class Completable implements CompletableSource {
 
     public final void observe(CompletableObserver observer) {
         subscribe(observer);
+    }
+
+    public final void i(CompletableObserver observer) {
+        subscribe(observer);
+    }
+
+    public final Se.g_2 g() {
+        return subscribe();
     }
 
     public final Se.g_2 start() {

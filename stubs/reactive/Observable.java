@@ -131,6 +131,10 @@ public abstract class Observable<T> implements ObservableSource<T> {
         return wrap(observable().debounce(timeout, unit));
     }
 
+    public final Ke.m_2<T> debounce(long timeout, TimeUnit unit, Scheduler scheduler) {
+        return wrap(observable().debounce(timeout, unit, scheduler));
+    }
+
     public final Ke.m_2<T> take(long count) {
         return wrap(observable().take(count));
     }

@@ -30,6 +30,10 @@ public abstract class Flowable<T> implements Publisher<T> {
         return wrap(io.reactivex.Flowable.range(1, 3));
     }
 
+    public static app.rx.RxFlow<Integer> attempts() {
+        return retryAttempts();
+    }
+
     public static app.rx.RxFlow<Long> timer(long delay, java.util.concurrent.TimeUnit unit) {
         return wrap(io.reactivex.Flowable.timer(delay, unit));
     }
@@ -38,6 +42,15 @@ public abstract class Flowable<T> implements Publisher<T> {
     public final <U, R> app.rx.RxFlow<R> concatMap(Publisher<? extends U> other,
             io.reactivex.functions.BiFunction<? super T, ? super U, ? extends R> zipper) {
         return wrap(flowable().zipWith(other, zipper));
+    }
+
+    public final <U, R> app.rx.RxFlow<R> zipWith(Publisher<? extends U> other,
+            io.reactivex.functions.BiFunction<? super T, ? super U, ? extends R> zipper) {
+        return concatMap(other, zipper);
+    }
+
+    public final <R> app.rx.RxFlow<R> flatMap(io.reactivex.functions.Function<? super T, ? extends Publisher<? extends R>> mapper) {
+        return onErrorResume(mapper);
     }
 
     /** Each item is mapped to a Publisher whose items are emitted in its place. */
@@ -52,6 +65,10 @@ public abstract class Flowable<T> implements Publisher<T> {
     /** Delays each item by one unit of time. */
     public final app.rx.RxFlow<T> timeout(java.util.concurrent.TimeUnit unit) {
         return wrap(flowable().delay(1, unit));
+    }
+
+    public final app.rx.RxFlow<T> delayBy(java.util.concurrent.TimeUnit unit) {
+        return timeout(unit);
     }
 
     public final app.rx.RxFlow<T> timeoutIn(java.util.concurrent.TimeUnit unit) {

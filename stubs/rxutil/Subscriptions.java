@@ -4,13 +4,13 @@ package rxutil;
 
 public final class Subscriptions {
     /** Subscribes on io and observes on the main thread. */
-    public static io.reactivex.disposables.Disposable subscribe(io.reactivex.ObservableSource source,
+    public static Se.g_2 subscribe(io.reactivex.ObservableSource source,
             io.reactivex.functions.Consumer onNext, io.reactivex.functions.Consumer onError) {
         return reactive.Observable.wrap(source).subscribeOn(Ke.x_2.io()).observeOn(Ke.x_2.mainThread()).subscribe(onNext, onError);
     }
 
     /** Subscribes on io and observes on the main thread. */
-    public static io.reactivex.disposables.Disposable subscribe(io.reactivex.CompletableSource source,
+    public static Se.g_2 subscribe(io.reactivex.CompletableSource source,
             io.reactivex.functions.Action onComplete, io.reactivex.functions.Consumer onError) {
         return reactive.Completable.wrap(source).subscribeOn(Ke.x_2.io()).observeOn(Ke.x_2.mainThread()).subscribe(onError, onComplete);
     }

@@ -1,6 +1,9 @@
-// Stands in for RxJava 2's callback observer type that subscribe(...) returns, under another name the
-// code uses: a subscription that can be disposed.
+// Stand-in for RxJava 2's lambda observer (io.reactivex.internal.observers) under another name the
+// code uses for what subscribe(...) returns; one link of the chain of observer names headed by
+// Se.CallbackObserver, so Se.g_2, the last, fits it.
 package steps;
 
-public interface StepsTitleBuilder extends disposables.Disposable {
+public class StepsTitleBuilder<T> extends subscribers.StepsTitleBuilder<T> {
+    protected StepsTitleBuilder() {
+    }
 }

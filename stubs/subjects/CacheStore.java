@@ -1,47 +1,17 @@
 // Stand-in for RxJava 2's BehaviorSubject (io.reactivex.subjects.BehaviorSubject) under a name the code
-// uses: keeps the latest value and hands it to each new subscriber. It extends Ke.m_2, the last of
-// the Observable names, so it fits each of them.
+// uses: keeps the latest value and hands it to each new subscriber. It is a jf.b_2, the one
+// BehaviorSubject class, so it fits that name and each Observable name.
 package subjects;
 
-public class CacheStore<T> extends Ke.m_2<T> implements io.reactivex.Observer<T> {
-    public final io.reactivex.subjects.Subject<T> subject;
-
+public class CacheStore<T> extends jf.b_2<T> {
     public CacheStore() {
-        this(io.reactivex.subjects.BehaviorSubject.create());
     }
 
-    private CacheStore(io.reactivex.subjects.Subject<T> subject) {
-        this.subject = subject;
-        this.source = subject;
+    private CacheStore(io.reactivex.subjects.BehaviorSubject<T> subject) {
+        super(subject);
     }
 
     public static <T> subjects.CacheStore<T> of(T value) {
         return new subjects.CacheStore<>(io.reactivex.subjects.BehaviorSubject.createDefault(value));
-    }
-
-    /** The latest value, or null before the first. */
-    @SuppressWarnings("unchecked")
-    public T getValue() {
-        return ((io.reactivex.subjects.BehaviorSubject<T>) subject).getValue();
-    }
-
-    @Override
-    public void onSubscribe(io.reactivex.disposables.Disposable d) {
-        subject.onSubscribe(d);
-    }
-
-    @Override
-    public void onNext(T value) {
-        subject.onNext(value);
-    }
-
-    @Override
-    public void onError(Throwable error) {
-        subject.onError(error);
-    }
-
-    @Override
-    public void onComplete() {
-        subject.onComplete();
     }
 }

@@ -2,7 +2,7 @@
 // it is one link of the chain of observer names headed by Se.CallbackObserver.
 package app.observers;
 
-public class PaymentSubscription<T> extends app.observers.StepsTitleBuilder<T> {
+public class PaymentSubscription<T> extends steps.StepsTitleBuilder<T> {
     protected PaymentSubscription() {
     }
 }

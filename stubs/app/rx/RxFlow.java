@@ -2,7 +2,7 @@
 // names from rx.Flowable, so what an operator returns fits each of them.
 package app.rx;
 
-public class RxFlow<T> extends reactive.AsyncValue<T> {
+public class RxFlow<T> extends reactive.RxStream<T> {
     protected RxFlow() {
     }
 

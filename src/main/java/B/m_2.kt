@@ -2,7 +2,7 @@ package B
 
 import S0.j
 import a0.d_2
-import utils.CardTypeIcons
+import app.listeners.CardTypeIcons
 import x0.D_2
 import x0.E_2
 import x0.x_2
@@ -38,8 +38,8 @@ class m_2(
                 scope,
                 placeable,
                 alignment.a(
-                    CardTypeIcons.sizeOf(placeable.a, placeable.b),
-                    CardTypeIcons.sizeOf(horizontal, vertical),
+                    CardTypeIcons.packInts(placeable.a, placeable.b),
+                    CardTypeIcons.packInts(horizontal, vertical),
                     layoutDirection
                 )
             )

@@ -18,4 +18,21 @@ public interface AgreementsTracker {
     void onBackClicked();
 
     void onMapRulesClicked();
+
+    /** The agreements layout's clicks by position (see viewmodel.ToolbarViewModel). */
+    default void trackActionClick() {
+        onUserAgreementClicked();
+    }
+
+    default void trackStatusClick() {
+        onPrivacyPolicyClicked();
+    }
+
+    default void trackExtraClick() {
+        onPaymentRulesClicked();
+    }
+
+    default void trackConfirmClick() {
+        onMapRulesClicked();
+    }
 }

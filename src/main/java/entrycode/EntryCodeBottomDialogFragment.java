@@ -21,6 +21,6 @@ public class EntryCodeBottomDialogFragment extends EntryCodeDialogFragment {
     public final EntryCodeViewModel createViewModel() {
         // The view model is resolved through the fragment's factory, so it is scoped to this
         // fragment.
-        return (EntryCodeViewModel)ViewModelResolver.of(this, this.factory).get(EntryCodeViewModel.class);
+        return (EntryCodeViewModel)ViewModelResolver.of(this, this.presenter).get(EntryCodeViewModel.class);
     }
 }

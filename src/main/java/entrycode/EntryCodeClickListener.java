@@ -39,7 +39,7 @@ public final class EntryCodeClickListener implements View.OnClickListener {
                 final EntryCodeViewModel viewModel = dialog.viewModel;
                 // The code is read at click time, so the analytics event and the request both
                 // carry exactly what was typed when the button was pressed.
-                final String code = dialog.binding3.codeInput.getText().toString();
+                final String code = dialog.binding3.inputField.getText().toString();
                 final EntryCodeAnalytics analytics = viewModel.analytics;
                 analytics.getClass();
                 final ArrayMap map = new ArrayMap(2);
@@ -53,7 +53,7 @@ public final class EntryCodeClickListener implements View.OnClickListener {
                 final SettingsHolder settingsHolder = viewModel.settingsHolder;
                 // The request runs on a background scheduler and delivers its result on the main
                 // thread, where the view model and views are touched.
-                final ApiSingle request = settingsHolder.settings.submitEntryCode(code).subscribeOnScheduler(WorkSchedulers.background).observeOnScheduler(MainThreadScheduler.get());
+                final ApiSingle request = settingsHolder.settings.validateAuthCode(code).subscribeOnScheduler(WorkSchedulers.background).observeOnScheduler(MainThreadScheduler.get());
                 final ErrorReporter scheduler = settingsHolder.scheduler;
                 Objects.requireNonNull(scheduler);
                 final PaymentSubscription paymentSubscription = new PaymentSubscription(dispatchingCallback, new ErrorHandler(24, scheduler));

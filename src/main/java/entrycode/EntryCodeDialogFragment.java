@@ -19,7 +19,7 @@ import app.ui.base.BaseBottomSheetFragment;
 import com.google.android.gms.internal.measurement.A2_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import rx.subjects.CompletionSubject;
+import subjects.CompletionSubject;
 
 /**
  * Bottom sheet that asks for an entry code; subclasses supply the view model through
@@ -43,7 +43,7 @@ public abstract class EntryCodeDialogFragment extends BaseBottomSheetFragment {
         final BottomSheetBehavior behavior = this.behavior;
         // Behavior may not exist yet this early, so the flag is set only when it is present.
         if (behavior != null) {
-            behavior.I = false;
+            behavior.setHideable(false);
         }
     }
 
@@ -60,7 +60,7 @@ public abstract class EntryCodeDialogFragment extends BaseBottomSheetFragment {
         timeTracker.clearDuration("entry_code_dialog_time_seconds");
         // Completes the waiting subject when the code was accepted, otherwise signals an error
         final boolean accepted = viewModel.codeAccepted;
-        final CompletionSubject subject = viewModel.completion.subject;
+        final CompletionSubject subject = viewModel.completion.completion;
         // The waiter is always released once: completed on success, failed with an exception on
         // any other close, including back or cancel.
         if (subject != null && accepted) {
@@ -81,7 +81,7 @@ public abstract class EntryCodeDialogFragment extends BaseBottomSheetFragment {
         final TimeTracker timeTracker = analytics.timeTracker;
         final ArrayMap params = A2_2.e(timeTracker, "entry_code_dialog_time_seconds", 1 /*0x1*/, "meta_tag", "dialog_entry_code");
         analytics.reporter.reportEvent("start_entry_code_dialog_opened", params);
-        this.binding3.codeInput.requestFocus();
+        this.binding3.inputField.requestFocus();
         // Runs the callback after a 300 ms delay, once the freshly focused input has been laid
         // out.
         new Handler().postDelayed(new CallbackWrapper(3, this), 300L);

@@ -30,7 +30,7 @@ public final class MenuCallback implements Consumer<Object>, NestedScrollView.On
 
     @Override
     public void accept(Object value) {
-        ((ChargedProductAdapter) target).setItems2((List) value);
+        ((ChargedProductAdapter) target).setItems((List) value);
     }
 
     @Override

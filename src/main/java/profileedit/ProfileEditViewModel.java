@@ -36,8 +36,8 @@ public abstract class ProfileEditViewModel extends BaseViewModel {
     public final MapClient mapClient;
     public final ClickHandler requestState = new ClickHandler(0);
     public final j isValid = new j(false);
-    public final FieldViewModel nameField = new FieldViewModel("NAME_ID");
-    public final FieldViewModel emailField = new FieldViewModel("EMAIL_ID");
+    public final FieldViewModel<String> nameField = new FieldViewModel<>("NAME_ID");
+    public final FieldViewModel<String> emailField = new FieldViewModel<>("EMAIL_ID");
     /** The client being edited: a copy of the kept one until it is saved. */
     public Client clientData;
     public Disposable subscription;
@@ -58,8 +58,8 @@ public abstract class ProfileEditViewModel extends BaseViewModel {
         presenter.initAdditionalData(clientData);
         nameField.setValue(clientData.getName());
         emailField.setValue(clientData.getEmail());
-        nameField.subject.subscribe(field -> onNameChanged((String) field.getValue()));
-        emailField.subject.subscribe(field -> onEmailChanged((String) field.getValue()));
+        nameField.subject.subscribe(field -> onNameChanged(field.getValue()));
+        emailField.subject.subscribe(field -> onEmailChanged(field.getValue()));
     }
 
     public final void onNameChanged(String name) {

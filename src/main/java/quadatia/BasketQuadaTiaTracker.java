@@ -22,7 +22,7 @@ public final class BasketQuadaTiaTracker implements QuadaTiaEvents {
     @Override
     public final void onBuildRouteClicked(String venueId, String venueName, String address) {
         // The trailing number matches the count of entries this method ends with.
-        ArrayMap<Object, Object> eventParams = EventParams.newMap("meta_tag", "dialog_venue_item", "venue_id", venueId, 4);
+        ArrayMap eventParams = EventParams.newMap("meta_tag", "dialog_venue_item", "venue_id", venueId, 4);
         eventParams.put("venue_title", venueName);
         eventParams.put("venue_address", address);
         this.analytics.reportEvent("basket_venue_settings_venue_dialog_build_route_button_clicked", eventParams);
@@ -50,7 +50,7 @@ public final class BasketQuadaTiaTracker implements QuadaTiaEvents {
 
     @Override
     public final void onImageClicked(String venueId, String venueName, String imageUrl) {
-        ArrayMap<Object, Object> eventParams = EventParams.newMap("meta_tag", "dialog_venue_item", "venue_id", venueId, 4);
+        ArrayMap eventParams = EventParams.newMap("meta_tag", "dialog_venue_item", "venue_id", venueId, 4);
         eventParams.put("venue_title", venueName);
         eventParams.put("image_url", imageUrl);
         this.analytics.reportEvent("basket_venue_settings_venue_dialog_image_clicked", eventParams);
@@ -58,7 +58,7 @@ public final class BasketQuadaTiaTracker implements QuadaTiaEvents {
 
     @Override
     public final void onImagePagerScrolled(int position, int total, String venueId, String venueName, String imageUrl) {
-        ArrayMap<Object, Object> eventParams = EventParams.newMap("meta_tag", "dialog_venue_item", "venue_id", venueId, 5);
+        ArrayMap eventParams = EventParams.newMap("meta_tag", "dialog_venue_item", "venue_id", venueId, 5);
         eventParams.put("venue_title", venueName);
         eventParams.put("image_url", imageUrl);
         StringBuilder sb = new StringBuilder();
@@ -70,7 +70,7 @@ public final class BasketQuadaTiaTracker implements QuadaTiaEvents {
 
     @Override
     public final void onPhoneButtonClicked(String venueId, String venueName, String phone) {
-        ArrayMap<Object, Object> eventParams = EventParams.newMap("meta_tag", "dialog_venue_item", "venue_id", venueId, 4);
+        ArrayMap eventParams = EventParams.newMap("meta_tag", "dialog_venue_item", "venue_id", venueId, 4);
         eventParams.put("venue_title", venueName);
         eventParams.put("venue_phone_number", phone);
         this.analytics.reportEvent("basket_venue_settings_venue_dialog_phone_button_clicked", eventParams);

@@ -46,7 +46,7 @@ public class DefaultAuthFragment extends BaseBottomSheetFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        TimeSelectionViewModel timeSelectionViewModel = (TimeSelectionViewModel) ViewModelProvider.create(this, this.viewModelFactory).get(TimeSelectionViewModel.class);
+        TimeSelectionViewModel timeSelectionViewModel = (TimeSelectionViewModel) ViewModelProvider.of(this, this.presenter).get(TimeSelectionViewModel.class);
         // Every other callback reads this field, so it must be set before the view is built.
         this.viewModel = timeSelectionViewModel;
         timeSelectionViewModel.load();
@@ -70,13 +70,13 @@ public class DefaultAuthFragment extends BaseBottomSheetFragment {
 
     @Override
     public final void setupContent(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        int bindingId = WheelDateTimeBinding.bindingId;
+        int bindingId = WheelDateTimeBinding.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = f_2.a;
         // The layout is attached to the given container.
         this.binding47 = (WheelDateTimeBinding) s_2.h(layoutInflater, 2131427443, viewGroup, true, null);
         TimeSelectionViewModel timeSelectionViewModel = this.viewModel;
         ((WheelDaySlotBinding) this.binding47).r(0, timeSelectionViewModel);
-        ((WheelDaySlotBinding) this.binding47).mViewModel = timeSelectionViewModel;
+        ((WheelDaySlotBinding) this.binding47).pickerModel = timeSelectionViewModel;
         // The dirty flags are updated under the binding's lock.
         synchronized ((WheelDaySlotBinding) this.binding47) {
             ((WheelDaySlotBinding) this.binding47).mDirtyFlags |= 1;

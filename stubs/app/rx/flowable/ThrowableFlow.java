@@ -1,9 +1,10 @@
-// Stand-in for RxJava 2's Flowable under a name the code uses: fails with the given error. It extends app.rx.RxFlow, the
-// last of the Flowable names, so it fits each of them.
+// Stand-in for RxJava 2's Flowable.just (io.reactivex.internal.operators.flowable.FlowableJust) under a
+// name the code uses: emits the given error as its one item (a retry handler asks for another attempt
+// this way). It extends app.rx.RxFlow, the last of the Flowable names, so it fits each of them.
 package app.rx.flowable;
 
 public class ThrowableFlow<T> extends app.rx.RxFlow<T> {
-    public ThrowableFlow(Throwable error) {
-        this.source = io.reactivex.Flowable.error(error);
+    public ThrowableFlow(T item) {
+        this.source = io.reactivex.Flowable.just(item);
     }
 }

@@ -13,8 +13,8 @@ public abstract class EventSession {
     public static List transformedEvents;
     public static int eventCount;
 
-    public static final HashSet successCodes = helpers.CardTypeIcons.hashSetOf(new Integer[]{200, 202});
-    public static final HashSet retryCodes = helpers.CardTypeIcons.hashSetOf(new Integer[]{503, 504, 429});
+    public static final HashSet successCodes = kotlin.collections.SetsKt.hashSetOf(new Integer[]{200, 202});
+    public static final HashSet retryCodes = kotlin.collections.SetsKt.hashSetOf(new Integer[]{503, 504, 429});
 
     /**
      * Creates the session and a fresh, empty event list; calling it again replaces both, dropping

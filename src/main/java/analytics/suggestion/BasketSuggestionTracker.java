@@ -29,4 +29,14 @@ public final class BasketSuggestionTracker implements BasketProductEvents {
         bundle.put("product_title", productTitle);
         reporter.reportEvent("basket_suggestion_product_card_clicked", bundle);
     }
+
+    // A suggestion card only has an add button (no stepper), so plus and minus never reach this
+    // tracker.
+    @Override
+    public final void onPlusClicked(int quantity, String productId, String productTitle) {
+    }
+
+    @Override
+    public final void onMinusClicked(int quantity, String productId, String productTitle) {
+    }
 }

@@ -6,12 +6,11 @@ import app.adapters.MultiTypeAdapter;
 import app.adapters.ReasonAdapter;
 import app.adapters.SearchResultCollector;
 import app.address.AddressModel;
-import app.amount.AmountListener;
+import app.functions2.AmountListener;
 import app.callbacks.ActionCallback;
 import app.callbacks.TripleFunction;
 import checkin2.BaseCheckinFragment;
-import app.choice.ChoiceSheetFragment;
-import app.city.CityViewModel;
+import city.CityViewModel;
 import app.colors.AppColorsViewModel;
 import app.model.ConfigHolder;
 import app.basket.time.TimeSelectionViewModel;
@@ -24,7 +23,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import app.load.MapViewModel;
 import app.model.filters.ModelPredicate;
 import app.navigation.Navigator;
-import app.network.OrderUpdate;
+import net.sydalor.OrderUpdate;
 import app.observers.Encoder;
 import app.observers.Observer;
 import app.observers.TaskContinuation;
@@ -34,16 +33,15 @@ import app.places.PlaceListAdapter;
 import app.places.PlaceSelectionConsumer;
 import app.places.PlaceViewModel;
 import app.ui.sheet.PromoSheetFragment;
-import app.promocodes.PromoCodeItem;
-import app.routes.NavigationTarget;
+import app.promo.PromoCodeItem;
 import app.sessions.SessionEvent;
 import app.sessions.SessionEvents;
-import app.slots.TimeSelectionHolder;
+import schedule.time.ChooseTimeBottomDialogFragment;
 import app.text.TextCharsets;
 import listeners.OnAmountChangedListener;
 import listeners.OnSlotSelectedListener;
 import app.ui.base.BaseBottomSheetFragment;
-import app.venue.VenueSelectionViewModel;
+import mimetor.VenueSelectionViewModel;
 import app.legal.LegalPageFragment;
 import app.legal.WebPageFragment;
 
@@ -115,7 +113,7 @@ public final class CallbackRouter implements
                 if (items != null) {
                     // Only items passing ModelPredicate(17) reach the adapter.
                     final List filtered = (List) items.stream().filter(new ModelPredicate(17)).collect(Collectors.toList());
-                    self.adapter.submitList(filtered);
+                    self.adapter.setItems(filtered);
                 }
                 return;
             }
@@ -124,8 +122,8 @@ public final class CallbackRouter implements
                 final AppColorsViewModel self = (AppColorsViewModel) target;
                 self.repository.handleResponse(ex);
                 // A failed state or missing data both go to the error branch, which casts
-                // state.error; a failure without an error would throw there.
-                if (ex.state.success && ex.data != null) {
+                // status.data; a failure without an error would throw there.
+                if (ex.status.success && ex.data != null) {
                     final SuccessResponse successResponse = (SuccessResponse) ex.data;
                     self.tracker.onResponseReceived(successResponse.getDescription(), successResponse.isSuccess());
                     // Navigation, the stored callback and screen closing happen only on a
@@ -140,9 +138,9 @@ public final class CallbackRouter implements
                         self.closeScreen();
                     }
                 } else {
-                    final Throwable error = (Throwable) ex.state.error;
+                    final Throwable error = (Throwable) ex.status.data;
                     self.errorReporter.logThrowable(error);
-                    self.tracker.onResponseReceived(error.getLocalizedMessage(), ex.state.success);
+                    self.tracker.onResponseReceived(error.getLocalizedMessage(), ex.status.success);
                 }
                 return;
             }
@@ -152,7 +150,7 @@ public final class CallbackRouter implements
                 // A null list counts as empty, and the flag is set before the list is submitted.
                 self.empty = ex == null || ex.isEmpty();
                 self.notifyFieldChanged(55);
-                self.adapter.submitList(ex);
+                self.adapter.setItems(ex);
                 return;
             }
             case 9: {
@@ -172,13 +170,13 @@ public final class CallbackRouter implements
                 // SearchResultCollector fills items from each element, so the adapter gets a new
                 // list, not the incoming one.
                 ex.forEach(new SearchResultCollector(0, items));
-                self.submitList(items);
+                self.setItems(items);
                 return;
             }
             case 14: {
                 final List ex = (List) t;
                 final AddressModel self = (AddressModel) target;
-                self.adapter.submitList(ex);
+                self.adapter.setItems(ex);
                 // Here the list is submitted before the empty flag changes, the reverse of kind 8.
                 self.empty = ex == null || ex.isEmpty();
                 self.notifyFieldChanged(55);
@@ -187,7 +185,7 @@ public final class CallbackRouter implements
             case 18: {
                 final List ex = (List) t;
                 final ReasonAdapter self = (ReasonAdapter) target;
-                self.submitList(ex);
+                self.setItems(ex);
                 return;
             }
             case 19: {
@@ -214,7 +212,7 @@ public final class CallbackRouter implements
             case 23: {
                 final List ex = (List) t;
                 final ReasonAdapter self = (ReasonAdapter) target;
-                self.submitList(ex);
+                self.setItems(ex);
                 return;
             }
             case 24: {
@@ -245,7 +243,7 @@ public final class CallbackRouter implements
         switch (kind) {
             case 17: {
                 final OrderPagerState self = (OrderPagerState) target;
-                ((Navigator) self.navigator).navigateTo(NavigationTarget.BACK);
+                ((Navigator) self.navigator).exit();
                 return;
             }
             case 25: {
@@ -310,7 +308,7 @@ public final class CallbackRouter implements
             case 16: {
                 // Unboxing throws if the observed value is null.
                 final boolean ex = (boolean) t;
-                final BaseBottomSheetFragment self = (ChoiceSheetFragment) target;
+                final BaseBottomSheetFragment self = (BaseBottomSheetFragment) target;
                 // The sheet closes only on true; on false it stays open after the second toast.
                 if (ex) {
                     Toast.makeText(AutoApplication.instance.getApplicationContext(), 2131755568, Toast.LENGTH_SHORT).show();
@@ -323,7 +321,7 @@ public final class CallbackRouter implements
             default: {
                 final List ex = (List) t;
                 final BaseCheckinFragment self = (BaseCheckinFragment) target;
-                self.adapter.submitList(ex);
+                self.adapter.setItems(ex);
                 return;
             }
         }
@@ -331,7 +329,7 @@ public final class CallbackRouter implements
 
     @Override
     public void onSlotSelected(Slot slot) {
-        final TimeSelectionViewModel viewModel = ((TimeSelectionHolder) target).viewModel;
+        final TimeSelectionViewModel viewModel = ((ChooseTimeBottomDialogFragment) target).viewModel;
         // The slot is stored before formatting, since formatSelectedSlot reads the selected slot.
         viewModel.selectedSlot = slot;
         final Pair texts = viewModel.formatSelectedSlot();

@@ -3,15 +3,14 @@ package app.adapters;
 import android.util.ArrayMap;
 import android.view.View;
 
-import analytics.addresslist.AddressListAnalytics;
 import analytics.delivery.DeliveryAnalytics;
 import analytics.venue.ScreenTracker;
 import address.list.AddressListViewModel;
-import app.analytics2.DeliveryTypes;
+import app.analytics2.NavigationEvents;
 import app.analytics2.ErrorReporter;
 import app.checkout.AddressLookupFallback;
 import app.checkout.AddressManager;
-import app.city.CityViewModel;
+import city.CityViewModel;
 import app.databinding.CancelReasonBinding;
 import app.delivery.DeliveryViewModel;
 import app.dispatch.ErrorHandler;
@@ -23,7 +22,6 @@ import app.state3.ScreenState;
 import app.ui.base.BindingViewHolder;
 import app.venue.VenueViewModel;
 import handlers.ClickHandler;
-import net.ApiResponse;
 import profile.payment.PaymentOptionsViewModel;
 import rx.android.MainSchedulers;
 import rx.core.ApiSingle;
@@ -38,6 +36,8 @@ import com.talnedor.auto.model.object.order.CancelReason;
 import com.talnedor.auto.model.object.payment.PaymentOption;
 import com.talnedor.auto.model.object.position.City;
 import com.talnedor.auto.model.object.position.Venue;
+
+import okhttp3.ResponseBody;
 
 import java.util.Objects;
 
@@ -71,7 +71,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 clickHandler.showProgress();
                 Address address = (Address) this.item;
                 String formattedAddressComplete = address.getFormattedAddressComplete();
-                AddressListAnalytics analytics = addressListViewModel.analytics;
+                analytics.Analytics analytics = addressListViewModel.analytics;
                 ArrayMap map = new ArrayMap<>(2);
                 map.put("meta_tag", "screen_address_list");
                 map.put("user_specified_address", formattedAddressComplete);
@@ -87,7 +87,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (id == null) {
                     id = String.valueOf(address.getId());
                 }
-                final ApiSingle<ApiResponse> deleteRequest = addressManager.apiConfig.deleteAddress("Bearer " + accessToken, id);
+                final ApiSingle<ResponseBody> deleteRequest = addressManager.apiConfig.deleteAddress("Bearer " + accessToken, id);
                 final AddressLookupFallback removeFallback = new AddressLookupFallback(addressManager, address, 0);
                 Objects.requireNonNull(deleteRequest);
                 // The delete result is handed to the first fallback, then the second fallback runs
@@ -136,7 +136,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int value = delivery.getType().getValue();
                 ArrayMap map = new ArrayMap<>(2);
                 map.put("meta_tag", "dialog_deliverytype_selection");
-                map.put("delivery_type", (String) DeliveryTypes.NAMES.get(value));
+                map.put("delivery_type", (String) NavigationEvents.deliveryTypeLabels.get(value));
                 deliveryAnalytics.reporter.reportEvent("basket_deliverytype_selection_dialog_delivery_type_selected", map);
                 deliveryHolder.select(delivery);
                 return;

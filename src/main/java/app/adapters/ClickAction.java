@@ -15,7 +15,7 @@ import app.store.ListCache;
 import app.utils.ListUtils;
 import app.product.AddressModel;
 import rx.core.Completion;
-import app.support.CardTypeIcons;
+import app.listeners.CardTypeIcons;
 
 import com.talnedor.auto.model.object.basket.BasketItem;
 import com.talnedor.auto.model.object.basket.IntermediateProductProperties;
@@ -61,7 +61,7 @@ public final class ClickAction implements View.OnClickListener {
             }
             case 1: {
                 // Haptic feedback is given before the basket work starts.
-                CardTypeIcons.vibrate((Vibrator) view.getContext().getSystemService("vibrator"));
+                CardTypeIcons.vibrateShort((Vibrator) view.getContext().getSystemService("vibrator"));
                 AddressModel addressModel = (AddressModel) this.target;
                 ChargedProduct product = (ChargedProduct) this.payload;
                 String productId = product.getProductId();

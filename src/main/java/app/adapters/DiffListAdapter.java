@@ -15,14 +15,15 @@ public abstract class DiffListAdapter<T> extends BindingAdapter {
     }
 
     /**
-     * Built during field initialisation, before a subclass constructor body runs, so
-     * createDiffCallback must not rely on subclass fields.
+     * Built on the first setItems, once the subclass constructor has set the fields that
+     * createDiffCallback reads (the adapter's type or variant).
      */
-    public final ItemDiffCallback callback = createDiffCallback();
+    public ItemDiffCallback callback;
     public abstract ItemDiffCallback createDiffCallback();
 
     // Swaps in the new items and dispatches the computed diff to this adapter.
-    public void setItems2(List<T> items) {
+    @Override
+    public void setItems(List items) {
         // The same list instance gives nothing to diff.
         if (this.items == items) {
             return;
@@ -35,6 +36,9 @@ public abstract class DiffListAdapter<T> extends BindingAdapter {
             // The first call diffs against an empty list, so every new row is reported as
             // inserted.
             this.items = new ArrayList<>();
+        }
+        if (callback == null) {
+            callback = createDiffCallback();
         }
         callback.newItems = items;
         callback.oldItems = this.items;

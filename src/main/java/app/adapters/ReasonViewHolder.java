@@ -15,9 +15,9 @@ import app.textinput.SwitchTextWatcher;
 
 import app.order2.OrderCancelViewModel;
 import city.CityViewModel;
-import delivery.DeliveryViewModel;
+import app.delivery.DeliveryViewModel;
 import profile.payment.PaymentOptionsViewModel;
-import venue.ProviderKeyIe;
+import app.venue.VenueViewModel;
 import place.PlaceViewModel;
 
 import com.talnedor.auto.model.object.Place;
@@ -204,7 +204,7 @@ public final class ReasonViewHolder extends SelectableHolder {
    * observable.
    */
   private final void bindVenue(Object owner, Object item) {
-    ProviderKeyIe providerKeyIe = (ProviderKeyIe) owner;
+    VenueViewModel providerKeyIe = (VenueViewModel) owner;
     Venue venue = (Venue) item;
     observeSelection(venue);
     VenueRadioBinding venueRadioBinding = (VenueRadioBinding) this.binding;

@@ -25,7 +25,7 @@ public abstract class NavigationEvents
      */
     public static final HashMap<String, Object> navigationSelectedEvents;
     public static final HashMap<String, Object> navigationReselectedEvents;
-    public static final HashMap<Object, String> takeawayDeliveryLabels;
+    public static final HashMap<Object, String> deliveryTypeLabels;
     public static final String[] timeSecondsKeys;
 
     static
@@ -65,9 +65,9 @@ public abstract class NavigationEvents
 
         // Maps an integer kind to a label; putPair adds two pairs per call, giving four entries 0
         // to 3.
-        takeawayDeliveryLabels = new HashMap<>();
-        MapBuilder.putPair(0, takeawayDeliveryLabels, "takeaway", 1, "place");
-        MapBuilder.putPair(2, takeawayDeliveryLabels, "delivery", 3, "pickup");
+        deliveryTypeLabels = new HashMap<>();
+        MapBuilder.putPair(0, deliveryTypeLabels, "takeaway", 1, "place");
+        MapBuilder.putPair(2, deliveryTypeLabels, "delivery", 3, "pickup");
 
         // Every timer key that gets reported in seconds; it includes the five navigation keys
         // above plus screen and dialog keys.

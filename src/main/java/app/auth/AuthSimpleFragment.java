@@ -15,7 +15,7 @@ import app.auth.phone.PhoneSuccessCallback;
 import app.databinding.InputFieldBinding2;
 import app.rx.core.ApiSingle;
 import app.rx.disposables.SubscriptionUtils;
-import app.rx.observers.PaymentSubscription;
+import subscribers.PaymentSubscription;
 import app.rx.operators.SingleResume;
 import app.rx.single.SingleMap;
 import app.rx.single.SingleWrap;

@@ -1,6 +1,6 @@
 package app.captcha;
 
-import viewmodels.AdapterKey;
+import app.colorfactory.AdapterKey;
 
 import app.databinding.ErrorDialogBinding;
 import app.ui.base.BaseBottomSheetFragment;
@@ -35,10 +35,10 @@ public abstract class CaptchaErrorDialogBase extends BaseBottomSheetFragment {
 
         // The closing event reports the elapsed dialog time, then clears the timer so a later
         // opening starts from zero.
-        ArrayMap map$iv = A2_2.x(this_$iv.analytics.timer, "captcha_error_dialog_time_seconds", 2, "meta_tag", "dialog_captcha_error");
-        A2_2.q(this_$iv.analytics.timer, "captcha_error_dialog_time_seconds", map$iv, "captcha_error_dialog_time_seconds");
-        this_$iv.analytics.reporter.reportEvent("captcha_error_dialog_closed", map$iv);
-        this_$iv.analytics.timer.clearDuration("captcha_error_dialog_time_seconds");
+        ArrayMap map$iv = A2_2.x(this_$iv.resourceLoader.settings, "captcha_error_dialog_time_seconds", 2, "meta_tag", "dialog_captcha_error");
+        A2_2.q(this_$iv.resourceLoader.settings, "captcha_error_dialog_time_seconds", map$iv, "captcha_error_dialog_time_seconds");
+        this_$iv.resourceLoader.analyticsTracker.reportEvent("captcha_error_dialog_closed", map$iv);
+        this_$iv.resourceLoader.settings.clearDuration("captcha_error_dialog_time_seconds");
         // binding is dropped after super runs, so the view does not outlive the fragment's view
         // lifecycle.
         super.onDestroyView();
@@ -50,8 +50,8 @@ public abstract class CaptchaErrorDialogBase extends BaseBottomSheetFragment {
         super.onViewCreated(view, savedInstanceState);
         AdapterKey this_$iv = this.viewModel;
 
-        ArrayMap map$iv = A2_2.e(this_$iv.analytics.timer, "captcha_error_dialog_time_seconds", 1, "meta_tag", "dialog_captcha_error");
-        this_$iv.analytics.reporter.reportEvent("captcha_error_dialog_opened", map$iv);
+        ArrayMap map$iv = A2_2.e(this_$iv.resourceLoader.settings, "captcha_error_dialog_time_seconds", 1, "meta_tag", "dialog_captcha_error");
+        this_$iv.resourceLoader.analyticsTracker.reportEvent("captcha_error_dialog_opened", map$iv);
     }
 
     @Override
@@ -68,13 +68,13 @@ public abstract class CaptchaErrorDialogBase extends BaseBottomSheetFragment {
         // dirtyFlags is guarded by the binding's monitor. Each change sets its bit, then notifies
         // and re-evaluates.
         synchronized (this.binding) {
-            this.binding.dirtyFlags |= 1L;
+            this.binding.mDirtyFlags |= 1L;
         }
         this.binding.notifyPropertyChanged(172);
         this.binding.n();
-        this.binding.colorModel = this.viewModel.colors;
+        this.binding.colorModel = this.viewModel.colorModel;
         synchronized (this.binding) {
-            this.binding.dirtyFlags |= 2L;
+            this.binding.mDirtyFlags |= 2L;
         }
         this.binding.notifyPropertyChanged(35);
         this.binding.n();

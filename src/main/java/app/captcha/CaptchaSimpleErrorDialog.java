@@ -2,7 +2,7 @@ package app.captcha;
 
 import handlers.LogHandler;
 
-import viewmodels.AdapterKey;
+import app.colorfactory.AdapterKey;
 
 import lifecycle.ViewModelResolver;
 
@@ -16,7 +16,7 @@ public class CaptchaSimpleErrorDialog extends CaptchaErrorDialogBase {
 
     @Override
     public final AdapterKey createViewModel() {
-        return (AdapterKey) ViewModelResolver.of(this, viewModelFactory).get(AdapterKey.class);
+        return (AdapterKey) ViewModelResolver.of(this, presenter).get(AdapterKey.class);
     }
 
     static {

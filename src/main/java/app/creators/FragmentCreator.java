@@ -4,11 +4,15 @@ import app.auth.BasketSmsStep;
 import app.auth.CheckinSmsStep;
 import app.auth.ProfileSmsStep;
 
+import strategies.BasketAuthStrategy;
+import strategies.CheckinAuthStrategy;
+import strategies.ProfileAuthStrategy;
+
 import factories.FragmentProvider;
 
 /**
- * Makes the fragment of a screen; kind 8 is the basket's simple sign-in, 9 the check-in's, any
- * other the profile's.
+ * Makes the fragment of a sign-in step: kinds 8, 9 and 10 are the simple sign-in of the basket,
+ * check-in and profile; 11, 12 and 13 their SMS code steps.
  */
 public final class FragmentCreator implements FragmentProvider {
     public final int kind;
@@ -24,8 +28,14 @@ public final class FragmentCreator implements FragmentProvider {
                 return new BasketSmsStep();
             case 9:
                 return new CheckinSmsStep();
-            default:
+            case 10:
                 return new ProfileSmsStep();
+            case 11:
+                return new BasketAuthStrategy();
+            case 12:
+                return new CheckinAuthStrategy();
+            default:
+                return new ProfileAuthStrategy();
         }
     }
 }

@@ -14,7 +14,7 @@ import app.mainmenu.MainMenuFragment;
 import app.menu.BaseMenuViewModel;
 import app.menu.MainMenuViewModel;
 import app.store.ListCache;
-import app.tracking.VehicleClient;
+import app.vehicle.VehicleClient;
 
 import Ke.x_2;
 

@@ -26,6 +26,7 @@ import com.google.android.gms.internal.measurement.v4_2
 import com.google.android.gms.internal.measurement.x4_2
 import g6.m_2
 import app.filter.B_2
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import java.io.UnsupportedEncodingException
 import java.nio.charset.Charset
 import java.security.MessageDigest
@@ -54,7 +55,7 @@ class FlagSupplier(@JvmField val flagIndex: Int) : B_2, m_2 {
             synchronized(this) {
                 var created = q3.d_2.g
                 if (created == null) {
-                    val broadcastManager = V1.b_2.a(q3.q.a())
+                    val broadcastManager = LocalBroadcastManager.getInstance(q3.q.a())
                     created = q3.d_2(broadcastManager, e7.t_2(1))
                     q3.d_2.g = created
                 }
@@ -71,7 +72,7 @@ class FlagSupplier(@JvmField val flagIndex: Int) : B_2, m_2 {
     @Synchronized
     fun getSharedStore(): q3.F_2 {
         if (q3.F_2.e == null) {
-            val broadcastManager = V1.b_2.a(q3.q.a())
+            val broadcastManager = LocalBroadcastManager.getInstance(q3.q.a())
             q3.F_2.e = q3.F_2(broadcastManager, e7.t_2(2))
         }
         return q3.F_2.e

@@ -11,8 +11,8 @@ import Vf.b_2
 import android.graphics.Paint
 import com.talnedor.auto.model.`object`.app_config.ColorModel
 import com.talnedor.auto.view.custom.StepperView
-import app.keys.i0_2
-import utils.CardTypeIcons
+import com.google.crypto.tink.proto.HashType as i0_2
+import app.listeners.CardTypeIcons
 import java.security.NoSuchAlgorithmException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -91,6 +91,7 @@ object HttpHeaders {
 		}
 	}
 
+	@JvmStatic
 	fun styleStepper(view : StepperView, color : Int, tint : Int, background : Int, value : Int) {
 		// Disabled state uses a 50% blend of color over the background.
 		val disabledColor = ColorModel.getLayer(color, background, 0.5f)
@@ -107,12 +108,12 @@ object HttpHeaders {
 			labelPaint.color = tint
 			labelPaint.isAntiAlias = true
 			labelPaint.textAlign = Paint.Align.CENTER
-			labelPaint.textSize = CardTypeIcons.toPx(16f)
+			labelPaint.textSize = CardTypeIcons.spToPx(16f).toFloat()
 
 			valuePaint.color = value
 			valuePaint.isAntiAlias = true
 			valuePaint.textAlign = Paint.Align.CENTER
-			valuePaint.textSize = CardTypeIcons.toPx(16f)
+			valuePaint.textSize = CardTypeIcons.spToPx(16f).toFloat()
 
 			// Mutating first keeps the tint from spreading to other users of the same drawable.
 			incrementIcon.mutate()

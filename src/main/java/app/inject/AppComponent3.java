@@ -6,25 +6,25 @@ import appmodule.SettingsComponent;
 import checkin.CheckinModuleFactory;
 import app.checkout.AppProviders;
 import app.checkout.CheckoutControllerFactory;
-import checkout.CheckoutProviderFactory;
+import app.checkout.ProviderFactoryD;
 import app.checkout.DataUpdateScheduler;
 import app.checkout.DependencyFactory;
 import app.checkout.DependencyProvider;
-import checkout.OrderProviderFactory;
 import app.checkout.ServiceProvider;
 import app.feature.viewmodel.ViewModelFactories;
-import load.LoadProviderFactory;
+import app.load.ProviderFactoryE;
+import app.checkout.ProviderFactoryJ;
 import network.NetworkModule;
 import app.di2.ModuleProvider;
 import app.di2.ScopedFactory;
 import app.di2.ScopedProvider;
 import analytics.DeferredReporter;
 import app.analytics2.ErrorReporter;
-import startup.AppInitializer;
+import app.network.ApiEndpoints;
 import app.analytics2.MapClient;
 import analytics.SettingsStore;
-import tracking.EventTracker;
-import vehicle.VehicleClient;
+import app.holder.ClientHolder;
+import app.vehicle.VehicleClient;
 
 import android.content.ComponentCallbacks;
 import android.content.SharedPreferences;
@@ -95,7 +95,7 @@ public final class AppComponent3 implements SettingsComponent {
 
   public final ScopedFactory currencyFactory;
 
-  public final CheckoutProviderFactory updateProviderFactory;
+  public final ProviderFactoryD updateProviderFactory;
 
   public final ScopedFactory checkinModules;
 
@@ -128,6 +128,54 @@ public final class AppComponent3 implements SettingsComponent {
   public final ScopedFactory dataUpdateFactory;
 
   /**
+   * The parent under the name the settings graph reads it by.
+   */
+  public final AppComponent6 core;
+
+  // Read by the settings component under these names: the first six are providers of this
+  // component or its parent (ColorModel, PriceFormatter, NeedSmsType, context, navigator); the rest
+  // are not known from any caller.
+  public final ScopedFactory sharedPreferences;
+  public final ScopedFactory clock;
+  public final ScopedFactory priceFormatter;
+  public final ScopedFactory configLoader;
+  public final ScopedFactory appContext;
+  public final ScopedFactory navigator;
+  public final ScopedFactory accountStore = new UnknownBinding("accountStore");
+  public final ScopedFactory analytics = new UnknownBinding("analytics");
+  public final ScopedFactory appVersion = new UnknownBinding("appVersion");
+  public final ScopedFactory cacheStore = new UnknownBinding("cacheStore");
+  public final ScopedFactory connectivity = new UnknownBinding("connectivity");
+  public final ScopedFactory currencyFormatter = new UnknownBinding("currencyFormatter");
+  public final ScopedFactory databaseHolder = new UnknownBinding("databaseHolder");
+  public final ScopedFactory dateFormatter = new UnknownBinding("dateFormatter");
+  public final ScopedFactory deepLinks = new UnknownBinding("deepLinks");
+  public final ScopedFactory dispatcher = new UnknownBinding("dispatcher");
+  public final ScopedFactory distanceFormatter = new UnknownBinding("distanceFormatter");
+  public final ScopedFactory errorHandler = new UnknownBinding("errorHandler");
+  public final ScopedFactory executors = new UnknownBinding("executors");
+  public final ScopedFactory featureFlags = new UnknownBinding("featureFlags");
+  public final ScopedFactory imageLoader = new UnknownBinding("imageLoader");
+  public final ScopedFactory locationSource = new UnknownBinding("locationSource");
+  public final ScopedFactory logger = new UnknownBinding("logger");
+  public final ScopedFactory mapMarkers = new UnknownBinding("mapMarkers");
+  public final ScopedFactory mapStyle = new UnknownBinding("mapStyle");
+  public final ScopedFactory networkClient = new UnknownBinding("networkClient");
+  public final ScopedFactory numberFormatter = new UnknownBinding("numberFormatter");
+  public final ScopedFactory permissions = new UnknownBinding("permissions");
+  public final ScopedFactory requestFactory = new UnknownBinding("requestFactory");
+  public final ScopedFactory resources = new UnknownBinding("resources");
+  public final ScopedFactory routePlanner = new UnknownBinding("routePlanner");
+  public final ScopedFactory schedulers = new UnknownBinding("schedulers");
+  public final ScopedFactory serializer = new UnknownBinding("serializer");
+  public final ScopedFactory sessionRepository = new UnknownBinding("sessionRepository");
+  public final ScopedFactory stringResources = new UnknownBinding("stringResources");
+  public final ScopedFactory timeFormatter = new UnknownBinding("timeFormatter");
+  public final ScopedFactory tokenStore = new UnknownBinding("tokenStore");
+  public final ScopedFactory unitFormatter = new UnknownBinding("unitFormatter");
+  public final ScopedFactory userRepository = new UnknownBinding("userRepository");
+
+  /**
    * Refers to this same instance, for code that expects a component reference in a field.
    */
   public final AppComponent3 self;
@@ -137,6 +185,7 @@ public final class AppComponent3 implements SettingsComponent {
     // Assigned before the null check, so the field is set even when the constructor throws.
     this.self = this;
     this.parent = parent;
+    this.core = parent;
     // Fails fast on null settings. Without this check, the null would only surface later, when
     // some factory first asked the settings module for its value.
     if (settings == null) { throw new NullPointerException("instance cannot be null"); }
@@ -161,8 +210,8 @@ public final class AppComponent3 implements SettingsComponent {
     final ScopedFactory apiProviderProvider = this.apiFactory;
     // LoadProviderFactory and NetworkServiceFactory both use index 20 here. They are different
     // factory classes, so the shared number picks a different binding in each.
-    this.repositoryFactory = ScopedProvider.wrap(new LoadProviderFactory(networkModule, apiProviderProvider, 20));
-    this.cacheFactory = ScopedProvider.wrap(new NetworkServiceFactory(networkModule, apiProviderProvider, 20));
+    this.repositoryFactory = ScopedProvider.wrap(new ProviderFactoryE(networkModule, apiProviderProvider, 20));
+    this.cacheFactory = ScopedProvider.wrap(new ProviderFactoryF(networkModule, apiProviderProvider, 20));
     this.sharedPrefsFactory = ScopedProvider.wrap(new ConfigProvider(apiModule, settingsModuleProvider, 5));
     this.clientFactory = ScopedProvider.wrap(new ConfigProvider(apiModule, settingsModuleProvider, 8));
     this.analyticsFactory = ScopedProvider.wrap(new ConfigProvider(apiModule, settingsModuleProvider, 13));
@@ -170,7 +219,7 @@ public final class AppComponent3 implements SettingsComponent {
     this.loggerFactory = ScopedProvider.wrap(new ConfigProvider(apiModule, settingsModuleProvider, 6));
     final ScopedFactory interceptorProvider = parent.interceptorProvider;
     final ScopedFactory apiProvider = parent.apiProvider;
-    this.paymentFactory = ScopedProvider.wrap(new CheckoutProviderFactory(interceptorProvider, apiProvider, 0));
+    this.paymentFactory = ScopedProvider.wrap(new ProviderFactoryD(interceptorProvider, apiProvider, 0));
     this.localeFactory = ScopedProvider.wrap(new ConfigProvider(apiModule, settingsModuleProvider, 22));
     this.baseFactory = ScopedProvider.wrap(new ConfigProvider(apiModule, settingsModuleProvider, 21));
     // baseFactory must exist before settingsFactory, because SettingsProvider takes it as a
@@ -189,7 +238,7 @@ public final class AppComponent3 implements SettingsComponent {
     this.dependencyFactory = ScopedProvider.wrap(new DependencyFactory(interceptorProvider4, apiProvider4, client2Provider, preferenceFlagsProvider, analyticsEventsProvider, continuationProvider, this.settingsFactory, checkinServiceProvider, 4));
     final ScopedFactory interceptorProvider7 = parent.interceptorProvider;
     final ScopedFactory authTokenProvider = parent.authTokenProvider;
-    this.authCheckoutFactory = ScopedProvider.wrap(new CheckoutProviderFactory(interceptorProvider7, authTokenProvider, 2));
+    this.authCheckoutFactory = ScopedProvider.wrap(new ProviderFactoryD(interceptorProvider7, authTokenProvider, 2));
     this.walletFactory = ScopedProvider.wrap(new ConfigProvider(apiModule, settingsModuleProvider, 12));
     final ScopedFactory interceptorProvider9 = parent.interceptorProvider;
     final ScopedFactory authTokenProvider10 = parent.accessTokenProvider;
@@ -222,31 +271,31 @@ public final class AppComponent3 implements SettingsComponent {
     final ScopedFactory apkInfoProvider = parent.apkInfoProvider;
     // This is the only factory that is not passed through ScopedProvider.wrap. It is stored
     // unscoped, so it may create a new value on each request instead of reusing one.
-    this.updateProviderFactory = new CheckoutProviderFactory(apiModule, updateCheckProvider3, apkInfoProvider, 18);
+    this.updateProviderFactory = new ProviderFactoryD(apiModule, updateCheckProvider3, apkInfoProvider, 18);
     final ScopedFactory deviceInfoProvider = this.apiFactory;
     // This repository provider is kept in a local variable and not stored in a field. Only
     // checkinModules uses it.
-    final ScopedFactory repositoryProvider = ScopedProvider.wrap(new NetworkServiceFactory(networkModule, deviceInfoProvider, 19));
+    final ScopedFactory repositoryProvider = ScopedProvider.wrap(new ProviderFactoryF(networkModule, deviceInfoProvider, 19));
     final ScopedFactory lifecycleProvider4 = parent.lifecycleProvider;
     final ScopedFactory navigatorProvider4 = parent.navigatorProvider;
     final ScopedFactory authResolverProvider4 = parent.userFlagsProvider;
     final ScopedFactory checkinServiceProvider2 = parent.errorReporterProvider;
-    this.checkinModules = ScopedProvider.wrap(new CheckinModuleFactory(lifecycleProvider4, navigatorProvider4, authResolverProvider4, repositoryProvider, checkinServiceProvider2, 1));
+    this.checkinModules = ScopedProvider.wrap(new CheckinModuleFactory((providers.LazyHolder) lifecycleProvider4, navigatorProvider4, authResolverProvider4, repositoryProvider, checkinServiceProvider2, 1));
     final ScopedFactory checkinRetrofitProvider = this.apiFactory;
     // Indexes 19 through 24 on NetworkServiceFactory each pick a separate service built from the
     // same apiFactory. Reusing an index would bind two consumers to the same service.
-    final ScopedFactory checkinRepositoryProvider = ScopedProvider.wrap(new NetworkServiceFactory(networkModule, checkinRetrofitProvider, 21));
+    final ScopedFactory checkinRepositoryProvider = ScopedProvider.wrap(new ProviderFactoryF(networkModule, checkinRetrofitProvider, 21));
     final ScopedFactory analyticsEventsProvider2 = parent.errorReporterProvider;
-    this.orderFactory = ScopedProvider.wrap(new OrderProviderFactory(checkinRepositoryProvider, analyticsEventsProvider2));
+    this.orderFactory = ScopedProvider.wrap(new ProviderFactoryJ(checkinRepositoryProvider, analyticsEventsProvider2));
     final ScopedFactory analyticsStoreRetrofitProvider = this.apiFactory;
-    final ScopedFactory analyticsStoreApiProvider = ScopedProvider.wrap(new NetworkServiceFactory(networkModule, analyticsStoreRetrofitProvider, 22));
+    final ScopedFactory analyticsStoreApiProvider = ScopedProvider.wrap(new ProviderFactoryF(networkModule, analyticsStoreRetrofitProvider, 22));
     final ScopedFactory navigatorProvider2 = parent.navigatorProvider;
     final ScopedFactory analyticsEventsProvider3 = parent.errorReporterProvider;
     this.appProviders = ScopedProvider.wrap(new AppProviders(navigatorProvider2, analyticsStoreApiProvider, analyticsEventsProvider3));
     this.productFactory = ScopedProvider.wrap(new ConfigProvider(apiModule, settingsModuleProvider, 16));
     this.pagerFactory = ScopedProvider.wrap(new ConfigProvider(apiModule, settingsModuleProvider, 4));
     final ScopedFactory marketRetrofitProvider = this.apiFactory;
-    this.searchFactory = ScopedProvider.wrap(new NetworkServiceFactory(networkModule, marketRetrofitProvider, 23));
+    this.searchFactory = ScopedProvider.wrap(new ProviderFactoryF(networkModule, marketRetrofitProvider, 23));
     this.threadFactory = ScopedProvider.wrap(new ConfigProvider(apiModule, settingsModuleProvider, 18));
     this.sessionFactory = ScopedProvider.wrap(new ConfigProvider(apiModule, settingsModuleProvider, 23));
     this.tokenFactory = ScopedProvider.wrap(new ConfigProvider(apiModule, settingsModuleProvider, 9));
@@ -259,7 +308,7 @@ public final class AppComponent3 implements SettingsComponent {
     this.notificationFactory = ScopedProvider.wrap(new ConfigProvider(apiModule, settingsModuleProvider, 20));
     this.deviceFactory = ScopedProvider.wrap(new ConfigProvider(apiModule, settingsModuleProvider, 11));
     final ScopedFactory paymentManagerProvider = this.apiFactory;
-    this.prefsFactory = ScopedProvider.wrap(new NetworkServiceFactory(networkModule, paymentManagerProvider, 24));
+    this.prefsFactory = ScopedProvider.wrap(new ProviderFactoryF(networkModule, paymentManagerProvider, 24));
     final ScopedFactory sessionManagerProvider = parent.sharedPreferencesProvider;
     // PreferenceFlagProvider uses index 0 here and index 1 for preferenceFlags. Both read the
     // parent's sharedPreferencesProvider.
@@ -268,6 +317,12 @@ public final class AppComponent3 implements SettingsComponent {
     final ScopedFactory dataUpdateServiceProvider = parent.apiProvider;
     final ScopedFactory dataUpdatePrefsProvider = parent.sharedPreferencesProvider;
     this.dataUpdateFactory = ScopedProvider.wrap(new DependencyProvider(dataUpdateSchedulerProvider, dataUpdateServiceProvider, dataUpdatePrefsProvider, 0));
+    this.sharedPreferences = this.sharedPrefsFactory;
+    this.clock = this.clientFactory;
+    this.priceFormatter = this.clientFactory;
+    this.configLoader = this.settingsFactory;
+    this.appContext = parent.appContextProvider;
+    this.navigator = parent.navigatorProvider;
   }
 
   @Override
@@ -276,17 +331,17 @@ public final class AppComponent3 implements SettingsComponent {
     AutoApplication application = (AutoApplication) callbacks;
     AppComponent6 component = parent;
     // A new dispatching injector is created on each call rather than taken from a provider.
-    application.androidInjector = component.createDispatchingInjector();
+    application.injector = component.createDispatchingInjector();
     // Each dependency is resolved from the parent at call time. The fields of this component are
     // not used when injecting the application.
-    application.appInitializer = (AppInitializer) component.appInitializerProvider.get();
-    application.sharedPreferences = (SharedPreferences) component.sharedPreferencesProvider.get();
+    application.appServices = (ApiEndpoints) component.apiEndpointsProvider.get();
+    application.preferences = (SharedPreferences) component.sharedPreferencesProvider.get();
     application.errorReporter = (ErrorReporter) component.errorReporterProvider.get();
-    application.eventTracker = (EventTracker) component.eventTrackerProvider.get();
-    application.vehicleClient = (VehicleClient) component.vehicleClientProvider.get();
-    application.deferredReporter = (DeferredReporter) component.deferredReporterProvider.get();
-    application.settingsStore = (SettingsStore) component.settingsStoreProvider.get();
-    application.mapClient = (MapClient) component.mapClientProvider.get();
+    application.pushTokenService = (ClientHolder) component.clientHolderProvider.get();
+    application.featureFlags = (VehicleClient) component.vehicleClientProvider.get();
+    application.appMetrica = (DeferredReporter) component.deferredReporterProvider.get();
+    application.appMetricaPrefs = (SettingsStore) component.settingsStoreProvider.get();
+    application.imageLoader = (MapClient) component.mapClientProvider.get();
     application.dataUpdateScheduler = (DataUpdateScheduler) component.dataUpdateSchedulerProvider.get();
   }
 }

@@ -36,13 +36,12 @@ import app.dashboard.DashboardFactory;
 import app.di2.ScopedFactory;
 import app.di2.ScopedProvider;
 import app.dialog.DeleteProfileConfirmationDialog;
-import dispatch.Dispatcher;
 import entrycode.EntryCodeBottomDialogFragment;
 import extras.ExtrasFragment;
 import help.HelpFragment;
 import app.holder.ClientHolder;
 import invite.InviteFragment;
-import lazy.LazyHolder;
+import providers.LazyHolder;
 import app.legal.LegalDocumentFragment;
 import app.legal.LegalPageFragment;
 import listeners.ListenerCallbacks;
@@ -50,7 +49,7 @@ import app.di.ContentFragment;
 import app.di.MainFragment;
 import mainscreen.MainScreenFragment;
 import mapping.MapperFactory;
-import maps.MapBuilder;
+import builders.MapBuilder;
 import app.network.ApiEndpoints;
 import notifications.FragmentCallbacks;
 import notifications.NotificationFragment;
@@ -58,8 +57,8 @@ import app.auth.phone.CheckinAuthPhoneFragment;
 import app.auth.phone.ProfileAuthPhoneFragment;
 import profile.main.MainProfileFragment;
 import progress.ProgressFragment;
-import registry.BuiltProviders;
-import registry.MapFactory;
+import providers.BuiltProviders;
+import maps.MapFactory;
 import app.screen.CartState;
 import app.screen.FactoryHolder;
 import screenmodels.ScreenViewModelFactory;
@@ -71,7 +70,7 @@ import app.auth.CheckinSmsStep;
 import app.auth.ProfileSmsStep;
 import app.analytics2.ErrorReporter;
 import app.analytics2.MapClient;
-import vehicle.VehicleClient;
+import app.vehicle.VehicleClient;
 import versioning.TaggedDispatcher;
 import viewmodel.ViewModelFactory;
 import app.feature.viewmodel.ViewModelFactories;
@@ -106,6 +105,11 @@ public final class AppComponent4 implements ComponentBinder {
      * screenScopeProvider and screenStateProvider, passed to almost every factory here.
      */
     public final AppComponent5 module;
+
+    /**
+     * The parent under the name the injector providers read it by.
+     */
+    public final AppComponent6 appComponent;
 
     /**
      * The injectors split into two kinds, ComponentProvider and SubcomponentProvider. Each kind
@@ -306,6 +310,71 @@ public final class AppComponent4 implements ComponentBinder {
 
     public final ScopedFactory workerProvider;
 
+    // The same 32 view-model providers under the names the service and fragment injectors read.
+    public final ScopedFactory searchViewModelProvider;
+    public final ScopedFactory profileViewModelProvider;
+    public final ScopedFactory imageViewModelFactoryProvider;
+    public final ScopedFactory dialogViewModelProvider;
+    public final ScopedFactory presenterProvider;
+    public final ScopedFactory formatterProvider;
+    public final ScopedFactory decoderProvider;
+    public final ScopedFactory adapterProvider;
+    public final ScopedFactory promoCodeViewProvider;
+    public final ScopedFactory binderProvider;
+    public final ScopedFactory addressSelectionViewModelProvider;
+    public final ScopedFactory companyContactsScreenProvider;
+    public final ScopedFactory itemViewModelFactoryProvider;
+    public final ScopedFactory cardParamsFormattedViewModelFactoryProvider;
+    public final ScopedFactory productDetailScreenProvider;
+    public final ScopedFactory productListScreenProvider;
+    public final ScopedFactory mainScreenStyleProvider;
+    public final ScopedFactory interceptorProvider;
+    public final ScopedFactory adapterProvider2;
+    public final ScopedFactory dashboardViewModelProvider;
+    public final ScopedFactory promoSheetFragmentProvider;
+    public final ScopedFactory placeViewModelProvider;
+    public final ScopedFactory venueViewsProvider;
+    public final ScopedFactory checkinViewModelProvider;
+    public final ScopedFactory billViewModelProvider;
+    public final ScopedFactory billPaymentViewModelProvider;
+    public final ScopedFactory executorProvider;
+    public final ScopedFactory binderProvider2;
+    public final ScopedFactory formatterProvider2;
+    public final ScopedFactory decoderProvider2;
+    public final ScopedFactory promoSheetFragmentProvider2;
+    public final ScopedFactory viewModelKey;
+    public final ScopedFactory profileViewModelKey;
+    public final ScopedFactory viewModelKey1;
+    public final ScopedFactory dialogViewModelKey;
+    public final ScopedFactory mapperViewModelKey;
+    public final ScopedFactory parserViewModelKey;
+    public final ScopedFactory converterKey;
+    public final ScopedFactory encoderKey;
+    public final ScopedFactory promoCodeItemKey;
+    public final ScopedFactory loaderKey;
+    public final ScopedFactory addressSelectionViewModelKey;
+    public final ScopedFactory companyContactsScreenKey;
+    public final ScopedFactory modelKey;
+    public final ScopedFactory controllerKey;
+    public final ScopedFactory encoderKey1;
+    public final ScopedFactory decoderKey;
+    public final ScopedFactory settingsViewModelKey;
+    public final ScopedFactory profileViewModelKey1;
+    public final ScopedFactory cartViewModelKey;
+    public final ScopedFactory orderViewModelKey;
+    public final ScopedFactory paymentViewModelKey;
+    public final ScopedFactory imageViewModelKey;
+    public final ScopedFactory videoViewModelKey;
+    public final ScopedFactory rulesViewModelKey;
+    public final ScopedFactory sinkViewModelKey;
+    public final ScopedFactory reporterViewModelKey;
+    public final ScopedFactory flushViewModelKey;
+    public final ScopedFactory exportViewModelKey;
+    public final ScopedFactory importViewModelKey;
+    public final ScopedFactory syncViewModelKey;
+    public final ScopedFactory backupViewModelKey;
+    public final ScopedFactory workerViewModelKey;
+
     /**
      * Wires the whole graph. The order of the statements matters: a factory receives the provider
      * objects at construction time. If it read a field that was not yet assigned, it would capture
@@ -313,6 +382,7 @@ public final class AppComponent4 implements ComponentBinder {
      */
     public AppComponent4(final AppComponent6 parent, final AppComponent5 appComponent5) {
         this.parent = parent;
+        this.appComponent = parent;
         this.module = appComponent5;
         // The integer passed to each injector selects which target class it serves. Within each
         // kind the numbers must stay unique, or two classes would share one injector branch.
@@ -450,6 +520,69 @@ public final class AppComponent4 implements ComponentBinder {
         this.syncProvider = ScopedProvider.wrap(new ScreenProvider(this.configProvider, appComponent5.screenScopeProvider, appComponent5.screenStateProvider, appComponent5.searchFilterProvider, appComponent5.searchQueryProvider, this.parent.sharedPreferencesProvider, this.parent.syncRepositoryProvider, 14));
         this.backupProvider = ScopedProvider.wrap(new ScreenProvider(this.configProvider, appComponent5.screenScopeProvider, appComponent5.screenStateProvider, appComponent5.searchFilterProvider, this.parent.commonFormatterProvider, this.parent.backupRepositoryProvider, this.parent.mapClientProvider, 11));
         this.workerProvider = ScopedProvider.wrap(new SessionFactory(this.navigatorProvider, appComponent5.screenScopeProvider, appComponent5.screenStateProvider, this.parent.workerRepositoryProvider, 1));
+        this.searchViewModelProvider = this.viewModelProvider;
+        this.profileViewModelProvider = this.mapperProvider;
+        this.imageViewModelFactoryProvider = this.listProvider;
+        this.dialogViewModelProvider = this.detailProvider;
+        this.presenterProvider = this.searchProvider;
+        this.formatterProvider = this.pagerProvider;
+        this.decoderProvider = this.filterProvider;
+        this.adapterProvider = this.sortProvider;
+        this.promoCodeViewProvider = this.staticsProvider;
+        this.binderProvider = this.trackingProvider;
+        this.addressSelectionViewModelProvider = this.reportProvider;
+        this.companyContactsScreenProvider = this.alertProvider;
+        this.itemViewModelFactoryProvider = this.sessionStartProvider;
+        this.cardParamsFormattedViewModelFactoryProvider = this.sessionEndProvider;
+        this.productDetailScreenProvider = this.tokenProvider;
+        this.productListScreenProvider = this.refreshProvider;
+        this.mainScreenStyleProvider = this.settingsProvider;
+        this.interceptorProvider = this.profileProvider;
+        this.adapterProvider2 = this.cartProvider;
+        this.dashboardViewModelProvider = this.orderProvider;
+        this.promoSheetFragmentProvider = this.paymentProvider;
+        this.placeViewModelProvider = this.imageProvider;
+        this.venueViewsProvider = this.videoProvider;
+        this.checkinViewModelProvider = this.rulesProvider;
+        this.billViewModelProvider = this.sinkProvider;
+        this.billPaymentViewModelProvider = this.reporterProvider;
+        this.executorProvider = this.flushProvider;
+        this.binderProvider2 = this.exportProvider;
+        this.formatterProvider2 = this.syncProvider;
+        this.decoderProvider2 = this.backupProvider;
+        this.promoSheetFragmentProvider2 = this.workerProvider;
+        this.viewModelKey = this.viewModelProvider;
+        this.profileViewModelKey = this.mapperProvider;
+        this.viewModelKey1 = this.listProvider;
+        this.dialogViewModelKey = this.detailProvider;
+        this.mapperViewModelKey = this.searchProvider;
+        this.parserViewModelKey = this.pagerProvider;
+        this.converterKey = this.filterProvider;
+        this.encoderKey = this.sortProvider;
+        this.promoCodeItemKey = this.staticsProvider;
+        this.loaderKey = this.trackingProvider;
+        this.addressSelectionViewModelKey = this.reportProvider;
+        this.companyContactsScreenKey = this.alertProvider;
+        this.modelKey = this.sessionStartProvider;
+        this.controllerKey = this.sessionEndProvider;
+        this.encoderKey1 = this.tokenProvider;
+        this.decoderKey = this.refreshProvider;
+        this.settingsViewModelKey = this.settingsProvider;
+        this.profileViewModelKey1 = this.profileProvider;
+        this.cartViewModelKey = this.cartProvider;
+        this.orderViewModelKey = this.orderProvider;
+        this.paymentViewModelKey = this.paymentProvider;
+        this.imageViewModelKey = this.imageProvider;
+        this.videoViewModelKey = this.videoProvider;
+        this.rulesViewModelKey = this.rulesProvider;
+        this.sinkViewModelKey = this.sinkProvider;
+        this.reporterViewModelKey = this.reporterProvider;
+        this.flushViewModelKey = this.flushProvider;
+        this.exportViewModelKey = this.exportProvider;
+        this.importViewModelKey = this.importProvider;
+        this.syncViewModelKey = this.syncProvider;
+        this.backupViewModelKey = this.backupProvider;
+        this.workerViewModelKey = this.workerProvider;
     }
 
     /**
@@ -519,12 +652,12 @@ public final class AppComponent4 implements ComponentBinder {
     }
 
     /**
-     * Sets the dispatcher's state from the scoped dispatcherProvider. Every Dispatcher injected by
+     * Sets the setup screen's state from the scoped dispatcherProvider. Every screen injected by
      * this component shares one CartState instance.
      */
     @Override
-    public final void injectDispatcher(final Dispatcher dispatcher) {
-        dispatcher.state = (CartState) this.dispatcherProvider.get();
+    public final void injectDispatcher(final SetupContainerFragment dispatcher) {
+        dispatcher.viewModel = (CartState) this.dispatcherProvider.get();
     }
 
     /**
@@ -541,12 +674,12 @@ public final class AppComponent4 implements ComponentBinder {
         // receives parent-scoped objects, not ones scoped to this component.
         autoApplication.appServices = (ApiEndpoints) this.parent.apiEndpointsProvider.get();
         autoApplication.preferences = (SharedPreferences) this.parent.sharedPreferencesProvider.get();
-        autoApplication.eventBus = (ErrorReporter) this.parent.errorReporterProvider.get();
-        autoApplication.pushService = (ClientHolder) this.parent.clientHolderProvider.get();
+        autoApplication.errorReporter = (ErrorReporter) this.parent.errorReporterProvider.get();
+        autoApplication.pushTokenService = (ClientHolder) this.parent.clientHolderProvider.get();
         autoApplication.featureFlags = (VehicleClient) this.parent.vehicleClientProvider.get();
-        autoApplication.cacheManager = (MapClient) this.parent.mapClientProvider.get();
+        autoApplication.imageLoader = (MapClient) this.parent.mapClientProvider.get();
         autoApplication.appMetricaPrefs = (SettingsStore) this.parent.settingsStoreProvider.get();
-        autoApplication.reporterRegistry = (DeferredReporter) this.parent.deferredReporterProvider.get();
-        autoApplication.configProvider = (DataUpdateScheduler) this.parent.dataUpdateSchedulerProvider.get();
+        autoApplication.appMetrica = (DeferredReporter) this.parent.deferredReporterProvider.get();
+        autoApplication.dataUpdateScheduler = (DataUpdateScheduler) this.parent.dataUpdateSchedulerProvider.get();
     }
 }

@@ -8,7 +8,7 @@ import app.checkout.DependencyFactory;
 import app.checkout.DependencyProvider;
 import app.checkout.ProviderFactoryD;
 import app.checkout.ServiceProvider;
-import connection.NetworkModule;
+import network.NetworkModule;
 import di.CachedProvider;
 import app.di2.ModuleProvider;
 import app.di2.ScopedFactory;
@@ -16,10 +16,10 @@ import app.holder.ClientHolder;
 import app.load.ProviderFactoryE;
 import app.network.ApiEndpoints;
 import app.prefs.PreferenceFlagProvider;
-import app.prefs.PreferenceFlags;
+import appmodule.SettingsComponent;
 import analytics.DeferredReporter;
 import analytics.SettingsStore;
-import vehicle.VehicleClient;
+import app.vehicle.VehicleClient;
 import app.feature.viewmodel.ViewModelFactories;
 
 import com.talnedor.auto.model.object.app_config.NamespaceSettings;
@@ -32,7 +32,7 @@ import android.content.SharedPreferences;
  * Builds every provider once in the constructor, wrapping each in CachedProvider so that later
  * lookups reuse one instance per component.
  */
-public final class AppComponent5 implements PreferenceFlags {
+public final class AppComponent5 implements SettingsComponent {
 	public final AppComponent5 self;
 	public final AppComponent6 parent;
 	public final ModuleProvider settingsProvider;
@@ -64,6 +64,37 @@ public final class AppComponent5 implements PreferenceFlags {
 	public final ScopedFactory providerC2;
 	public final ScopedFactory providerD2;
 	public final ScopedFactory providerE2;
+	// Read by the settings component under these names; the first four are this component's own
+	// providers (ColorModel, PriceFormatter, NeedSmsType), the rest are not known from any caller.
+	public final AppComponent6 core;
+	public final ScopedFactory screenScopeProvider;
+	public final ScopedFactory screenStateProvider;
+	public final ScopedFactory colorModelProvider;
+	public final ScopedFactory needSmsTypeProvider;
+	public final ScopedFactory alertSourceProvider = new UnknownBinding("alertSourceProvider");
+	public final ScopedFactory checkinSourceProvider = new UnknownBinding("checkinSourceProvider");
+	public final ScopedFactory configSourceProvider = new UnknownBinding("configSourceProvider");
+	public final ScopedFactory contextSourceProvider = new UnknownBinding("contextSourceProvider");
+	public final ScopedFactory dependencyConfigProvider = new UnknownBinding("dependencyConfigProvider");
+	public final ScopedFactory dependencySourceProvider = new UnknownBinding("dependencySourceProvider");
+	public final ScopedFactory imageSourceProvider = new UnknownBinding("imageSourceProvider");
+	public final ScopedFactory navigationSourceProvider = new UnknownBinding("navigationSourceProvider");
+	public final ScopedFactory orderCacheProvider = new UnknownBinding("orderCacheProvider");
+	public final ScopedFactory orderFilterProvider = new UnknownBinding("orderFilterProvider");
+	public final ScopedFactory orderMapperProvider = new UnknownBinding("orderMapperProvider");
+	public final ScopedFactory orderPagingProvider = new UnknownBinding("orderPagingProvider");
+	public final ScopedFactory orderSortProvider = new UnknownBinding("orderSortProvider");
+	public final ScopedFactory orderSourceProvider = new UnknownBinding("orderSourceProvider");
+	public final ScopedFactory orderStoreProvider = new UnknownBinding("orderStoreProvider");
+	public final ScopedFactory reportSourceProvider = new UnknownBinding("reportSourceProvider");
+	public final ScopedFactory rulesSourceProvider = new UnknownBinding("rulesSourceProvider");
+	public final ScopedFactory searchFilterProvider = new UnknownBinding("searchFilterProvider");
+	public final ScopedFactory searchQueryProvider = new UnknownBinding("searchQueryProvider");
+	public final ScopedFactory stateCacheProvider = new UnknownBinding("stateCacheProvider");
+	public final ScopedFactory stateMapperProvider = new UnknownBinding("stateMapperProvider");
+	public final ScopedFactory stateSourceProvider = new UnknownBinding("stateSourceProvider");
+	public final ScopedFactory stateStoreProvider = new UnknownBinding("stateStoreProvider");
+	public final ScopedFactory staticsSourceProvider = new UnknownBinding("staticsSourceProvider");
 	
 	/**
 	 * Settings must be non-null, because every ConfigProvider here reads from the same
@@ -72,6 +103,7 @@ public final class AppComponent5 implements PreferenceFlags {
 	public AppComponent5(AppComponent6 component, ApiModule apiModule, NetworkModule networkModule, NamespaceSettings settings) {
 		this.self = this;
 		this.parent = component;
+		this.core = component;
 		if (settings == null) {
 			throw new NullPointerException("instance cannot be null");
 		} else {
@@ -141,21 +173,25 @@ public final class AppComponent5 implements PreferenceFlags {
 			first = component.providerE;
 			second = component.providerW;
 			this.providerE2 = CachedProvider.wrap(new ProviderFactoryD(first, second, 0));
+			this.screenScopeProvider = this.providerN;
+			this.screenStateProvider = this.providerM;
+			this.colorModelProvider = this.providerN;
+			this.needSmsTypeProvider = this.providerX;
 		}
 	}
 	
 	@Override
-	public final void inject(ComponentCallbacks callbacks) {
+	public final void injectApplication(ComponentCallbacks callbacks) {
 		AutoApplication application = (AutoApplication)callbacks;
 		application.injector = this.parent.buildInjectorFactory();
 		application.appServices = (ApiEndpoints)this.parent.apiEndpointsProvider.get();
 		application.preferences = (SharedPreferences)this.parent.sharedPreferencesProvider.get();
-		application.eventBus = (ErrorReporter)this.parent.providerS.get();
-		application.pushService = (ClientHolder)this.parent.clientHolderProvider.get();
+		application.errorReporter = (ErrorReporter)this.parent.providerS.get();
+		application.pushTokenService = (ClientHolder)this.parent.clientHolderProvider.get();
 		application.featureFlags = (VehicleClient)this.parent.vehicleClientProvider.get();
-		application.cacheManager = (MapClient)this.parent.mapClientProvider.get();
+		application.imageLoader = (MapClient)this.parent.mapClientProvider.get();
 		application.appMetricaPrefs = (SettingsStore)this.parent.settingsStoreProvider.get();
-		application.reporterRegistry = (DeferredReporter)this.parent.deferredReporterProvider.get();
-		application.configProvider = (DataUpdateScheduler)this.parent.schedulerProvider.get();
+		application.appMetrica = (DeferredReporter)this.parent.deferredReporterProvider.get();
+		application.dataUpdateScheduler = (DataUpdateScheduler)this.parent.schedulerProvider.get();
 	}
 }

@@ -85,7 +85,7 @@ import app.screen.SectionState;
 import app.adapter.StateHolder;
 import app.adapter.CategoryAdapter;
 import navigation.NavigationHelper;
-import auth.strategy.ProfileAuthStrategy;
+import authstrategy.ProfileAuthStrategy;
 import auth.strategy.BasketAuthStrategy;
 import app.auth.phone.ProfileAuthPhoneFragment;
 import signin.SignInFragment;
@@ -144,7 +144,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 AuthClientDataFragment authClientDataFragment = (AuthClientDataFragment) componentCallbacks;
                 // The class map is set before the factory so both fields are filled by the time
                 // this method returns.
-                authClientDataFragment.classMap = this.graph.buildClassMap();
+                authClientDataFragment.injector = this.graph.buildClassMap();
                 // The argument 80 equals the number of entries put below (80 puts), so adding or
                 // removing a key here should keep that figure in step.
                 e6.h_2 mapBuilder = e6.h_2.a(80);
@@ -235,13 +235,13 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
                 // A new factory and a new map are built on every injection; nothing is cached
                 // between calls.
-                authClientDataFragment.viewModelFactory = new ViewModelFactory2(mapBuilder.i());
+                authClientDataFragment.presenter = new ViewModelFactory2(mapBuilder.i());
                 return;
             }
             case 1: {
                 // Same cast rule as case 0: the id must match CommentFragment.
                 CommentFragment commentFragment = (CommentFragment) componentCallbacks;
-                commentFragment.classMap = this.graph.buildClassMap();
+                commentFragment.injector = this.graph.buildClassMap();
                 e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
@@ -325,12 +325,12 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
                 // Identical map to case 0; only the target field owner differs.
-                commentFragment.viewModelFactory = new ViewModelFactory2(mapBuilder.i());
+                commentFragment.presenter = new ViewModelFactory2(mapBuilder.i());
                 return;
             }
             case 2: {
                 DeleteProfileConfirmationDialog deleteProfileConfirmationDialog = (DeleteProfileConfirmationDialog) componentCallbacks;
-                deleteProfileConfirmationDialog.classMap = this.graph.buildClassMap();
+                deleteProfileConfirmationDialog.injector = this.graph.buildClassMap();
                 e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
@@ -413,13 +413,13 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PromoSheetFragment.class, this.graph.providerPromoSheet);
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
-                deleteProfileConfirmationDialog.viewModelFactory = new ViewModelFactory2(mapBuilder.i());
+                deleteProfileConfirmationDialog.presenter = new ViewModelFactory2(mapBuilder.i());
                 return;
             }
             case 3: {
                 // Same 80-entry map as case 0, cast to AccountFragment.
                 AccountFragment accountFragment = (AccountFragment) componentCallbacks;
-                accountFragment.classMap = this.graph.buildClassMap();
+                accountFragment.injector = this.graph.buildClassMap();
                 e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
@@ -502,7 +502,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PromoSheetFragment.class, this.graph.providerPromoSheet);
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
-                accountFragment.viewModelFactory = new ViewModelFactory2(mapBuilder.i());
+                accountFragment.presenter = new ViewModelFactory2(mapBuilder.i());
                 return;
             }
             case 4: {
@@ -597,7 +597,7 @@ public final class CallbackInjector4 implements He.b_2 {
             }
             case 5: {
                 ProfileAuthPhoneFragment profileAuthPhoneFragment = (ProfileAuthPhoneFragment) componentCallbacks;
-                profileAuthPhoneFragment.classMap = this.graph.buildClassMap();
+                profileAuthPhoneFragment.injector = this.graph.buildClassMap();
                 e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
@@ -680,12 +680,12 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PromoSheetFragment.class, this.graph.providerPromoSheet);
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
-                profileAuthPhoneFragment.viewModelFactory = new ViewModelFactory2(mapBuilder.i());
+                profileAuthPhoneFragment.presenter = new ViewModelFactory2(mapBuilder.i());
                 return;
             }
             case 6: {
                 SignInFragment signInFragment = (SignInFragment) componentCallbacks;
-                signInFragment.classMap = this.graph.buildClassMap();
+                signInFragment.injector = this.graph.buildClassMap();
                 e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
@@ -768,12 +768,12 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PromoSheetFragment.class, this.graph.providerPromoSheet);
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
-                signInFragment.viewModelFactory = new ViewModelFactory2(mapBuilder.i());
+                signInFragment.presenter = new ViewModelFactory2(mapBuilder.i());
                 return;
             }
             case 7: {
                 ProfileCompanySettingsFragment profileCompanySettingsFragment = (ProfileCompanySettingsFragment) componentCallbacks;
-                profileCompanySettingsFragment.classMap = this.graph.buildClassMap();
+                profileCompanySettingsFragment.injector = this.graph.buildClassMap();
                 e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
@@ -856,12 +856,12 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PromoSheetFragment.class, this.graph.providerPromoSheet);
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
-                profileCompanySettingsFragment.viewModelFactory = new ViewModelFactory2(mapBuilder.i());
+                profileCompanySettingsFragment.presenter = new ViewModelFactory2(mapBuilder.i());
                 return;
             }
             case 8: {
                 CommentSheetFragment commentSheetFragment = (CommentSheetFragment) componentCallbacks;
-                commentSheetFragment.classMap = this.graph.buildClassMap();
+                commentSheetFragment.injector = this.graph.buildClassMap();
                 e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
@@ -944,12 +944,12 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PromoSheetFragment.class, this.graph.providerPromoSheet);
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
-                commentSheetFragment.viewModelFactory = new ViewModelFactory2(mapBuilder.i());
+                commentSheetFragment.presenter = new ViewModelFactory2(mapBuilder.i());
                 return;
             }
             case 9: {
                 LegalPageFragment legalPageFragment = (LegalPageFragment) componentCallbacks;
-                legalPageFragment.classMap = this.graph.buildClassMap();
+                legalPageFragment.injector = this.graph.buildClassMap();
                 e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
@@ -1032,12 +1032,12 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PromoSheetFragment.class, this.graph.providerPromoSheet);
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
-                legalPageFragment.viewModelFactory = new ViewModelFactory2(mapBuilder.i());
+                legalPageFragment.presenter = new ViewModelFactory2(mapBuilder.i());
                 return;
             }
             case 10: {
                 ContentFragment contentFragment = (ContentFragment) componentCallbacks;
-                contentFragment.classMap = this.graph.buildClassMap();
+                contentFragment.injector = this.graph.buildClassMap();
                 e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
@@ -1131,7 +1131,7 @@ public final class CallbackInjector4 implements He.b_2 {
             case 11: {
                 // Like case 4, an auth strategy gets the full screen map.
                 BasketAuthStrategy basketAuthStrategy = (BasketAuthStrategy) componentCallbacks;
-                basketAuthStrategy.classMap = this.graph.buildClassMap();
+                basketAuthStrategy.injector = this.graph.buildClassMap();
                 e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
@@ -1214,12 +1214,12 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PromoSheetFragment.class, this.graph.providerPromoSheet);
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
-                basketAuthStrategy.viewModelFactory = new ViewModelFactory2(mapBuilder.i());
+                basketAuthStrategy.presenter = new ViewModelFactory2(mapBuilder.i());
                 return;
             }
             case 12: {
                 ShopFragment shopFragment = (ShopFragment) componentCallbacks;
-                shopFragment.classMap = this.graph.buildClassMap();
+                shopFragment.injector = this.graph.buildClassMap();
                 e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
@@ -1302,12 +1302,12 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PromoSheetFragment.class, this.graph.providerPromoSheet);
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
-                shopFragment.viewModelFactory = new ViewModelFactory2(mapBuilder.i());
+                shopFragment.presenter = new ViewModelFactory2(mapBuilder.i());
                 return;
             }
             case 13: {
                 BasketSmsStep basketSmsStep = (BasketSmsStep) componentCallbacks;
-                basketSmsStep.classMap = this.graph.buildClassMap();
+                basketSmsStep.injector = this.graph.buildClassMap();
                 e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
@@ -1390,12 +1390,12 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PromoSheetFragment.class, this.graph.providerPromoSheet);
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
-                basketSmsStep.viewModelFactory = new ViewModelFactory2(mapBuilder.i());
+                basketSmsStep.presenter = new ViewModelFactory2(mapBuilder.i());
                 return;
             }
             case 14: {
                 BasketFragment basketFragment = (BasketFragment) componentCallbacks;
-                basketFragment.classMap = this.graph.buildClassMap();
+                basketFragment.injector = this.graph.buildClassMap();
                 e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
@@ -1478,12 +1478,12 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PromoSheetFragment.class, this.graph.providerPromoSheet);
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
-                basketFragment.viewModelFactory = new ViewModelFactory2(mapBuilder.i());
+                basketFragment.presenter = new ViewModelFactory2(mapBuilder.i());
                 return;
             }
             case 15: {
                 CategoryListFragment categoryListFragment = (CategoryListFragment) componentCallbacks;
-                categoryListFragment.classMap = this.graph.buildClassMap();
+                categoryListFragment.injector = this.graph.buildClassMap();
                 e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
@@ -1567,7 +1567,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
                 // The factory comes first, then the extra adapter this screen needs.
-                categoryListFragment.viewModelFactory = new ViewModelFactory2(mapBuilder.i());
+                categoryListFragment.presenter = new ViewModelFactory2(mapBuilder.i());
                 // Only cases 15, 19 and 24 receive a category adapter; the cast assumes the
                 // provider yields that type.
                 categoryListFragment.categoryAdapter = (CategoryAdapter) this.graph.categoryAdapterProvider.get();
@@ -1575,7 +1575,7 @@ public final class CallbackInjector4 implements He.b_2 {
             }
             case 16: {
                 ViewModelFragment viewModelFragment = (ViewModelFragment) componentCallbacks;
-                viewModelFragment.classMap = this.graph.buildClassMap();
+                viewModelFragment.injector = this.graph.buildClassMap();
                 e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
@@ -1658,12 +1658,12 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PromoSheetFragment.class, this.graph.providerPromoSheet);
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
-                viewModelFragment.viewModelFactory = new ViewModelFactory2(mapBuilder.i());
+                viewModelFragment.presenter = new ViewModelFactory2(mapBuilder.i());
                 return;
             }
             case 17: {
                 PaymentTypeSelectionDialog paymentTypeSelectionDialog = (PaymentTypeSelectionDialog) componentCallbacks;
-                paymentTypeSelectionDialog.classMap = this.graph.buildClassMap();
+                paymentTypeSelectionDialog.injector = this.graph.buildClassMap();
                 e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
@@ -1746,12 +1746,12 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PromoSheetFragment.class, this.graph.providerPromoSheet);
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
-                paymentTypeSelectionDialog.viewModelFactory = new ViewModelFactory2(mapBuilder.i());
+                paymentTypeSelectionDialog.presenter = new ViewModelFactory2(mapBuilder.i());
                 return;
             }
             case 18: {
                 RegularMenuFragment regularMenuFragment = (RegularMenuFragment) componentCallbacks;
-                regularMenuFragment.classMap = this.graph.buildClassMap();
+                regularMenuFragment.injector = this.graph.buildClassMap();
                 e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
@@ -1834,12 +1834,12 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PromoSheetFragment.class, this.graph.providerPromoSheet);
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
-                regularMenuFragment.viewModelFactory = new ViewModelFactory2(mapBuilder.i());
+                regularMenuFragment.presenter = new ViewModelFactory2(mapBuilder.i());
                 return;
             }
             case 19: {
                 PointsGiftsListFragment pointsGiftsListFragment = (PointsGiftsListFragment) componentCallbacks;
-                pointsGiftsListFragment.classMap = this.graph.buildClassMap();
+                pointsGiftsListFragment.injector = this.graph.buildClassMap();
                 e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
@@ -1922,7 +1922,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PromoSheetFragment.class, this.graph.providerPromoSheet);
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
-                pointsGiftsListFragment.viewModelFactory = new ViewModelFactory2(mapBuilder.i());
+                pointsGiftsListFragment.presenter = new ViewModelFactory2(mapBuilder.i());
                 // Cases 19 and 24 both read stateHolderProvider, so these two screens share
                 // whatever that provider hands out.
                 pointsGiftsListFragment.stateHolder = (StateHolder) this.graph.stateHolderProvider.get();
@@ -1932,7 +1932,7 @@ public final class CallbackInjector4 implements He.b_2 {
             }
             case 20: {
                 OrderRateSuccessDialogFragment orderRateSuccessDialogFragment = (OrderRateSuccessDialogFragment) componentCallbacks;
-                orderRateSuccessDialogFragment.classMap = this.graph.buildClassMap();
+                orderRateSuccessDialogFragment.injector = this.graph.buildClassMap();
                 e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
@@ -2015,7 +2015,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PromoSheetFragment.class, this.graph.providerPromoSheet);
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
-                orderRateSuccessDialogFragment.viewModelFactory = new ViewModelFactory2(mapBuilder.i());
+                orderRateSuccessDialogFragment.presenter = new ViewModelFactory2(mapBuilder.i());
                 return;
             }
             case 21: {
@@ -2110,7 +2110,7 @@ public final class CallbackInjector4 implements He.b_2 {
             }
             case 22: {
                 HelpFragment helpFragment = (HelpFragment) componentCallbacks;
-                helpFragment.classMap = this.graph.buildClassMap();
+                helpFragment.injector = this.graph.buildClassMap();
                 e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
@@ -2193,12 +2193,12 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PromoSheetFragment.class, this.graph.providerPromoSheet);
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
-                helpFragment.viewModelFactory = new ViewModelFactory2(mapBuilder.i());
+                helpFragment.presenter = new ViewModelFactory2(mapBuilder.i());
                 return;
             }
             case 23: {
                 StartZalvoTraFragment startZalvoTraFragment = (StartZalvoTraFragment) componentCallbacks;
-                startZalvoTraFragment.classMap = this.graph.buildClassMap();
+                startZalvoTraFragment.injector = this.graph.buildClassMap();
                 e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
@@ -2281,12 +2281,12 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PromoSheetFragment.class, this.graph.providerPromoSheet);
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
-                startZalvoTraFragment.viewModelFactory = new ViewModelFactory2(mapBuilder.i());
+                startZalvoTraFragment.presenter = new ViewModelFactory2(mapBuilder.i());
                 return;
             }
             case 24: {
                 CategoryStateFragment categoryStateFragment = (CategoryStateFragment) componentCallbacks;
-                categoryStateFragment.classMap = this.graph.buildClassMap();
+                categoryStateFragment.injector = this.graph.buildClassMap();
                 e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
@@ -2369,7 +2369,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PromoSheetFragment.class, this.graph.providerPromoSheet);
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
-                categoryStateFragment.viewModelFactory = new ViewModelFactory2(mapBuilder.i());
+                categoryStateFragment.presenter = new ViewModelFactory2(mapBuilder.i());
                 // This screen receives two state holders from two separate providers, the
                 // secondary one first.
                 categoryStateFragment.secondaryStateHolder = (StateHolder) this.graph.secondaryStateHolderProvider.get();
@@ -2381,7 +2381,7 @@ public final class CallbackInjector4 implements He.b_2 {
             }
             case 25: {
                 ChooseTimeBottomDialogFragment chooseTimeBottomDialogFragment = (ChooseTimeBottomDialogFragment) componentCallbacks;
-                chooseTimeBottomDialogFragment.classMap = this.graph.buildClassMap();
+                chooseTimeBottomDialogFragment.injector = this.graph.buildClassMap();
                 e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
@@ -2464,14 +2464,14 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PromoSheetFragment.class, this.graph.providerPromoSheet);
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
-                chooseTimeBottomDialogFragment.viewModelFactory = new ViewModelFactory2(mapBuilder.i());
+                chooseTimeBottomDialogFragment.presenter = new ViewModelFactory2(mapBuilder.i());
                 return;
             }
             // Catches id 26 and any out-of-range id alike, so a bad id fails here with
             // ClassCastException unless the object is a ReviewFragment.
             default: {
                 ReviewFragment reviewFragment = (ReviewFragment) componentCallbacks;
-                reviewFragment.classMap = this.graph.buildClassMap();
+                reviewFragment.injector = this.graph.buildClassMap();
                 e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
@@ -2555,7 +2555,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
                 // Same factory build as the numbered cases; ReviewFragment gets no extra fields.
-                reviewFragment.viewModelFactory = new ViewModelFactory2(mapBuilder.i());
+                reviewFragment.presenter = new ViewModelFactory2(mapBuilder.i());
                 return;
             }
         }

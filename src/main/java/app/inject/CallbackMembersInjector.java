@@ -51,8 +51,8 @@ import injection.InjectionTarget;
 import consumer.ConsumerTarget;
 import holder.HolderTarget;
 import viewmodel.ViewModelTarget;
-import dispatchtarget.DispatcherTarget;
-import dispatcher.Dispatcher;
+import app.screen.CartState;
+import app.ui.setup.SetupContainerFragment;
 import injection.ComponentInjector;
 
 /**
@@ -67,7 +67,7 @@ public final class CallbackMembersInjector implements ComponentInjector {
     /**
      * injectorId must match the concrete type later passed to injectMembers: 0 to 9 pick the
      * listed fragments and targets, and any other value, negative or too large, falls through to
-     * the DispatcherTarget branch.
+     * the SetupContainerFragment branch.
      */
     public CallbackMembersInjector(AppComponent6 rootComponent, AppComponent4 scopedComponent, int injectorId) {
         this.injectorId = injectorId;
@@ -86,7 +86,7 @@ public final class CallbackMembersInjector implements ComponentInjector {
                 AuthAgreementsFragment instance = (AuthAgreementsFragment) t;
                 AuthAgreementsFragment authAgreementsFragment = instance;
                 AppComponent4 appComponent4 = this.scopedComponent;
-                authAgreementsFragment.serviceLocator = appComponent4.createServiceLocator();
+                authAgreementsFragment.injector = appComponent4.createServiceLocator();
                 // The builder is sized for 37 entries, which is exactly the number of put calls
                 // below: 5 providers from the root component and 32 from the scoped component.
                 // Adding or removing a binding means changing this count too, in every branch.
@@ -142,7 +142,7 @@ public final class CallbackMembersInjector implements ComponentInjector {
                 // The factory is assigned after the serviceLocator, and the map it holds has the
                 // same 37 entries in every branch, so all targets resolve the same set of view
                 // model keys.
-                authAgreementsFragment.viewModelFactory = new ViewModelFactory2(builtProviders);
+                authAgreementsFragment.presenter = new ViewModelFactory2(builtProviders);
                 return;
             case 1:
                 // Same sequence as branch 0: service locator first, then a 37-entry provider map
@@ -151,7 +151,7 @@ public final class CallbackMembersInjector implements ComponentInjector {
                 LegalDocumentFragment instance2 = (LegalDocumentFragment) t;
                 LegalDocumentFragment legalDocumentFragment = instance2;
                 AppComponent4 appComponent42 = this.scopedComponent;
-                legalDocumentFragment.serviceLocator = appComponent42.createServiceLocator();
+                legalDocumentFragment.injector = appComponent42.createServiceLocator();
                 MapBuilder mapBuilder2 = MapFactory.newBuilder(37);
                 AppComponent6 appComponent62 = this.rootComponent;
                 mapBuilder2.put(DisposingViewModel.class, appComponent62.disposingViewModelProvider);
@@ -192,14 +192,14 @@ public final class CallbackMembersInjector implements ComponentInjector {
                 mapBuilder2.put(DecoderKey.class, appComponent42.backupProvider);
                 mapBuilder2.put(ColorSheetFragment.class, appComponent42.workerProvider);
                 BuiltProviders builtProviders2 = mapBuilder2.build();
-                legalDocumentFragment.viewModelFactory = new ViewModelFactory2(builtProviders2);
+                legalDocumentFragment.presenter = new ViewModelFactory2(builtProviders2);
                 return;
             case 2:
                 // Same wiring as branch 0, applied to CaptchaSimpleErrorDialog.
                 CaptchaSimpleErrorDialog instance3 = (CaptchaSimpleErrorDialog) t;
                 CaptchaSimpleErrorDialog captchaSimpleErrorDialog = instance3;
                 AppComponent4 appComponent43 = this.scopedComponent;
-                captchaSimpleErrorDialog.serviceLocator = appComponent43.createServiceLocator();
+                captchaSimpleErrorDialog.injector = appComponent43.createServiceLocator();
                 MapBuilder mapBuilder3 = MapFactory.newBuilder(37);
                 AppComponent6 appComponent63 = this.rootComponent;
                 mapBuilder3.put(DisposingViewModel.class, appComponent63.disposingViewModelProvider);
@@ -240,14 +240,14 @@ public final class CallbackMembersInjector implements ComponentInjector {
                 mapBuilder3.put(DecoderKey.class, appComponent43.backupProvider);
                 mapBuilder3.put(ColorSheetFragment.class, appComponent43.workerProvider);
                 BuiltProviders builtProviders3 = mapBuilder3.build();
-                captchaSimpleErrorDialog.viewModelFactory = new ViewModelFactory2(builtProviders3);
+                captchaSimpleErrorDialog.presenter = new ViewModelFactory2(builtProviders3);
                 return;
             case 3:
                 // Same wiring as branch 0, applied to MainProfileFragment.
                 MainProfileFragment instance4 = (MainProfileFragment) t;
                 MainProfileFragment mainProfileFragment = instance4;
                 AppComponent4 appComponent44 = this.scopedComponent;
-                mainProfileFragment.serviceLocator = appComponent44.createServiceLocator();
+                mainProfileFragment.injector = appComponent44.createServiceLocator();
                 MapBuilder mapBuilder4 = MapFactory.newBuilder(37);
                 AppComponent6 appComponent64 = this.rootComponent;
                 mapBuilder4.put(DisposingViewModel.class, appComponent64.disposingViewModelProvider);
@@ -288,14 +288,14 @@ public final class CallbackMembersInjector implements ComponentInjector {
                 mapBuilder4.put(DecoderKey.class, appComponent44.backupProvider);
                 mapBuilder4.put(ColorSheetFragment.class, appComponent44.workerProvider);
                 BuiltProviders builtProviders4 = mapBuilder4.build();
-                mainProfileFragment.viewModelFactory = new ViewModelFactory2(builtProviders4);
+                mainProfileFragment.presenter = new ViewModelFactory2(builtProviders4);
                 return;
             case 4:
                 // Same wiring as branch 0, applied to InjectionTarget.
                 InjectionTarget instance5 = (InjectionTarget) t;
                 InjectionTarget injectionTarget = instance5;
                 AppComponent4 appComponent45 = this.scopedComponent;
-                injectionTarget.serviceLocator = appComponent45.createServiceLocator();
+                injectionTarget.injector = appComponent45.createServiceLocator();
                 MapBuilder mapBuilder5 = MapFactory.newBuilder(37);
                 AppComponent6 appComponent65 = this.rootComponent;
                 mapBuilder5.put(DisposingViewModel.class, appComponent65.disposingViewModelProvider);
@@ -336,14 +336,14 @@ public final class CallbackMembersInjector implements ComponentInjector {
                 mapBuilder5.put(DecoderKey.class, appComponent45.backupProvider);
                 mapBuilder5.put(ColorSheetFragment.class, appComponent45.workerProvider);
                 BuiltProviders builtProviders5 = mapBuilder5.build();
-                injectionTarget.viewModelFactory = new ViewModelFactory2(builtProviders5);
+                injectionTarget.presenter = new ViewModelFactory2(builtProviders5);
                 return;
             case 5:
                 // Same wiring as branch 0, applied to ConsumerTarget.
                 ConsumerTarget instance6 = (ConsumerTarget) t;
                 ConsumerTarget consumerTarget = instance6;
                 AppComponent4 appComponent46 = this.scopedComponent;
-                consumerTarget.serviceLocator = appComponent46.createServiceLocator();
+                consumerTarget.injector = appComponent46.createServiceLocator();
                 MapBuilder mapBuilder6 = MapFactory.newBuilder(37);
                 AppComponent6 appComponent66 = this.rootComponent;
                 mapBuilder6.put(DisposingViewModel.class, appComponent66.disposingViewModelProvider);
@@ -384,14 +384,14 @@ public final class CallbackMembersInjector implements ComponentInjector {
                 mapBuilder6.put(DecoderKey.class, appComponent46.backupProvider);
                 mapBuilder6.put(ColorSheetFragment.class, appComponent46.workerProvider);
                 BuiltProviders builtProviders6 = mapBuilder6.build();
-                consumerTarget.viewModelFactory = new ViewModelFactory2(builtProviders6);
+                consumerTarget.presenter = new ViewModelFactory2(builtProviders6);
                 return;
             case 6:
                 // Same wiring as branch 0, applied to ProfileSmsStep.
                 ProfileSmsStep instance7 = (ProfileSmsStep) t;
                 ProfileSmsStep profileSmsStep = instance7;
                 AppComponent4 appComponent47 = this.scopedComponent;
-                profileSmsStep.serviceLocator = appComponent47.createServiceLocator();
+                profileSmsStep.injector = appComponent47.createServiceLocator();
                 MapBuilder mapBuilder7 = MapFactory.newBuilder(37);
                 AppComponent6 appComponent67 = this.rootComponent;
                 mapBuilder7.put(DisposingViewModel.class, appComponent67.disposingViewModelProvider);
@@ -432,14 +432,14 @@ public final class CallbackMembersInjector implements ComponentInjector {
                 mapBuilder7.put(DecoderKey.class, appComponent47.backupProvider);
                 mapBuilder7.put(ColorSheetFragment.class, appComponent47.workerProvider);
                 BuiltProviders builtProviders7 = mapBuilder7.build();
-                profileSmsStep.viewModelFactory = new ViewModelFactory2(builtProviders7);
+                profileSmsStep.presenter = new ViewModelFactory2(builtProviders7);
                 return;
             case 7:
                 // Same wiring as branch 0, applied to ProfileClientDataFragment.
                 ProfileClientDataFragment instance8 = (ProfileClientDataFragment) t;
                 ProfileClientDataFragment profileClientDataFragment = instance8;
                 AppComponent4 appComponent48 = this.scopedComponent;
-                profileClientDataFragment.serviceLocator = appComponent48.createServiceLocator();
+                profileClientDataFragment.injector = appComponent48.createServiceLocator();
                 MapBuilder mapBuilder8 = MapFactory.newBuilder(37);
                 AppComponent6 appComponent68 = this.rootComponent;
                 mapBuilder8.put(DisposingViewModel.class, appComponent68.disposingViewModelProvider);
@@ -480,14 +480,14 @@ public final class CallbackMembersInjector implements ComponentInjector {
                 mapBuilder8.put(DecoderKey.class, appComponent48.backupProvider);
                 mapBuilder8.put(ColorSheetFragment.class, appComponent48.workerProvider);
                 BuiltProviders builtProviders8 = mapBuilder8.build();
-                profileClientDataFragment.viewModelFactory = new ViewModelFactory2(builtProviders8);
+                profileClientDataFragment.presenter = new ViewModelFactory2(builtProviders8);
                 return;
             case 8:
                 // Same wiring as branch 0, applied to HolderTarget.
                 HolderTarget instance9 = (HolderTarget) t;
                 HolderTarget holderTarget = instance9;
                 AppComponent4 appComponent49 = this.scopedComponent;
-                holderTarget.serviceLocator = appComponent49.createServiceLocator();
+                holderTarget.injector = appComponent49.createServiceLocator();
                 MapBuilder mapBuilder9 = MapFactory.newBuilder(37);
                 AppComponent6 appComponent69 = this.rootComponent;
                 mapBuilder9.put(DisposingViewModel.class, appComponent69.disposingViewModelProvider);
@@ -528,14 +528,14 @@ public final class CallbackMembersInjector implements ComponentInjector {
                 mapBuilder9.put(DecoderKey.class, appComponent49.backupProvider);
                 mapBuilder9.put(ColorSheetFragment.class, appComponent49.workerProvider);
                 BuiltProviders builtProviders9 = mapBuilder9.build();
-                holderTarget.viewModelFactory = new ViewModelFactory2(builtProviders9);
+                holderTarget.presenter = new ViewModelFactory2(builtProviders9);
                 return;
             case 9:
                 // Same wiring as branch 0, applied to ViewModelTarget.
                 ViewModelTarget instance10 = (ViewModelTarget) t;
                 ViewModelTarget viewModelTarget = instance10;
                 AppComponent4 appComponent410 = this.scopedComponent;
-                viewModelTarget.serviceLocator = appComponent410.createServiceLocator();
+                viewModelTarget.injector = appComponent410.createServiceLocator();
                 MapBuilder mapBuilder10 = MapFactory.newBuilder(37);
                 AppComponent6 appComponent610 = this.rootComponent;
                 mapBuilder10.put(DisposingViewModel.class, appComponent610.disposingViewModelProvider);
@@ -576,14 +576,14 @@ public final class CallbackMembersInjector implements ComponentInjector {
                 mapBuilder10.put(DecoderKey.class, appComponent410.backupProvider);
                 mapBuilder10.put(ColorSheetFragment.class, appComponent410.workerProvider);
                 BuiltProviders builtProviders10 = mapBuilder10.build();
-                viewModelTarget.viewModelFactory = new ViewModelFactory2(builtProviders10);
+                viewModelTarget.presenter = new ViewModelFactory2(builtProviders10);
                 return;
             default:
                 // The default branch is reached by every injectorId outside 0 to 9, so a stray id
-                // injects as a DispatcherTarget and fails at this cast if the object is anything
+                // injects as a SetupContainerFragment and fails at this cast if the object is anything
                 // else.
-                DispatcherTarget instance11 = (DispatcherTarget) t;
-                DispatcherTarget dispatcherTarget = instance11;
+                SetupContainerFragment instance11 = (SetupContainerFragment) t;
+                SetupContainerFragment dispatcherTarget = instance11;
                 AppComponent4 appComponent411 = this.scopedComponent;
                 dispatcherTarget.serviceLocator = appComponent411.createServiceLocator();
                 // The same 37-entry map as the numbered branches; this branch differs from them
@@ -629,11 +629,11 @@ public final class CallbackMembersInjector implements ComponentInjector {
                 mapBuilder11.put(ColorSheetFragment.class, appComponent411.workerProvider);
                 BuiltProviders builtProviders11 = mapBuilder11.build();
                 dispatcherTarget.viewModelFactory = new ViewModelFactory2(builtProviders11);
-                // Only the DispatcherTarget branch sets a viewModel field as well, drawing a
+                // Only the SetupContainerFragment branch sets a viewModel field as well, drawing a
                 // Dispatcher from the scoped component's dispatcherProvider after the factory is
                 // in place; the cast means that provider must yield a Dispatcher or injection
                 // fails with ClassCastException.
-                dispatcherTarget.viewModel = (Dispatcher) appComponent411.dispatcherProvider.get();
+                dispatcherTarget.viewModel = (CartState) appComponent411.dispatcherProvider.get();
                 return;
         }
     }

@@ -152,7 +152,7 @@ public final class CallbackMembersInjector3 implements MembersInjector {
     	  // The registry comes from the per-module component, and it is assigned before the map is
     	  // built, so a failure while building the map still leaves the registry set on the
     	  // fragment.
-    	  choiceFragment.registry = module.createComponentRegistry();
+    	  choiceFragment.injector = module.createComponentRegistry();
     	  // The capacity of 89 equals the number of put calls that follow: 5 entries from the
     	  // component and 84 from the module. Adding or removing a binding below without changing
     	  // this number leaves the size hint out of step with the real contents.
@@ -258,7 +258,7 @@ public final class CallbackMembersInjector3 implements MembersInjector {
     	  BuiltProviders providers = builder.build();
     	  // The factory wraps this branch's own provider map, so two fragments injected by the
     	  // same injector still receive separate factory instances over the same providers.
-    	  choiceFragment.viewModelFactory = new ViewModelFactory2(providers);
+    	  choiceFragment.presenter = new ViewModelFactory2(providers);
     	  // Unlike the map entries, this value is resolved now by calling get, and it is cast to
     	  // ColorModel without a check, so the singleton provider must yield a ColorModel or the
     	  // cast fails here during injection.
@@ -270,7 +270,7 @@ public final class CallbackMembersInjector3 implements MembersInjector {
     	case 1:
     	  DatePickerFragment datePickerFragment = (DatePickerFragment)componentCallbacks;
     	  AppComponent2 module1 = this.module;
-    	  datePickerFragment.registry = module1.createComponentRegistry();
+    	  datePickerFragment.injector = module1.createComponentRegistry();
 
     	  MapBuilder builder1 = MapFactory.newBuilder(89);
     	  builder1.put(DisposingViewModel.class, this.component.providerZx);
@@ -364,7 +364,7 @@ public final class CallbackMembersInjector3 implements MembersInjector {
     	  builder1.put(PlaceViewModel.class, module1.providerH5);
     	  builder1.put(VenueItemSecondary.class, module1.providerI5);
     	  BuiltProviders providers1 = builder1.build();
-    	  datePickerFragment.viewModelFactory = new ViewModelFactory2(providers1);
+    	  datePickerFragment.presenter = new ViewModelFactory2(providers1);
     	  // Resolved eagerly and cast unchecked, exactly as in kind 0.
     	  datePickerFragment.colorModel = (ColorModel)this.singletons.sharedPreferences.get();
     	  break;

@@ -1,6 +1,7 @@
 package app.inject;
 
 import app.checkout.FieldMapper;
+import app.core.CrashContext;
 import app.store.CacheBase;
 import app.store.CacheBuilder;
 
@@ -37,15 +38,15 @@ public final class CollectionProvider implements Je.c_2 {
             case 1:
                 {
                     this.module.getClass();
-                    P8.c_2 source = new P8.c_2(5, false);
-                    source.b = new ArrayList<>();
+                    CrashContext source = new CrashContext(5, false);
+                    source.initialValue = new ArrayList<>();
                     return new CacheBase(source);
                 }
             case 2:
                 {
                     this.module.getClass();
-                    P8.c_2 source = new P8.c_2(5, false);
-                    source.b = new ArrayList<>();
+                    CrashContext source = new CrashContext(5, false);
+                    source.initialValue = new ArrayList<>();
                     return new CacheBase(source);
                 }
             case 3:
@@ -59,17 +60,17 @@ public final class CollectionProvider implements Je.c_2 {
             case 4:
                 {
                     this.module.getClass();
-                    P8.c_2 source = new P8.c_2(5, false);
-                    source.b = new ArrayList<>();
+                    CrashContext source = new CrashContext(5, false);
+                    source.initialValue = new ArrayList<>();
                     return new CacheBase(source);
                 }
             case 5:
                 {
                     this.module.getClass();
-                    P8.c_2 source = new P8.c_2(5, false);
+                    CrashContext source = new CrashContext(5, false);
                     // Kinds 5 and 7 start empty with a null value rather than an empty list, so
                     // readers must handle null.
-                    source.b = null;
+                    source.initialValue = null;
                     return new CacheBase(source);
                 }
             case 6:
@@ -84,16 +85,16 @@ public final class CollectionProvider implements Je.c_2 {
             case 7:
                 {
                     this.module.getClass();
-                    P8.c_2 source = new P8.c_2(5, false);
-                    source.b = null;
+                    CrashContext source = new CrashContext(5, false);
+                    source.initialValue = null;
                     return new CacheBase(source);
                 }
             case 8:
                 {
                     this.module.getClass();
-                    P8.c_2 source = new P8.c_2(5, false);
+                    CrashContext source = new CrashContext(5, false);
                     // Kind 8 starts from an empty StopListProducts instead of a list.
-                    source.b = new StopListProducts();
+                    source.initialValue = new StopListProducts();
                     return new CacheBase(source);
                 }
             case 9:
@@ -107,8 +108,8 @@ public final class CollectionProvider implements Je.c_2 {
             default:
                 {
                     this.module.getClass();
-                    P8.c_2 source = new P8.c_2(5, false);
-                    source.b = new ArrayList<>();
+                    CrashContext source = new CrashContext(5, false);
+                    source.initialValue = new ArrayList<>();
                     return new CacheBase(source);
                 }
         }

@@ -157,7 +157,7 @@ public final class ComponentInjector implements MembersInjector {
         BasketFragment target = (BasketFragment) callbacks;
         // A fresh registry is requested on every injection, so each screen instance gets its own
         // result of createComponentRegistry().
-        target.registry = dependencies.createComponentRegistry();
+        target.injector = dependencies.createComponentRegistry();
         // 89 equals the number of put calls that follow: 5 from component and 84 from
         // dependencies. Adding or removing an entry here, or in any copy below, should keep this
         // count in step.
@@ -263,7 +263,7 @@ public final class ComponentInjector implements MembersInjector {
         BuiltProviders providers = mapBuilder.build();
         // Every screen in this class receives the same 89 keys. A key missing here makes that type
         // unavailable to this screen's factory even if other screens have it.
-        target.viewModelFactory = new ViewModelFactory2(providers);
+        target.presenter = new ViewModelFactory2(providers);
     }
 
     /**
@@ -271,7 +271,7 @@ public final class ComponentInjector implements MembersInjector {
      */
     private void injectPointsGiftsListFragment(ComponentCallbacks callbacks) {
         PointsGiftsListFragment target = (PointsGiftsListFragment) callbacks;
-        target.registry = dependencies.createComponentRegistry();
+        target.injector = dependencies.createComponentRegistry();
         MapBuilder mapBuilder = MapFactory.create(89);
         mapBuilder.put(DisposingViewModel.class, component.disposingViewModelProvider);
         mapBuilder.put(LoadViewModel.class, component.loadViewModelProvider);
@@ -363,7 +363,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(PlaceViewModel.class, dependencies.placeViewModelProvider);
         mapBuilder.put(VenueItemSecondary.class, dependencies.venueItemSecondaryProvider);
         BuiltProviders providers = mapBuilder.build();
-        target.viewModelFactory = new ViewModelFactory2(providers);
+        target.presenter = new ViewModelFactory2(providers);
         // get() runs at injection time, so the session is whatever the provider returns at that
         // moment. Screens injected separately call get() separately.
         target.session = (ScreenSession) dependencies.screenSessionProvider.get();
@@ -374,7 +374,7 @@ public final class ComponentInjector implements MembersInjector {
      */
     private void injectPaymentTypeSelectionDialog(ComponentCallbacks callbacks) {
         PaymentTypeSelectionDialog target = (PaymentTypeSelectionDialog) callbacks;
-        target.registry = dependencies.createComponentRegistry();
+        target.injector = dependencies.createComponentRegistry();
         MapBuilder mapBuilder = MapFactory.create(89);
         mapBuilder.put(DisposingViewModel.class, component.disposingViewModelProvider);
         mapBuilder.put(LoadViewModel.class, component.loadViewModelProvider);
@@ -466,7 +466,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(PlaceViewModel.class, dependencies.placeViewModelProvider);
         mapBuilder.put(VenueItemSecondary.class, dependencies.venueItemSecondaryProvider);
         BuiltProviders providers = mapBuilder.build();
-        target.viewModelFactory = new ViewModelFactory2(providers);
+        target.presenter = new ViewModelFactory2(providers);
     }
 
     /**
@@ -575,7 +575,7 @@ public final class ComponentInjector implements MembersInjector {
      */
     private void injectOrderRateSuccessDialogFragment(ComponentCallbacks callbacks) {
         OrderRateSuccessDialogFragment target = (OrderRateSuccessDialogFragment) callbacks;
-        target.registry = dependencies.createComponentRegistry();
+        target.injector = dependencies.createComponentRegistry();
         MapBuilder mapBuilder = MapFactory.create(89);
         mapBuilder.put(DisposingViewModel.class, component.disposingViewModelProvider);
         mapBuilder.put(LoadViewModel.class, component.loadViewModelProvider);
@@ -667,7 +667,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(PlaceViewModel.class, dependencies.placeViewModelProvider);
         mapBuilder.put(VenueItemSecondary.class, dependencies.venueItemSecondaryProvider);
         BuiltProviders providers = mapBuilder.build();
-        target.viewModelFactory = new ViewModelFactory2(providers);
+        target.presenter = new ViewModelFactory2(providers);
         // primaryStore and secondaryStore come from different providers. Swapping the two
         // providers would compile, because both are cast to ScreenStore.
         target.primaryStore = (ScreenStore) dependencies.primaryScreenStoreProvider.get();
@@ -681,7 +681,7 @@ public final class ComponentInjector implements MembersInjector {
      */
     private void injectChooseTimeBottomDialogFragment(ComponentCallbacks callbacks) {
         ChooseTimeBottomDialogFragment target = (ChooseTimeBottomDialogFragment) callbacks;
-        target.registry = dependencies.createComponentRegistry();
+        target.injector = dependencies.createComponentRegistry();
         MapBuilder mapBuilder = MapFactory.create(89);
         mapBuilder.put(DisposingViewModel.class, component.disposingViewModelProvider);
         mapBuilder.put(LoadViewModel.class, component.loadViewModelProvider);
@@ -773,7 +773,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(PlaceViewModel.class, dependencies.placeViewModelProvider);
         mapBuilder.put(VenueItemSecondary.class, dependencies.venueItemSecondaryProvider);
         BuiltProviders providers = mapBuilder.build();
-        target.viewModelFactory = new ViewModelFactory2(providers);
+        target.presenter = new ViewModelFactory2(providers);
         // The field is called store, but it is filled from secondaryScreenStoreProvider.
         target.store = (ScreenStore) dependencies.secondaryScreenStoreProvider.get();
         target.session = (ScreenSession) dependencies.screenSessionProvider.get();
@@ -784,7 +784,7 @@ public final class ComponentInjector implements MembersInjector {
      */
     private void injectMainMenuFragment(ComponentCallbacks callbacks) {
         MainMenuFragment target = (MainMenuFragment) callbacks;
-        target.registry = dependencies.createComponentRegistry();
+        target.injector = dependencies.createComponentRegistry();
         MapBuilder mapBuilder = MapFactory.create(89);
         mapBuilder.put(DisposingViewModel.class, component.disposingViewModelProvider);
         mapBuilder.put(LoadViewModel.class, component.loadViewModelProvider);
@@ -876,7 +876,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(PlaceViewModel.class, dependencies.placeViewModelProvider);
         mapBuilder.put(VenueItemSecondary.class, dependencies.venueItemSecondaryProvider);
         BuiltProviders providers = mapBuilder.build();
-        target.viewModelFactory = new ViewModelFactory2(providers);
+        target.presenter = new ViewModelFactory2(providers);
     }
 
     /**
@@ -986,7 +986,7 @@ public final class ComponentInjector implements MembersInjector {
      */
     private void injectOrdersFragment(ComponentCallbacks callbacks) {
         OrdersFragment target = (OrdersFragment) callbacks;
-        target.registry = dependencies.createComponentRegistry();
+        target.injector = dependencies.createComponentRegistry();
         MapBuilder mapBuilder = MapFactory.create(89);
         mapBuilder.put(DisposingViewModel.class, component.disposingViewModelProvider);
         mapBuilder.put(LoadViewModel.class, component.loadViewModelProvider);
@@ -1078,7 +1078,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(PlaceViewModel.class, dependencies.placeViewModelProvider);
         mapBuilder.put(VenueItemSecondary.class, dependencies.venueItemSecondaryProvider);
         BuiltProviders providers = mapBuilder.build();
-        target.viewModelFactory = new ViewModelFactory2(providers);
+        target.presenter = new ViewModelFactory2(providers);
     }
 
     /**
@@ -1086,7 +1086,7 @@ public final class ComponentInjector implements MembersInjector {
      */
     private void injectRegularMenuFragment(ComponentCallbacks callbacks) {
         RegularMenuFragment target = (RegularMenuFragment) callbacks;
-        target.registry = dependencies.createComponentRegistry();
+        target.injector = dependencies.createComponentRegistry();
         MapBuilder mapBuilder = MapFactory.create(89);
         mapBuilder.put(DisposingViewModel.class, component.disposingViewModelProvider);
         mapBuilder.put(LoadViewModel.class, component.loadViewModelProvider);
@@ -1178,7 +1178,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(PlaceViewModel.class, dependencies.placeViewModelProvider);
         mapBuilder.put(VenueItemSecondary.class, dependencies.venueItemSecondaryProvider);
         BuiltProviders providers = mapBuilder.build();
-        target.viewModelFactory = new ViewModelFactory2(providers);
+        target.presenter = new ViewModelFactory2(providers);
     }
 
     /**
@@ -1186,7 +1186,7 @@ public final class ComponentInjector implements MembersInjector {
      */
     private void injectPromotionsFragment(ComponentCallbacks callbacks) {
         PromotionsFragment target = (PromotionsFragment) callbacks;
-        target.registry = dependencies.createComponentRegistry();
+        target.injector = dependencies.createComponentRegistry();
         MapBuilder mapBuilder = MapFactory.create(89);
         mapBuilder.put(DisposingViewModel.class, component.disposingViewModelProvider);
         mapBuilder.put(LoadViewModel.class, component.loadViewModelProvider);
@@ -1278,7 +1278,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(PlaceViewModel.class, dependencies.placeViewModelProvider);
         mapBuilder.put(VenueItemSecondary.class, dependencies.venueItemSecondaryProvider);
         BuiltProviders providers = mapBuilder.build();
-        target.viewModelFactory = new ViewModelFactory2(providers);
+        target.presenter = new ViewModelFactory2(providers);
     }
 
     /**
@@ -1286,7 +1286,7 @@ public final class ComponentInjector implements MembersInjector {
      */
     private void injectPopupOrderRateDialogFragment(ComponentCallbacks callbacks) {
         PopupOrderRateDialogFragment target = (PopupOrderRateDialogFragment) callbacks;
-        target.registry = dependencies.createComponentRegistry();
+        target.injector = dependencies.createComponentRegistry();
         MapBuilder mapBuilder = MapFactory.create(89);
         mapBuilder.put(DisposingViewModel.class, component.disposingViewModelProvider);
         mapBuilder.put(LoadViewModel.class, component.loadViewModelProvider);
@@ -1378,7 +1378,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(PlaceViewModel.class, dependencies.placeViewModelProvider);
         mapBuilder.put(VenueItemSecondary.class, dependencies.venueItemSecondaryProvider);
         BuiltProviders providers = mapBuilder.build();
-        target.viewModelFactory = new ViewModelFactory2(providers);
+        target.presenter = new ViewModelFactory2(providers);
         target.primaryStore = (ScreenStore) dependencies.primaryScreenStoreProvider.get();
         target.secondaryStore = (ScreenStore) dependencies.secondaryScreenStoreProvider.get();
         target.session = (ScreenSession) dependencies.screenSessionProvider.get();
@@ -1389,7 +1389,7 @@ public final class ComponentInjector implements MembersInjector {
      */
     private void injectSettingsFragment(ComponentCallbacks callbacks) {
         SettingsFragment target = (SettingsFragment) callbacks;
-        target.registry = dependencies.createComponentRegistry();
+        target.injector = dependencies.createComponentRegistry();
         MapBuilder mapBuilder = MapFactory.create(89);
         mapBuilder.put(DisposingViewModel.class, component.disposingViewModelProvider);
         mapBuilder.put(LoadViewModel.class, component.loadViewModelProvider);
@@ -1481,7 +1481,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(PlaceViewModel.class, dependencies.placeViewModelProvider);
         mapBuilder.put(VenueItemSecondary.class, dependencies.venueItemSecondaryProvider);
         BuiltProviders providers = mapBuilder.build();
-        target.viewModelFactory = new ViewModelFactory2(providers);
+        target.presenter = new ViewModelFactory2(providers);
     }
 
     /**
@@ -1489,7 +1489,7 @@ public final class ComponentInjector implements MembersInjector {
      */
     private void injectHistoryFragment(ComponentCallbacks callbacks) {
         HistoryFragment target = (HistoryFragment) callbacks;
-        target.registry = dependencies.createComponentRegistry();
+        target.injector = dependencies.createComponentRegistry();
         MapBuilder mapBuilder = MapFactory.create(89);
         mapBuilder.put(DisposingViewModel.class, component.disposingViewModelProvider);
         mapBuilder.put(LoadViewModel.class, component.loadViewModelProvider);
@@ -1581,7 +1581,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(PlaceViewModel.class, dependencies.placeViewModelProvider);
         mapBuilder.put(VenueItemSecondary.class, dependencies.venueItemSecondaryProvider);
         BuiltProviders providers = mapBuilder.build();
-        target.viewModelFactory = new ViewModelFactory2(providers);
+        target.presenter = new ViewModelFactory2(providers);
     }
 
     /**
@@ -1589,7 +1589,7 @@ public final class ComponentInjector implements MembersInjector {
      */
     private void injectSupportFragment(ComponentCallbacks callbacks) {
         SupportFragment target = (SupportFragment) callbacks;
-        target.registry = dependencies.createComponentRegistry();
+        target.injector = dependencies.createComponentRegistry();
         MapBuilder mapBuilder = MapFactory.create(89);
         mapBuilder.put(DisposingViewModel.class, component.disposingViewModelProvider);
         mapBuilder.put(LoadViewModel.class, component.loadViewModelProvider);
@@ -1681,7 +1681,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(PlaceViewModel.class, dependencies.placeViewModelProvider);
         mapBuilder.put(VenueItemSecondary.class, dependencies.venueItemSecondaryProvider);
         BuiltProviders providers = mapBuilder.build();
-        target.viewModelFactory = new ViewModelFactory2(providers);
+        target.presenter = new ViewModelFactory2(providers);
     }
 
     /**
@@ -1689,7 +1689,7 @@ public final class ComponentInjector implements MembersInjector {
      */
     private void injectNotificationsFragment(ComponentCallbacks callbacks) {
         NotificationsFragment target = (NotificationsFragment) callbacks;
-        target.registry = dependencies.createComponentRegistry();
+        target.injector = dependencies.createComponentRegistry();
         MapBuilder mapBuilder = MapFactory.create(89);
         mapBuilder.put(DisposingViewModel.class, component.disposingViewModelProvider);
         mapBuilder.put(LoadViewModel.class, component.loadViewModelProvider);
@@ -1781,7 +1781,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(PlaceViewModel.class, dependencies.placeViewModelProvider);
         mapBuilder.put(VenueItemSecondary.class, dependencies.venueItemSecondaryProvider);
         BuiltProviders providers = mapBuilder.build();
-        target.viewModelFactory = new ViewModelFactory2(providers);
+        target.presenter = new ViewModelFactory2(providers);
     }
 
     // Each instance injects one kind of screen, chosen by caseIndex.
@@ -1795,7 +1795,7 @@ public final class ComponentInjector implements MembersInjector {
                     // The cast is the only type check. Passing a screen that does not match
                     // caseIndex throws ClassCastException before any field is set.
                     StartZalvoTraFragment target = (StartZalvoTraFragment) callbacks;
-                    target.registry = dependencies.createComponentRegistry();
+                    target.injector = dependencies.createComponentRegistry();
                     MapBuilder mapBuilder = MapFactory.create(89);
                     mapBuilder.put(DisposingViewModel.class, component.disposingViewModelProvider);
                     mapBuilder.put(LoadViewModel.class, component.loadViewModelProvider);
@@ -1887,14 +1887,14 @@ public final class ComponentInjector implements MembersInjector {
                     mapBuilder.put(PlaceViewModel.class, dependencies.placeViewModelProvider);
                     mapBuilder.put(VenueItemSecondary.class, dependencies.venueItemSecondaryProvider);
                     BuiltProviders providers = mapBuilder.build();
-                    target.viewModelFactory = new ViewModelFactory2(providers);
+                    target.presenter = new ViewModelFactory2(providers);
                     // Each branch returns, so no case falls through into the next one's cast.
                     return;
                 }
             case 1:
                 {
                     CheckinSmsStep target = (CheckinSmsStep) callbacks;
-                    target.registry = dependencies.createComponentRegistry();
+                    target.injector = dependencies.createComponentRegistry();
                     MapBuilder mapBuilder = MapFactory.create(89);
                     mapBuilder.put(DisposingViewModel.class, component.disposingViewModelProvider);
                     mapBuilder.put(LoadViewModel.class, component.loadViewModelProvider);
@@ -1986,13 +1986,13 @@ public final class ComponentInjector implements MembersInjector {
                     mapBuilder.put(PlaceViewModel.class, dependencies.placeViewModelProvider);
                     mapBuilder.put(VenueItemSecondary.class, dependencies.venueItemSecondaryProvider);
                     BuiltProviders providers = mapBuilder.build();
-                    target.viewModelFactory = new ViewModelFactory2(providers);
+                    target.presenter = new ViewModelFactory2(providers);
                     return;
                 }
             case 2:
                 {
                     CheckinBillPaymentFragment target = (CheckinBillPaymentFragment) callbacks;
-                    target.registry = dependencies.createComponentRegistry();
+                    target.injector = dependencies.createComponentRegistry();
                     MapBuilder mapBuilder = MapFactory.create(89);
                     mapBuilder.put(DisposingViewModel.class, component.disposingViewModelProvider);
                     mapBuilder.put(LoadViewModel.class, component.loadViewModelProvider);
@@ -2084,13 +2084,13 @@ public final class ComponentInjector implements MembersInjector {
                     mapBuilder.put(PlaceViewModel.class, dependencies.placeViewModelProvider);
                     mapBuilder.put(VenueItemSecondary.class, dependencies.venueItemSecondaryProvider);
                     BuiltProviders providers = mapBuilder.build();
-                    target.viewModelFactory = new ViewModelFactory2(providers);
+                    target.presenter = new ViewModelFactory2(providers);
                     return;
                 }
             case 3:
                 {
                     MainFragment target = (MainFragment) callbacks;
-                    target.registry = dependencies.createComponentRegistry();
+                    target.injector = dependencies.createComponentRegistry();
                     MapBuilder mapBuilder = MapFactory.create(89);
                     mapBuilder.put(DisposingViewModel.class, component.disposingViewModelProvider);
                     mapBuilder.put(LoadViewModel.class, component.loadViewModelProvider);
@@ -2182,7 +2182,7 @@ public final class ComponentInjector implements MembersInjector {
                     mapBuilder.put(PlaceViewModel.class, dependencies.placeViewModelProvider);
                     mapBuilder.put(VenueItemSecondary.class, dependencies.venueItemSecondaryProvider);
                     BuiltProviders providers = mapBuilder.build();
-                    target.viewModelFactory = new ViewModelFactory2(providers);
+                    target.presenter = new ViewModelFactory2(providers);
                     return;
                 }
             // Indices 4 to 19 map one-to-one onto the private methods. Renumbering must keep the
@@ -2239,7 +2239,7 @@ public final class ComponentInjector implements MembersInjector {
             default:
                 {
                     NewsFragment target = (NewsFragment) callbacks;
-                    target.registry = dependencies.createComponentRegistry();
+                    target.injector = dependencies.createComponentRegistry();
                     MapBuilder mapBuilder = MapFactory.create(89);
                     mapBuilder.put(DisposingViewModel.class, component.disposingViewModelProvider);
                     mapBuilder.put(LoadViewModel.class, component.loadViewModelProvider);
@@ -2331,7 +2331,7 @@ public final class ComponentInjector implements MembersInjector {
                     mapBuilder.put(PlaceViewModel.class, dependencies.placeViewModelProvider);
                     mapBuilder.put(VenueItemSecondary.class, dependencies.venueItemSecondaryProvider);
                     BuiltProviders providers = mapBuilder.build();
-                    target.viewModelFactory = new ViewModelFactory2(providers);
+                    target.presenter = new ViewModelFactory2(providers);
                     return;
                 }
         }

@@ -13,9 +13,9 @@ public final class ComponentProvider
    * Kinds 0 to 28 are numbered; any other value takes the default branch.
    */
   public final int kind;
-  public final ActivitySubcomponent parent;
+  public final AppComponent4 parent;
 
-  public ComponentProvider(ActivitySubcomponent subcomponent, int kind)
+  public ComponentProvider(AppComponent4 subcomponent, int kind)
   {
     this.kind = kind;
     parent = subcomponent;

@@ -133,7 +133,7 @@ public final class FragmentInjector implements MembersInjector {
         // half-set fields.
         FilterTagsDialogFragment filterTagsDialogFragment = (FilterTagsDialogFragment) instance;
         // A new class map is created on each inject call rather than shared across fragments.
-        filterTagsDialogFragment.classMap = module.buildClassMap();
+        filterTagsDialogFragment.injector = module.buildClassMap();
         // Maps each view model class to its provider.
         MapBuilder builder = MapFactory.newBuilder(80);
         // The first five keys are drawn from component and the rest from module; switching a key's
@@ -223,7 +223,7 @@ public final class FragmentInjector implements MembersInjector {
         ProviderMap map = builder.build();
         // Only the classes put above can be resolved by this factory. A view model left out here
         // is unavailable to the filter tags dialog even if the other injectors list it.
-        filterTagsDialogFragment.viewModelFactory = new ViewModelFactory(map);
+        filterTagsDialogFragment.presenter = new ViewModelFactory(map);
         break;
       }
       // This branch mirrors case 0 with the same field set and no presenter, applied to
@@ -233,7 +233,7 @@ public final class FragmentInjector implements MembersInjector {
         // fail.
         PopupOrderRateDialogFragment popupOrderRateDialogFragment = (PopupOrderRateDialogFragment) instance;
         // Built per call, the same as in case 0.
-        popupOrderRateDialogFragment.classMap = module.buildClassMap();
+        popupOrderRateDialogFragment.injector = module.buildClassMap();
         // Maps each view model class to its provider.
         MapBuilder builder = MapFactory.newBuilder(80);
         builder.put(DisposingViewModel.class, component.disposingViewModelProvider);
@@ -320,7 +320,7 @@ public final class FragmentInjector implements MembersInjector {
         ProviderMap map = builder.build();
         // This is the last assignment for this target; no presenter or other field is set for this
         // dialog.
-        popupOrderRateDialogFragment.viewModelFactory = new ViewModelFactory(map);
+        popupOrderRateDialogFragment.presenter = new ViewModelFactory(map);
         break;
     }
   }

@@ -5,7 +5,7 @@ import basket.BasketAnalytics;
 import app.analytics.BasketProductTracker;
 import app.holder4.ProviderHolder;
 import app.di2.ScopedFactory;
-import lazy.LazyHolder;
+import providers.LazyHolder;
 import app.menu.analytics.MenuEventLogger;
 import app.menu.analytics.MenuEventTracker;
 import product.ProductTracker;

@@ -131,7 +131,7 @@ public final class ServiceInjector implements MembersInjector {
     // The map is rebuilt on every inject call, so each fragment gets its own ViewModelFactory2
     // over the same providers.
     BuiltProviders built = builder.build();
-    fragment.viewModelFactory = new ViewModelFactory2(built);
+    fragment.presenter = new ViewModelFactory2(built);
   }
 
   private void injectBase(ComponentCallbacks obj) {
@@ -178,7 +178,7 @@ public final class ServiceInjector implements MembersInjector {
     builder.put(DecoderKey.class, p.decoderProvider2);
     builder.put(ColorSheetFragment.class, p.promoSheetFragmentProvider2);
     BuiltProviders built = builder.build();
-    fragment.viewModelFactory = new ViewModelFactory2(built);
+    fragment.presenter = new ViewModelFactory2(built);
   }
 
   private void injectMainCheckin(ComponentCallbacks obj) {
@@ -224,6 +224,6 @@ public final class ServiceInjector implements MembersInjector {
     builder.put(DecoderKey.class, p.decoderProvider2);
     builder.put(ColorSheetFragment.class, p.promoSheetFragmentProvider2);
     BuiltProviders built = builder.build();
-    fragment.viewModelFactory = new ViewModelFactory2(built);
+    fragment.presenter = new ViewModelFactory2(built);
   }
 }

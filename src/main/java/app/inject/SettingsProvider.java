@@ -7,10 +7,10 @@ import com.talnedor.auto.model.object.app_config.NamespaceSettings;
 
 import api.ApiModule;
 import app.bindings.CardBindingRepository;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import app.di2.ModuleProvider;
 import app.di2.ScopedFactory;
-import lazy.LazyHolder;
+import providers.LazyHolder;
 import app.order.OrderType;
 
 /**

@@ -20,8 +20,8 @@ import app.load.SearchViewModel;
 import app.place.VenueItemSecondary;
 import app.ui.sheet.ColorSheetFragment;
 import app.ui.sheet.PromoSheetFragment;
-import auth.CheckinAuthStrategy;
-import auth.ProfileAuthStrategy;
+import authstrategy.CheckinAuthStrategy;
+import authstrategy.ProfileAuthStrategy;
 import base.BaseFragment;
 import checkin.CheckinBillDialogViewModel;
 import company.settings.ProfileCompanySettingsFragment;
@@ -44,7 +44,7 @@ import listener.ListenerKey;
 import loader.LoaderKey;
 import mapper.MapperKey;
 import mapper.MappingKey;
-import navigation.NavigationState;
+import app.screen.SectionState;
 import parser.FormatterKey;
 import parser.ParserKey;
 import ui.screen.ProductDetailScreen;
@@ -127,7 +127,7 @@ public final class SwitchingProvider implements ComponentInjector {
                 e6.q builtProviders = mapBuilder.i();
                 // This is set after injector, in the same order as every other branch; nothing
                 // here reads injector back.
-                fragment.viewModelFactory = new ViewModelFactory2(builtProviders);
+                fragment.presenter = new ViewModelFactory2(builtProviders);
                 return;
             }
 
@@ -175,7 +175,7 @@ public final class SwitchingProvider implements ComponentInjector {
                 mapBuilder.p(DecoderKey.class, this.singletonComponent.backupViewModelKey);
                 mapBuilder.p(ColorSheetFragment.class, this.singletonComponent.workerViewModelKey);
                 e6.q builtProviders = mapBuilder.i();
-                fragment.viewModelFactory = new ViewModelFactory2(builtProviders);
+                fragment.presenter = new ViewModelFactory2(builtProviders);
                 return;
             }
 
@@ -223,7 +223,7 @@ public final class SwitchingProvider implements ComponentInjector {
                 mapBuilder.p(DecoderKey.class, this.singletonComponent.backupViewModelKey);
                 mapBuilder.p(ColorSheetFragment.class, this.singletonComponent.workerViewModelKey);
                 e6.q builtProviders = mapBuilder.i();
-                deleteProfileConfirmationDialog.viewModelFactory = new ViewModelFactory2(builtProviders);
+                deleteProfileConfirmationDialog.presenter = new ViewModelFactory2(builtProviders);
                 return;
             }
 
@@ -272,7 +272,7 @@ public final class SwitchingProvider implements ComponentInjector {
                 mapBuilder.p(DecoderKey.class, this.singletonComponent.backupViewModelKey);
                 mapBuilder.p(ColorSheetFragment.class, this.singletonComponent.workerViewModelKey);
                 e6.q builtProviders = mapBuilder.i();
-                baseFragment.viewModelFactory = new ViewModelFactory2(builtProviders);
+                baseFragment.presenter = new ViewModelFactory2(builtProviders);
                 return;
             }
 
@@ -321,7 +321,7 @@ public final class SwitchingProvider implements ComponentInjector {
                 mapBuilder.p(DecoderKey.class, this.singletonComponent.backupViewModelKey);
                 mapBuilder.p(ColorSheetFragment.class, this.singletonComponent.workerViewModelKey);
                 e6.q builtProviders = mapBuilder.i();
-                screenActivity.viewModelFactory = new ViewModelFactory2(builtProviders);
+                screenActivity.presenter = new ViewModelFactory2(builtProviders);
                 return;
             }
 
@@ -417,7 +417,7 @@ public final class SwitchingProvider implements ComponentInjector {
                 mapBuilder.p(DecoderKey.class, this.singletonComponent.backupViewModelKey);
                 mapBuilder.p(ColorSheetFragment.class, this.singletonComponent.workerViewModelKey);
                 e6.q builtProviders = mapBuilder.i();
-                profileAgreementsFragment.viewModelFactory = new ViewModelFactory2(builtProviders);
+                profileAgreementsFragment.presenter = new ViewModelFactory2(builtProviders);
                 return;
             }
 
@@ -465,7 +465,7 @@ public final class SwitchingProvider implements ComponentInjector {
                 mapBuilder.p(DecoderKey.class, this.singletonComponent.backupViewModelKey);
                 mapBuilder.p(ColorSheetFragment.class, this.singletonComponent.workerViewModelKey);
                 e6.q builtProviders = mapBuilder.i();
-                fragment.viewModelFactory = new ViewModelFactory2(builtProviders);
+                fragment.presenter = new ViewModelFactory2(builtProviders);
                 return;
             }
 
@@ -513,7 +513,7 @@ public final class SwitchingProvider implements ComponentInjector {
                 mapBuilder.p(DecoderKey.class, this.singletonComponent.backupViewModelKey);
                 mapBuilder.p(ColorSheetFragment.class, this.singletonComponent.workerViewModelKey);
                 e6.q builtProviders = mapBuilder.i();
-                screenFragment.viewModelFactory = new ViewModelFactory2(builtProviders);
+                screenFragment.presenter = new ViewModelFactory2(builtProviders);
                 return;
             }
 
@@ -561,7 +561,7 @@ public final class SwitchingProvider implements ComponentInjector {
                 mapBuilder.p(DecoderKey.class, this.singletonComponent.backupViewModelKey);
                 mapBuilder.p(ColorSheetFragment.class, this.singletonComponent.workerViewModelKey);
                 e6.q builtProviders = mapBuilder.i();
-                profileCompanySettingsFragment.viewModelFactory = new ViewModelFactory2(builtProviders);
+                profileCompanySettingsFragment.presenter = new ViewModelFactory2(builtProviders);
                 return;
             }
 
@@ -609,7 +609,7 @@ public final class SwitchingProvider implements ComponentInjector {
                 mapBuilder.p(DecoderKey.class, this.singletonComponent.backupViewModelKey);
                 mapBuilder.p(ColorSheetFragment.class, this.singletonComponent.workerViewModelKey);
                 e6.q builtProviders = mapBuilder.i();
-                featureActivity.viewModelFactory = new ViewModelFactory2(builtProviders);
+                featureActivity.presenter = new ViewModelFactory2(builtProviders);
                 return;
             }
 
@@ -680,7 +680,7 @@ public final class SwitchingProvider implements ComponentInjector {
                 mapBuilder.p(DecoderKey.class, this.singletonComponent.backupViewModelKey);
                 mapBuilder.p(ColorSheetFragment.class, this.singletonComponent.workerViewModelKey);
                 e6.q builtProviders = mapBuilder.i();
-                checkinCodeDialog.viewModelFactory = new ViewModelFactory2(builtProviders);
+                checkinCodeDialog.presenter = new ViewModelFactory2(builtProviders);
                 return;
             }
         }
@@ -736,11 +736,11 @@ public final class SwitchingProvider implements ComponentInjector {
 
         final e6.q builtProviders = map.i();
 
-        fragment.viewModelFactory = new ViewModelFactory2(builtProviders);
+        fragment.presenter = new ViewModelFactory2(builtProviders);
     }
 
     /**
-     * Injects a ContentFragment. This is the only target that also gets navState.
+     * Injects a ContentFragment. This is the only target that also gets its section state.
      */
     private final void injectContentFragment(ComponentCallbacks componentCallbacks) {
         final ContentFragment fragment = (ContentFragment) componentCallbacks;
@@ -789,10 +789,10 @@ public final class SwitchingProvider implements ComponentInjector {
         final e6.q builtProviders = map.i();
 
         fragment.viewModelFactory = new ViewModelFactory2(builtProviders);
-        // navState is set last, after the factory. The value from loggerProvider is cast to
-        // NavigationState, so a provider yielding another type throws ClassCastException here,
+        // The section state is set last, after the factory. The value from loggerProvider is cast
+        // to SectionState, so a provider yielding another type throws ClassCastException here,
         // after injector and viewModelFactory are already set.
-        fragment.navState = (NavigationState) singletonComponent.loggerProvider.get();
+        fragment.sectionState = (SectionState) singletonComponent.loggerProvider.get();
     }
 
     /**
@@ -844,7 +844,7 @@ public final class SwitchingProvider implements ComponentInjector {
 
         final e6.q builtProviders = map.i();
 
-        fragment.viewModelFactory = new ViewModelFactory2(builtProviders);
+        fragment.presenter = new ViewModelFactory2(builtProviders);
     }
 
     /**
@@ -896,7 +896,7 @@ public final class SwitchingProvider implements ComponentInjector {
 
         final e6.q builtProviders = map.i();
 
-        fragment.viewModelFactory = new ViewModelFactory2(builtProviders);
+        fragment.presenter = new ViewModelFactory2(builtProviders);
     }
 
     /**

@@ -44,10 +44,10 @@ public final class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (binding != null) {
                     // If the list is already scrolled away from the top, the app bar is collapsed
                     // to match it.
-                    if (((ProfileHeaderBinding) binding).itemList.canScrollVertically(-1)) {
-                        ((ProfileHeaderBinding) mainMenuFragment.binding).appBar.f(false, false, true);
+                    if (((ProfileHeaderBinding) binding).recyclerView.canScrollVertically(-1)) {
+                        ((ProfileHeaderBinding) mainMenuFragment.binding).appBarLayout.setExpanded(false, false);
                     }
-                    ((ProfileHeaderBinding) mainMenuFragment.binding).itemList.getViewTreeObserver().removeOnGlobalLayoutListener(mainMenuFragment.layoutListener);
+                    ((ProfileHeaderBinding) mainMenuFragment.binding).recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(mainMenuFragment.layoutListener);
                     break;
                 }
                 break;
@@ -55,8 +55,8 @@ public final class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 BaseBottomSheetFragment baseBottomSheetFragment = (BaseBottomSheetFragment) this.target;
                 BottomSheetBehavior bottomSheetBehavior = baseBottomSheetFragment.behavior;
                 // 5 is the hidden state, 3 the expanded one
-                if (bottomSheetBehavior != null && bottomSheetBehavior.J == 5) {
-                    bottomSheetBehavior.A(3);
+                if (bottomSheetBehavior != null && bottomSheetBehavior.getState() == 5) {
+                    bottomSheetBehavior.setState(3);
                 }
                 ViewDataBinding sheetBinding = baseBottomSheetFragment.binding;
                 if (sheetBinding != null) {

@@ -20,7 +20,7 @@ import app.util2.PriceFormatter;
 
 import basket.BasketUseCase;
 
-import inject.LazyHolder;
+import providers.LazyHolder;
 
 import lifecycle.EventBus;
 

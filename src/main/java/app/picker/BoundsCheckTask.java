@@ -5,7 +5,7 @@ import com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker;
 import java.util.ArrayList;
 import java.util.Date;
 
-import wheel.WheelPicker;
+import com.github.florent37.singledateandtimepicker.widget.WheelPicker;
 
 public final class BoundsCheckTask implements Runnable {
     public final int boundType;

@@ -135,14 +135,13 @@ fun ScheduleItem.formatTimeRange(): String? {
     // give "09:00-18:30".
     val mins = this.getMinutes().split("-").dropLastWhile { it.isEmpty() }
     val hours = this.getHours().split("-").dropLastWhile { it.isEmpty() }
+    if (mins.size != 2 || hours.size != 2) {
+        return null
+    }
     val h1 = if (hours[0].length == 2) hours[0] else "0${hours[0]}"
     val h2 = if (hours[1].length == 2) hours[1] else "0${hours[1]}"
     val m1 = if (mins[0].length == 2) mins[0] else "0${mins[0]}"
     val m2 = if (mins[1].length == 2) mins[1] else "0${mins[1]}"
-
-    if (mins.size != 2 || hours.size != 2) {
-        return null
-    }
 
     return "$h1:$m1-$h2:$m2"
 }

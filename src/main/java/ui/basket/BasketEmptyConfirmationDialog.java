@@ -24,7 +24,7 @@ import app.log.Logger;
 
 import app.load.StartupTask;
 
-import app.tracking.BasketAnalytics;
+import basket.BasketAnalytics;
 
 import ui.screens.ConfigurableScreenPresenter;
 
@@ -49,7 +49,7 @@ public class BasketEmptyConfirmationDialog extends BaseBottomSheetFragment {
       ArrayMap map = A2_2.x(timer, "clear_basket_dialog_time_seconds", 2, "meta_tag", "dialog_clear_basket");
       A2_2.q(timer, "clear_basket_dialog_time_seconds", map, "clear_basket_dialog_time_seconds");
       analytics.reporter.reportEvent("basket_clear_basket_dialog_closed", map);
-      timer.reset("clear_basket_dialog_time_seconds");
+      timer.clearDuration("clear_basket_dialog_time_seconds");
       super.onDestroyView();
    }
 

@@ -29,17 +29,17 @@ public final class ConfigurableScreenPresenter extends BaseViewModel {
             BasketAnalytics analytics
     ) {
         super(environment, screenStyle, priceFormatter);
-        this.environment = environment;
-        this.settingsStore = settingsStore;
-        this.addressStore = addressStore;
-        this.userStore = userStore;
+        this.navigation = environment;
+        this.clearBasketRelay = settingsStore;
+        this.checkoutSummary = addressStore;
+        this.basketRelay = userStore;
         this.analytics = analytics;
     }
 
-    public final CheckoutState environment;
-    public final ItemCountViewModel settingsStore;
-    public final CheckoutSummaryPresenter addressStore;
-    public final ChargedMenuRepository userStore;
+    public final CheckoutState navigation;
+    public final ItemCountViewModel clearBasketRelay;
+    public final CheckoutSummaryPresenter checkoutSummary;
+    public final ChargedMenuRepository basketRelay;
     public final BasketAnalytics analytics;
 
     @Override

@@ -1,9 +1,9 @@
 package ui.screens;
 
-import clientform.BasketDataKey;
-import clientform.DialogKey;
-import clientform.PresenterKey;
-import clientform.ProfileDataKey;
+import profileedit.BasketClientDataViewModel;
+import profileedit.DialogKey;
+import profileedit.PresenterKey;
+import profileedit.ProfileClientDataViewModel;
 
 import app.analytics.clientdata.AuthClientDataReporter;
 import app.analytics.clientdata.BasketClientDataReporter;
@@ -58,7 +58,7 @@ import authphone.ProfileAuthPhoneEvents;
 
 import basket.BasketAnalytics;
 
-import provider.LazyHolder;
+import providers.LazyHolder;
 
 import addressstate.DialogBinding;
 import addressstate.ProfileAddressBinding;
@@ -78,9 +78,9 @@ import codeform.BasketCodeKey;
 import codeform.ConverterKey;
 import codeform.DecoderKey;
 
-import phoneform.BasketPhoneKey;
-import phoneform.FormatterKey;
-import phoneform.ParserKey;
+import phoneauth.BasketPhoneViewModel;
+import phoneauth.FormatterKey;
+import phoneauth.ParserKey;
 
 /**
  * Builds one of several screen view models. The id chosen at construction decides which type is
@@ -210,7 +210,7 @@ public final class ScreenProvider
                 Boolean shouldSkipEmail = (Boolean) serviceProvider.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) storeProvider.get();
                 BasketAuthPhoneEvents basketTracking = (BasketAuthPhoneEvents) analyticsProvider.get();
-                return new BasketPhoneKey(orderState, screenStyle1, priceFormatter1,
+                return new BasketPhoneViewModel(orderState, screenStyle1, priceFormatter1,
                         authRepository, shouldSkipEmail, sharedPreferences, basketTracking);
             }
             // Cases 4, 1, 2 and 3 share one shape: a profile presenter, a logger, a client data
@@ -223,7 +223,7 @@ public final class ScreenProvider
                 ProfileFieldLogger profileTracking = (ProfileFieldLogger) serviceProvider.get();
                 ProfileClientDataTracker clientDataTracking = (ProfileClientDataTracker) storeProvider.get();
                 MapClient mapClient = (MapClient) analyticsProvider.get();
-                return new ProfileDataKey(checkoutState1, colorModel, priceFormatter, profilePresenter,
+                return new ProfileClientDataViewModel(checkoutState1, colorModel, priceFormatter, profilePresenter,
                         profileTracking, clientDataTracking, mapClient);
             }
             case 1: {
@@ -245,7 +245,7 @@ public final class ScreenProvider
                 BasketClientDataReporter basketTracking1 = (BasketClientDataReporter) serviceProvider.get();
                 BasketClientDataTracker clientDataTracking = (BasketClientDataTracker) storeProvider.get();
                 MapClient mapClient = (MapClient) analyticsProvider.get();
-                return new BasketDataKey(checkoutState2, colorModel, priceFormatter, profilePresenter,
+                return new BasketClientDataViewModel(checkoutState2, colorModel, priceFormatter, profilePresenter,
                         basketTracking1, clientDataTracking, mapClient);
             }
             // Cases 7, 9 and 8 build the address form for the basket, start and profile flows. The

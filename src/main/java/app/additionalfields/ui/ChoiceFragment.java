@@ -9,7 +9,7 @@ import androidx.databinding.s_2;
 
 import app.adapters.TextItemAdapter;
 import app.databinding.BasketSectionBinding;
-import app.databinding.BasketSectionBindingImpl;
+import app.databinding.ThemedSectionBinding;
 import app.ui.base.BaseBottomSheetFragment;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -45,11 +45,11 @@ class ChoiceFragment
 		// onDestroyView.
 		binding = (BasketSectionBinding) s_2.h( inflater, 2131427362, container, true, null );
 		
-		final BasketSectionBindingImpl bindingImpl = (BasketSectionBindingImpl) binding;
+		final ThemedSectionBinding bindingImpl = (ThemedSectionBinding) binding;
 		// The colour is pushed and rebound before the header text, adapter and click handler are
 		// set.
-		bindingImpl.color = colorModel;
-		synchronized( bindingImpl ) { bindingImpl.dirtyFlags |= 1L; }
+		bindingImpl.colorModel = colorModel;
+		synchronized( bindingImpl ) { bindingImpl.mAccount |= 1L; }
 		bindingImpl.notifyPropertyChanged( 35 );
 		bindingImpl.n();
 		

@@ -92,8 +92,8 @@ class DatePickerFragment
 		binding = (DatePickerBinding) s_2.h( inflater, 2131427363, container, true, null );
 		
 		final DatePickerBindingImpl bindingImpl = (DatePickerBindingImpl) binding;
-		bindingImpl.color = colorModel;
-		synchronized( bindingImpl ) { bindingImpl.dirtyFlags |= 1L; }
+		bindingImpl.colorModel = colorModel;
+		synchronized( bindingImpl ) { bindingImpl.mDirtyFlags |= 1L; }
 		bindingImpl.notifyPropertyChanged( 35 );
 		bindingImpl.n();
 		

@@ -12,7 +12,7 @@ import com.talnedor.auto.model.object.module.additionalfields.Field;
 import com.talnedor.auto.model.object.order.CancelReason;
 
 import app.order2.OrderCancelViewModel;
-import app.tracking.Analytics;
+import app.analytics.Analytics;
 import forms.ToggleViewModel;
 import analytics.address.AdditionalFieldListener;
 

@@ -6,6 +6,6 @@ package app.address.selection
  */
 class BasketCollectJob(private val fragment: DeliveryAddressSelectionDialogFragment) {
     suspend operator fun invoke() {
-        fragment.viewModel.eventsFlow.flow.collect(DialogFlowCollector(fragment, 0))
+        fragment.viewModel.eventsFlow.flow.collect(AddressSelectionCleanup(fragment, 0))
     }
 }

@@ -21,7 +21,7 @@ import logging.Logger
 class DeliveryAddressSelectionDialogFragment : BaseBottomSheetFragment() {
 	lateinit var viewModel : AddressListViewModel
 
-	lateinit var binding30 : DialogBinding
+	lateinit var dialogBinding : DialogBinding
 
 	lateinit var colorModel : ColorModel
 
@@ -35,8 +35,8 @@ class DeliveryAddressSelectionDialogFragment : BaseBottomSheetFragment() {
 		viewModel.analytics.apply {
 			// The open event carries the dialog timer plus a fixed meta tag identifying this
 			// dialog.
-			val params = A2_2.e(addressSelectionDialogTimeSeconds, "address_selection_dialog_time_seconds", 1, "meta_tag", "dialog_address_selection")
-			reporter.reportEvent("basket_address_selection_dialog_opened", params)
+			val params = A2_2.e(timer, "address_selection_dialog_time_seconds", 1, "meta_tag", "dialog_address_selection") as Map<String, Any>
+			analytics.reportEvent("basket_address_selection_dialog_opened", params)
 		}
 
 		lifecycleScope.launch {
@@ -54,7 +54,7 @@ class DeliveryAddressSelectionDialogFragment : BaseBottomSheetFragment() {
 			// The view lifecycle never re-enters DESTROYED after reaching it, so this block runs
 			// at most once per view, cancelling the dialog timer.
 			viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
-				viewModel.analytics.addressSelectionDialogTimeSeconds.cancel()
+				viewModel.analytics.timer.clearDuration("address_selection_dialog_time_seconds")
 			}
 		}
 	}
@@ -72,6 +72,6 @@ class DeliveryAddressSelectionDialogFragment : BaseBottomSheetFragment() {
 		val provided = ViewModelProvider(this, viewModelFactory)[AddressListViewModel::class.java]
 		// Replaces the provider's instance, so this view model is not retained across
 		// configuration changes and is rebuilt on every onCreate.
-		viewModel = AddressListViewModel(provided.repository, provided.analytics)
+		viewModel = AddressListViewModel(provided.addressRepository, provided.analytics)
 	}
 }

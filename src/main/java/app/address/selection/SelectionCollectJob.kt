@@ -5,6 +5,6 @@ package app.address.selection
  */
 class SelectionCollectJob(private val fragment: DeliveryAddressSelectionDialogFragment) {
     suspend operator fun invoke() {
-        fragment.viewModel.actionsFlow.flow.collect(DialogFlowCollector(fragment, 1))
+        fragment.viewModel.actionsFlow.flow.collect(AddressSelectionCleanup(fragment, 1))
     }
 }

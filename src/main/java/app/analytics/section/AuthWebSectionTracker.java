@@ -44,6 +44,6 @@ public final class AuthWebSectionTracker implements WebSectionEvents {
         A2_2.q(timer, "web_section_time_seconds", params, "web_section_time_seconds");
         analytics.reportEvent("auth_web_section_screen_closed", params);
         // Resetting last keeps the next opening from adding to this visit's time.
-        timer.reset("web_section_time_seconds");
+        timer.clearDuration("web_section_time_seconds");
     }
 }

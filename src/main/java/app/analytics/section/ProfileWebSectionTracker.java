@@ -44,6 +44,6 @@ public final class ProfileWebSectionTracker implements WebSectionEvents {
         A2_2.q(timer, "web_section_time_seconds", params, "web_section_time_seconds");
         analytics.reportEvent("profile_web_section_screen_closed", params);
         // Resetting after reporting starts the next visit's duration from zero.
-        timer.reset("web_section_time_seconds");
+        timer.clearDuration("web_section_time_seconds");
     }
 }

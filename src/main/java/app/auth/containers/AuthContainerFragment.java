@@ -49,10 +49,10 @@ public abstract class AuthContainerFragment extends BaseActivity implements Auth
         Objects.requireNonNull(navigator);
         // Callbacks are set before the steps so that routing to the first step can already reach
         // the navigator and controller.
-        controller.setCallbacks(new CallbackWrapper(16, navigator), new CallbackWrapper(17, controller));
-        controller.router.setSteps(fragmentDescriptorArr);
+        controller.initPager(new CallbackWrapper(16, navigator), new CallbackWrapper(17, controller));
+        controller.setSteps(fragmentDescriptorArr);
         // Binding happens last, once the steps and callbacks exist.
-        bindController(controller);
+        bindViewModel(controller);
     }
 
     public abstract FragmentDescriptor getFallbackStep();

@@ -1,6 +1,6 @@
 package app.auth.containers;
 
-import androidx.fragment.app.P_2;
+import androidx.fragment.app.FragmentFactory;
 
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 
@@ -18,7 +18,7 @@ import factories.FailureListener;
 import executors.EmptyResult;
 import verification.PhoneVerificationFragment;
 import app.ui.setup.SetupContainerFragment;
-import defaultauth.DefaultAuthFragment;
+import slotselection.DefaultAuthFragment;
 import toggles.FeatureToggles;
 import safety.InstrumentationGuard;
 
@@ -41,8 +41,8 @@ public final class ComponentDispatcher implements ComponentFactory, ResourceHand
     @Override
     public Object createFragment(Object obj) {
         int type = this.type;
-        // The factory argument is cast but not used, so a non-P_2 argument still throws.
-        P_2 factory = (P_2) obj;
+        // The factory argument is cast but not used, so a non-FragmentFactory argument still throws.
+        FragmentFactory factory = (FragmentFactory) obj;
         // Any type not listed, such as 4, 5 or 7, yields DefaultAuthFragment; 6 is handled after
         // the default.
         switch (type) {

@@ -11,7 +11,7 @@ import app.auth.tracking.AuthSimpleTracker;
 import app.checkout.ClientAuthRepository;
 import app.checkout.ClientProfilePresenter;
 import app.load.BaseViewModel;
-import app.rx.observers.PaymentSubscription;
+import subscribers.PaymentSubscription;
 import app.screen.OrderState;
 import app.util2.PriceFormatter;
 import app.viewmodel.FieldViewModel;
@@ -59,6 +59,13 @@ public abstract class AuthViewModel extends BaseViewModel {
     /** The client data screen of the flow. */
     public abstract Object clientDataScreen();
 
+    /** The clear button of the input: the phone is typed again from the start. */
+    public final void onCardClicked() {
+        if (fieldModel != null) {
+            fieldModel.clear();
+        }
+    }
+
     @Override
     public void onInit() {
         externalAuth = ButtonViewModel.hasCaptchaKey(prefs);
@@ -71,20 +78,27 @@ public abstract class AuthViewModel extends BaseViewModel {
         events.trackResponseReceived(success || data == null ? null : ((Throwable) data).getMessage(), success);
         state.postResult(update);
         if (success) {
-            Client client = (Client) update.data;
-            ((UserProfileReporter) mapClient).reportClientProfile(client);
             subscription = null;
-            profilePresenter.saveClient(client, () -> onClientSaved(client));
+            signedIn((Client) update.data, profilePresenter, mapClient, shouldSkipEmail, orderState, clientDataScreen());
         }
     }
 
-    /** The filled state is known once the client is saved. */
-    public final void onClientSaved(Client client) {
-        if (!shouldSkipEmail && !client.isFilled()) {
-            ((Navigator) orderState.navigator).replaceScreen(clientDataScreen());
-        } else {
-            orderState.nextPage();
-        }
+    /**
+     * A client signed in: the client is reported and kept, then the client data screen takes the
+     * flow's place while the name or e-mail the company requires is missing (unless the flow skips
+     * it), else the flow goes on.
+     */
+    public static void signedIn(Client client, ClientProfilePresenter presenter, MapClient mapClient, boolean skipClientData,
+            OrderState orderState, Object clientDataScreen) {
+        ((UserProfileReporter) mapClient).reportClientProfile(client);
+        // The filled state is known once the client is saved.
+        presenter.saveClient(client, () -> {
+            if (!skipClientData && !client.isFilled()) {
+                ((Navigator) orderState.navigator).replaceScreen(clientDataScreen);
+            } else {
+                orderState.nextPage();
+            }
+        });
     }
 
     @Override

@@ -86,7 +86,7 @@ public abstract class AuthPhoneFragment extends BaseFragment implements Dismissi
         // Not attached to the parent; the fragment manager adds the returned root.
         this.binding = (InputFieldBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427380, viewGroup, false, null);
         ButtonViewModel buttonViewModel = this.viewModel;
-        this.binding.bindField(5, buttonViewModel);
+        this.binding.r(5, buttonViewModel);
         InputFieldBinding inputFieldBinding = this.binding;
         inputFieldBinding.viewModel = buttonViewModel;
         synchronized (inputFieldBinding) {
@@ -103,7 +103,7 @@ public abstract class AuthPhoneFragment extends BaseFragment implements Dismissi
             buttonViewModel.fieldViewModel = new FieldViewModel(viewModelCallback);
         }
         FieldViewModel fieldViewModel = buttonViewModel.fieldViewModel;
-        this.binding.bindField(4, fieldViewModel);
+        this.binding.r(4, fieldViewModel);
         InputFieldBinding inputFieldBinding2 = this.binding;
         inputFieldBinding2.fieldViewModel = fieldViewModel;
         synchronized (inputFieldBinding2) {
@@ -122,7 +122,7 @@ public abstract class AuthPhoneFragment extends BaseFragment implements Dismissi
         // Kind 0 opens the agreements screen; kind 1 submits the phone.
         this.binding.actionButton.setOnClickListener(new PhoneClickListener(this, 1));
         this.binding.inputField.setOnEditorActionListener(new EditorActionHandler(3, this));
-        return this.binding.root;
+        return this.binding.getRoot();
     }
 
     @Override

@@ -26,10 +26,12 @@ public final class BasketModifierAppender implements Consumer {
         // as a ProductTag and appends its title.
         switch (this.mode) {
             case 0:
-                BasketItem.appendSingleModifier(this.builder, (IntermediateSingleModifierItemProperties) obj);
+                IntermediateSingleModifierItemProperties single = (IntermediateSingleModifierItemProperties) obj;
+                this.builder.append(single.getBasketID()).append(single.getQuantity());
                 return;
             case 1:
-                BasketItem.appendChoiceModifier(this.builder, (IntermediateChoiceModifierItemProperties) obj);
+                IntermediateChoiceModifierItemProperties choice = (IntermediateChoiceModifierItemProperties) obj;
+                this.builder.append(choice.getBasketID()).append(choice.getQuantity());
                 return;
             default:
                 this.builder.append(((ProductTag) obj).getTitle());

@@ -69,9 +69,9 @@ public abstract class BaseBottomSheetFragment extends BaseFragment implements Di
                 behavior.setState(5);
                 behavior.setDraggable(hideable);
                 callback = new SheetHolder(this);
-                ArrayList callbacks = behavior.callbacks;
-                // The contains check stops the same holder being added twice.
-                if (!callbacks.contains(callback)) callbacks.add(callback);
+                // Removing first stops the same holder being added twice.
+                behavior.removeBottomSheetCallback(callback);
+                behavior.addBottomSheetCallback(callback);
                 if (behavior != null) {
                     if (behavior.getState() == 5) binding.divider.setAlpha(0.0F);
                 }
@@ -86,7 +86,7 @@ public abstract class BaseBottomSheetFragment extends BaseFragment implements Di
     public void onDestroyView() {
         AutoApplication.hideKeyboard();
         binding.getRoot().getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
-        behavior.callbacks.remove(callback);
+        behavior.removeBottomSheetCallback(callback);
         binding.divider.setOnClickListener(null);
         behavior = null;
         super.onDestroyView();

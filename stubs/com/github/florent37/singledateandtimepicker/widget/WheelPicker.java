@@ -6,6 +6,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import java.util.Date;
+
 public abstract class WheelPicker<V> extends View {
     public WheelPicker(Context context) {
         super(context);
@@ -13,5 +15,17 @@ public abstract class WheelPicker<V> extends View {
 
     public WheelPicker(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** The position the wheel shows. */
+    public int position;
+
+    public void scrollTo(int position) {
+        this.position = position;
+    }
+
+    /** The position of the value for the date (this stand-in holds no values: the first). */
+    public int findIndexOfDate(Date date) {
+        return 0;
     }
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.collection.ArrayMap;
+import android.util.ArrayMap;
 
 import app.analytics2.TimeTracker;
 

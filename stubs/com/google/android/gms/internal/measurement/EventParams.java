@@ -3,7 +3,7 @@
 // buildCloseParams A2_2.x, putDuration A2_2.q).
 package com.google.android.gms.internal.measurement;
 
-import androidx.collection.ArrayMap;
+import android.util.ArrayMap;
 
 import app.analytics2.TimeTracker;
 

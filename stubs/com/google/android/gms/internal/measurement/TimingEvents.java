@@ -3,7 +3,7 @@
 // putElapsed A2_2.q).
 package com.google.android.gms.internal.measurement;
 
-import androidx.collection.ArrayMap;
+import android.util.ArrayMap;
 
 import app.analytics2.TimeTracker;
 

@@ -1,0 +1,50 @@
+package app.checkout;
+
+import app.analytics2.EventReporter;
+import app.analytics2.TimeTracker;
+import app.di2.ScopedFactory;
+import app.network.OrderApi;
+import app.pair.AppConfigStore;
+
+import com.talnedor.auto.model.object.GooglePayManager;
+
+import lf.a_2;
+
+/**
+ * One factory class for several bindings of the graphs, chosen by kind: 2 pairs the order API
+ * with Google Pay (GooglePayHolder), 14 is the start-up timing store over the event reporter
+ * and its time tracker (AppConfigStore). The module, when given, only owns the binding.
+ */
+public final class ProviderFactoryD implements ScopedFactory {
+    public final int kind;
+    public final Object module;
+    public final a_2 first;
+    public final a_2 second;
+
+    public ProviderFactoryD(Object module, a_2 first, a_2 second, int kind) {
+        this.kind = kind;
+        this.module = module;
+        this.first = first;
+        this.second = second;
+    }
+
+    public ProviderFactoryD(a_2 first, a_2 second, int kind) {
+        this(null, first, second, kind);
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 2: {
+                GooglePayHolder holder = new GooglePayHolder();
+                holder.paymentDao = (OrderApi) first.get();
+                holder.googlePayManager = (GooglePayManager) second.get();
+                return holder;
+            }
+            case 14:
+                return new AppConfigStore((EventReporter) first.get(), (TimeTracker) second.get());
+            default:
+                throw new UnsupportedOperationException("ProviderFactoryD kind " + kind + " has no known binding");
+        }
+    }
+}

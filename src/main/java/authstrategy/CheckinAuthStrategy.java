@@ -1,0 +1,7 @@
+package authstrategy;
+
+/**
+ * A screen that the graph injects: its injector and view-model factory come from the base.
+ */
+public class CheckinAuthStrategy extends app.ui.base.BaseFragment {
+}

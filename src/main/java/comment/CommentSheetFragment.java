@@ -1,0 +1,7 @@
+package comment;
+
+/**
+ * A screen that the graph injects: its injector and view-model factory come from the base.
+ */
+public class CommentSheetFragment extends app.ui.base.BaseFragment {
+}

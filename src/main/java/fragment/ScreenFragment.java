@@ -1,0 +1,7 @@
+package fragment;
+
+/**
+ * A screen that the graph injects: its injector and view-model factory come from the base.
+ */
+public class ScreenFragment extends app.ui.base.BaseFragment {
+}

@@ -1,0 +1,7 @@
+package injection;
+
+/**
+ * A screen that the graph injects: its injector and view-model factory come from the base.
+ */
+public class InjectionTarget extends app.ui.base.BaseFragment {
+}

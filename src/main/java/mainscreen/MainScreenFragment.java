@@ -1,0 +1,7 @@
+package mainscreen;
+
+/**
+ * A screen that the graph injects: its injector and view-model factory come from the base.
+ */
+public class MainScreenFragment extends app.ui.base.BaseFragment {
+}

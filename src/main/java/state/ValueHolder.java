@@ -1,0 +1,10 @@
+package state;
+
+import app.analytics2.EventReporter;
+
+/**
+ * An analytics helper built over the app's event reporter, which it hands its events to.
+ */
+public final class ValueHolder {
+    public EventReporter value;
+}
