@@ -131,8 +131,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 ReasonViewHolder deliveryHolder = (ReasonViewHolder) this.holder;
                 DeliveryAnalytics deliveryAnalytics = ((DeliveryViewModel) this.presenter).analytics;
                 Delivery delivery = (Delivery) this.item;
-                // The delivery type value is the key into DeliveryTypes.NAMES; an unknown key
-                // gives a null name.
+                // The delivery type value is the key into NavigationEvents.deliveryTypeLabels; an
+                // unknown key gives a null name.
                 int value = delivery.getType().getValue();
                 ArrayMap map = new ArrayMap<>(2);
                 map.put("meta_tag", "dialog_deliverytype_selection");

@@ -2,9 +2,9 @@ package app.inject;
 
 import android.content.ComponentCallbacks;
 import about.AboutViewModel;
-import account.ProfileInjectTarget;
+import details.DetailsFragment;
 import actions.ActionsKey;
-import activity.ActivityTarget;
+import settings.SettingsFragment;
 import adapter.AdapterItemKey;
 import adapter.AdapterKey;
 import address.list.AddressListViewModel;
@@ -80,7 +80,6 @@ import catalog.CatalogViewModel;
 import catalog.ProviderKeyKeB;
 import catalog.ProviderKeyKeC;
 import checkin.CheckinBillDialogViewModel;
-import checkinauth.CheckinAuthFragment;
 import checkinstrategy.CheckinAuthStrategy;
 import codec.CodecKey;
 import providers.BuiltProviders;
@@ -108,8 +107,8 @@ import encoder.EncoderOptionsKey;
 import encoder.EncoderStateKey;
 import encoder.EncodingKey;
 import encoder.ProviderKeyUdA;
-import entry.EntryFragment;
-import entry.InjectTarget;
+import section.SectionDetailsFragment;
+import addresses.AddressFragment;
 import error.ErrorViewModel;
 import executor.ExecutorKey;
 import extras.ExtrasKey;
@@ -144,10 +143,10 @@ import handler.HandlerStateKey;
 import handler.ProviderKeyPdB;
 import handler.SecondaryHandlerKey;
 import home.HomeViewModel;
-import host.InjectableHost;
+import notification.NotificationFragment;
 import info.InfoKey;
 import info.InfoViewModel;
-import injectable.ActivityInjectable;
+import profileui.ProfileFragment;
 import injection.InjectableFragment;
 import items.ItemDetailViewModel;
 import items.ItemListViewModel;
@@ -222,7 +221,7 @@ import reward.ProviderKeyYdAa;
 import reward.ProviderKeyYdBb;
 import reward.RewardListViewModel;
 import reward.RewardViewModel;
-import screen.ScreenFragment;
+import changetype.ChangeTypeFragment;
 import search.menu.SearchMenuViewModel;
 import section.SectionListViewModel;
 import section.SectionViewModel;
@@ -235,7 +234,7 @@ import session.SessionKey;
 import settings.SettingsKey;
 import shared.SharedViewModel;
 import shell.AppShellViewModel;
-import start.StartFragment;
+import section.SectionFragment;
 import steps.FirstStepViewModel;
 import steps.SecondStepViewModel;
 import steps.ThirdStepViewModel;
@@ -250,7 +249,6 @@ import ui.screen.ProductDetailScreen;
 import ui.screen.ProductListScreen;
 import ui.screens.ConfigurableScreenPresenter;
 import venue.VenueItemDefault;
-import verification.PhoneVerificationFragment;
 
 /*
  * Member-injection dispatch on the kind: the first kinds and the default kind
@@ -492,11 +490,11 @@ public final class ComponentInjector3 implements MembersInjector {
   }
 
   /**
-   * Same as injectFirst, for a ProfileInjectTarget. A target of any other type fails at the cast
+   * Same as injectFirst, for a DetailsFragment. A target of any other type fails at the cast
    * with ClassCastException.
    */
   private final void injectThird(ComponentCallbacks target) {
-    ((ProfileInjectTarget) target).injector = graph.createComponentRegistry();
+    ((DetailsFragment) target).injector = graph.createComponentRegistry();
     // Same 89 bindings and size as in the other three methods. Change them together.
     MapBuilder builder = MapFactory.create(89);
     // Five bindings from appComponent, as in the other methods.
@@ -592,7 +590,7 @@ public final class ComponentInjector3 implements MembersInjector {
     builder.put(VenueItemSecondary.class,graph.venueItemSecondaryProvider);
     // A fresh map and factory belong only to this target.
     BuiltProviders bindings16 = builder.build();
-    ((ProfileInjectTarget) target).presenter = new ViewModelFactory2(bindings16);
+    ((DetailsFragment) target).presenter = new ViewModelFactory2(bindings16);
   }
 
   /**
@@ -700,13 +698,13 @@ public final class ComponentInjector3 implements MembersInjector {
   }
 
   /**
-   * Injects the dependencies into the fields of an instance of EntryFragment.
+   * Injects the dependencies into the fields of an instance of SectionDetailsFragment.
    */
   private final void injectEntryFragment(ComponentCallbacks instance) {
     // The cast throws ClassCastException if this is called with anything other than an
-    // EntryFragment. Callers must pick the inject method that matches the instance's concrete
+    // SectionDetailsFragment. Callers must pick the inject method that matches the instance's concrete
     // type.
-    EntryFragment target = (EntryFragment) instance;
+    SectionDetailsFragment target = (SectionDetailsFragment) instance;
     // The registry is assigned before the factory is built, so nothing here depends on the map
     // below. Each call asks the graph for a registry again rather than sharing one field across
     // targets.
@@ -823,7 +821,7 @@ public final class ComponentInjector3 implements MembersInjector {
   private final void injectLegalPageFragment(ComponentCallbacks instance) {
     // The cast throws ClassCastException unless the instance is a LegalPageFragment.
     LegalPageFragment target = (LegalPageFragment) instance;
-    // This is assigned the same way as for EntryFragment: the registry is requested from graph per
+    // This is assigned the same way as for SectionDetailsFragment: the registry is requested from graph per
     // call.
     target.injector = graph.createComponentRegistry();
     // The argument 89 matches the 89 entries that follow: 5 from appComponent and 84 from graph.
@@ -921,7 +919,7 @@ public final class ComponentInjector3 implements MembersInjector {
     mapBuilder.p(VenueItemSecondary.class, graph.venueItemSecondaryProvider);
     // A separate map is built for this target. It is not shared with any other injected instance.
     e6.q viewModelProviders = mapBuilder.i();
-    // LegalPageFragment receives exactly the same fields as EntryFragment: the registry and the
+    // LegalPageFragment receives exactly the same fields as SectionDetailsFragment: the registry and the
     // factory.
     target.presenter = new ViewModelFactory2(viewModelProviders);
   }
@@ -1038,12 +1036,12 @@ public final class ComponentInjector3 implements MembersInjector {
   }
 
   /**
-   * Injects the dependencies into the fields of an instance of ActivityTarget.
+   * Injects the dependencies into the fields of an instance of SettingsFragment.
    */
   private final void injectActivityTarget(ComponentCallbacks instance) {
-    // The cast throws ClassCastException unless the instance is an ActivityTarget. The parameter
+    // The cast throws ClassCastException unless the instance is an SettingsFragment. The parameter
     // is typed as ComponentCallbacks so that all four methods share one signature.
-    ActivityTarget target = (ActivityTarget) instance;
+    SettingsFragment target = (SettingsFragment) instance;
     // The registry is requested from graph per call, as for the fragment targets.
     target.componentRegistry = graph.createComponentRegistry();
     // The argument 89 matches the 89 entries that follow: 5 from appComponent and 84 from graph,
@@ -1139,9 +1137,9 @@ public final class ComponentInjector3 implements MembersInjector {
     mapBuilder.p(PromoSheetFragment.class, graph.promoSheetFragmentProvider);
     mapBuilder.p(placeview.PlaceViewModel.class, graph.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, graph.venueItemSecondaryProvider);
-    // The map is built per injection, so each ActivityTarget gets its own provider map.
+    // The map is built per injection, so each SettingsFragment gets its own provider map.
     e6.q viewModelProviders = mapBuilder.i();
-    // ActivityTarget receives the same two fields as EntryFragment and LegalPageFragment, and no
+    // SettingsFragment receives the same two fields as SectionDetailsFragment and LegalPageFragment, and no
     // navState.
     target.viewModelFactory = new ViewModelFactory2(viewModelProviders);
   }
@@ -1368,8 +1366,8 @@ public final class ComponentInjector3 implements MembersInjector {
 
     // Sets the injector and a view-model factory over all view-model providers.
     private final void injectThird2(ComponentCallbacks componentCallbacks) {
-        // The cast throws ClassCastException for anything that is not a ScreenFragment.
-        ScreenFragment screenFragment = (ScreenFragment) componentCallbacks;
+        // The cast throws ClassCastException for anything that is not a ChangeTypeFragment.
+        ChangeTypeFragment screenFragment = (ChangeTypeFragment) componentCallbacks;
         screenFragment.injector = this.graph.injector();
         // The 89 size hint must match the entries put below, as in injectFirst2.
         MapBuilder builder = MapFactory.create(89);
@@ -1464,7 +1462,7 @@ public final class ComponentInjector3 implements MembersInjector {
         builder.put(PromoSheetFragment.class, this.graph.promoSheetFragmentProvider);
         builder.put(placeinfo.PlaceViewModel.class, this.graph.placeViewModelProvider);
         builder.put(VenueItemSecondary.class, this.graph.venueItemSecondaryProvider);
-        // The map is built fresh for each call, so every ScreenFragment instance gets its own
+        // The map is built fresh for each call, so every ChangeTypeFragment instance gets its own
         // factory.
         BuiltProviders providers = builder.build();
         screenFragment.viewModelFactory = new ViewModelFactory2(providers);
@@ -1575,14 +1573,14 @@ public final class ComponentInjector3 implements MembersInjector {
     }
 
     /**
-     * Precondition: component must really be an InjectableHost. The cast fails with
+     * Precondition: component must really be an NotificationFragment. The cast fails with
      * ClassCastException otherwise, because the parameter is typed only as ComponentCallbacks.
      * Each call creates a new registry and builds a new map and ViewModelFactory2, so two injected
      * hosts never share a factory instance. They do share the provider objects taken from
      * appComponent and graph.
      */
     private final void injectInjectableHost(final ComponentCallbacks component) {
-        InjectableHost target = (InjectableHost)component;
+        NotificationFragment target = (NotificationFragment)component;
 
         // Reads graph once into a local so every provider in this method comes from the same graph
         // reference.
@@ -1789,7 +1787,7 @@ public final class ComponentInjector3 implements MembersInjector {
     }
 
     /**
-     * Same wiring as for InjectableHost, but for DefaultAuthFragment. Precondition: the component
+     * Same wiring as for NotificationFragment, but for DefaultAuthFragment. Precondition: the component
      * must be a DefaultAuthFragment, or the cast throws. The key list and the capacity of 89 must
      * stay identical to the other methods, or this fragment's factory would resolve a different
      * set of classes.
@@ -2400,14 +2398,14 @@ public final class ComponentInjector3 implements MembersInjector {
     }
 
     /**
-     * Injects an ActivityInjectable. It sets componentRegistry, then sets viewModelFactory to a
+     * Injects an ProfileFragment. It sets componentRegistry, then sets viewModelFactory to a
      * factory over a map of 89 class keys. The other three inject methods build the same 89 keys
      * from the same fields, so a key added or removed here has to be added or removed in all four.
      */
     private final void injectActivityInjectable(ComponentCallbacks arg) {
-        // Throws ClassCastException if arg is not an ActivityInjectable. Nothing is assigned
+        // Throws ClassCastException if arg is not an ProfileFragment. Nothing is assigned
         // before this cast, so a wrong caller leaves arg untouched.
-        ActivityInjectable target = (ActivityInjectable) arg;
+        ProfileFragment target = (ProfileFragment) arg;
         // Each injection asks graph for a registry, and that call runs once per target.
         target.componentRegistry = graph.createComponentRegistry();
         // 89 is the number of put calls below, 5 from appComponent plus 84 from graph. Change it
@@ -2603,13 +2601,13 @@ public final class ComponentInjector3 implements MembersInjector {
     }
 
     /**
-     * Injects a PhoneVerificationFragment. It builds the same registry and 89-entry factory as the
+     * Injects a phoneverification.PhoneVerificationFragment. It builds the same registry and 89-entry factory as the
      * other methods, and it is the only one that also sets loadingState.
      */
     private final void injectPhoneVerificationFragment(ComponentCallbacks arg) {
         // Throws ClassCastException before any field is set if arg is not a
-        // PhoneVerificationFragment.
-        PhoneVerificationFragment target = (PhoneVerificationFragment) arg;
+        // phoneverification.PhoneVerificationFragment.
+        phoneverification.PhoneVerificationFragment target = (phoneverification.PhoneVerificationFragment) arg;
         target.componentRegistry = graph.createComponentRegistry();
         // Same 89 entries in the same order as in injectActivityInjectable. Keep the count equal
         // to the number of put calls.
@@ -3196,14 +3194,14 @@ public final class ComponentInjector3 implements MembersInjector {
     }
 
     /**
-     * Fills both injected fields of an InjectTarget. The argument must really be an InjectTarget:
+     * Fills both injected fields of an AddressFragment. The argument must really be an AddressFragment:
      * the cast below throws ClassCastException for any other ComponentCallbacks, and nothing is
      * assigned in that case. Each call builds its own provider map and its own ViewModelFactory2,
      * so two targets never share a factory instance, even though their maps hold the same 89
      * providers.
      */
     private final void injectInjectTarget(ComponentCallbacks callbacks) {
-        InjectTarget target = (InjectTarget) callbacks;
+        AddressFragment target = (AddressFragment) callbacks;
         // The registry comes from graph, not appComponent. It is assigned before the map is built,
         // so if building the map fails, the target keeps a registry but no factory.
         target.componentRegistry = this.graph.createComponentRegistry();
@@ -3424,12 +3422,12 @@ public final class ComponentInjector3 implements MembersInjector {
     }
 
     /**
-     * Same injection for CheckinAuthFragment, with the same 89 providers. CheckinAuthStrategy and
+     * Same injection for checkinauth.CheckinAuthStrategy, with the same 89 providers. CheckinAuthStrategy and
      * the check-in view models are in every target's map, not only this one.
      */
     private final void injectCheckinAuthFragment(ComponentCallbacks callbacks) {
-        // Throws ClassCastException if the callbacks object is not a CheckinAuthFragment.
-        CheckinAuthFragment target = (CheckinAuthFragment) callbacks;
+        // Throws ClassCastException if the callbacks object is not a checkinauth.CheckinAuthStrategy.
+        checkinauth.CheckinAuthStrategy target = (checkinauth.CheckinAuthStrategy) callbacks;
         target.componentRegistry = this.graph.createComponentRegistry();
         // Keep this figure and the list below in step with the other three methods.
         MapBuilder mapBuilder = MapFactory.create(89);
@@ -3760,9 +3758,9 @@ public final class ComponentInjector3 implements MembersInjector {
                 return;
             }
             case 1: {
-                // Kind 1 requires a StartFragment. The steps below are identical to kind 0,
+                // Kind 1 requires a SectionFragment. The steps below are identical to kind 0,
                 // including the 89-entry map, and must stay in step with it.
-                final StartFragment target = (StartFragment) obj;
+                final SectionFragment target = (SectionFragment) obj;
                 target.componentRegistry = graph.createComponentRegistry();
                 // 89 again equals the number of puts below: 5 from appComponent and 84 from graph.
                 final MapBuilder b = MapFactory.create(89);
@@ -3855,7 +3853,7 @@ public final class ComponentInjector3 implements MembersInjector {
                 b.put(PromoSheetFragment.class, graph.promoSheetFragmentProvider);
                 b.put(placedetail.PlaceViewModel.class, graph.placeViewModelProvider);
                 b.put(VenueItemSecondary.class, graph.venueItemSecondaryProvider);
-                // Built separately from the other branches, so StartFragment gets its own map and
+                // Built separately from the other branches, so SectionFragment gets its own map and
                 // factory even though the contents match.
                 final BuiltProviders providers = b.build();
                 target.viewModelFactory = new ViewModelFactory2(providers);

@@ -1,3 +1,5 @@
+@file:JvmName("AddressComponents")
+
 package app.ui.address
 
 import A0.h0_2
@@ -44,6 +46,7 @@ val defaultStyle: w.t_2 = run {
     w.t_2(enter, exit)
 }
 
+@JvmName("ContentBlock")
 fun AddressCard(modifier: a0.l_2?, content: W.a_2?, composer: O.p_2, changed: Int) {
     composer.R(-738045278)
     val dirty = if (changed and 6 == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
@@ -55,14 +58,14 @@ fun AddressCard(modifier: a0.l_2?, content: W.a_2?, composer: O.p_2, changed: In
         val animatedModifier = androidx.compose.animation.b_2.a(modifier)
         val shape = G.e_2.a(32)
         composer.Q(-1804828693)
-        val colorsLocal = AppTheme.localColors
-        val colors = composer.k(colorsLocal) as AppColors
+        val colorsLocal = ThemeProvider.preRevampColorSystemLocal
+        val colors = composer.k(colorsLocal) as PreRevampColorSystem
         composer.p(false)
-        val containerColor = colors.surface
+        val containerColor = colors.surfaceColor
         composer.Q(-1804828693)
-        val contentColors = composer.k(colorsLocal) as AppColors
+        val contentColors = composer.k(colorsLocal) as PreRevampColorSystem
         composer.p(false)
-        val contentColor = contentColors.onSurface
+        val contentColor = contentColors.onSurfaceColor
         val disabledContainerColor = h0.s_2.h
         val disabledContentColor = h0.s_2.b(contentColor, 0.38f)
         val materialColors = composer.k(L.o_2.a) as L.m_2
@@ -93,7 +96,7 @@ fun AddressCard(modifier: a0.l_2?, content: W.a_2?, composer: O.p_2, changed: In
             shape,
             cardColors,
             L.k_2(elevation, N.d_2.h, N.d_2.f, N.d_2.g, N.d_2.e, N.d_2.c),
-            W.f_2.b(178059888, CardContent(content), composer),
+            W.f_2.b(178059888, CardLambda(content), composer),
             composer,
             196608
         )
@@ -101,7 +104,7 @@ fun AddressCard(modifier: a0.l_2?, content: W.a_2?, composer: O.p_2, changed: In
     // The restart lambda lets the runtime recompose this function alone with the same arguments.
     val scope = composer.r()
     if (scope != null) {
-        scope.d = AddressCardRestart(modifier, content, changed, 0)
+        scope.d = SwitchLambda(modifier, content, changed, 0)
     }
 }
 
@@ -164,7 +167,7 @@ fun AddressList(
         composer.q()
         val arrangement = B.d_2(8f)
         val listState = C.D_2.a(composer)
-        val itemContent = W.f_2.b(1532261595, AddressItemRow(onItemClick), composer)
+        val itemContent = W.f_2.b(1532261595, ListItemLambda(onItemClick), composer)
         composer.Q(-1266768517)
         // The item key function is created once and remembered, so list keys stay stable across
         // recompositions.
@@ -182,15 +185,15 @@ fun AddressList(
             arrangement,
             key,
             listState,
-            W.f_2.b(-877420205, AddressListSlot(0, padding, style), composer),
-            W.f_2.b(-633883342, AddressListSlot(1, onAddAddressClick, onSelectClick), composer),
+            W.f_2.b(-877420205, ComposeLambda(0, padding, style), composer),
+            W.f_2.b(-633883342, ComposeLambda(1, onAddAddressClick, onSelectClick), composer),
             composer,
             ((dirtyDefaults shr 9) and 0xe) or 0xd86c30 or ((dirtyDefaults shr 6) and 0x380)
         )
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = AddressListRestart(onItemClick, onAddAddressClick, onSelectClick, list, modifier, style, padding, changed)
+        scope.d = AddressListLambda(onItemClick, onAddAddressClick, onSelectClick, list, modifier, style, padding, changed)
     }
 }
 
@@ -243,7 +246,7 @@ fun AddressItems(
             (dirtyAll and 0x70 == 32) or (dirtyAll and 0x1c00000 == 8388608)
         var content = composer.G()
         if (invalid || content === O.l_2.a) {
-            val builder = AddressItemsContent(header, list, key, itemContent, footer)
+            val builder = LazyColumnContent(header, list, key, itemContent, footer)
             composer.Z(builder)
             content = builder
         }
@@ -256,7 +259,7 @@ fun AddressItems(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = AddressItemsRestart(list, itemContent, modifier, arrangement, key, state, header, footer, changed)
+        scope.d = LazyItemsContent(list, itemContent, modifier, arrangement, key, state, header, footer, changed)
     }
 }
 
@@ -325,9 +328,9 @@ fun TextButton(
             )
             composer.Q(-638553995)
             composer.Q(-1804828693)
-            val appColors = composer.k(AppTheme.localColors) as AppColors
+            val appColors = composer.k(ThemeProvider.preRevampColorSystemLocal) as PreRevampColorSystem
             composer.p(false)
-            color = appColors.onPrimary
+            color = appColors.onPrimaryColor
             composer.p(false)
             dirty3 = dirty2 and 0x3f0000.inv()
             // With defaults applied, the button starts not loading and visible, and the label uses
@@ -336,7 +339,7 @@ fun TextButton(
             visibleValue = true
         }
         composer.q()
-        val content = W.f_2.b(656242439, TextButtonContent(onButtonClick, buttonColors, loadingValue, color, text), composer)
+        val content = W.f_2.b(656242439, ToggleLambda(onButtonClick, buttonColors, loadingValue, color, text), composer)
         val shifted = dirty3 shr 9
         // The visibility flag drives the animated wrapper, so a hidden button stays in the tree
         // only as that wrapper.
@@ -344,7 +347,7 @@ fun TextButton(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = TextButtonRestart(onButtonClick, text, loadingValue, visibleValue, modifier, buttonColors, color, changed)
+        scope.d = CardContentLambda(onButtonClick, text, loadingValue, visibleValue, modifier, buttonColors, color, changed)
     }
 }
 
@@ -802,18 +805,18 @@ fun VectorImage(
             // and surface background.
             shapeValue = h0.F_2.a
             composer.Q(-1804828693)
-            val colorsLocal = AppTheme.localColors
-            val textColors = composer.k(colorsLocal) as AppColors
+            val colorsLocal = ThemeProvider.preRevampColorSystemLocal
+            val textColors = composer.k(colorsLocal) as PreRevampColorSystem
             composer.p(false)
-            textColorValue = textColors.onSurface
+            textColorValue = textColors.onSurfaceColor
             composer.Q(-1804828693)
-            val iconColors = composer.k(colorsLocal) as AppColors
+            val iconColors = composer.k(colorsLocal) as PreRevampColorSystem
             composer.p(false)
-            iconColorValue = iconColors.primary
+            iconColorValue = iconColors.primaryColor
             composer.Q(-1804828693)
-            val backgroundColors = composer.k(colorsLocal) as AppColors
+            val backgroundColors = composer.k(colorsLocal) as PreRevampColorSystem
             composer.p(false)
-            backgroundColorValue = backgroundColors.surface
+            backgroundColorValue = backgroundColors.surfaceColor
             val vertical = 0f
             // The default padding is 32 start and 16 end with no vertical padding.
             paddingValue = B.w_2(32f, vertical, 16f, vertical)
@@ -825,7 +828,7 @@ fun VectorImage(
         val sizedModifier = androidx.compose.foundation.layout.b_2.b(modifier, 56f)
         val content = W.f_2.b(
             353412643,
-            VectorImageContent(backgroundColorValue, text, textColorValue, painterValue, iconColorValue),
+            TextButtonLambda(backgroundColorValue, text, textColorValue, painterValue, iconColorValue),
             composer
         )
         val shifted = dirty5 shr 6
@@ -839,7 +842,7 @@ fun VectorImage(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = VectorImageRestart(
+        scope.d = ButtonLambda(
             text, onClick, modifier, painterValue, enabledValue, shapeValue, textColorValue, iconColorValue,
             backgroundColorValue, elevationValue, paddingValue, interactionValue, changed, changed1
         )

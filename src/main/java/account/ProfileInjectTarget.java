@@ -1,7 +1,0 @@
-package account;
-
-/**
- * A screen that the graph injects: its injector and view-model factory come from the base.
- */
-public class ProfileInjectTarget extends app.ui.base.BaseFragment {
-}

@@ -1,0 +1,7 @@
+package parsing;
+
+/**
+ * Key of the injectors' provider maps; it carries no state.
+ */
+public final class ParserDetailKey {
+}

@@ -1,0 +1,7 @@
+package steps;
+
+/**
+ * Key of the injectors' provider maps; it carries no state.
+ */
+public final class FirstStepViewModel {
+}

@@ -1,0 +1,7 @@
+package venue;
+
+/**
+ * Key of the injectors' provider maps; it carries no state.
+ */
+public final class VenueItemDefault {
+}
