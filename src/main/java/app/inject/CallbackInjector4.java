@@ -509,7 +509,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 // This case targets an auth strategy rather than a fragment, yet it still must be
                 // a ComponentCallbacks to reach here.
                 ProfileAuthStrategy profileAuthStrategy = (ProfileAuthStrategy) componentCallbacks;
-                profileAuthStrategy.classMap = this.graph.buildClassMap();
+                profileAuthStrategy.injector = this.graph.buildClassMap();
                 e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
@@ -592,7 +592,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PromoSheetFragment.class, this.graph.providerPromoSheet);
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
-                profileAuthStrategy.viewModelFactory = new ViewModelFactory2(mapBuilder.i());
+                profileAuthStrategy.presenter = new ViewModelFactory2(mapBuilder.i());
                 return;
             }
             case 5: {

@@ -279,7 +279,7 @@ public final class ComponentInjector3 implements MembersInjector {
    * ClassCastException before anything is assigned.
    */
   private final void injectFirst(ComponentCallbacks handler) {
-    ((ProfileAuthStrategy) handler).registry = graph.createComponentRegistry();
+    ((ProfileAuthStrategy) handler).injector = graph.createComponentRegistry();
     // Each view model key is bound to its provider for the factory.
     MapBuilder builder = MapFactory.create(89);
     // The size 89 passed to MapFactory.create matches the count of put calls below: 5 providers
@@ -381,7 +381,7 @@ public final class ComponentInjector3 implements MembersInjector {
     // A new map and a new ViewModelFactory are built on every call. Two screens never share a
     // factory instance, even though their bindings are identical.
     BuiltProviders bindings16 = builder.build();
-    ((ProfileAuthStrategy) handler).factory = new ViewModelFactory2(bindings16);
+    ((ProfileAuthStrategy) handler).presenter = new ViewModelFactory2(bindings16);
   }
 
   /**
@@ -590,7 +590,7 @@ public final class ComponentInjector3 implements MembersInjector {
     builder.put(VenueItemSecondary.class,graph.venueItemSecondaryProvider);
     // A fresh map and factory belong only to this target.
     BuiltProviders bindings16 = builder.build();
-    ((DetailsFragment) target).presenter = new ViewModelFactory2(bindings16);
+    ((DetailsFragment) target).viewModelFactory = new ViewModelFactory2(bindings16);
   }
 
   /**
@@ -708,7 +708,7 @@ public final class ComponentInjector3 implements MembersInjector {
     // The registry is assigned before the factory is built, so nothing here depends on the map
     // below. Each call asks the graph for a registry again rather than sharing one field across
     // targets.
-    target.componentRegistry = graph.createComponentRegistry();
+    target.injector = graph.createComponentRegistry();
     // The argument 89 equals the number of entries added below: 5 from appComponent (lines
     // 112–116) plus 84 from graph (lines 117–200). When a key is added or removed, keep this
     // number in step with the count.
@@ -812,7 +812,7 @@ public final class ComponentInjector3 implements MembersInjector {
     e6.q viewModelProviders = mapBuilder.i();
     // The factory only receives the provider map. Any type missing from the map cannot be served
     // by this target's factory.
-    target.viewModelFactory = new ViewModelFactory2(viewModelProviders);
+    target.presenter = new ViewModelFactory2(viewModelProviders);
   }
 
   /**
@@ -1043,7 +1043,7 @@ public final class ComponentInjector3 implements MembersInjector {
     // is typed as ComponentCallbacks so that all four methods share one signature.
     SettingsFragment target = (SettingsFragment) instance;
     // The registry is requested from graph per call, as for the fragment targets.
-    target.componentRegistry = graph.createComponentRegistry();
+    target.injector = graph.createComponentRegistry();
     // The argument 89 matches the 89 entries that follow: 5 from appComponent and 84 from graph,
     // the same list as the fragment targets.
     e6.h_2 mapBuilder = e6.h_2.a(89);
@@ -1141,7 +1141,7 @@ public final class ComponentInjector3 implements MembersInjector {
     e6.q viewModelProviders = mapBuilder.i();
     // SettingsFragment receives the same two fields as SectionDetailsFragment and LegalPageFragment, and no
     // navState.
-    target.viewModelFactory = new ViewModelFactory2(viewModelProviders);
+    target.presenter = new ViewModelFactory2(viewModelProviders);
   }
 
     // Sets the injector and a view-model factory over all view-model providers.
@@ -1465,7 +1465,7 @@ public final class ComponentInjector3 implements MembersInjector {
         // The map is built fresh for each call, so every ChangeTypeFragment instance gets its own
         // factory.
         BuiltProviders providers = builder.build();
-        screenFragment.viewModelFactory = new ViewModelFactory2(providers);
+        screenFragment.presenter = new ViewModelFactory2(providers);
     }
 
     // Sets the injector and a view-model factory over all view-model providers.
@@ -1588,7 +1588,7 @@ public final class ComponentInjector3 implements MembersInjector {
 
         // The registry comes from a factory call rather than a shared field, so each injection
         // gets whatever createComponentRegistry returns for this call.
-        target.registry = componentImpl.createComponentRegistry();
+        target.injector = componentImpl.createComponentRegistry();
 
         // The capacity of 89 matches the number of put calls that follow: 5 entries from
         // appComponent plus 84 from graph. Adding or removing a put here should change this number
@@ -1783,7 +1783,7 @@ public final class ComponentInjector3 implements MembersInjector {
         // The factory is assigned only after all 89 entries are added, so the target never sees a
         // partially filled map. The map passed in is exactly the set of class keys listed above. A
         // class missing from that list has no provider here.
-        target.viewModelFactory = new ViewModelFactory2(mapBuilder.build());
+        target.presenter = new ViewModelFactory2(mapBuilder.build());
     }
 
     /**
@@ -2407,7 +2407,7 @@ public final class ComponentInjector3 implements MembersInjector {
         // before this cast, so a wrong caller leaves arg untouched.
         ProfileFragment target = (ProfileFragment) arg;
         // Each injection asks graph for a registry, and that call runs once per target.
-        target.componentRegistry = graph.createComponentRegistry();
+        target.injector = graph.createComponentRegistry();
         // 89 is the number of put calls below, 5 from appComponent plus 84 from graph. Change it
         // along with the entries so the two stay equal.
         MapBuilder supplier = MapFactory.create(89);
@@ -2597,7 +2597,7 @@ public final class ComponentInjector3 implements MembersInjector {
         BuiltProviders providers = supplier.build();
         // viewModelFactory is set only after all 89 entries are in the built map. The factory is
         // created fresh each time, so every injected instance gets its own.
-        target.viewModelFactory = new ViewModelFactory2(providers);
+        target.presenter = new ViewModelFactory2(providers);
     }
 
     /**
@@ -2608,7 +2608,7 @@ public final class ComponentInjector3 implements MembersInjector {
         // Throws ClassCastException before any field is set if arg is not a
         // phoneverification.PhoneVerificationFragment.
         phoneverification.PhoneVerificationFragment target = (phoneverification.PhoneVerificationFragment) arg;
-        target.componentRegistry = graph.createComponentRegistry();
+        target.injector = graph.createComponentRegistry();
         // Same 89 entries in the same order as in injectActivityInjectable. Keep the count equal
         // to the number of put calls.
         MapBuilder supplier = MapFactory.create(89);
@@ -2793,7 +2793,7 @@ public final class ComponentInjector3 implements MembersInjector {
         // The factory is assigned before loadingState, so loadingState is still unset during this
         // assignment.
         BuiltProviders providers = supplier.build();
-        target.viewModelFactory = new ViewModelFactory2(providers);
+        target.presenter = new ViewModelFactory2(providers);
         // get() is called once per injection. Whether each call gives a new object or a shared one
         // depends on graph.loadingStateProvider.
         Object instance = graph.loadingStateProvider.get();
@@ -3204,7 +3204,7 @@ public final class ComponentInjector3 implements MembersInjector {
         AddressFragment target = (AddressFragment) callbacks;
         // The registry comes from graph, not appComponent. It is assigned before the map is built,
         // so if building the map fails, the target keeps a registry but no factory.
-        target.componentRegistry = this.graph.createComponentRegistry();
+        target.injector = this.graph.createComponentRegistry();
         // 89 is the number of put calls that follow: 5 from appComponent and 84 from graph. When a
         // provider is added or removed, change this figure and the matching figure in the other
         // three inject methods, so the stated size keeps matching the entries.
@@ -3311,7 +3311,7 @@ public final class ComponentInjector3 implements MembersInjector {
         BuiltProviders built = mapBuilder.build();
         // The factory only knows the 89 classes above. A view model class missing from this map
         // cannot be produced by this factory for this target.
-        target.viewModelFactory = new ViewModelFactory2(built);
+        target.presenter = new ViewModelFactory2(built);
     }
 
     /**
@@ -3428,7 +3428,7 @@ public final class ComponentInjector3 implements MembersInjector {
     private final void injectCheckinAuthFragment(ComponentCallbacks callbacks) {
         // Throws ClassCastException if the callbacks object is not a checkinauth.CheckinAuthStrategy.
         checkinauth.CheckinAuthStrategy target = (checkinauth.CheckinAuthStrategy) callbacks;
-        target.componentRegistry = this.graph.createComponentRegistry();
+        target.injector = this.graph.createComponentRegistry();
         // Keep this figure and the list below in step with the other three methods.
         MapBuilder mapBuilder = MapFactory.create(89);
         mapBuilder.put(DisposingViewModel.class, this.appComponent.disposingViewModelProvider);
@@ -3522,7 +3522,7 @@ public final class ComponentInjector3 implements MembersInjector {
         mapBuilder.put(VenueItemDefault.class, this.graph.venueItemDefaultProvider);
         // The map is built once per injection and handed whole to the factory.
         BuiltProviders built = mapBuilder.build();
-        target.viewModelFactory = new ViewModelFactory2(built);
+        target.presenter = new ViewModelFactory2(built);
     }
 
     /**
@@ -3761,7 +3761,7 @@ public final class ComponentInjector3 implements MembersInjector {
                 // Kind 1 requires a SectionFragment. The steps below are identical to kind 0,
                 // including the 89-entry map, and must stay in step with it.
                 final SectionFragment target = (SectionFragment) obj;
-                target.componentRegistry = graph.createComponentRegistry();
+                target.injector = graph.createComponentRegistry();
                 // 89 again equals the number of puts below: 5 from appComponent and 84 from graph.
                 final MapBuilder b = MapFactory.create(89);
                 b.put(DisposingViewModel.class, appComponent.disposingViewModelProvider);
@@ -3856,7 +3856,7 @@ public final class ComponentInjector3 implements MembersInjector {
                 // Built separately from the other branches, so SectionFragment gets its own map and
                 // factory even though the contents match.
                 final BuiltProviders providers = b.build();
-                target.viewModelFactory = new ViewModelFactory2(providers);
+                target.presenter = new ViewModelFactory2(providers);
                 return;
             }
             case 3: {

@@ -369,7 +369,7 @@ public final class SwitchingProvider implements ComponentInjector {
                 mapBuilder.p(DecoderKey.class, this.singletonComponent.backupViewModelKey);
                 mapBuilder.p(ColorSheetFragment.class, this.singletonComponent.workerViewModelKey);
                 e6.q builtProviders = mapBuilder.i();
-                profileAuthStrategy.viewModelFactory = new ViewModelFactory2(builtProviders);
+                profileAuthStrategy.presenter = new ViewModelFactory2(builtProviders);
                 return;
             }
 

@@ -1,7 +1,7 @@
 package app.ui.address;
 
 import checks.Checks;
-import maps.MapBuilder;
+import hashing.MapBuilder;
 import support.FieldIdWriter;
 
 /**
@@ -41,7 +41,7 @@ public final class RadioItemState {
     public final int hashCode() {
         // Calls hashCode directly on id and mainText, so a null mainText throws here even though
         // equals accepts it.
-        return this.mainText.hashCode() + MapBuilder.hashString(FieldIdWriter.hashBoolean(FieldIdWriter.hashBoolean(this.id.hashCode() * 31, 31, this.selected), 31, this.enabled), 31, this.upperText);
+        return this.mainText.hashCode() + MapBuilder.hashStep(FieldIdWriter.hashBoolean(FieldIdWriter.hashBoolean(this.id.hashCode() * 31, 31, this.selected), 31, this.enabled), 31, this.upperText);
     }
 
     @Override
