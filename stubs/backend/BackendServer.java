@@ -964,6 +964,7 @@ public final class BackendServer {
             Client c = signIn(r, checkSms("sms", r.field("phone"), r.field("code")));
             JsonObject t = tokens(c, true);
             t.addProperty("token", t.get("access_token").getAsString());
+            t.addProperty("success", true);
             return t;
         });
         routes.put("POST /api/client/refresh_token", r -> {
@@ -1110,6 +1111,7 @@ public final class BackendServer {
             Client c = signIn(r, phone);
             JsonObject t = tokens(c, true);
             t.add("guest", obj("id", c.id, "name", c.name, "lastName", "", "isNew", isNew));
+            t.addProperty("success", true);
             return t;
         });
         routes.put("POST /api/iiko_card/checkin", this::checkIn);

@@ -2,7 +2,7 @@ package addressform;
 
 import address.ui.AddressViewModel;
 
-import addressstate.DialogBinding;
+import presenters.DialogBinding;
 
 import analytics.address.BasketAddressEventReporter;
 

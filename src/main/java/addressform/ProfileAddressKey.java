@@ -2,7 +2,7 @@ package addressform;
 
 import address.ui.AddressViewModel;
 
-import addressstate.ProfileAddressBinding;
+import presenters.ProfileAddressPresenter;
 
 import analytics.address.ProfileAddressEventReporter;
 
@@ -17,7 +17,7 @@ import com.talnedor.auto.model.object.module.address.AdditionalAddressFieldsModu
  * The address form of the profile flow; all behaviour comes from AddressViewModel.
  */
 public final class ProfileAddressKey extends AddressViewModel {
-    public ProfileAddressKey(ProfileAddressBinding state, ColorModel colorModel, PriceFormatter priceFormatter,
+    public ProfileAddressKey(ProfileAddressPresenter state, ColorModel colorModel, PriceFormatter priceFormatter,
             AddressManager fieldsProvider, AdditionalAddressFieldsModule additionalFieldsModule,
             ProfileAddressEventReporter eventReporter, ProfileAddressSettingsTracker tracker) {
         super(state, colorModel, priceFormatter, fieldsProvider, additionalFieldsModule, eventReporter, tracker);

@@ -30,7 +30,7 @@ public class FunctionMapper extends ViewModel {
 
     /** Leaves the screen. */
     public final void close() {
-        ((Navigator) wrapped).exit();
+        ((Navigator) navigator).exit();
     }
 
     @Override

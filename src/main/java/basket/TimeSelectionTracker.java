@@ -12,6 +12,11 @@ public final class TimeSelectionTracker {
     public TimeTracker callbacks;
     public EventReporter reporter;
 
+    /** What the slot picker calls when its text changes: the selection is tracked. */
+    public final void onTextChanged(String time, String slot) {
+        trackTimeSelected(time, slot);
+    }
+
     public final void trackTimeSelected(String time, String slot){
         // The map starts with the meta_tag entry; the time and slot keys are added only when
         // non-null, so a missing value is left out rather than sent as null.

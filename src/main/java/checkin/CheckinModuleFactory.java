@@ -16,10 +16,9 @@ import app.checkout.DataUpdateScheduler;
 import app.checkout.ItemCountViewModel;
 import app.checkout.MenuRepository;
 import app.checkout.PaymentSession;
-import app.di.LazyHolder;
 import app.di2.ScopedFactory;
 import app.modules.AppModule;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.network.ApiEndpoints;
 import app.network.ApiSettings;
 import app.network.OrderApi;
@@ -57,16 +56,16 @@ import com.talnedor.auto.model.object.module.orderfields.AdditionalOrderFieldsMo
 public final class CheckinModuleFactory implements ScopedFactory {
     public final int id;
     public final ScopedFactory sourceProvider;
-    public final LazyHolder modelProvider;
-    public final LazyHolder callbackProvider;
-    public final LazyHolder dataProvider;
-    public final LazyHolder analyticsProvider;
+    public final lf.a_2 modelProvider;
+    public final lf.a_2 callbackProvider;
+    public final lf.a_2 dataProvider;
+    public final lf.a_2 analyticsProvider;
 
     /**
      * This constructor and the next take their arguments in different orders but store them in the
      * same fields; callers must pick the one whose order fits their providers.
      */
-    public CheckinModuleFactory(final ScopedFactory scopedFactory, final LazyHolder modelProvider, final LazyHolder callbackProvider, final LazyHolder dataProvider, final LazyHolder analyticsProvider, final int id) {
+    public CheckinModuleFactory(final ScopedFactory scopedFactory, final lf.a_2 modelProvider, final lf.a_2 callbackProvider, final lf.a_2 dataProvider, final lf.a_2 analyticsProvider, final int id) {
         this.id = id;
         this.sourceProvider = scopedFactory;
         this.modelProvider = modelProvider;
@@ -75,7 +74,7 @@ public final class CheckinModuleFactory implements ScopedFactory {
         this.analyticsProvider = analyticsProvider;
     }
 
-    public CheckinModuleFactory(final LazyHolder modelProvider, final LazyHolder callbackProvider, final LazyHolder dataProvider, final ScopedFactory sourceProvider, final LazyHolder analyticsProvider, final int id) {
+    public CheckinModuleFactory(final lf.a_2 modelProvider, final lf.a_2 callbackProvider, final lf.a_2 dataProvider, final ScopedFactory sourceProvider, final lf.a_2 analyticsProvider, final int id) {
         this.id = id;
         this.modelProvider = modelProvider;
         this.callbackProvider = callbackProvider;
@@ -87,7 +86,7 @@ public final class CheckinModuleFactory implements ScopedFactory {
     /**
      * This constructor always selects id 3, the section state.
      */
-    public CheckinModuleFactory(final LazyHolder modelProvider, final LazyHolder callbackProvider, final LazyHolder dataProvider, final LazyHolder analyticsProvider, final ScopedFactory sourceProvider) {
+    public CheckinModuleFactory(final lf.a_2 modelProvider, final lf.a_2 callbackProvider, final lf.a_2 dataProvider, final lf.a_2 analyticsProvider, final ScopedFactory sourceProvider) {
         this.id = 3;
         this.modelProvider = modelProvider;
         this.callbackProvider = callbackProvider;
@@ -99,7 +98,7 @@ public final class CheckinModuleFactory implements ScopedFactory {
     /**
      * This constructor always selects id 4, the API request handler; appModule is not stored.
      */
-    public CheckinModuleFactory(final AppModule appModule, final LazyHolder modelProvider, final LazyHolder callbackProvider, final LazyHolder dataProvider, final ScopedFactory sourceProvider, final LazyHolder analyticsProvider) {
+    public CheckinModuleFactory(final AppModule appModule, final lf.a_2 modelProvider, final lf.a_2 callbackProvider, final lf.a_2 dataProvider, final ScopedFactory sourceProvider, final lf.a_2 analyticsProvider) {
         this.id = 4;
         this.modelProvider = modelProvider;
         this.callbackProvider = callbackProvider;

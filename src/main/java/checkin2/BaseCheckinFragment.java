@@ -47,8 +47,8 @@ public abstract class BaseCheckinFragment extends BaseFragment implements Scroll
     @Override
     public final void scrollToTop() {
         // Scrolls to the top and expands the app bar together, so both stay in step.
-        this.binding.scrollView.l(33);
-        this.binding.appBar.f(true, true, true);
+        this.binding.scrollView.fullScroll(33);
+        this.binding.appBar.setExpanded(true, true);
     }
 
     @Override
@@ -78,7 +78,7 @@ public abstract class BaseCheckinFragment extends BaseFragment implements Scroll
         // The layout listener is removed before binding is set to null, because it is reached
         // through the binding.
         if (this.layoutListener != null) {
-            View contentView = this.binding.headerLayout.contentView;
+            View contentView = this.binding.headerLayout.cardView;
             contentView.getViewTreeObserver().removeOnGlobalLayoutListener(this.layoutListener);
         }
         // The secure flag is cleared on every view teardown, even if the listener never set it.
@@ -118,7 +118,7 @@ public abstract class BaseCheckinFragment extends BaseFragment implements Scroll
         // inflates that layout.
         CheckinMainBinding checkinMainBinding = (CheckinMainBinding) appBarBinding;
         checkinMainBinding.r(4, checkinViewModel);
-        checkinMainBinding.viewModel = checkinViewModel;
+        checkinMainBinding.bindingComponent = checkinViewModel;
         synchronized (checkinMainBinding) {
             // Setting dirty flags under the binding's lock, then notifying and running pending
             // bindings, makes the new view model appear at once.
@@ -127,9 +127,9 @@ public abstract class BaseCheckinFragment extends BaseFragment implements Scroll
         checkinMainBinding.notifyPropertyChanged(29);
         checkinMainBinding.n();
         this.binding.appBarContent.setViewModel(this.viewModel);
-        this.binding.appBarContent.actionButton.setOnClickListener(new CheckinClickListener(this, 0));
-        this.binding.collapsingBar.setViewModel(this.viewModel);
-        this.binding.collapsingBar.actionButton.setOnClickListener(new CheckinClickListener(this, 1));
+        this.binding.appBarContent.button.setOnClickListener(new CheckinClickListener(this, 0));
+        this.binding.collapsingBar.setItem(this.viewModel);
+        this.binding.collapsingBar.button.setOnClickListener(new CheckinClickListener(this, 1));
         ColorModelCardBinding colorModelCardBinding = this.binding.headerLayout;
         colorModelCardBinding.r(0, checkinViewModel);
         colorModelCardBinding.colorItem = checkinViewModel;
@@ -157,12 +157,12 @@ public abstract class BaseCheckinFragment extends BaseFragment implements Scroll
         // lifecycle.
         this.adapter.setItems((List) checkinViewModel.actionsLiveData.d());
         checkinViewModel.actionsLiveData.e(getViewLifecycleOwner(), new CallbackRouter(20, this));
-        this.binding.headerCard.setModel(checkinViewModel.headerModel);
+        this.binding.headerCard.setColors(checkinViewModel.colorModel);
         this.binding.headerCard.pager.setAdapter(this.adapter);
         PagerAutoScroller autoScroller = new PagerAutoScroller(this.binding.headerCard.pager, new NewsBannerPageListener(this, 1));
         this.pagerHelper = autoScroller;
         autoScroller.resume(null);
-        View contentView = this.binding.headerLayout.contentView;
+        View contentView = this.binding.headerLayout.cardView;
         // Drops any listener left from an earlier view so that only one is registered at a time.
         if (this.layoutListener != null) {
             contentView.getViewTreeObserver().removeOnGlobalLayoutListener(this.layoutListener);

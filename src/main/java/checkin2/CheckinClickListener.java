@@ -4,7 +4,7 @@ import app.auth.containers.CheckinAuthContainerFragment;
 import app.checkin.CheckinViewModel;
 import app.clientdata.CheckinClientDataFragment;
 import app.holder3.ConfigHolder;
-import app.navigation.Navigator;
+import navigation.Navigator;
 
 import android.util.ArrayMap;
 import android.view.View;

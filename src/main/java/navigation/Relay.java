@@ -30,6 +30,14 @@ public class Relay {
         navigator().navigateTo(screen);
     }
 
+    public final void open(Object screen) {
+        show(screen);
+    }
+
+    public final void open(Object screen, TransitionStyle style) {
+        show(screen, style);
+    }
+
     public final void setHost(Consumer host) {
         navigator().setHost(host);
     }

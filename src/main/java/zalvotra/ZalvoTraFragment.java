@@ -1,7 +1,7 @@
 package zalvotra;
 
 import app.databinding.RecyclerToolbarBinding;
-import bindings.RecyclerToolbarBindingImpl;
+import app.databinding.CollapsingToolbarBinding2;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -52,9 +52,9 @@ public abstract class ZalvoTraFragment extends BaseFragment implements Dismissib
 
 		// Binds the view model and the list state to the layout variables.
 		CityViewModel model = viewModel;
-		RecyclerToolbarBindingImpl bindingImpl = (RecyclerToolbarBindingImpl) binding;
+		CollapsingToolbarBinding2 bindingImpl = (CollapsingToolbarBinding2) binding;
 		bindingImpl.r(1, model);
-		bindingImpl.viewModel = model;
+		bindingImpl.toolbarScrollViewModel = model;
 		synchronized (bindingImpl) {
 			// Marks the view model variable dirty so the next binding pass refreshes it.
 			bindingImpl.dirtyFlags |= 2L;
@@ -62,9 +62,9 @@ public abstract class ZalvoTraFragment extends BaseFragment implements Dismissib
 		bindingImpl.notifyPropertyChanged(172);
 		bindingImpl.n();
 
-		j listState = viewModel.adapter.listState;
+		j listState = viewModel.adapter.hasValue;
 		bindingImpl.r(0, listState);
-		bindingImpl.listState = listState;
+		bindingImpl.sheetViewModel = listState;
 		synchronized (bindingImpl) {
 			// Marks the list state variable dirty so the next binding pass refreshes it.
 			bindingImpl.dirtyFlags |= 1L;
@@ -83,14 +83,14 @@ public abstract class ZalvoTraFragment extends BaseFragment implements Dismissib
 	@Override
 	public final void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
-		viewModel.scrollHolder.attach();
+		viewModel.tracker.onScreenOpened();
 	}
 
 	@Override
 	public final void onDestroyView() {
-		// Detaches scrolling and clears the adapter before the binding is dropped, so the
+		// Reports the screen closed and clears the adapter before the binding is dropped, so the
 		// RecyclerView holds no reference to the adapter after the view is gone.
-		viewModel.scrollHolder.detach();
+		viewModel.tracker.onScreenClosed();
 		binding.recyclerView.setAdapter(null);
 		super.onDestroyView();
 		binding = null;

@@ -12,7 +12,7 @@ import app.rx.emitter.Emitter;
 import app.rx.core.Completable;
 import app.rx.core.Disposable;
 
-import app.orders.OrderUpdate;
+import net.sydalor.OrderUpdate;
 
 import app.rx.functions.ResultConsumer;
 import app.rx.functions.ResultRunnable;
@@ -21,9 +21,8 @@ import com.talnedor.auto.model.object.basket.BasketItem;
 import com.talnedor.auto.model.object.order.Order;
 import com.talnedor.auto.model.object.order.OrderProduct;
 
-import app.navigation.Navigator;
+import navigation.Navigator;
 
-import app.events.Event;
 
 import java.util.Objects;
 
@@ -60,7 +59,7 @@ public final class BasketItemsLoader implements ResultRunnable, ResultConsumer, 
 				OrderUpdate orderResponse = (OrderUpdate) obj;
 				OrderViewModel presenter = this.presenter;
 				// Failed updates are ignored silently; the current order stays unchanged.
-				if (orderResponse.result.successful) {
+				if (orderResponse.status.success) {
 					presenter.setOrder((Order) orderResponse.data);
 					return;
 				}
@@ -87,6 +86,6 @@ public final class BasketItemsLoader implements ResultRunnable, ResultConsumer, 
 		orderDetailState.expanded = true;
 		Navigator navigator = (Navigator) orderDetailState.callback;
 		navigator.getClass();
-		navigator.dispatch(new Event(null));
+		navigator.backTo(null);
 	}
 }

@@ -12,7 +12,6 @@ import app.di2.ScopedFactory;
 import app.screen.OrderDetailState;
 import app.util2.PriceFormatter;
 
-import app.providers.LazyHolder;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.module.feedback.FeedbackModule;
@@ -24,22 +23,22 @@ import java.util.List;
  * get is called.
  */
 public final class OrderViewModel_Factory implements ScopedFactory {
-	public final LazyHolder contextProvider;
-	public final LazyHolder colorModelProvider;
-	public final LazyHolder resourcesProvider;
-	public final LazyHolder deliveryRepositoryProvider;
-	public final LazyHolder stepsProvider;
-	public final LazyHolder hasFeedbackProvider;
-	public final LazyHolder feedbackModuleProvider;
-	public final LazyHolder venueRepositoryProvider;
-	public final LazyHolder orderProvider;
-	public final LazyHolder orderStatusProvider;
-	public final LazyHolder cacheProvider;
-	public final LazyHolder queryProvider;
-	public final LazyHolder hasPhoneProvider;
-	public final LazyHolder analyticsProvider;
+	public final lf.a_2 contextProvider;
+	public final lf.a_2 colorModelProvider;
+	public final lf.a_2 resourcesProvider;
+	public final lf.a_2 deliveryRepositoryProvider;
+	public final lf.a_2 stepsProvider;
+	public final lf.a_2 hasFeedbackProvider;
+	public final lf.a_2 feedbackModuleProvider;
+	public final lf.a_2 venueRepositoryProvider;
+	public final lf.a_2 orderProvider;
+	public final lf.a_2 orderStatusProvider;
+	public final lf.a_2 cacheProvider;
+	public final lf.a_2 queryProvider;
+	public final lf.a_2 hasPhoneProvider;
+	public final lf.a_2 analyticsProvider;
 
-	public OrderViewModel_Factory(LazyHolder lazyHolder, LazyHolder lazyHolder2, LazyHolder lazyHolder3, LazyHolder lazyHolder4, LazyHolder lazyHolder5, LazyHolder lazyHolder6, LazyHolder lazyHolder7, LazyHolder lazyHolder8, LazyHolder lazyHolder9, LazyHolder lazyHolder10, LazyHolder lazyHolder11, LazyHolder lazyHolder12, LazyHolder lazyHolder13, LazyHolder lazyHolder14) {
+	public OrderViewModel_Factory(lf.a_2 lazyHolder, lf.a_2 lazyHolder2, lf.a_2 lazyHolder3, lf.a_2 lazyHolder4, lf.a_2 lazyHolder5, lf.a_2 lazyHolder6, lf.a_2 lazyHolder7, lf.a_2 lazyHolder8, lf.a_2 lazyHolder9, lf.a_2 lazyHolder10, lf.a_2 lazyHolder11, lf.a_2 lazyHolder12, lf.a_2 lazyHolder13, lf.a_2 lazyHolder14) {
 		this.contextProvider = lazyHolder;
 		this.colorModelProvider = lazyHolder2;
 		this.resourcesProvider = lazyHolder3;

@@ -1,6 +1,6 @@
 package app.basket3;
 
-import statusview.ClickHandler;
+import app.handlers.ClickHandler;
 
 import Ke.x_2;
 
@@ -42,12 +42,12 @@ import basketfailure.BasketFailureDialogFragment;
 
 import analytics.AnalyticsTracker;
 
-import routing.Navigator;
+import navigation.Navigator;
 
 import pricing.PriceMapper;
 
-import responses.OrderUpdate;
-import responses.ResponseBody;
+import net.sydalor.OrderUpdate;
+import net.sydalor.ResponseBody;
 
 import ordermapping.OrderItemMapper;
 
@@ -208,10 +208,10 @@ public final class BasketEventHandler implements f_2, g_2 {
                 viewModel6.basketItems.handleResult(orderUpdate);
                 // On failure only the updating flag is cleared; the basket figures stay as they
                 // were.
-                boolean success = orderUpdate.response.success;
+                boolean success = orderUpdate.status.success;
                 j updatingState = viewModel6.updatingState;
                 if (success) {
-                    Object payload = orderUpdate.payload;
+                    Object payload = orderUpdate.data;
                     Validation validation = (Validation) payload;
                     if (validation.getVenueId() != null) {
                         String venueId = validation.getVenueId();
@@ -353,12 +353,12 @@ public final class BasketEventHandler implements f_2, g_2 {
                 // Kind 13 handles the order submission result; basket items reset first in both
                 // outcomes.
                 viewModel13.basketItems.reset();
-                ResponseBody responseBody = orderUpdate2.response;
+                ResponseBody responseBody = orderUpdate2.status;
                 boolean orderSucceeded = responseBody.success;
                 CheckoutState checkoutState = viewModel13.appComponent;
                 AnalyticsTracker analyticsTracker2 = viewModel13.analytics;
                 if (orderSucceeded) {
-                    OrderResponse orderResponse = (OrderResponse) orderUpdate2.payload;
+                    OrderResponse orderResponse = (OrderResponse) orderUpdate2.data;
                     String id = orderResponse.getOrderId();
                     String message = orderResponse.getMessage();
                     String number = orderResponse.getNumber();
@@ -408,7 +408,7 @@ public final class BasketEventHandler implements f_2, g_2 {
                     }
                     viewModel13.couponModel.codeInput.setValue("");
                 } else {
-                    Throwable error = (Throwable) responseBody.error;
+                    Throwable error = (Throwable) responseBody.data;
                     boolean isHttpError = error instanceof HttpException;
                     ErrorData errorData = null;
                     // HTTP errors use the parsed server body; missing-card errors use fixed texts;

@@ -27,7 +27,7 @@ import app.checkout.PersonsCountRequest;
 import app.checkout.RestrictionConditionsMapper;
 import app.checkout.VenueRepository;
 
-import app.core.AppHost;
+import base.FunctionMapper;
 import app.core.CheckoutContract;
 
 import app.handlers.ClickHandler;
@@ -178,7 +178,7 @@ public final class BasketViewModel extends BaseViewModel {
     public Me.a_2 promoDisposables;
     public Me.a_2 agreementDisposables;
 
-    public BasketViewModel(AppHost appHost, ColorModel colorModel, PriceFormatter priceFormatter) {
+    public BasketViewModel(FunctionMapper appHost, ColorModel colorModel, PriceFormatter priceFormatter) {
         super(appHost, colorModel, priceFormatter);
     }
 

@@ -99,7 +99,7 @@ public final class FilterPredicate implements Predicate {
     }
 
     private final boolean case6(final CategoryInfo it) {
-        return !((MenuRepository) context).collectItems(it.getId()).isEmpty();
+        return !((MenuRepository) context).collectProducts(it.getId()).isEmpty();
     }
 
     private final boolean case7(final PaymentMethod it) {

@@ -35,10 +35,10 @@ import com.talnedor.auto.view.main.MainActivity;
 import java.util.EnumMap;
 import java.util.List;
 
-import zxing.BarcodeFormat;
-import zxing.EncodeHintType;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 
-import zxingcommon.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Check-in screen state: the client's QR code, the promo actions list, and banner playback state.
@@ -195,13 +195,13 @@ public final class CheckinViewModel extends BaseViewModel implements PromoBanner
                     encoding: {
                         BitMatrix result;
                         try{
-                            result = new R5.e_2(13).x(code, type, width, pixels, hints);
+                            result = new com.google.zxing.MultiFormatWriter().encode(code, type, width, pixels, hints);
                         }catch (Exception e){
                             // Any encoding failure is swallowed, leaving bitmap as null.
                             break encoding;
                         }
-                        int matrixWidth = result.width;
-                        int matrixHeight = result.height;
+                        int matrixWidth = result.getWidth();
+                        int matrixHeight = result.getHeight();
                         int[] rowPixels = new int[matrixWidth * matrixHeight];
                         int offset;
                         int x;

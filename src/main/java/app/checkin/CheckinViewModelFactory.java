@@ -14,7 +14,7 @@ import app.checkout.CheckoutSummaryPresenter;
 import app.checkout.ClientAuthRepository;
 import app.checkout.ClientProfilePresenter;
 import app.checkout.ItemCountViewModel;
-import checkout.MenuRepository;
+import app.checkout.MenuRepository;
 import app.checkout.PersonsCountRequest;
 import app.holder3.ConfigHolder;
 import app.menu.StackMenuViewModel;

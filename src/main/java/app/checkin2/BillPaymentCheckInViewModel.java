@@ -14,7 +14,7 @@ import app.tracking.TrackingHolder;
 
 import app.util2.PriceFormatter;
 
-import subscription.PaymentSubscription;
+import subscribers.PaymentSubscription;
 
 import android.util.ArrayMap;
 

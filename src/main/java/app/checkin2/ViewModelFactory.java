@@ -75,7 +75,6 @@ import promostore.PromoStore;
 import zalvotra.ZalvoTraViewModel;
 import contacts.CompanyContactsPresenter;
 import ui.company.CompanyContactsScreen;
-import lazy.LazyHolder;
 import navigation.Navigator;
 import analytics.suggestion.BasketSuggestionTracker;
 import app.model.holder.SourcePair;
@@ -93,20 +92,20 @@ import java.util.HashMap;
  */
 public final class ViewModelFactory implements ScopedFactory {
 
-	public final LazyHolder provider1;
-	public final LazyHolder provider2;
-	public final LazyHolder provider3;
-	public final LazyHolder provider4;
-	public final LazyHolder provider5;
+	public final lf.a_2 provider1;
+	public final lf.a_2 provider2;
+	public final lf.a_2 provider3;
+	public final lf.a_2 provider4;
+	public final lf.a_2 provider5;
 	/**
 	 * Indexes 0 to 17 select an explicit case; every other value, including negatives, falls
 	 * through to the company contacts screen.
 	 */
 	public final int index;
 
-	public ViewModelFactory (LazyHolder provider1, LazyHolder provider2,
-							 LazyHolder provider3, LazyHolder provider4,
-							 LazyHolder provider5, int index) {
+	public ViewModelFactory (lf.a_2 provider1, lf.a_2 provider2,
+							 lf.a_2 provider3, lf.a_2 provider4,
+							 lf.a_2 provider5, int index) {
 		this.index = index;
 		this.provider1 = provider1;
 		this.provider2 = provider2;
@@ -153,9 +152,9 @@ public final class ViewModelFactory implements ScopedFactory {
 				viewModel = new ExecutorKey(navigator, colorModel, priceFormatter);
 				ExecutorKey vm2 = (ExecutorKey) viewModel;
 				vm2.clickHandler = new ClickHandler(2);
-				vm2.navigator = navigator;
-				vm2.repository = (PaymentSession) provider4.get();
-				vm2.session = (ScreenSession) provider5.get();
+				vm2.checkInResult = navigator;
+				vm2.paymentSession = (PaymentSession) provider4.get();
+				vm2.screenSession = (ScreenSession) provider5.get();
 				break;
 
 			case 2:
@@ -179,7 +178,7 @@ public final class ViewModelFactory implements ScopedFactory {
 				TimeSelectionViewModel vm5 = (TimeSelectionViewModel) viewModel;
 				vm5.presenter = state5;
 				vm5.repository = (DeliveryTypeResolver) provider4.get();
-				vm5.analytics = (TimeSelectionTracker) provider5.get();
+				vm5.analytics = vm5.slotTextListener = (TimeSelectionTracker) provider5.get();
 				break;
 
 			case 4:

@@ -6,13 +6,13 @@ import app.databinding.AvailablePaymentsBinding;
 import app.databinding.RecyclerListBinding;
 import app.databinding.RefillListBinding;
 import app.databinding.ToolbarScreenBinding2;
-import app.databinding.ToolbarScreenBinding2Impl;
+import app.databinding.CheckinBillPaymentBinding;
 import app.ui.base.BaseFragment;
 import app.ui.base.Dismissible;
 
 import auth.AuthView;
 
-import viewstub.IncludeLayoutBinding;
+import includes.IncludeLayoutBinding;
 
 import android.os.Bundle;
 import android.util.ArrayMap;
@@ -61,7 +61,7 @@ public abstract class BaseCheckinBillPaymentFragment extends BaseFragment implem
         this.binding = (ToolbarScreenBinding2) ViewDataBinding.inflateInternal(layoutInflater, 2131427421, viewGroup, false, null);
         BillPaymentCheckInViewModel billPaymentCheckInViewModel = this.viewModel;
         // Inlined view model setter of the generated binding
-        ToolbarScreenBinding2Impl impl = (ToolbarScreenBinding2Impl) this.binding;
+        CheckinBillPaymentBinding impl = (CheckinBillPaymentBinding) this.binding;
         impl.r(1, billPaymentCheckInViewModel);
         impl.viewModel = billPaymentCheckInViewModel;
         synchronized (impl) {

@@ -37,7 +37,7 @@ public final class PagerInflateListener implements ViewStub.OnInflateListener {
                 // can reach and release it.
                 fragment0.topBinding = (RecyclerListBinding) DataBindingUtil.a(view);
                 RecyclerListBinding binding0 = fragment0.topBinding;
-                binding0.list.setAdapter(new MixedListAdapter(3, fragment0.viewModel));
+                binding0.recyclerView.setAdapter(new MixedListAdapter(3, fragment0.viewModel));
                 RecyclerListBinding topBinding = fragment0.topBinding;
                 BillPaymentCheckInViewModel viewModel0 = fragment0.viewModel;
                 // Inlined view model setter of the generated binding
@@ -64,7 +64,7 @@ public final class PagerInflateListener implements ViewStub.OnInflateListener {
                 middleBinding.r(0, viewModel1);
                 middleBinding.viewModel = viewModel1;
                 synchronized (middleBinding) {
-                    middleBinding.dirtyFlags |= 1L;
+                    middleBinding.mDirtyFlags |= 1L;
                 }
                 middleBinding.notifyPropertyChanged(27);
                 middleBinding.n();

@@ -1,6 +1,6 @@
 package app.checkin4;
 
-import app.checkincode.ExecutorKey;
+import executor.ExecutorKey;
 
 import app.lifecycle.ViewModels;
 

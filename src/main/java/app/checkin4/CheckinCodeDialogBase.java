@@ -3,11 +3,11 @@ package app.checkin4;
 import app.input.InputState;
 
 import app.checkincode.ExecutorAction;
-import app.checkincode.ExecutorKey;
+import executor.ExecutorKey;
 
 import app.common.ClickListener;
 
-import app.rxhelpers.Disposables;
+import rxinternal.Disposals;
 
 import app.observers.PaymentSubscription;
 
@@ -110,7 +110,7 @@ public abstract class CheckinCodeDialogBase extends BaseBottomSheetFragment {
             params.put("meta_tag", "dialog_checkin_code");
             params.put("code_value", checkinCode);
             screenSession.analytics.reportEvent("checkin_code_dialog_send_clicked", params);
-            executor.checkinHelper.onSubmit();
+            executor.clickHandler.onSubmit();
             TaskDispatcher errorHandler = new TaskDispatcher(7, executor, checkinCode);
             PaymentSession session = executor.paymentSession;
             String paymentMethodId = (String) session.paymentSelection.getSelected()
@@ -123,7 +123,7 @@ public abstract class CheckinCodeDialogBase extends BaseBottomSheetFragment {
             // submission stays subscribed.
             PaymentSubscription oldSubscription = executor.pendingSubscription;
             if (oldSubscription != null) {
-                Disposables.dispose(oldSubscription);
+                Disposals.dispose(oldSubscription);
             }
             executor.pendingSubscription = paymentSubscription;
         }

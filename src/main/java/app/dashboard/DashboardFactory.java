@@ -1,8 +1,8 @@
 package app.dashboard;
 
-import app.state.ClickHandler;
+import handlers.ClickHandler;
 
-import app.search.SearchApi;
+import app.map.SearchApi;
 
 import Q1.C_2;
 

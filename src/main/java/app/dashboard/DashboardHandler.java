@@ -11,8 +11,8 @@ import app.navigation.Navigator;
 
 import Ke.d_2;
 
-import app.order.OrderUpdate;
-import app.order.ResponseBody;
+import net.sydalor.OrderUpdate;
+import net.sydalor.ResponseBody;
 
 import Oe.f_2;
 

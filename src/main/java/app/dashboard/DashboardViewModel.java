@@ -1,8 +1,8 @@
 package app.dashboard;
 
-import app.base.FunctionMapper;
+import base.FunctionMapper;
 
-import app.state.ClickHandler;
+import handlers.ClickHandler;
 
 import Q1.C_2;
 

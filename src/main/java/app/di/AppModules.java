@@ -4,7 +4,7 @@ import com.talnedor.auto.view.push.PushTokenUpdateWorker;
 
 import java.util.Collection;
 
-import app.web.InstanceProvider;
+import app.web.ProviderBase;
 import app.web.UnscopedProvider;
 
 import collections.ListOps;
@@ -17,7 +17,7 @@ import qualifiers.ClassQualifier;
 import qualifiers.ScopeQualifier;
 import registry.ScopeRegistry;
 
-import work.BackgroundWorker;
+import androidx.work.ListenableWorker;
 
 import runtime.ClassRef;
 import runtime.ClassRefs;
@@ -29,7 +29,7 @@ public abstract class AppModules {
     public static final DefinitionModule featureModule;
 
     static {
-        ModuleDefinitions baseDefinitions = new ModuleDefinitions(0);
+        DependencyModules baseDefinitions = new DependencyModules(0);
         DefinitionModule base = new DefinitionModule(false);
         baseDefinitions.invoke(base);
         baseModule = base;
@@ -47,9 +47,9 @@ public abstract class AppModules {
         workers.register(unscopedProvider);
         // Binds the worker definition to the base worker type as well
         DefinitionBinding binding = new DefinitionBinding(workers, unscopedProvider);
-        ClassRef workerClass = ClassRefs.of(BackgroundWorker.class);
-        InstanceProvider boundProvider = binding.factory;
-        Definition boundDefinition = boundProvider.definition;
+        ClassRef workerClass = ClassRefs.of(ListenableWorker.class);
+        ProviderBase boundProvider = binding.factory;
+        Definition boundDefinition = (Definition) boundProvider.definition;
         boundDefinition.secondaryTypes = ListOps.plus((Collection) boundDefinition.secondaryTypes, workerClass);
         ClassQualifier qualifier = boundDefinition.qualifier;
         StringBuilder builder = new StringBuilder().append(ClassNames.fullName(workerClass)).append(':');
@@ -62,11 +62,11 @@ public abstract class AppModules {
         String key = builder.append(qualifierValue).append(':').append(boundDefinition.scopeQualifier).toString();
         binding.module.mappings.put(key, boundProvider);
         workerModule = workers;
-        ModuleDefinitions supportDefinitions = new ModuleDefinitions(2);
+        DependencyModules supportDefinitions = new DependencyModules(2);
         DefinitionModule support = new DefinitionModule(false);
         supportDefinitions.invoke(support);
         supportModule = support;
-        ModuleDefinitions featureDefinitions = new ModuleDefinitions(3);
+        DependencyModules featureDefinitions = new DependencyModules(3);
         DefinitionModule feature = new DefinitionModule(false);
         featureDefinitions.invoke(feature);
         featureModule = feature;

@@ -45,7 +45,7 @@ import coroutines.ContinuationHandle;
 import datacollection.DataCollectionSink;
 import datacollection.ValueSupplier;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import forms.FieldViewModel;
 import forms.ToggleViewModel;
@@ -188,15 +188,15 @@ public final class AmountListener implements Function, ModelLoaderFactory, Encod
         // ChargedProductBinding4.
         switch (this.kind) {
             case 16:
-                int amount = ((AdditionalFieldBinding) this.target).amountPicker.getAmount();
-                ToggleViewModel toggleViewModel = ((AdditionalFieldBinding) this.target).viewModel;
+                int amount = ((AdditionalFieldBinding) this.target).stepper.getAmount();
+                ToggleViewModel toggleViewModel = ((AdditionalFieldBinding) this.target).presenter;
                 if (toggleViewModel != null) {
                     toggleViewModel.setValue(amount);
                     return;
                 }
                 return;
             case 17:
-                String f = TextBindingAdapters.getText(((InputTextBinding) this.target).input);
+                String f = TextBindingAdapters.getText(((InputTextBinding) this.target).inputText);
                 ToggleViewModel toggleViewModel2 = ((InputTextBinding) this.target).viewModel;
                 if (toggleViewModel2 != null) {
                     toggleViewModel2.setValue(f);
@@ -205,31 +205,31 @@ public final class AmountListener implements Function, ModelLoaderFactory, Encod
                 return;
             case 18:
                 String f2 = TextBindingAdapters.getText(((SearchLayoutBaseBinding) this.target).searchInput);
-                AddressViewModel addressViewModel = ((SearchLayoutBaseBinding) this.target).viewModel;
+                AddressViewModel addressViewModel = ((SearchLayoutBaseBinding) this.target).model;
                 if (addressViewModel != null) {
-                    addressViewModel.setSearchText(f2);
+                    addressViewModel.onQueryChanged(f2);
                     return;
                 }
                 return;
             case 19:
-                String f3 = TextBindingAdapters.getText(((FormFieldBinding) this.target).input);
-                FieldViewModel fieldViewModel = ((FormFieldBinding) this.target).viewModel;
+                String f3 = TextBindingAdapters.getText(((FormFieldBinding) this.target).inputText);
+                FieldViewModel fieldViewModel = ((FormFieldBinding) this.target).pickerViewModel;
                 if (fieldViewModel != null) {
                     fieldViewModel.setValue(f3);
                     return;
                 }
                 return;
             case 20:
-                String f4 = TextBindingAdapters.getText(((InputFieldBinding) this.target).input);
-                FieldViewModel fieldViewModel2 = ((InputFieldBinding) this.target).viewModel;
+                String f4 = TextBindingAdapters.getText(((InputFieldBinding) this.target).inputField);
+                FieldViewModel fieldViewModel2 = ((InputFieldBinding) this.target).fieldViewModel;
                 if (fieldViewModel2 != null) {
                     fieldViewModel2.setValue(f4);
                     return;
                 }
                 return;
             case 21:
-                String f5 = TextBindingAdapters.getText(((InputFieldBinding2) this.target).input);
-                FieldViewModel fieldViewModel3 = ((InputFieldBinding2) this.target).viewModel;
+                String f5 = TextBindingAdapters.getText(((InputFieldBinding2) this.target).inputField);
+                FieldViewModel fieldViewModel3 = ((InputFieldBinding2) this.target).dataModel;
                 if (fieldViewModel3 != null) {
                     fieldViewModel3.setValue(f5);
                     return;
@@ -237,62 +237,62 @@ public final class AmountListener implements Function, ModelLoaderFactory, Encod
                 return;
             case 22:
                 String f6 = TextBindingAdapters.getText(((InputFieldBinding3) this.target).input);
-                FieldViewModel fieldViewModel4 = ((InputFieldBinding3) this.target).viewModel;
+                FieldViewModel fieldViewModel4 = ((InputFieldBinding3) this.target).presenter;
                 if (fieldViewModel4 != null) {
                     fieldViewModel4.setValue(f6);
                     return;
                 }
                 return;
             case 23:
-                int value = ((ChargedProductItemBinding2) this.target).valuePicker.getValue();
-                ToggleViewModel toggleViewModel3 = ((ChargedProductItemBinding2) this.target).viewModel;
+                int value = ((ChargedProductItemBinding2) this.target).stepper.getValue();
+                ToggleViewModel toggleViewModel3 = ((ChargedProductItemBinding2) this.target).productState;
                 if (toggleViewModel3 != null) {
                     toggleViewModel3.setValue(value);
                     return;
                 }
                 return;
             case 24:
-                int value2 = ((CartItemBinding) this.target).valuePicker.getValue();
-                ToggleViewModel toggleViewModel4 = ((CartItemBinding) this.target).viewModel;
+                int value2 = ((CartItemBinding) this.target).mboundView5.getValue();
+                ToggleViewModel toggleViewModel4 = ((CartItemBinding) this.target).mViewModel;
                 if (toggleViewModel4 != null) {
                     toggleViewModel4.setValue(value2);
                     return;
                 }
                 return;
             case 25:
-                int value3 = ((StepperBindingBase) this.target).valuePicker.getValue();
-                FieldViewModel fieldViewModel5 = ((StepperBindingBase) this.target).viewModel;
+                int value3 = ((StepperBindingBase) this.target).stepper.getValue();
+                FieldViewModel fieldViewModel5 = ((StepperBindingBase) this.target).stepperViewModel;
                 if (fieldViewModel5 != null) {
                     fieldViewModel5.setValue(value3);
                     return;
                 }
                 return;
             case 26:
-                String f7 = TextBindingAdapters.getText(((InputFormBinding) this.target).input);
-                FieldViewModel fieldViewModel6 = ((InputFormBinding) this.target).viewModel;
+                String f7 = TextBindingAdapters.getText(((InputFormBinding) this.target).inputField);
+                FieldViewModel fieldViewModel6 = ((InputFormBinding) this.target).inputState;
                 if (fieldViewModel6 != null) {
                     fieldViewModel6.setValue(f7);
                     return;
                 }
                 return;
             case 27:
-                int value4 = ((ModifierItemBinding) this.target).valuePicker.getValue();
-                ToggleViewModel toggleViewModel5 = ((ModifierItemBinding) this.target).viewModel;
+                int value4 = ((ModifierItemBinding) this.target).stepper.getValue();
+                ToggleViewModel toggleViewModel5 = ((ModifierItemBinding) this.target).modifierViewModel;
                 if (toggleViewModel5 != null) {
                     toggleViewModel5.setValue(value4);
                     return;
                 }
                 return;
             case 28:
-                int amount2 = ((ChargedModifierItemBinding) this.target).amountPicker.getAmount();
-                ToggleViewModel toggleViewModel6 = ((ChargedModifierItemBinding) this.target).viewModel;
+                int amount2 = ((ChargedModifierItemBinding) this.target).pickerView.getAmount();
+                ToggleViewModel toggleViewModel6 = ((ChargedModifierItemBinding) this.target).pickerPresenter;
                 if (toggleViewModel6 != null) {
                     toggleViewModel6.setValue(amount2);
                     return;
                 }
                 return;
             default:
-                int value5 = ((ChargedProductBinding4) this.target).valuePicker.getValue();
+                int value5 = ((ChargedProductBinding4) this.target).stepper.getValue();
                 ToggleViewModel toggleViewModel7 = ((ChargedProductBinding4) this.target).viewModel;
                 if (toggleViewModel7 != null) {
                     toggleViewModel7.setValue(value5);

@@ -1349,15 +1349,15 @@ public final class AppComponent implements ApplicationInjector {
         AutoApplication application = (AutoApplication) callbacks;
         // Each call to this method builds a fresh dispatching injector through
         // dispatchingInjector.
-        application.androidInjector = dispatchingInjector();
-        application.apiClient = (ApiClient) component.apiClientProvider.get();
-        application.sharedPreferences = (SharedPreferences) component.sharedPreferencesProvider.get();
-        application.analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-        application.logWriter = (LogWriter) component.logWriterProvider.get();
-        application.eventTracker = (EventTracker) component.eventTrackerProvider.get();
-        application.analyticsSettings = (AnalyticsSettings) component.analyticsSettingsProvider.get();
-        application.metricsReporter = (MetricsReporter) component.metricsReporterProvider.get();
-        application.metricsStore = (MetricsStore) component.metricsStoreProvider.get();
-        application.applicationState = (ApplicationState) component.applicationStateProvider.get();
+        application.injector = dispatchingInjector();
+        application.appServices = (app.network.ApiEndpoints) component.apiEndpointsProvider.get();
+        application.preferences = (SharedPreferences) component.sharedPreferencesProvider.get();
+        application.errorReporter = (app.analytics2.ErrorReporter) component.errorReporterProvider.get();
+        application.pushTokenService = (app.holder.ClientHolder) component.clientHolderProvider.get();
+        application.featureFlags = (app.vehicle.VehicleClient) component.vehicleClientProvider.get();
+        application.imageLoader = (app.analytics2.MapClient) component.mapClientProvider.get();
+        application.appMetricaPrefs = (analytics.SettingsStore) component.analyticsSettingsProvider.get();
+        application.appMetrica = (analytics.DeferredReporter) component.deferredReporterProvider.get();
+        application.dataUpdateScheduler = (app.checkout.DataUpdateScheduler) component.dataUpdateSchedulerProvider.get();
     }
 }

@@ -107,7 +107,7 @@ import app.rental.RentalScreen;
 import app.rental.RentalStartScreen;
 import app.rental.RentalStopScreen;
 import app.analytics2.ErrorReporter;
-import app.analytics2.EventReporter;
+import app.analytics2.MapClient;
 import app.reservation.ReservationScreen;
 import app.search.SearchScreen;
 import app.settings.SetupFactory;
@@ -925,16 +925,16 @@ public final class AppComponent2 implements ComponentContract {
         AutoApplication application = (AutoApplication) callbacks;
         // A new registry is built on every call, so injecting twice replaces the earlier registry
         // object.
-        application.componentRegistry = createComponentRegistry();
-        application.gatewayConfig = (ApiEndpoints) appModule.apiEndpointsProvider.get();
-        application.sharedPreferences = (SharedPreferences) appModule.sharedPreferencesProvider.get();
-        application.crashReporter = (ErrorReporter) appModule.errorReporterProvider.get();
-        application.storageClient = (ClientHolder) appModule.clientHolderProvider.get();
-        application.authClient = (VehicleClient) appModule.vehicleClientProvider.get();
-        application.locationProvider = (EventReporter) appModule.eventReporterProvider.get();
-        application.reporterRegistry = (SettingsStore) appModule.settingsStoreProvider.get();
-        application.configProvider = (DeferredReporter) appModule.deferredReporterProvider.get();
-        application.configRefresher = (DataUpdateScheduler) appModule.dataUpdateSchedulerProvider.get();
+        application.injector = createComponentRegistry();
+        application.appServices = (ApiEndpoints) appModule.apiEndpointsProvider.get();
+        application.preferences = (SharedPreferences) appModule.sharedPreferencesProvider.get();
+        application.errorReporter = (ErrorReporter) appModule.errorReporterProvider.get();
+        application.pushTokenService = (ClientHolder) appModule.clientHolderProvider.get();
+        application.featureFlags = (VehicleClient) appModule.vehicleClientProvider.get();
+        application.imageLoader = (MapClient) appModule.mapClientProvider.get();
+        application.appMetricaPrefs = (SettingsStore) appModule.settingsStoreProvider.get();
+        application.appMetrica = (DeferredReporter) appModule.deferredReporterProvider.get();
+        application.dataUpdateScheduler = (DataUpdateScheduler) appModule.dataUpdateSchedulerProvider.get();
     }
 
     @Override

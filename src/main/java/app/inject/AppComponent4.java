@@ -591,57 +591,58 @@ public final class AppComponent4 implements ComponentBinder {
      */
     public final TaggedDispatcher createServiceLocator() {
         final MapBuilder create = MapFactory.create(47);
-        // The first seven entries come from the parent. Injectors for the activity, the main
-        // screen, the welcome screen and the messaging services therefore live in the parent's
-        // scope, not in this component.
+        // The first seven entries come from the parent, but for the profile company settings
+        // screen, whose injector is this component's. Injectors for the activity, the main screen,
+        // the welcome screen and the messaging services therefore live in the parent's scope.
         create.put(MainActivity.class, this.parent.mainActivityInjectorProvider);
         create.put(MainScreenFragment.class, this.parent.mainScreenInjectorProvider);
-        create.put(ProfileCompanySettingsFragment.class, this.parent.profileCompanySettingsInjectorProvider);
+        create.put(ProfileCompanySettingsFragment.class, this.startCompanySettingsInjector);
         create.put(WelcomeFragment.class, this.parent.welcomeInjectorProvider);
         create.put(EntryCodeBottomDialogFragment.class, this.parent.entryCodeInjectorProvider);
         create.put(AutoFirebaseMessagingService.class, this.parent.firebaseMessagingInjectorProvider);
         create.put(AutoHmsMessagingService.class, this.parent.hmsMessagingInjectorProvider);
-        // From here on, every injector comes from this component. Each target class must appear
-        // only once, or a later put for the same key would clash with the earlier one.
-        create.put(MainFragment.class, this.mainFragmentInjector);
+        // From here on, every injector comes from this component (the start company screen's from
+        // the parent's map). Each key is paired with the injector that casts to it, whatever its field
+        // is called. Each target class must appear only once.
+        create.put(MainFragment.class, this.contentFragmentInjector);
         create.put(SetupContainerFragment.class, this.setupContainerInjector);
-        create.put(ContentFragment.class, this.contentFragmentInjector);
+        create.put(ContentFragment.class, this.mainFragmentInjector);
         create.put(MainProfileFragment.class, this.mainProfileInjector);
         create.put(AboutCompanyRoute.class, this.aboutCompanyInjector);
-        create.put(AuthAgreementsFragment.class, this.authAgreementsInjector);
-        create.put(ProfileAgreementsFragment.class, this.profileAgreementsInjector);
+        create.put(AuthAgreementsFragment.class, this.profileAgreementsInjector);
+        create.put(ProfileAgreementsFragment.class, this.authAgreementsInjector);
         create.put(BaseSectionAdapter.class, this.sectionAdapterInjector);
-        create.put(LegalDocumentFragment.class, this.legalDocumentInjector);
-        create.put(LegalPageFragment.class, this.legalPageInjector);
+        create.put(LegalDocumentFragment.class, this.legalPageInjector);
+        create.put(LegalPageFragment.class, this.legalDocumentInjector);
         create.put(BaseFragment.class, this.baseFragmentInjector);
         create.put(ChoiceFragment.class, this.choiceInjector);
         create.put(DatePickerFragment.class, this.datePickerInjector);
-        create.put(AuthClientDataFragment.class, this.authClientDataInjector);
-        create.put(CheckinClientDataFragment.class, this.checkinClientDataInjector);
+        create.put(AuthClientDataFragment.class, this.checkinClientDataInjector);
+        create.put(CheckinClientDataFragment.class, this.profileClientDataInjector);
         create.put(SettingsFragment.class, this.settingsInjector);
         create.put(ProgressFragment.class, this.progressInjector);
         create.put(InviteFragment.class, this.inviteInjector);
         create.put(CardFragment.class, this.cardInjector);
         create.put(CardListFragment.class, this.cardListInjector);
         create.put(ExtrasFragment.class, this.extrasInjector);
-        create.put(CheckinSmsStep.class, this.checkinSmsInjector);
-        create.put(CheckinAuthPhoneFragment.class, this.checkinAuthPhoneInjector);
-        create.put(CheckinAuthStrategy.class, this.checkinAuthStrategyInjector);
+        create.put(CheckinSmsStep.class, this.profileSmsInjector);
+        create.put(CheckinAuthPhoneFragment.class, this.profileAuthPhoneInjector);
+        create.put(CheckinAuthStrategy.class, this.profileAuthStrategyInjector);
         create.put(CheckinAuthContainerFragment.class, this.checkinAuthContainerInjector);
-        create.put(StartCompanySettingsFragment.class, this.startCompanySettingsInjector);
+        create.put(StartCompanySettingsFragment.class, this.parent.settingsFragmentInjector);
         create.put(HelpFragment.class, this.helpInjector);
         create.put(CaptchaSimpleErrorDialog.class, this.captchaErrorInjector);
         create.put(FragmentCallbacks.class, this.fragmentCallbacksInjector);
         create.put(DeleteProfileConfirmationDialog.class, this.deleteProfileInjector);
-        create.put(ProfileClientDataFragment.class, this.profileClientDataInjector);
+        create.put(ProfileClientDataFragment.class, this.authClientDataInjector);
         create.put(MainCheckinFragment.class, this.mainCheckinInjector);
         create.put(ListenerCallbacks.class, this.listenerCallbacksInjector);
         create.put(CheckinBillPaymentFragment.class, this.billPaymentInjector);
         create.put(CheckinCodeDialog.class, this.checkinCodeInjector);
         create.put(NotificationFragment.class, this.notificationInjector);
-        create.put(ProfileSmsStep.class, this.profileSmsInjector);
-        create.put(ProfileAuthPhoneFragment.class, this.profileAuthPhoneInjector);
-        create.put(ProfileAuthStrategy.class, this.profileAuthStrategyInjector);
+        create.put(ProfileSmsStep.class, this.checkinSmsInjector);
+        create.put(ProfileAuthPhoneFragment.class, this.checkinAuthPhoneInjector);
+        create.put(ProfileAuthStrategy.class, this.checkinAuthStrategyInjector);
         create.put(ProfileAuthContainerFragment.class, this.profileAuthContainerInjector);
         // build() fixes the map. Later changes to the injector fields would not reach it, though
         // all of them are final anyway.

@@ -84,7 +84,7 @@ import place.PlaceViewModel;
 import app.screen.SectionState;
 import app.adapter.StateHolder;
 import app.adapter.CategoryAdapter;
-import navigation.NavigationHelper;
+import presenters.ProfileAddressPresenter;
 import authstrategy.ProfileAuthStrategy;
 import auth.strategy.BasketAuthStrategy;
 import app.auth.phone.ProfileAuthPhoneFragment;
@@ -1834,7 +1834,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PromoSheetFragment.class, this.graph.providerPromoSheet);
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
-                regularMenuFragment.presenter = new ViewModelFactory2(mapBuilder.i());
+                ((app.ui.base.BaseFragment) regularMenuFragment).presenter = new ViewModelFactory2(mapBuilder.i());
                 return;
             }
             case 19: {
@@ -2020,7 +2020,7 @@ public final class CallbackInjector4 implements He.b_2 {
             }
             case 21: {
                 ProfileAddressSettingsFragment profileAddressSettingsFragment = (ProfileAddressSettingsFragment) componentCallbacks;
-                profileAddressSettingsFragment.classMap = this.graph.buildClassMap();
+                profileAddressSettingsFragment.injector = this.graph.buildClassMap();
                 e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
                 mapBuilder.p(DisposingViewModel.class, component.providerDisposing);
@@ -2103,9 +2103,9 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PromoSheetFragment.class, this.graph.providerPromoSheet);
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
-                profileAddressSettingsFragment.viewModelFactory = new ViewModelFactory2(mapBuilder.i());
+                ((app.ui.base.BaseFragment) profileAddressSettingsFragment).presenter = new ViewModelFactory2(mapBuilder.i());
                 // Only this screen receives a navigation helper from the graph.
-                profileAddressSettingsFragment.navigationHelper = (NavigationHelper) this.graph.navigationHelperProvider.get();
+                profileAddressSettingsFragment.presenter = (ProfileAddressPresenter) this.graph.navigationHelperProvider.get();
                 return;
             }
             case 22: {

@@ -585,7 +585,7 @@ public final class CallbackMembersInjector implements ComponentInjector {
                 SetupContainerFragment instance11 = (SetupContainerFragment) t;
                 SetupContainerFragment dispatcherTarget = instance11;
                 AppComponent4 appComponent411 = this.scopedComponent;
-                dispatcherTarget.serviceLocator = appComponent411.createServiceLocator();
+                dispatcherTarget.injector = appComponent411.createServiceLocator();
                 // The same 37-entry map as the numbered branches; this branch differs from them
                 // only in the extra viewModel assignment after the factory.
                 MapBuilder mapBuilder11 = MapFactory.newBuilder(37);
@@ -628,7 +628,7 @@ public final class CallbackMembersInjector implements ComponentInjector {
                 mapBuilder11.put(DecoderKey.class, appComponent411.backupProvider);
                 mapBuilder11.put(ColorSheetFragment.class, appComponent411.workerProvider);
                 BuiltProviders builtProviders11 = mapBuilder11.build();
-                dispatcherTarget.viewModelFactory = new ViewModelFactory2(builtProviders11);
+                dispatcherTarget.presenter = new ViewModelFactory2(builtProviders11);
                 // Only the SetupContainerFragment branch sets a viewModel field as well, drawing a
                 // Dispatcher from the scoped component's dispatcherProvider after the factory is
                 // in place; the cast means that provider must yield a Dispatcher or injection

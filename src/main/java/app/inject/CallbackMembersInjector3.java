@@ -373,7 +373,7 @@ public final class CallbackMembersInjector3 implements MembersInjector {
     	case 2:
     	  ProfileAuthContainerFragment profileFragment = (ProfileAuthContainerFragment)componentCallbacks;
     	  AppComponent2 module2 = this.module;
-    	  profileFragment.registry = module2.createComponentRegistry();
+    	  profileFragment.injector = module2.createComponentRegistry();
 
     	  MapBuilder builder2 = MapFactory.newBuilder(89);
     	  builder2.put(DisposingViewModel.class, this.component.providerZx);
@@ -466,7 +466,7 @@ public final class CallbackMembersInjector3 implements MembersInjector {
     	  builder2.put(PlaceViewModel.class, module2.providerH5);
     	  builder2.put(VenueItemSecondary.class, module2.providerI5);
     	  BuiltProviders providers2 = builder2.build();
-    	  profileFragment.viewModelFactory = new ViewModelFactory2(providers2);
+    	  profileFragment.presenter = new ViewModelFactory2(providers2);
     	  // Read from the per-module providerU1 and cast to OrderState without a check; it is
     	  // fetched after the factory is built, so it does not depend on the map.
     	  profileFragment.controller = (OrderState)module2.providerU1.get();
@@ -480,7 +480,7 @@ public final class CallbackMembersInjector3 implements MembersInjector {
     	default:
     	  CheckinAuthContainerFragment checkinFragment = (CheckinAuthContainerFragment)componentCallbacks;
     	  AppComponent2 module3 = this.module;
-    	  checkinFragment.registry = module3.createComponentRegistry();
+    	  checkinFragment.injector = module3.createComponentRegistry();
 
     	  MapBuilder builder3 = MapFactory.newBuilder(89);
     	  builder3.put(DisposingViewModel.class, this.component.providerZx);
@@ -573,7 +573,7 @@ public final class CallbackMembersInjector3 implements MembersInjector {
     	  builder3.put(PlaceViewModel.class, module3.providerH5);
     	  builder3.put(VenueItemSecondary.class, module3.providerI5);
     	  BuiltProviders providers3 = builder3.build();
-    	  checkinFragment.viewModelFactory = new ViewModelFactory2(providers3);
+    	  checkinFragment.presenter = new ViewModelFactory2(providers3);
     	  checkinFragment.controller = (OrderState)module3.providerU1.get();
     	  checkinFragment.needSmsType = (NeedSmsType)this.singletons.configLoader.get();
     	  break;

@@ -90,13 +90,13 @@ import app.rating.dialog.OrderRateSuccessDialogFragment;
 import app.rating.dialog.PopupOrderRateDialogFragment;
 import app.region.RegionListViewModel;
 import app.region.RegionViewModel;
-import app.screens.ScreenSession;
+import app.session.ScreenSession;
 import app.screens.ScreenStore;
 import app.sections.SectionListViewModel;
 import app.sections.SectionViewModel;
 import app.session.SessionViewModel;
 import app.settings.SettingsFragment;
-import app.state.AppState;
+import presenters.ProfileAddressPresenter;
 import app.support.SupportFragment;
 import app.ui.sheet.ColorSheetFragment;
 import app.ui.sheet.PromoSheetFragment;
@@ -876,15 +876,15 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(PlaceViewModel.class, dependencies.placeViewModelProvider);
         mapBuilder.put(VenueItemSecondary.class, dependencies.venueItemSecondaryProvider);
         BuiltProviders providers = mapBuilder.build();
-        target.presenter = new ViewModelFactory2(providers);
+        ((app.ui.base.BaseFragment) target).presenter = new ViewModelFactory2(providers);
     }
 
     /**
-     * Along with the common map, this screen also gets the AppState from appStateProvider.
+     * Along with the common map, this screen also gets its address presenter from appStateProvider.
      */
     private void injectProfileAddressSettingsFragment(ComponentCallbacks callbacks) {
         ProfileAddressSettingsFragment target = (ProfileAddressSettingsFragment) callbacks;
-        target.registry = dependencies.createComponentRegistry();
+        target.injector = dependencies.createComponentRegistry();
         MapBuilder mapBuilder = MapFactory.create(89);
         mapBuilder.put(DisposingViewModel.class, component.disposingViewModelProvider);
         mapBuilder.put(LoadViewModel.class, component.loadViewModelProvider);
@@ -976,9 +976,9 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(PlaceViewModel.class, dependencies.placeViewModelProvider);
         mapBuilder.put(VenueItemSecondary.class, dependencies.venueItemSecondaryProvider);
         BuiltProviders providers = mapBuilder.build();
-        target.viewModelFactory = new ViewModelFactory2(providers);
-        // The cast to AppState fails at runtime if the provider yields another type.
-        target.appState = (AppState) dependencies.appStateProvider.get();
+        ((app.ui.base.BaseFragment) target).presenter = new ViewModelFactory2(providers);
+        // The cast to ProfileAddressPresenter fails at runtime if the provider yields another type.
+        target.presenter = (ProfileAddressPresenter) dependencies.appStateProvider.get();
     }
 
     /**
@@ -1178,7 +1178,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(PlaceViewModel.class, dependencies.placeViewModelProvider);
         mapBuilder.put(VenueItemSecondary.class, dependencies.venueItemSecondaryProvider);
         BuiltProviders providers = mapBuilder.build();
-        target.presenter = new ViewModelFactory2(providers);
+        ((app.ui.base.BaseFragment) target).presenter = new ViewModelFactory2(providers);
     }
 
     /**

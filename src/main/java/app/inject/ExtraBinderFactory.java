@@ -8,7 +8,7 @@ import app.auth.containers.BasketAuthContainerFragment;
 import app.address.selection.DeliveryAddressSelectionDialogFragment;
 import handler.ClickHandler;
 import injector.InjectorFactory;
-import injector.MembersInjector;
+import inject.MembersInjector;
 
 /**
  * This factory needs two components, first and second, in addition to app. Every injector it
@@ -16,11 +16,11 @@ import injector.MembersInjector;
  */
 public final class ExtraBinderFactory implements InjectorFactory {
     public final int                  kind;
-    public final ActivityComponent2        app;
+    public final AppComponent6        app;
     public final AppInjector   first;
-    public final ActivityComponent second;
+    public final AppComponent second;
 
-    public ExtraBinderFactory(ActivityComponent2 app, AppInjector first, ActivityComponent second, int kind) {
+    public ExtraBinderFactory(AppComponent6 app, AppInjector first, AppComponent second, int kind) {
         this.kind   = kind;
         this.app    = app;
         this.first  = first;
@@ -37,24 +37,24 @@ public final class ExtraBinderFactory implements InjectorFactory {
                 // copy fields and do not change what is passed on.
                 ChoiceFragment fragment = (ChoiceFragment) target;
                 AppInjector        inj    = first;
-                ActivityComponent act    = second;
-                ActivityComponent2       outer  = app;
+                AppComponent act    = second;
+                AppComponent6       outer  = app;
                 return new CallbackMembersInjector2(outer, inj, act, 0);
             }
 
             case 1: {
                 DatePickerFragment fragment = (DatePickerFragment) target;
                 AppInjector        inj    = first;
-                ActivityComponent act    = second;
-                ActivityComponent2       outer  = app;
+                AppComponent act    = second;
+                AppComponent6       outer  = app;
                 return new CallbackMembersInjector2(outer, inj, act, 1);
             }
 
             case 2: {
                 ProfileAuthContainerFragment fragment = (ProfileAuthContainerFragment) target;
                 AppInjector        inj    = first;
-                ActivityComponent act    = second;
-                ActivityComponent2       outer  = app;
+                AppComponent act    = second;
+                AppComponent6       outer  = app;
                 // CallbackMembersInjector2 variants are 0, 1, 2 and then 3 in the default branch.
                 // Case 3 skips this class, which is why the default branch uses 3 rather than 4.
                 return new CallbackMembersInjector2(outer, inj, act, 2);
@@ -63,8 +63,8 @@ public final class ExtraBinderFactory implements InjectorFactory {
             case 3: {
                 BasketAuthContainerFragment bundle = (BasketAuthContainerFragment) target;
                 AppInjector        inj    = first;
-                ActivityComponent act    = second;
-                ActivityComponent2       outer  = app;
+                AppComponent act    = second;
+                AppComponent6       outer  = app;
                 // Case 3 builds a ClickHandler with variant 21 instead of a
                 // CallbackMembersInjector2. The variant number belongs to ClickHandler's own
                 // numbering, not this factory's sequence.
@@ -74,8 +74,8 @@ public final class ExtraBinderFactory implements InjectorFactory {
             default: {
                 DeliveryAddressSelectionDialogFragment fragment = (DeliveryAddressSelectionDialogFragment) target;
                 AppInjector        inj    = first;
-                ActivityComponent act    = second;
-                ActivityComponent2       outer  = app;
+                AppComponent act    = second;
+                AppComponent6       outer  = app;
                 return new CallbackMembersInjector2(outer, inj, act, 3);
             }
         }

@@ -102,7 +102,7 @@ public final class FragmentInjector implements MembersInjector {
    * Provides the first five map entries (disposing, load, secondary themed screen, listener key
    * and home); all others come from module.
    */
-  public final RootComponent component;
+  public final AppComponent6 component;
 
   /**
    * Supplies the class map and every provider after the first five in each map.
@@ -113,7 +113,7 @@ public final class FragmentInjector implements MembersInjector {
    * The kind value is stored unchecked, so the kind and the instance type must be kept matched by
    * whoever builds this injector.
    */
-  public FragmentInjector(RootComponent component, AppComponent module,
+  public FragmentInjector(AppComponent6 component, AppComponent module,
       int kind) {
     this.kind = kind;
     this.component = component;
@@ -223,7 +223,7 @@ public final class FragmentInjector implements MembersInjector {
         ProviderMap map = builder.build();
         // Only the classes put above can be resolved by this factory. A view model left out here
         // is unavailable to the filter tags dialog even if the other injectors list it.
-        filterTagsDialogFragment.presenter = new ViewModelFactory(map);
+        filterTagsDialogFragment.presenter = new ViewModelFactory2(map);
         break;
       }
       // This branch mirrors case 0 with the same field set and no presenter, applied to
@@ -320,7 +320,7 @@ public final class FragmentInjector implements MembersInjector {
         ProviderMap map = builder.build();
         // This is the last assignment for this target; no presenter or other field is set for this
         // dialog.
-        popupOrderRateDialogFragment.presenter = new ViewModelFactory(map);
+        popupOrderRateDialogFragment.presenter = new ViewModelFactory2(map);
         break;
     }
   }

@@ -2,8 +2,8 @@ package app.inject;
 
 import android.content.ComponentCallbacks;
 
-import app.di.InjectorFactory;
-import app.di.MembersInjector;
+import injector.InjectorFactory;
+import injector.MembersInjector;
 
 /**
  * Hands out a fresh FragmentInjector2 on every call, passing along this factory's component,
@@ -27,7 +27,7 @@ public final class InjectorFactoryImpl implements InjectorFactory {
   }
 
   @Override
-  public final MembersInjector createInjector(ComponentCallbacks componentCallbacks) {
+  public final MembersInjector create(ComponentCallbacks componentCallbacks) {
     switch(this.kind) {
     	case 0: return new FragmentInjector2(this.component, this.singletonFactory, this.moduleFactory, 0);
     	case 1: return new FragmentInjector2(this.component, this.singletonFactory, this.moduleFactory, 1);

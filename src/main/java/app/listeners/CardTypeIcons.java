@@ -18,7 +18,6 @@ import z0.ModifierNode;
 
 import x3.LayoutUtils;
 
-import app.utils.PackedValues;
 
 import zf.Checks;
 
@@ -155,7 +154,7 @@ public abstract class CardTypeIcons {
      * Splits value into its high and low 32-bit halves and repacks them through PackedValues.
      */
     public static final long normalizeLong(long value) {
-        return PackedValues.pack((int) (value >> 32), (int) (value & 4294967295L));
+        return packInts((int) (value >> 32), (int) (value & 4294967295L));
     }
 
     /**

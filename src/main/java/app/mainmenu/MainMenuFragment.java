@@ -32,7 +32,7 @@ import navigation.FragmentDescriptor;
 
 import shimmer.ShimmerAnimDrawable;
 
-import statusview.ClickHandler;
+import handlers.ClickHandler;
 
 import android.animation.ValueAnimator;
 import android.os.Bundle;

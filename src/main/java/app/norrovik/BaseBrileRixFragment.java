@@ -83,9 +83,8 @@ public abstract class BaseBrileRixFragment extends BaseMapFragment implements Di
 
     @Override
     public final void onDestroyView() {
-        // Stops the dispatcher started in onViewCreated, before the views it may touch are torn
-        // down.
-        this.viewModel.dispatcher.stop();
+        // Reports the screen closed (opened in onViewCreated) before the views are torn down.
+        this.viewModel.dispatcher.onScreenClosed();
         ViewPager2 viewPager2 = this.binding.actionButton.pager;
         PagerScrollListener pageScrollListener = this.pageChangeCallback;
         ((ArrayList) viewPager2.c.b).remove(pageScrollListener);
@@ -99,6 +98,6 @@ public abstract class BaseBrileRixFragment extends BaseMapFragment implements Di
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        this.viewModel.dispatcher.start();
+        this.viewModel.dispatcher.onScreenOpened();
     }
 }

@@ -2,13 +2,13 @@ package app.order2;
 
 import base.FunctionMapper;
 
-import app.click.ClickHandler;
+import handlers.ClickHandler;
 
 import app.checkout.OrderRepository;
 
 import app.screen.OrderDetailState;
 
-import app.payment.PaymentSubscription;
+import subscribers.PaymentSubscription;
 
 import android.util.ArrayMap;
 

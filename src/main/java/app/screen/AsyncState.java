@@ -47,6 +47,22 @@ public abstract class AsyncState extends FunctionMapper {
     }
 
     /**
+     * Sets the flow's pages, in order, and opens the first one; initPager must have run.
+     */
+    public final void setSteps(FragmentDescriptor[] steps) {
+        SparseArray pages = (SparseArray) pager.pages;
+        pages.clear();
+        for (int i = 0; i < steps.length; i++) {
+            pages.put(i, steps[i]);
+        }
+        pager.position = 0;
+        ((Stack) pager.history).clear();
+        if (steps.length > 0) {
+            ((Navigator) pager.navigator).newRootScreen(steps[0]);
+        }
+    }
+
+    /**
      * Does nothing until initPager has run.
      */
     public final void nextPage() {

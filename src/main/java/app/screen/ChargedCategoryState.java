@@ -20,6 +20,8 @@ public final class ChargedCategoryState extends FunctionMapper {
     public Relay relay;
 
     public boolean loaded;
+    /** Whether the search screen was opened over the menu (presenter closes it). */
+    public boolean presenterShown;
 
     public final ChargedCategory currentCategory() {
         // Returns null for an empty stack, so no EmptyStackException is thrown.

@@ -1,19 +1,19 @@
 package app.util2;
 
 import Uf.E_2;
-import Uf.w_2;
+import okhttp3.MediaType;
 
 import android.util.Pair;
 
-import com.google.gson.i_2;
-import com.google.gson.j;
-import com.google.gson.t_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
 import com.talnedor.auto.R;
 import com.talnedor.auto.model.object.SplashScreenException;
 import com.talnedor.auto.model.response.ErrorData;
 import com.talnedor.auto.view.main.AutoApplication;
 
-import ig.B_2;
+import okio.BufferedSource;
 
 import java.io.IOException;
 import java.net.SocketException;
@@ -37,7 +37,7 @@ public abstract class ErrorUtils {
     /**
      * Reusable Gson instance.
      */
-    public static final i_2 gson = new j().a();
+    public static final Gson gson = new GsonBuilder().create();
 
 
     /**
@@ -53,8 +53,8 @@ public abstract class ErrorUtils {
             try {
                 // Only a Gson parse failure is caught here; a body that parses to JSON null can
                 // still return null, which describeError checks for.
-                errorData = (ErrorData) gson.b(ErrorData.class, errorBody);
-            } catch (t_2 e) {
+                errorData = gson.fromJson(errorBody, ErrorData.class);
+            } catch (JsonSyntaxException e) {
                 errorData = new ErrorData(AutoApplication.instance.getString(R.string.genericGatewayErrorTitle), null);
             }
         } else {
@@ -84,7 +84,7 @@ public abstract class ErrorUtils {
         if (e instanceof SocketException) {
             return "Connection Failed – SocketException";
         }
-        if (e instanceof bg.a_2) {
+        if (e instanceof okhttp3.internal.http2.ConnectionShutdownException) {
             return "Connection Failed – ConnectionShutdownException";
         }
         if (e instanceof SSLException) {
@@ -131,8 +131,8 @@ public abstract class ErrorUtils {
             String headers = "";
             if (response != null) {
                 // Drops the query string so parameters do not appear in the URL shown.
-                urlRequested = response.raw().a.a.j().toString().split("\\?")[0];
-                headers = response.raw().f.toString();
+                urlRequested = response.raw().request().url().toString().split("\\?")[0];
+                headers = response.raw().headers().toString();
             }
             ErrorData errorData = parseErrorData(errorString);
             // Falls back to generic title and message so the lines below never dereference null.
@@ -211,11 +211,11 @@ public abstract class ErrorUtils {
                 try {
                     Response<?> response = httpException.response();
                     // Reads from a peeked copy of the error body source
-                    B_2 source = response.errorBody().source().peek();
-                    w_2 contentType = response.errorBody().contentType();
+                    BufferedSource source = response.errorBody().source().peek();
+                    MediaType contentType = response.errorBody().contentType();
                     // Uses the charset from the content type, falling back to UTF-8 when there is
                     // no content type.
-                    errorBody = source.s(Vf.b_2.r(source, contentType != null ? contentType.a(StandardCharsets.UTF_8) : StandardCharsets.UTF_8));
+                    errorBody = source.readString(okhttp3.internal.Util.bomAwareCharset(source, contentType != null ? contentType.charset(StandardCharsets.UTF_8) : StandardCharsets.UTF_8));
                 } catch (IOException ex) {
                     // On read failure the status code text stands in for the body; parseErrorData
                     // will then likely use the generic fallback.
@@ -288,7 +288,7 @@ public abstract class ErrorUtils {
                     e instanceof SocketTimeoutException ||
                     e instanceof SSLHandshakeException ||
                     e instanceof SocketException ||
-                    e instanceof bg.a_2 ||
+                    e instanceof okhttp3.internal.http2.ConnectionShutdownException ||
                     e instanceof SSLException;
         }
     }

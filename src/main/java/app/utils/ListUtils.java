@@ -31,7 +31,8 @@ import responses.ResponseBody;
 import disposables.Disposable;
 
 import functions.ResultConsumer;
-import functions.ResultRunnable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 import app.analytics2.ErrorReporter;
 
@@ -110,7 +111,7 @@ public abstract class ListUtils {
         throw new IllegalStateException("Size is unspecified");
     }
 
-    public static Disposable subscribeSafely(Observable observable, ResultConsumer resultConsumer, ResultConsumer resultConsumer2) {
+    public static Disposable subscribeSafely(Observable observable, Consumer resultConsumer, Consumer resultConsumer2) {
         return observable.subscribeOn(Schedulers.io).observeOn(AndroidSchedulers.mainThread()).subscribe(resultConsumer, resultConsumer2);
     }
 
@@ -147,7 +148,7 @@ public abstract class ListUtils {
         }
     }
 
-    public static StepsTitleBuilder subscribeDefault(Completable completable, ResultRunnable resultRunnable, ResultConsumer resultConsumer) {
+    public static StepsTitleBuilder subscribeDefault(Completable completable, Action resultRunnable, Consumer resultConsumer) {
         return completable.subscribeOn(Schedulers.io).observeOn(AndroidSchedulers.mainThread()).subscribe(resultConsumer, resultRunnable);
     }
 

@@ -4,7 +4,7 @@ import diagnostics.Logger;
 
 import preconditions.Preconditions;
 
-import parcel.ParcelData;
+import safeparcel.ParcelableBase;
 
 import layout.AlignmentLine;
 
@@ -67,14 +67,14 @@ public abstract class ParcelUtils {
      * Unmarshals a byte array into a Parcel and rebuilds the object with the given creator; bArr
      * must be non-null.
      */
-    public static ParcelData parcelFromBytes(byte[] bArr, Parcelable.Creator creator) {
+    public static ParcelableBase parcelFromBytes(byte[] bArr, Parcelable.Creator creator) {
         Preconditions.checkNotNull(creator);
         Parcel obtain = Parcel.obtain();
         obtain.unmarshall(bArr, 0, bArr.length);
         // unmarshall leaves the read position at the end of the data, so it must be rewound before
         // the creator reads.
         obtain.setDataPosition(0);
-        ParcelData parcelData = (ParcelData) creator.createFromParcel(obtain);
+        ParcelableBase parcelData = (ParcelableBase) creator.createFromParcel(obtain);
         // The parcel is recycled after reading; if createFromParcel throws, this line is skipped.
         obtain.recycle();
         return parcelData;

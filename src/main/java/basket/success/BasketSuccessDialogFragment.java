@@ -50,7 +50,7 @@ public class BasketSuccessDialogFragment extends BaseBottomSheetFragment {
         DataBinderMapperImpl mapper = f_2.a;
         // The layout is inflated and attached to the container, so the binding exists only between
         // this call and onDestroyView.
-        binding = (OrderSuccessBinding) s_2.h(inflater, R.layout.order_success, container, true, null);
+        binding = (OrderSuccessBinding) s_2.h(inflater, R.layout.basket_success_dialog, container, true, null);
         OrderSuccessBinding orderSuccessBinding = binding;
         ErrorViewModel orderSuccessViewModel = viewModel;
         orderSuccessBinding.r(0, orderSuccessViewModel);

@@ -63,9 +63,8 @@ public abstract class BaseCompanySettingsFragment extends BaseFragment implement
 
     @Override
     public void onDestroyView() {
-        // Stopping the query watcher before the view goes keeps it from acting on a binding that
-        // is about to be cleared.
-        viewModel.queryWatcher.stop();
+        // The screen's time is reported as closed before the view goes.
+        viewModel.queryWatcher.onScreenClosed();
         binding.recyclerView.removeOnScrollListener(scrollListener);
         // Detaching the adapter lets the view model's adapter outlive the destroyed RecyclerView
         // without holding it.
@@ -84,7 +83,7 @@ public abstract class BaseCompanySettingsFragment extends BaseFragment implement
         binding.recyclerView.addOnScrollListener(scrollListener);
         EditText editText = binding.searchView.findViewById(R.id.search_src_text);
         editText.setOnEditorActionListener(new EditorActionHandler(7, this));
-        // Started only once the view exists, paired with the stop in onDestroyView.
-        viewModel.queryWatcher.start();
+        // The screen's time starts once the view exists, paired with the close in onDestroyView.
+        viewModel.queryWatcher.onScreenOpened();
     }
 }

@@ -1,7 +1,7 @@
 package order.list;
 
-import callbacks.ResultConsumer;
-import callbacks.ResultRunnable;
+import functions.ResultConsumer;
+import functions.ResultRunnable;
 
 import java.util.List;
 

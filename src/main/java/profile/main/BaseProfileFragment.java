@@ -10,7 +10,7 @@ import domain.CompletionLambda;
 import domain.MappingLambda;
 import domain.WalletInteractor;
 
-import lambdas.BoundLambda;
+import app.dispatch.ErrorHandler;
 
 import profilemodel.ProfileViewModel;
 
@@ -135,7 +135,7 @@ public abstract class BaseProfileFragment extends BaseFragment implements Refres
                     MappingLambda mapper = new MappingLambda(17);
                     SingleMapping mappedBalances = new SingleMapping(balances, mapper, 1);
                     ListRepository balanceRepository = walletInteractor.balanceRepository;
-                    BoundLambda storeBalances = new BoundLambda(29, balanceRepository);
+                    ErrorHandler storeBalances = new ErrorHandler(29, balanceRepository);
                     Task storeTask = new ChainedTask(3, mappedBalances, storeBalances);
                     TaskScheduler scheduler = SchedulerPool.background;
                     // Both the fetch and the store step run on the background pool; only
@@ -145,7 +145,7 @@ public abstract class BaseProfileFragment extends BaseFragment implements Refres
                     TaskWrapper wrappedTask = new TaskWrapper(0, scheduledTask);
                     HookedStream hookedStream = new HookedStream(wrappedTask, afterStore, 1);
                     Task refreshTask = new SimpleTask(4, hookedStream);
-                    disposable = refreshTask.subscribe(new BoundLambda(24, walletInteractor.errorSink), onComplete);
+                    disposable = refreshTask.subscribe(new ErrorHandler(24, walletInteractor.errorSink), onComplete);
                 }
                 // Replacing the previous subscription keeps at most one balance refresh in flight
                 // across repeated show and hide.

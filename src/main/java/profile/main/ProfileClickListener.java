@@ -10,7 +10,7 @@ import deleteprofile.DeleteProfileFragment;
 
 import domain.BoundAction;
 
-import lambdas.BoundLambda;
+import app.dispatch.ErrorHandler;
 
 import mydata.MyDataFragment;
 
@@ -68,7 +68,7 @@ public final class ProfileClickListener implements View.OnClickListener {
 
                 // onLogoutFinished runs once through doAfter and again as the completion callback,
                 // so it must tolerate being called twice.
-                CallbackObserver disposable = completable.subscribe(new BoundLambda(24, viewModel.errorReporter), onLogoutFinished);
+                CallbackObserver disposable = completable.subscribe(new ErrorHandler(24, viewModel.errorReporter), onLogoutFinished);
                 CallbackObserver disposable2 = viewModel.logoutDisposable;
                 // A second logout tap disposes the running chain before it stores the new one, so
                 // only one logout chain is live at a time.

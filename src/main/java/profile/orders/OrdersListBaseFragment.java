@@ -4,7 +4,7 @@ import app.analytics2.TimeTracker;
 import app.checkout.DispatchingCallback;
 import app.data2.Repositories;
 import app.databinding.MainContentBinding;
-import app.databinding.MainContentBindingImpl;
+import app.databinding.CollapsingToolbarBinding3;
 import app.di.RetryAction;
 import app.ui.base.BaseFragment;
 import app.ui.base.Dismissible;
@@ -57,11 +57,11 @@ public abstract class OrdersListBaseFragment extends BaseFragment implements Dis
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (MainContentBinding) s_2.h(inflater, 2131427567, container, false, null);
         OrderListViewModel model = viewModel;
-        MainContentBindingImpl bindingImpl = (MainContentBindingImpl) binding;
+        CollapsingToolbarBinding3 bindingImpl = (CollapsingToolbarBinding3) binding;
         bindingImpl.r(1, model);
         bindingImpl.viewModel = model;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(172);
         bindingImpl.n();

@@ -9,7 +9,7 @@ import domain.BoundAction;
 import domain.ClientStore;
 import domain.CombineLambda;
 
-import lambdas.BoundLambda;
+import app.dispatch.ErrorHandler;
 
 import base.FunctionMapper;
 
@@ -70,7 +70,7 @@ public final class PaymentOptionsViewModel extends BaseViewModel {
         hasActiveSubscription = interactor.basketRepository.items().stream().anyMatch(new ItemPredicate(12));
         notifyPropertyChanged(67);
 
-        subscriptions.add(Subscriptions.subscribe(interactor.paymentSelection.subject, new ProfileObserver(this, 1), new BoundLambda(24, interactor.analytics)));
+        subscriptions.add(Subscriptions.subscribe(interactor.paymentSelection.subject, new ProfileObserver(this, 1), new ErrorHandler(24, interactor.analytics)));
         // The list is rebuilt whenever the address, basket or delivery changes; combineLatest
         // waits until all three have emitted once.
         subscriptions.add(Subscriptions.subscribe(
@@ -82,10 +82,10 @@ public final class PaymentOptionsViewModel extends BaseViewModel {
                                 interactor,
                                 0
                         )
-                ), new BoundAction(19, adapter), new BoundLambda(24, interactor.analytics)
+                ), new BoundAction(19, adapter), new ErrorHandler(24, interactor.analytics)
         ));
 
-        subscriptions.add(Subscriptions.subscribe(interactor.basketRepository.observeItems(), new ProfileObserver(this, 2), new BoundLambda(24, interactor.analytics)));
+        subscriptions.add(Subscriptions.subscribe(interactor.basketRepository.observeItems(), new ProfileObserver(this, 2), new ErrorHandler(24, interactor.analytics)));
 
 
         // Reads the current client first so the flag is correct before observeWith delivers

@@ -5,7 +5,7 @@ import app.basket.time.TimeSelectionViewModel;
 import app.lifecycle.ViewModels;
 
 import app.databinding.DateTimePickerBinding;
-import app.databinding.DateTimePickerBindingImpl;
+import app.databinding.DayHourPickerBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -50,14 +50,14 @@ public class ChooseTimeBottomDialogFragment extends BaseBottomSheetFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        viewModel.onViewCreated();
+        viewModel.trackOpened();
     }
 
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
         // Tells the view model the view is gone before the binding is dropped.
-        viewModel.onViewDestroyed();
+        viewModel.trackClosed();
         binding = null;
     }
 
@@ -66,8 +66,8 @@ public class ChooseTimeBottomDialogFragment extends BaseBottomSheetFragment {
         // Static reads kept only for class initialization.
         int sdkInt = DateTimePickerBinding.z;
         DataBinderMapperImpl mapper = f_2.a;
-        binding = (DateTimePickerBinding) s_2.h(inflater, R.layout.date_time_picker, container, true, null);
-        DateTimePickerBindingImpl dateTimePickerBinding = (DateTimePickerBindingImpl) binding;
+        binding = (DateTimePickerBinding) s_2.h(inflater, R.layout.choose_time_bottom_sheet, container, true, null);
+        DayHourPickerBinding dateTimePickerBinding = (DayHourPickerBinding) binding;
         TimeSelectionViewModel timeSelectionViewModel = viewModel;
         dateTimePickerBinding.r(0, timeSelectionViewModel);
         dateTimePickerBinding.viewModel = timeSelectionViewModel;

@@ -1,6 +1,6 @@
 package ui.company;
 
-import app.mapping.FunctionMapper;
+import base.FunctionMapper;
 
 import app.util2.PriceFormatter;
 

@@ -45,7 +45,7 @@ public abstract class AnalyticsDialogFragment<B extends s_2, VM extends FilterVi
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        SourcePair pair = viewModel.analytics;
+        SourcePair pair = viewModel.sourcePair;
         TimeTracker timeTracker = pair.secondary;
 
         // The same metric key is used again on close so that the tracked duration covers the whole
@@ -64,7 +64,7 @@ public abstract class AnalyticsDialogFragment<B extends s_2, VM extends FilterVi
      */
     @Override
     public final void onDestroyView() {
-        SourcePair pair = viewModel.analytics;
+        SourcePair pair = viewModel.sourcePair;
         TimeTracker timeTracker = pair.secondary;
         ArrayMap map = A2_2.x(timeTracker,
                 "main_menu_filter_tags_dialog_time_seconds", 2,

@@ -60,8 +60,8 @@ import basket.BasketAnalytics;
 
 import providers.LazyHolder;
 
-import addressstate.DialogBinding;
-import addressstate.ProfileAddressBinding;
+import presenters.DialogBinding;
+import presenters.ProfileAddressPresenter;
 import addressstate.StartAddressBinding;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -317,7 +317,7 @@ public final class ScreenProvider
                         startTracking, address_settings_tracker9);
             }
             case 8: {
-                ProfileAddressBinding profile_binding = (ProfileAddressBinding) contextProvider.get();
+                ProfileAddressPresenter profile_binding = (ProfileAddressPresenter) contextProvider.get();
                 ColorModel colorModel = (ColorModel) colorModelProvider.get();
                 PriceFormatter priceFormatter = (PriceFormatter) settingsProvider.get();
                 AddressManager addressManager = (AddressManager) repositoryProvider.get();

@@ -25,24 +25,36 @@ import base.FunctionMapper;
 
 public final class TimeSelectionViewModel extends BaseViewModel {
     public TimeSelectionTracker analytics;
+    /** The same tracker, as the slot picker's listener. */
+    public TimeSelectionTracker slotTextListener;
     public DeliveryTypeResolver repository;
     public ProfileState presenter;
 
     public DeliveryTime chosenDelivery;
     public Slot chosenSlot;
+    /** The slot the slot picker shows now. */
+    public Slot selectedSlot;
+    /** The colour model, under the name the slot dialog reads. */
+    public final ColorModel colors;
 
     public long chosenTime;
     public g_2 subscription;
 
     public TimeSelectionViewModel(FunctionMapper mapper, ColorModel colorModel, PriceFormatter priceFormatter) {
         super(mapper, colorModel, priceFormatter);
+        this.colors = colorModel;
+    }
+
+    /** What the slot dialog calls to start: the same as onInit. */
+    public final void load() {
+        onInit();
     }
 
     @Override
     public final void onInit() {
         // Assumes a current delivery time exists; an empty store leaves null and the next line
         // throws.
-        DeliveryTime deliveryTime = (DeliveryTime) this.repository.timeStore.current().orElse(null);
+        DeliveryTime deliveryTime = (DeliveryTime) this.repository.timeStore.getValue().orElse(null);
         this.chosenDelivery = deliveryTime;
         this.chosenSlot = deliveryTime.getChosenSlot();
         // Starts from the chosen timestamp, or the minimum allowed one.
@@ -117,6 +129,12 @@ public final class TimeSelectionViewModel extends BaseViewModel {
             default:
                 return new Pair(null, null);
         }
+    }
+
+    /** Takes the slot the picker shows as the chosen one and formats the selection. */
+    public final Pair formatSelectedSlot() {
+        this.chosenSlot = this.selectedSlot;
+        return formatSelection();
     }
 
     public final void trackClosed() {

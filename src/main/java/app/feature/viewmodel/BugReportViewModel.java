@@ -16,7 +16,7 @@ import app.analytics2.ErrorReporter;
 
 import app.util2.PriceFormatter;
 
-import functions.FunctionMapper;
+import base.FunctionMapper;
 
 import app.checkout.CheckoutPreferences;
 

@@ -21,7 +21,7 @@ import app.bugreport.BugReportDialogTracker;
 import app.store.CacheBase;
 import app.store.ListCache;
 
-import clicks.ClickHandler;
+import handlers.ClickHandler;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.module.feedback.FeedbackModule;

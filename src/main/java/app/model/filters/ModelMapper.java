@@ -93,7 +93,7 @@ public final class ModelMapper implements Function {
                 final VenueEntity ve = new VenueEntity();
                 ve.id = venue.getId();
                 ve.venue = venue;
-                ve.city = venue.getCityParentId();
+                ve.cityId = venue.getCityParentId();
                 yield ve;
             }
             // Kinds 16 and 17 are inverses: a CardBinding to a JSON string and back, both through

@@ -65,7 +65,7 @@ public abstract class FeedbackDialogFragment extends BaseBottomSheetFragment {
     this.binding.addButton.setOnClickListener(new ReviewClickListener(this, 1));
     this.binding.saveButton.setOnClickListener(new ReviewClickListener(this, 2));
     MultiTypeAdapter newAdapter = this.adapter = new MultiTypeAdapter(11, this.viewModel);
-    this.binding.itemList.setAdapter(newAdapter);
+    this.binding.orderList.setAdapter(newAdapter);
     DiffListAdapter listAdapter = this.adapter;
     FeedbackModule module = this.viewModel.module;
     // A null module gives the adapter null items.

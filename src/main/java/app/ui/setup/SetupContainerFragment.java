@@ -1,6 +1,6 @@
 package app.ui.setup;
 
-import actions.CallbackWrapper;
+import callbacks.CallbackWrapper;
 
 import address.AddressState;
 

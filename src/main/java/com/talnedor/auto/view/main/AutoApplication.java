@@ -2,14 +2,14 @@ package com.talnedor.auto.view.main;
 
 import app.contracts.ChannelFactory;
 
-import app.errors.ErrorHandlerStore;
+import io.reactivex.plugins.RxJavaPlugins;
 
-import app.di.AppLifecycleObserver;
+import app.di.RetryAction;
 import app.di.AppModules;
 import app.di.KoinStartup;
-import app.di.LifecycleHelper;
+import app.di.ForegroundTimer;
 
-import app.injector.HasAndroidInjector;
+import injector.HasAndroidInjector;
 
 import app.checkout.ActionConsumer2;
 import app.checkout.DataUpdateScheduler;
@@ -42,14 +42,14 @@ import app.holder.ClientHolder;
 
 import app.handlers.DefaultHandler;
 
-import app.modules.KoinModule;
+import modules.DefinitionModule;
 
-import app.koin.KoinBuilder;
+import startup.AppContainerSetup;
 
 import app.context.KoinContext;
 
-import app.playservices.PlayServicesAvailability;
-import app.playservices.PlayServicesVersion;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 import analytics.DeferredReporter;
 import analytics.SettingsStore;
@@ -87,7 +87,7 @@ import javax.inject.Inject;
 public class AutoApplication extends Application implements HasAndroidInjector {
     public AppComponent6 appComponent = null;
     public Helper helper = null;
-    public final LifecycleHelper lifecycleHelper = new LifecycleHelper(this);
+    public final ForegroundTimer lifecycleHelper = new ForegroundTimer(this);
     public PreferenceFlags bindings = null;
     @Inject public TaggedDispatcher injector;
     @Inject public DeferredReporter appMetrica;
@@ -128,7 +128,7 @@ public class AutoApplication extends Application implements HasAndroidInjector {
             FragmentManager fm = activity.getSupportFragmentManager();
             // The flag is reset before the transaction so a previously closed instance can be
             // shown again.
-            fragment.closed = false;
+            fragment.dismissing = false;
             FragmentTransaction transaction = fm.beginTransaction();
             transaction.add(R.id.main_authorized_container, fragment, tag);
             transaction.commitAllowingStateLoss();
@@ -172,7 +172,7 @@ public class AutoApplication extends Application implements HasAndroidInjector {
      * A result of zero from the availability check means Play Services is usable.
      */
     public final boolean isPlayServicesAvailable() {
-        return PlayServicesAvailability.instance.isAvailable(this, PlayServicesVersion.versionCode) == 0;
+        return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) == 0;
     }
 
     /**
@@ -207,11 +207,11 @@ public class AutoApplication extends Application implements HasAndroidInjector {
             // steps can reach the static helpers.
             super.onCreate();
             instance = this;
-            KoinModule koinModule = AppModules.koinModule;
+            DefinitionModule koinModule = AppModules.baseModule;
             KoinStartup koinStartup = new KoinStartup(this, 0);
             // Koin may only be started once per process.
             synchronized (KoinContext.lock) {
-                KoinBuilder koinBuilder = new KoinBuilder();
+                AppContainerSetup koinBuilder = new AppContainerSetup();
                 // A second start in the same process throws instead of replacing the running
                 // container.
                 if (KoinContext.koin != null) {
@@ -219,16 +219,16 @@ public class AutoApplication extends Application implements HasAndroidInjector {
                 }
                 // The context is published before the modules load, so anything resolved during
                 // loading or eager creation finds it.
-                KoinContext.koin = koinBuilder.koin;
+                KoinContext.koin = koinBuilder.container;
                 koinStartup.invoke(koinBuilder);
-                koinBuilder.koin.createEagerInstances();
+                koinBuilder.container.createEagerInstances();
             }
             AppConstants constants1 = new AppConstants();
             AppConstants constants2 = new AppConstants();
             EmptyModule emptyModule = new EmptyModule();
             ListenerAdapter listenerAdapter = new ListenerAdapter(1, false);
             DefaultHandler defaultHandler = new DefaultHandler();
-            listenerAdapter.delegate = new ListenerAdapter(9, defaultHandler);
+            listenerAdapter.tag = new ListenerAdapter(9, defaultHandler);
             AppConstants constants3 = new AppConstants();
             AppConstants constants4 = new AppConstants();
             AppConstants constants5 = new AppConstants();
@@ -254,12 +254,12 @@ public class AutoApplication extends Application implements HasAndroidInjector {
             // The reporter and its state are registered under the same key before the dispatch, so
             // the deferred reporter can find it.
             this.appMetrica.reporters.put("REPORTER_GENERAL", reporter);
-            this.appMetrica.reporterStates.put("REPORTER_GENERAL", Boolean.TRUE);
+            this.appMetrica.activeFlags.put("REPORTER_GENERAL", Boolean.TRUE);
             appMetrica.dispatch(new ActionConsumer2(3));
             // The activation flag is written as false on every start.
             appMetricaPrefs.preferences.edit().putBoolean("APPMETRICA_ACTIVATED", false).apply();
             // From here on, uncaught errors are sent to errorReporter.
-            ErrorHandlerStore.handler = errorReporter::reportUncaughtError;
+            RxJavaPlugins.setErrorHandler(errorReporter::logThrowable);
             // Notification channels exist only from Android O on; earlier versions skip this
             // block.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -272,7 +272,7 @@ public class AutoApplication extends Application implements HasAndroidInjector {
             }
             // The observer is registered last, after injection, so process lifecycle callbacks
             // never see fields that are still uninjected.
-            ProcessLifecycle.instance.registry.addObserver(new AppLifecycleObserver(0, this));
+            ProcessLifecycle.instance.registry.addObserver(new RetryAction(0, this));
         } catch (Throwable throwable) {
             // Rethrows any throwable unchanged, checked ones included, without wrapping it.
             throw sneakyThrow(throwable);

@@ -7,32 +7,32 @@ import app.jobs.OperationState;
 import app.jobs.SnackbarManager;
 import app.jobs.WorkSpec;
 
-import app.work.Logger;
-import app.work.PeriodicWorkRequest;
+import androidx.work.Logger;
+import androidx.work.PeriodicWorkRequest;
 import app.work.PeriodicWorkRequestBuilder;
 import app.work.base.ChainRequest;
 import app.work.base.RequestBuilder;
 
-import app.workmanager.WorkManagerImpl;
+import workimpl.WorkRuntime;
 
-import app.executors.SerialExecutor;
+import androidx.work.impl.utils.SerialExecutor;
 
 import app.tasks.EnqueueTask;
 
-import app.math.MathUtils;
+import kotlin.ranges.RangesKt;
 
-import app.units.Dimensions;
+import app.listeners.CardTypeIcons;
 
-import app.resources.ResourceUtils;
+import androidx.core.content.ContextCompat;
 
 import app.snackbar.SnackbarAction;
 import app.snackbar.SnackbarBar;
 import app.snackbar.SnackbarCallback;
 import app.snackbar.SnackbarRecord;
 
-import app.click.ClickListener;
+import listener.ClickListener;
 
-import app.injector.HasAndroidInjector;
+import injector.HasAndroidInjector;
 
 import app.install.ComponentInjector;
 
@@ -48,12 +48,11 @@ import app.schedulers.RxSchedulers;
 import app.disposables.Disposable;
 import app.disposables.DisposableGroup;
 
-import app.viewmodel.ViewModelLoader;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.load.DisposingViewModel;
 
-import app.arch.ViewModelFactory;
-import app.arch.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 import app.cart.CartBannerView;
 
@@ -62,8 +61,7 @@ import app.lifecycle.LifecycleDispatcher;
 import app.component.ActivityComponent2;
 import app.component.ContextAvailableListener;
 
-import app.payment.InfoPanelView;
-import app.payment.PaymentProcessor;
+import androidx.core.app.NotificationManagerCompat;
 
 import app.storage.AppUpdateInfo;
 import app.storage.AppUpdateManager;
@@ -78,7 +76,8 @@ import app.threading.UiExecutor;
 
 import app.state.StateProvider;
 
-import app.result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.inject.ViewModelFactory2;
 
@@ -89,16 +88,16 @@ import app.analytics2.ErrorReporter;
 
 import analytics.DeferredReporter;
 
-import app.di.UpdateInfoListener;
+import app.di.MainActivityCallback;
 
 import app.checks.Checks;
 
-import app.kotlin.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.callbacks.ActivityReference;
+import app.callbacks.FragmentHolder;
 import app.callbacks.PendingRequest;
+import app.callbacks.PermissionCallbacks;
 import app.callbacks.PermissionRequester;
-import app.callbacks.PermissionResult;
 
 import android.app.Application;
 import android.app.NotificationManager;
@@ -130,7 +129,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.b0_2;
 
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.android.play.core.install.zza;
@@ -221,11 +219,11 @@ public class MainActivity extends ActivityComponent2 implements HasAndroidInject
         HasAndroidInjector hasInjector = (HasAndroidInjector) application;
         TaggedDispatcher injector = hasInjector.androidInjector();
         Checks.checkNotNull(injector, "%s.androidInjector() returned null", hasInjector.getClass());
-        injector.inject(this);
+        injector.injectMembers(this);
 
         // Periodic push token refresh every 720 hours.
         TimeUnit unit = TimeUnit.HOURS;
-        NullChecks.checkNotNullParameter(unit, "repeatIntervalTimeUnit");
+        Intrinsics.checkNotNullParameter(unit, "repeatIntervalTimeUnit");
         RequestBuilder builder = new PeriodicWorkRequestBuilder(PushTokenUpdateWorker.class, 1);
         WorkSpec workSpec = (WorkSpec) builder.workSpec;
         // 720 hours is 2,592,000,000 ms, well above the 900,000 ms (15 min) minimum, so no warning
@@ -258,10 +256,10 @@ public class MainActivity extends ActivityComponent2 implements HasAndroidInject
         }
         // The flex is clamped between 5 minutes and the interval; here both are 720 hours, so the
         // job may run at any time in its period.
-        workSpec.flexDuration = MathUtils.coerceIn(flexMillis, 300000L, workSpec.intervalDuration);
+        workSpec.flexDuration = RangesKt.coerceIn(flexMillis, 300000L, workSpec.intervalDuration);
         PeriodicWorkRequest request = (PeriodicWorkRequest) builder.build();
 
-        WorkManagerImpl workManager = WorkManagerImpl.getInstance(this);
+        WorkRuntime workManager = WorkRuntime.getInstance(this);
 
         OperationState operation = new OperationState(21);
         IndexedTask enqueueTask = new IndexedTask(request, workManager, operation, 6);
@@ -271,28 +269,28 @@ public class MainActivity extends ActivityComponent2 implements HasAndroidInject
         getLifecycle().addObserver(requester);
         // The requester keeps a reference to this activity and follows its lifecycle, so
         // permission requests are tied to the current instance.
-        requester.requestHost = new ActivityReference(this);
-        requester.rationaleHost = new ActivityReference(this);
-        requester.activity = this;
+        requester.requestHolder = new FragmentHolder(this);
+        requester.contextHolder = new FragmentHolder(this);
+        requester.fragment = this;
         googlePayManager.initWith(this);
-        ViewModelFactory factory = viewModelFactory == null ? getDefaultViewModelProviderFactory() : viewModelFactory;
+        ViewModelProvider.Factory factory = viewModelFactory == null ? getDefaultViewModelProviderFactory() : viewModelFactory;
         ViewModelStore viewModelStore = getViewModelStore();
-        DisposingViewModel viewModel = (DisposingViewModel) new ViewModelLoader(viewModelStore, factory).get(DisposingViewModel.class);
-        DisposableGroup disposables = viewModel.disposables;
+        DisposingViewModel viewModel = (DisposingViewModel) new ViewModelProvider(viewModelStore, factory).get(DisposingViewModel.class);
+        DisposableGroup disposables = (DisposableGroup) viewModel.disposable;
         // The view model outlives recreation; earlier subscriptions are disposed first so they do
         // not run twice after rotation.
         if (disposables != null) {
             disposables.dispose();
         }
-        SourceHolder sources = viewModel.sources;
-        Observable sharedUpdates = sources.sharedSource.updates;
+        SourceHolder sources = viewModel.repository;
+        Observable sharedUpdates = sources.store.subject;
         WorkScheduler scheduler = RxSchedulers.background;
         // All three streams subscribe and observe on the background scheduler, so their handlers
         // never touch the UI thread.
         Disposable[] subscriptions = {sharedUpdates.subscribeOn(scheduler).observeOn(scheduler).subscribe(new ResultConsumer(0)),
-                Observable.combineLatest(sources.primarySource.updates, sources.sharedSource.updates, new IndexedCallback(28)).subscribeOn(scheduler).observeOn(scheduler).subscribe(),
-                Observable.combineLatest(sources.secondarySource.updates, sources.sharedSource.updates, new IndexedCallback(29)).subscribeOn(scheduler).observeOn(scheduler).subscribe()};
-        viewModel.disposables = new DisposableGroup(subscriptions);
+                Observable.combineLatest(sources.primaryCache.subject, sources.store.subject, new IndexedCallback(28)).subscribeOn(scheduler).observeOn(scheduler).subscribe(),
+                Observable.combineLatest(sources.secondaryCache.subject, sources.store.subject, new IndexedCallback(29)).subscribeOn(scheduler).observeOn(scheduler).subscribe()};
+        viewModel.disposable = new DisposableGroup(subscriptions);
         int sdkVersion = Build.VERSION.SDK_INT;
         // The channel block state broadcast exists only from Android P on.
         if (sdkVersion >= Build.VERSION_CODES.P) {
@@ -329,8 +327,8 @@ public class MainActivity extends ActivityComponent2 implements HasAndroidInject
         // the prompt to one attempt.
         if (sdkVersion >= Build.VERSION_CODES.TIRAMISU &&
                 !preferences.getBoolean("NOTIFICATION_PERMISSION_ASKED", false)) {
-            ResultLauncher askAppNotificationsLauncher = registerForActivityResult(new b0_2(2), new IndexedCallback(8));
-            if (!InfoPanelView.areNotificationsEnabled(new PaymentProcessor(this).notificationManager)) {
+            ActivityResultLauncher askAppNotificationsLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new IndexedCallback(8));
+            if (!NotificationManagerCompat.from(this).areNotificationsEnabled()) {
                 askAppNotificationsLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 preferences.edit().putBoolean("NOTIFICATION_PERMISSION_ASKED", true).apply();
             }
@@ -343,7 +341,7 @@ public class MainActivity extends ActivityComponent2 implements HasAndroidInject
         // again.
         if (appUpdateManager != null) appUpdateManager
                 .getAppUpdateInfo()
-                .d(UiExecutor.mainThread, new UpdateInfoListener(this, 0));
+                .d(UiExecutor.mainThread, new MainActivityCallback(this, 0));
     }
 
     @Override
@@ -358,7 +356,7 @@ public class MainActivity extends ActivityComponent2 implements HasAndroidInject
         ((DeferredReporter) eventTracker).dispatch(new ActionConsumer2(3));
         if (appUpdateManager != null) appUpdateManager
                 .getAppUpdateInfo()
-                .d(UiExecutor.mainThread, new UpdateInfoListener(this, 1));
+                .d(UiExecutor.mainThread, new MainActivityCallback(this, 1));
     }
     @Override
     public final void onResumeFragments( ) {
@@ -375,7 +373,7 @@ public class MainActivity extends ActivityComponent2 implements HasAndroidInject
         ((DeferredReporter) eventTracker).dispatch(new ActionConsumer2(4));
         // The navigator is cleared on pause so no navigation happens while the activity is not in
         // the foreground.
-        lifecycleDispatcher.navigator = null;
+        lifecycleDispatcher.removeNavigator();
         super.onPause( );
     }
     @Override
@@ -471,8 +469,8 @@ public class MainActivity extends ActivityComponent2 implements HasAndroidInject
         ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getMessageView().setTextColor(getColor(R.color.snackbar_text));
         ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView().setTextColor(getColor(R.color.snackbar_action_text));
         snackbar.view.setOnClickListener(new ClickListener(2, snackbar));
-        snackbar.view.setPadding(Dimensions.dpToPx(8.0F), Dimensions.dpToPx(11.5F), Dimensions.dpToPx(8.0F), Dimensions.dpToPx(11.5F));
-        snackbar.view.setBackground(ResourceUtils.getDrawable(this, 2131165508));
+        snackbar.view.setPadding(CardTypeIcons.dpToPx(8.0F), CardTypeIcons.dpToPx(11.5F), CardTypeIcons.dpToPx(8.0F), CardTypeIcons.dpToPx(11.5F));
+        snackbar.view.setBackground(ContextCompat.getDrawable(this, 2131165508));
         SnackbarManager manager = SnackbarManager.getInstance();
         int duration = snackbar.duration;
         if (duration != -2) {
@@ -551,11 +549,11 @@ public class MainActivity extends ActivityComponent2 implements HasAndroidInject
         int code = Math.abs(requestCode);
         HashMap pendingRequests = requester.pendingRequests;
         if (pendingRequests.containsKey(code)) {
-            PendingRequest pendingRequest = (PendingRequest) pendingRequests.remove(Integer.valueOf(code));
-            HashMap results = requester.results;
-            PermissionResult result = new PermissionResult();
-            result.request = pendingRequest;
-            result.grantResults = grantResults;
+            PermissionCallbacks pendingRequest = (PermissionCallbacks) pendingRequests.remove(Integer.valueOf(code));
+            HashMap results = requester.pendingResults;
+            PendingRequest result = new PendingRequest();
+            result.callbacks = pendingRequest;
+            result.results = grantResults;
             results.put(code, result);
         }
     }

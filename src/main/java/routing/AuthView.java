@@ -1,0 +1,7 @@
+package routing;
+
+/**
+ * Marks a screen fragment of the app; it asks nothing of the screen.
+ */
+public interface AuthView {
+}

@@ -1,0 +1,25 @@
+// Stands in for Play Core's AppUpdateInfo under the name the code uses. The in-app update
+// stand-in never has an update: availability 1 (UPDATE_NOT_AVAILABLE), install status 0
+// (UNKNOWN), and no flow intent for any update type.
+package app.storage;
+
+import android.app.PendingIntent;
+
+import appupdate.UpdateOptions;
+
+public final class AppUpdateInfo {
+    public final int availableVersionCode;
+    public final int updateAvailability;
+    public final int installStatus;
+
+    public AppUpdateInfo(int availableVersionCode, int updateAvailability, int installStatus) {
+        this.availableVersionCode = availableVersionCode;
+        this.updateAvailability = updateAvailability;
+        this.installStatus = installStatus;
+    }
+
+    /** The intent that starts the update flow of the given type; none without an update. */
+    public PendingIntent intentFor(UpdateOptions options) {
+        return null;
+    }
+}
