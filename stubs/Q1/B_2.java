@@ -1,5 +1,5 @@
 // Stands in for AndroidX Lifecycle's LiveData under the short name the code uses: d() getValue,
-// e(owner, observer) observe, h(value) setValue. A MutableLiveData, so the app can set it.
+// e(owner, observer) observe, h(value) setValue, i(value) postValue. A MutableLiveData, so the app can set it.
 package Q1;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -24,5 +24,9 @@ public class B_2 extends MutableLiveData<Object> {
 
     public final void h(Object value) {
         setValue(value);
+    }
+
+    public final void i(Object value) {
+        postValue(value);
     }
 }

@@ -1,7 +1,11 @@
 // Stand-in for Huawei's task implementation (com.huawei.hmf.tasks.a.i) under the name the code uses:
 // completed once with a result, a failure or a cancel; d, c and i add the success, failure and cancel
-// listeners, which run on their executor once it is complete.
+// listeners, which run on their executor once it is complete; a adds a completion listener.
 package T7;
+
+import com.huawei.hms.common.ApiException;
+
+import hmstasks.HmsCompleteListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +50,29 @@ public class c_2<T> extends S7.e_2<T> {
         } else {
             waiting.add(listener);
         }
+    }
+
+    @Override
+    public synchronized T getResultOrThrow() throws ApiException {
+        if (!complete) {
+            throw new IllegalStateException("Task is not yet complete");
+        }
+        if (failure instanceof ApiException) {
+            throw (ApiException) failure;
+        }
+        if (cancelled) {
+            throw new java.util.concurrent.CancellationException();
+        }
+        if (failure != null) {
+            throw new RuntimeException(failure);
+        }
+        return result;
+    }
+
+    @Override
+    public c_2<T> a(HmsCompleteListener<T> listener) {
+        whenComplete(() -> listener.onComplete(this));
+        return this;
     }
 
     public c_2<T> d(Executor executor, S7.d_2<T> listener) {

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityManager;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
-import com.google.android.material.snackbar.ContentViewCallback;
 
 import app.jobs.SnackbarManager;
 
@@ -34,7 +33,8 @@ public final class SnackbarBar extends BaseTransientBottomBar<SnackbarBar> {
     public int duration;
     public boolean hasAction;
 
-    public SnackbarBar(Context context, ViewGroup parent, View content, ContentViewCallback contentViewCallback) {
+    public SnackbarBar(Context context, ViewGroup parent, View content,
+            com.google.android.material.snackbar.ContentViewCallback contentViewCallback) {
         super(context, parent, content, contentViewCallback);
         this.view = super.view;
         this.accessibilityManager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);

@@ -4,10 +4,15 @@ import android.view.View;
 
 import app.ui.base.BaseBottomSheetFragment;
 import app.ui.base.Dismissible;
+import app.snackbar.SnackbarBar;
+
+import com.talnedor.auto.view.main.MainActivity;
 
 /**
- * Click listener chosen by kind: 10 closes a bottom sheet when the dimmed area around it is tapped
- * (unless the sheet is not cancellable), 11 closes the screen whose toolbar arrow was tapped.
+ * Click listener chosen by kind: 1 installs the downloaded app update from the update snackbar's
+ * action, 2 dismisses that snackbar when it is tapped, 10 closes a bottom sheet when the dimmed
+ * area around it is tapped (unless the sheet is not cancellable), 11 closes the screen whose
+ * toolbar arrow was tapped.
  * The other kinds belong to the screens that create them.
  */
 public class ClickListener implements View.OnClickListener {
@@ -22,6 +27,14 @@ public class ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 1:
+                // The update snackbar's action installs the downloaded update.
+                ((MainActivity) target).appUpdateManager.completeUpdate();
+                return;
+            case 2:
+                // A tap on the update snackbar itself dismisses it.
+                ((SnackbarBar) target).dispatchDismiss(1);
+                return;
             case 10: {
                 BaseBottomSheetFragment sheet = (BaseBottomSheetFragment) target;
                 if (sheet.cancellable) {

@@ -69,6 +69,7 @@ import com.talnedor.auto.model.response.ErrorData;
 import com.talnedor.auto.model.response.order.OrderResponse;
 import com.talnedor.auto.view.main.AutoApplication;
 
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.j;
 import androidx.databinding.k_2;
 
@@ -209,7 +210,7 @@ public final class BasketEventHandler implements f_2, g_2 {
                 // On failure only the updating flag is cleared; the basket figures stay as they
                 // were.
                 boolean success = orderUpdate.status.success;
-                j updatingState = viewModel6.updatingState;
+                ObservableBoolean updatingState = viewModel6.updatingState;
                 if (success) {
                     Object payload = orderUpdate.data;
                     Validation validation = (Validation) payload;

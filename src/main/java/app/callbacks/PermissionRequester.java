@@ -33,7 +33,7 @@ public final class PermissionRequester implements LifecycleObserver {
         FragmentActivity it = this.fragment;
         // Without an activity, the application context answers the permission check.
         Context it$iv = it == null ? AutoApplication.instance.getApplicationContext() : it;
-        return compat.PermissionCompat.checkSelfPermission(it$iv, perm) == 0;
+        return androidx.core.content.ContextCompat.checkSelfPermission(it$iv, perm) == 0;
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)

@@ -2,9 +2,9 @@ package app.database;
 
 import android.database.Cursor;
 
-import d2.Migration;
+import androidx.room.migration.Migration;
 
-import i2.DbConnection;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import s2.FieldIdWriter;
 
@@ -22,8 +22,8 @@ public final class AppDatabaseMigration extends Migration {
         this.variant = variant;
     }
 
-    @Override  // d2.Migration
-    public final void migrate(DbConnection connection) {
+    @Override  // androidx.room.migration.Migration
+    public final void migrate(SupportSQLiteDatabase connection) {
         switch (variant) {
             case 0:
                 connection.execSQL("CREATE TABLE IF NOT EXISTS `LastDataUpdatesEntity` (`id` INTEGER NOT NULL, `last_data_updates` TEXT, PRIMARY KEY(`id`))");

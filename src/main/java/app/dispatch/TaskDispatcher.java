@@ -19,14 +19,14 @@ import app.callbacks.PermissionCallbacks;
 import app.callbacks.PermissionRequester;
 import app.callbacks.TaskResultListener;
 
-import checkin.ExecutorKey;
+import executor.ExecutorKey;
 
 import app.checkout.AddressManager;
 import app.checkout.ClientProfilePresenter;
 import app.checkout.DeliveryTypeResolver;
 import app.checkout.EventLogger;
 import checkout.MenuRepository;
-import app.checkout.ShopViewModel;
+import app.checkout.ViewModelFactory;
 
 import commands.ListenerCallbacks;
 
@@ -49,7 +49,7 @@ import navigation.Navigator;
 
 import app.network.HeaderInterceptor;
 
-import resources.OrderUpdate;
+import net.sydalor.OrderUpdate;
 
 import app.screen.CheckInResult;
 
@@ -57,7 +57,7 @@ import app.session.ScreenSession;
 
 import app.utils.ListUtils;
 
-import androidx.fragment.app.K_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.room.RoomDatabase;
 
 import com.huawei.hms.location.LocationRequest;
@@ -147,14 +147,14 @@ public final class TaskDispatcher
                 // Short-circuit order matters: the cast to IikoCardCheckIn happens only after
                 // status.success and a non-null result, so a failed update never reaches the cast.
                 boolean isCheckIn = update.status.success
-                        && update.result != null
-                        && ((IikoCardCheckIn) update.result).isSuccess();
+                        && update.data != null
+                        && ((IikoCardCheckIn) update.data).isSuccess();
 
                 // The tracker gets every update, failed or not, before the check-in handling
                 // below.
-                executorKey.orderTracker.onUpdate(update);
+                executorKey.clickHandler.postResult(update);
 
-                Object orderResult = update.result;
+                Object orderResult = update.data;
                 String orderId = null;
                 if (isCheckIn) {
                     IikoCardCheckIn checkIn = (IikoCardCheckIn) orderResult;
@@ -336,19 +336,19 @@ public final class TaskDispatcher
             }
             case 28: {
                 IikoCardSettings settings = (IikoCardSettings) input;
-                ShopViewModel vm = (ShopViewModel) owner;
+                ViewModelFactory vm = (ViewModelFactory) owner;
                 // Stops the timer for the card settings request once its result arrives, then adds
                 // that result to the modules in payload.
-                vm.appConfigStore.timings.stop("get_iiko_card_settings_time_seconds");
+                vm.appConfigStore.timeTracker.finishTimer("get_iiko_card_settings_time_seconds");
                 Modules modules = (Modules) payload;
                 return new ModulesRequestChainResult(modules).addIikoCardSettings(settings);
             }
             default: {
                 CompanyChoiceInfo companyChoice = (CompanyChoiceInfo) input;
-                ShopViewModel vm = (ShopViewModel) owner;
+                ViewModelFactory vm = (ViewModelFactory) owner;
                 // Stops the companies timer and attaches the choice info to the CompanyInfo in
                 // payload, which is returned.
-                vm.appConfigStore.timings.stop("get_companies_time_seconds");
+                vm.appConfigStore.timeTracker.finishTimer("get_companies_time_seconds");
                 CompanyInfo info = (CompanyInfo) payload;
                 info.setCompanyChoiceInfo(companyChoice);
                 return info;
@@ -380,7 +380,7 @@ public final class TaskDispatcher
                 if (req != null) {
                     requests.add(req);
                 }
-                K_2 fragment = requester.fragment;
+                FragmentActivity fragment = requester.fragment;
                 P4.e_2 apiKey = k5.e_2.a;
                 P4.i_2 client = new g5.b_2(fragment, fragment, g5.b_2.j, P4.b_2.a, P4.h_2.b);
                 k5.f_2 settingsRequest = new k5.f_2(requests, false, false);

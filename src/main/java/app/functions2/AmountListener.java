@@ -40,7 +40,7 @@ import completion.TaskCompleteListener;
 
 import connection.RealConnectionPool;
 
-import coroutines.ContinuationHandle;
+import kotlinx.coroutines.CancellableContinuation;
 
 import datacollection.DataCollectionSink;
 import datacollection.ValueSupplier;
@@ -479,12 +479,12 @@ public final class AmountListener implements Function, ModelLoaderFactory, Encod
         // cancelled rather than resumed with a result.
         if (exception == null) {
             if (((zzw) task).d) {
-                ((ContinuationHandle) this.target).cancel(null);
+                ((CancellableContinuation) this.target).cancel(null);
             } else {
-                ((ContinuationHandle) this.target).resumeWith(task.getResult());
+                ((CancellableContinuation) this.target).resumeWith(task.getResult());
             }
         } else {
-            ((ContinuationHandle) this.target).resumeWith(android.support.v4.media.session.a_2.b(exception));
+            ((CancellableContinuation) this.target).resumeWith(android.support.v4.media.session.a_2.b(exception));
         }
     }
 

@@ -1,16 +1,21 @@
 package app.inject;
 
+import app.filter.ListenerAdapter;
+import app.handlers.DefaultHandler;
+import app.lifecycle.LifecycleDispatcher;
 import app.navigation.Navigator;
 
+import java.util.Objects;
+
 /**
- * The wrapped holder's b field must hold another wrapper whose b field is the Navigator; otherwise
+ * The wrapped holder's tag field must hold another wrapper whose tag field is the router; otherwise
  * the casts fail.
  */
 public final class UnwrapProvider implements Je.c_2 {
     public final int kind;
-    public final o5.g1_2 wrapper;
+    public final ListenerAdapter wrapper;
 
-    public UnwrapProvider(o5.g1_2 wrapper, int kind) {
+    public UnwrapProvider(ListenerAdapter wrapper, int kind) {
         this.kind = kind;
         this.wrapper = wrapper;
     }
@@ -22,12 +27,12 @@ public final class UnwrapProvider implements Je.c_2 {
                 {
                     // Kind 0 exposes the navigator's inner object, and any other kind exposes the
                     // Navigator itself.
-                    r4.d_2 navigator = ((Navigator)((o5.g1_2)this.wrapper.b).b).navigator;
-                    z8.j.d(navigator);
+                    LifecycleDispatcher navigator = ((DefaultHandler)((ListenerAdapter)this.wrapper.tag).tag).navigator;
+                    Objects.requireNonNull(navigator);
                     return navigator;
                 }
             default:
-                return (Navigator)((o5.g1_2)this.wrapper.b).b;
+                return (Navigator)((ListenerAdapter)this.wrapper.tag).tag;
         }
     }
 }

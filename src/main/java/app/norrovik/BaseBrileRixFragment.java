@@ -1,7 +1,7 @@
 package app.norrovik;
 
 import app.databinding.IconButtonBinding;
-import app.databinding.IconButtonBindingImpl;
+import app.databinding.MenuSectionBinding;
 import app.databinding.RoundedImageBinding;
 import app.place2.BasePlaceViewModel;
 import app.basket2.PagerScrollListener;
@@ -21,7 +21,6 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import java.util.ArrayList;
 
 /**
  * Map-based venue settings screen whose pager, map view and dispatcher follow the view lifecycle.
@@ -56,11 +55,11 @@ public abstract class BaseBrileRixFragment extends BaseMapFragment implements Di
         this.binding = (IconButtonBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427656, viewGroup, false, null);
         BasePlaceViewModel basePlaceViewModel = this.viewModel;
         // Inlined view model setter of the generated binding
-        IconButtonBindingImpl impl = (IconButtonBindingImpl) this.binding;
+        MenuSectionBinding impl = (MenuSectionBinding) this.binding;
         // The flag bit and property id must match the generated binding or the view model is not
         // rebound.
         impl.r(1, basePlaceViewModel);
-        impl.viewModel = basePlaceViewModel;
+        impl.presenter = basePlaceViewModel;
         synchronized (impl) {
             impl.dirtyFlags |= 2L;
         }
@@ -70,7 +69,7 @@ public abstract class BaseBrileRixFragment extends BaseMapFragment implements Di
         this.binding.actionButton.pager.setAdapter(basePlaceViewModel.adapter);
         // Registered each time a view is made; it is removed in onDestroyView to avoid repeat
         // callbacks.
-        this.binding.actionButton.pager.a(this.pageChangeCallback);
+        this.binding.actionButton.pager.registerOnPageChangeCallback(this.pageChangeCallback);
         this.binding.buttonView.setOnClickListener(new ClickListener(13, this));
         this.imageBinding = (RoundedImageBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427483, null, false, null);
         // The map view is cleared first so reuse never adds it to a second parent.
@@ -87,7 +86,7 @@ public abstract class BaseBrileRixFragment extends BaseMapFragment implements Di
         this.viewModel.dispatcher.onScreenClosed();
         ViewPager2 viewPager2 = this.binding.actionButton.pager;
         PagerScrollListener pageScrollListener = this.pageChangeCallback;
-        ((ArrayList) viewPager2.c.b).remove(pageScrollListener);
+        viewPager2.unregisterOnPageChangeCallback(pageScrollListener);
         // Detaching the adapter lets the pager release the item views.
         this.binding.actionButton.pager.setAdapter(null);
         this.binding.frameLayout.removeAllViews();

@@ -50,4 +50,13 @@ public final class FirebaseMessaging {
         done.setResult(null);
         return done;
     }
+
+    public Task<Void> unsubscribeFromTopic(String topic) {
+        synchronized (topics) {
+            topics.remove(topic);
+        }
+        zzw<Void> done = new zzw<>();
+        done.setResult(null);
+        return done;
+    }
 }

@@ -28,7 +28,7 @@ import drawables.TintedDrawable;
 import controls.ClickInterceptor;
 import controls.PickerUpdateListener;
 
-import observers.AmountObserver;
+import app.functions2.AmountListener;
 
 import listeners.OnAmountChangedListener;
 
@@ -241,7 +241,7 @@ public class PickerView extends View {
                             amount = amount == 0 ? 1 : 0;
 
                             if (listener != null)
-                                ((AmountObserver) ((CallbackRouter) listener).target).onAmountChanged();
+                                ((AmountListener) ((CallbackRouter) listener).target).onAmountChanged();
 
                             animateToKnob();
                         }
@@ -252,7 +252,7 @@ public class PickerView extends View {
                             amount = amount == 0 ? 1 : 0;
 
                             if (listener != null)
-                                ((AmountObserver) ((CallbackRouter) listener).target).onAmountChanged();
+                                ((AmountListener) ((CallbackRouter) listener).target).onAmountChanged();
 
                             animateToLabel();
                         }

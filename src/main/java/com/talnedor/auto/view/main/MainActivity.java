@@ -37,7 +37,7 @@ import injector.HasAndroidInjector;
 import app.install.ComponentInjector;
 
 import app.checkout.ActionConsumer2;
-import app.checkout.ResultConsumer;
+import app.checkout.CallbackFactory;
 import app.checkout.SourceHolder;
 
 import app.rx.Observable;
@@ -287,7 +287,7 @@ public class MainActivity extends ActivityComponent2 implements HasAndroidInject
         WorkScheduler scheduler = RxSchedulers.background;
         // All three streams subscribe and observe on the background scheduler, so their handlers
         // never touch the UI thread.
-        Disposable[] subscriptions = {sharedUpdates.subscribeOn(scheduler).observeOn(scheduler).subscribe(new ResultConsumer(0)),
+        Disposable[] subscriptions = {sharedUpdates.subscribeOn(scheduler).observeOn(scheduler).subscribe(new CallbackFactory(0)),
                 Observable.combineLatest(sources.primaryCache.subject, sources.store.subject, new IndexedCallback(28)).subscribeOn(scheduler).observeOn(scheduler).subscribe(),
                 Observable.combineLatest(sources.secondaryCache.subject, sources.store.subject, new IndexedCallback(29)).subscribeOn(scheduler).observeOn(scheduler).subscribe()};
         viewModel.disposable = new DisposableGroup(subscriptions);
