@@ -13,7 +13,8 @@ public final class NativeNetworkProvider {
     public final List<String> requestedProviders = new ArrayList<>();
 
     public void requestByNative(HeaderLayout callback, LocationRequest request, String provider,
-                                long minTime, float minDistance) throws ClassNotFoundException {
+                                long minTime, float minDistance) throws ClassNotFoundException, IllegalAccessException,
+            InstantiationException, NoSuchMethodException, java.lang.reflect.InvocationTargetException {
         throw new ClassNotFoundException("native network location");
     }
 

@@ -1,6 +1,6 @@
 package analytics;
 
-import com.google.gson.q;
+import com.google.gson.JsonObject;
 import com.talnedor.auto.model.object.basket.IntermediateModifierSetProperties;
 import com.talnedor.auto.model.object.basket.IntermediateProductProperties;
 import com.talnedor.auto.model.object.module.additionalfields.AdditionalData;
@@ -54,7 +54,7 @@ public final class EntryConsumer implements BiConsumer {
             }
             case 1: {
                 List items = (List) value;
-                AdditionalData.putSerializedList((AdditionalData) target, (q) payload, entryKey, items);
+                AdditionalData.putSerializedList((AdditionalData) target, (JsonObject) payload, entryKey, items);
                 break;
             }
             default: {

@@ -14,7 +14,7 @@ import city.StartCityViewModel;
  */
 public class StartZalvoTraFragment extends ZalvoTraFragment {
 
-	public static final FragmentDescriptor DESCRIPTOR = new FragmentDescriptor("StartZalvoTraFragment", new ScreenFactory(29));
+	public static final FragmentDescriptor LOG_TAG = new FragmentDescriptor("StartZalvoTraFragment", new ScreenFactory(29));
 
 
 	@Override

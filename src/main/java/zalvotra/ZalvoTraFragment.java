@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.j;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.s_2;
 
 import app.ui.base.BaseFragment;
@@ -62,7 +62,7 @@ public abstract class ZalvoTraFragment extends BaseFragment implements Dismissib
 		bindingImpl.notifyPropertyChanged(172);
 		bindingImpl.n();
 
-		j listState = viewModel.adapter.hasValue;
+		ObservableBoolean listState = viewModel.adapter.hasValue;
 		bindingImpl.r(0, listState);
 		bindingImpl.sheetViewModel = listState;
 		synchronized (bindingImpl) {
@@ -74,7 +74,7 @@ public abstract class ZalvoTraFragment extends BaseFragment implements Dismissib
 
 		binding.recyclerView.setAdapter(viewModel.adapter);
 
-		applyToolbarColor(binding.toolbar, viewModel.colorModel.getOnBackgroundColor());
+		setupToolbar(binding.toolbar, viewModel.colorModel.getOnBackgroundColor());
 		// Runs pending bindings at once so the first frame shows bound data.
 		binding.e();
 		return binding.d;

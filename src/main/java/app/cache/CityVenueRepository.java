@@ -39,13 +39,13 @@ public final class CityVenueRepository implements AddressRepository {
                 PositionDao positionDao = this.dao;
                 // Reads every city with no filter.
                 c2.p_2 _statement = c2.p_2.e(0, "SELECT citydata FROM CityEntity");
-                return new Ve.c_2(new PositionQueryCallable(positionDao, _statement, 0));
+                return new Ve.c_2(new PositionListQuery(positionDao, _statement.real, 0));
             }
             default: {
                 PositionDao positionDao = this.dao;
                 // Venues are read in full; the stored cityId column is not used to filter them.
                 c2.p_2 _statement = c2.p_2.e(0, "SELECT venue FROM VenueEntity");
-                return new Ve.c_2(new PositionQueryCallable(positionDao, _statement, 1));
+                return new Ve.c_2(new PositionListQuery(positionDao, _statement.real, 1));
             }
         }
     }

@@ -25,10 +25,10 @@ import app.checkout.AddressManager;
 import app.checkout.ClientProfilePresenter;
 import app.checkout.DeliveryTypeResolver;
 import app.checkout.EventLogger;
-import checkout.MenuRepository;
+import app.checkout.MenuRepository;
 import app.checkout.ViewModelFactory;
 
-import commands.ListenerCallbacks;
+import app.checkin3.CheckinBillPaymentFragment;
 
 import app.checkin4.CheckinCodeDialog;
 
@@ -166,7 +166,7 @@ public final class TaskDispatcher
                     CheckInResult checkInResult = executorKey.checkInResult;
                     checkInResult.checkIn = checkIn;
                     ((Navigator) checkInResult.navigator).show(CheckinCodeDialog.logger);
-                    ((Navigator) checkInResult.navigator).send(ListenerCallbacks.command);
+                    ((Navigator) checkInResult.navigator).send(CheckinBillPaymentFragment.logger);
                 }
 
                 ScreenSession session = executorKey.screenSession;
@@ -281,13 +281,13 @@ public final class TaskDispatcher
                     throw sneakyThrow(new Exception(response.message()));
                 }
 
-                HeaderInterceptor eventSink = self.eventSink;
+                HeaderInterceptor eventSink = self.headerInterceptor;
                 // The old id is read before the new one is set, so the logger below gets the id
                 // that was in use before this response.
                 String oldClientId = eventSink.clientId;
                 String newClientId = ((ClientResponse) response.body()).getClientId();
 
-                self.walletCache.current().ifPresent(new EventLogger(oldClientId, 2));
+                self.walletCache.getValue().ifPresent(new EventLogger(oldClientId, 2));
 
                 Client client = (Client) payload;
                 client.setClientId(newClientId);

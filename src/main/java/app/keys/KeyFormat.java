@@ -1,14 +1,14 @@
 package app.keys;
 
+import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.D_2;
 import com.google.crypto.tink.shaded.protobuf.W_2;
 import com.google.crypto.tink.shaded.protobuf.a0_2;
-import com.google.crypto.tink.shaded.protobuf.i_2;
 import com.google.crypto.tink.shaded.protobuf.p_2;
 import com.google.crypto.tink.shaded.protobuf.w_2;
 import com.google.crypto.tink.shaded.protobuf.x_2;
 
-import enums.Ordinals;
+import enums.EnumOrdinals;
 
 public final class KeyFormat extends x_2
 {
@@ -33,7 +33,7 @@ public final class KeyFormat extends x_2
         return (KeyFormatBuilder) DEFAULT_INSTANCE.e();
     }
 
-    public static KeyFormat parseFrom(i_2 bytes, p_2 registry)
+    public static KeyFormat parseFrom(ByteString bytes, p_2 registry)
         throws D_2
     {
         return (KeyFormat) x_2.j(DEFAULT_INSTANCE, bytes, registry);
@@ -42,7 +42,7 @@ public final class KeyFormat extends x_2
     @Override
     public final Object f(int method)
     {
-        switch (Ordinals.indexOf(method))
+        switch (EnumOrdinals.ordinal(method))
         {
         default:
             throw new UnsupportedOperationException();
@@ -76,7 +76,7 @@ public final class KeyFormat extends x_2
                     parser = PARSER;
                     if (parser == null)
                     {
-                        parser = new w_2();
+                        parser = new w_2(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -5,13 +5,13 @@ import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.Parser;
-import com.google.crypto.tink.shaded.protobuf.RawMessageInfo;
-import com.google.crypto.tink.shaded.protobuf.h_2;
+import com.google.crypto.tink.shaded.protobuf.a0_2;
 import com.google.crypto.tink.shaded.protobuf.w_2;
+import com.google.crypto.tink.shaded.protobuf.x_2;
 
 import enums.EnumOrdinals;
 
-public final class KeyValueProto extends GeneratedMessageLite {
+public final class KeyValueProto extends x_2 {
     private static final KeyValueProto DEFAULT_INSTANCE = new KeyValueProto();
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     private static volatile Parser PARSER = null;
@@ -20,7 +20,7 @@ public final class KeyValueProto extends GeneratedMessageLite {
     private int version_;
 
     public KeyValueProto() {
-        this.keyValue_ = ByteString.b;
+        this.keyValue_ = ByteString.EMPTY;
     }
 
     static {
@@ -35,7 +35,7 @@ public final class KeyValueProto extends GeneratedMessageLite {
         key.version_ = 0;
     }
 
-    public static void setKeyValue(KeyValueProto key, h_2 value) {
+    public static void setKeyValue(KeyValueProto key, ByteString value) {
         key.getClass();
         key.keyValue_ = value;
     }
@@ -59,7 +59,7 @@ public final class KeyValueProto extends GeneratedMessageLite {
                 return null;
             case 2:
                 Object[] objArr = new Object[]{"version_", "keyValue_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new a0_2(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new KeyValueProto();
             case 4:
@@ -72,7 +72,7 @@ public final class KeyValueProto extends GeneratedMessageLite {
                     synchronized (KeyValueProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w_2();
+                            parser = new w_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -164,7 +164,7 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
         com.google.crypto.tink.shaded.protobuf.v_2 builder = KeyTemplate.newBuilder();
         builder.c();
         KeyTemplate.setTypeUrl((KeyTemplate) builder.b, typeUrl);
-        com.google.crypto.tink.shaded.protobuf.h_2 valueBytes = com.google.crypto.tink.shaded.protobuf.i_2.f(value, 0, value.length);
+        com.google.crypto.tink.shaded.protobuf.ByteString valueBytes = com.google.crypto.tink.shaded.protobuf.ByteString.copyFrom(value, 0, value.length);
         builder.c();
         KeyTemplate.setValue((KeyTemplate) builder.b, valueBytes);
         OutputPrefixType prefixType;
@@ -720,7 +720,7 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
             try {
                 // Decrypted with an empty second argument, so the ciphertext must have been
                 // produced with an empty one as well.
-                Keyset keyset = Keyset.parseFrom(decrypter.decrypt(encryptedKeyset.getEncryptedKeyset().k(), new byte[0]), com.google.crypto.tink.shaded.protobuf.p_2.a());
+                Keyset keyset = Keyset.parseFrom(decrypter.decrypt(encryptedKeyset.getEncryptedKeyset().toByteArray(), new byte[0]), com.google.crypto.tink.shaded.protobuf.p_2.a());
                 if (keyset.getKeyCount() > 0) {
                     return new TaggedHolder(5, keyset);
                 }

@@ -164,7 +164,7 @@ public final class TaskDispatcher implements Runnable {
                 // The future completes with the callable's result or its Exception. Errors are not
                 // caught and propagate.
                 Callable callable = (Callable) arg1;
-                Future future = (TaskResult) ((ListenerAdapter) arg2).value;
+                Future future = (TaskResult) ((ListenerAdapter) arg2).tag;
                 try {
                     future.set(callable.call());
                     return;

@@ -4,7 +4,7 @@ import app.adapter.CallbackRouter;
 import app.analytics2.ErrorReporter;
 import app.checkout.LocationProvider;
 import base.FunctionMapper;
-import app.map.MapController;
+import app.map.api.MapController;
 import app.tasks.DeferredAction;
 import app.util2.PriceFormatter;
 

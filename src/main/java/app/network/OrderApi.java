@@ -4,7 +4,7 @@ import Ke.y_2;
 
 import okhttp3.ResponseBody;
 
-import com.google.gson.q;
+import com.google.gson.JsonObject;
 import com.talnedor.auto.model.arraywrap.NewsList;
 import com.talnedor.auto.model.arraywrap.Orders;
 import com.talnedor.auto.model.arraywrap.Payments;
@@ -229,7 +229,7 @@ public interface OrderApi {
   );
 
   @GET("/api/payment/google_pay")
-  y_2<q> getGooglePay(@Query("price") String price,
+  y_2<JsonObject> getGooglePay(@Query("price") String price,
                                              @Query("venue_id") String restId);
 
   /**

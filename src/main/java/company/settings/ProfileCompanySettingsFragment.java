@@ -23,7 +23,7 @@ public class ProfileCompanySettingsFragment extends BaseCompanySettingsFragment 
     public CompanyChoiceViewModel createViewModel() {
         // The cast assumes the factory's PrimaryThemedScreen instance is a CompanyChoiceViewModel;
         // otherwise this throws ClassCastException.
-        return (CompanyChoiceViewModel) ViewModels.of(this, viewModelFactory)
+        return (CompanyChoiceViewModel) ViewModels.of(this, presenter)
                 .get(PrimaryThemedScreen.class);
     }
 }

@@ -15,7 +15,7 @@ import theme.SecondaryThemedScreen;
  */
 public class StartCompanySettingsFragment extends BaseCompanySettingsFragment {
 
-    public static final FragmentDescriptor descriptor = new FragmentDescriptor(
+    public static final FragmentDescriptor TAG = new FragmentDescriptor(
             "StartCompanySettingsFragment",
             new StartupTask(22));
 
@@ -23,7 +23,7 @@ public class StartCompanySettingsFragment extends BaseCompanySettingsFragment {
     public CompanyChoiceViewModel createViewModel() {
         // The cast assumes the factory's SecondaryThemedScreen instance is a
         // CompanyChoiceViewModel.
-        return (CompanyChoiceViewModel) ViewModels.of(this, viewModelFactory)
+        return (CompanyChoiceViewModel) ViewModels.of(this, presenter)
                 .get(SecondaryThemedScreen.class);
     }
 }

@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import com.github.florent37.singledateandtimepicker.widget.WheelPicker;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -40,16 +39,6 @@ public class SingleDateAndTimePicker extends LinearLayout {
 
     /** Updates the day-of-month wheel to the picked month (none in this stand-in). */
     public void e() {
-    }
-
-    public static final class DateHelper {
-        public Date a(Date date) {
-            Calendar calendar = Calendar.getInstance();
-            calendar.setTime(date);
-            calendar.set(Calendar.SECOND, 0);
-            calendar.set(Calendar.MILLISECOND, 0);
-            return calendar.getTime();
-        }
     }
 
     public SingleDateAndTimePicker(Context context) {

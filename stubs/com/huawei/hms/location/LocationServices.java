@@ -16,10 +16,6 @@ public final class LocationServices {
         return FUSED;
     }
 
-    public static SettingsClient getSettingsClient(android.app.Activity activity) {
-        return new SettingsClient();
-    }
-
     public static SettingsClient getSettingsClient(Activity activity) {
         return SETTINGS;
     }

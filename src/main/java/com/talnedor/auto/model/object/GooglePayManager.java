@@ -8,9 +8,9 @@ import feature.Feature;
 
 import client.ApiOptions;
 
-import lifecycle.LifecycleEvent;
-import lifecycle.LifecycleObserver;
-import lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import single.CallbackSingle;
 
@@ -84,7 +84,7 @@ public class GooglePayManager implements LifecycleObserver {
   /**
    * Очистка ресурсов при уничтожении lifecycle
    */
-  @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
+  @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
   public void clear() {
     // Both references are dropped on destroy so the manager does not keep the activity alive; a
     // later requestPayment call before initWith would hit a null client.
@@ -134,7 +134,7 @@ public class GooglePayManager implements LifecycleObserver {
         Parcelable.Creator<PaymentDataResult> creator = PaymentDataResult.CREATOR;
         byte[] paymentBytes = data.getByteArrayExtra("com.google.android.gms.wallet.PaymentData");
         // A missing extra gives null data, and the handler then reports a failure.
-        PaymentDataResult paymentData = (PaymentDataResult) (paymentBytes == null ? null : ParcelUtils.fromBytes(paymentBytes, creator));
+        PaymentDataResult paymentData = (PaymentDataResult) (paymentBytes == null ? null : ParcelUtils.parcelFromBytes(paymentBytes, creator));
         this.result = new GooglePayResult(this.handler, paymentData);
         break;
       case Activity.RESULT_CANCELED:
@@ -153,7 +153,7 @@ public class GooglePayManager implements LifecycleObserver {
   /**
    * Проверка готовности результата при возобновлении Activity
    */
-  @OnLifecycleEvent(LifecycleEvent.ON_RESUME)
+  @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
   public void ready() {
     if (this.result == null) {
       return;

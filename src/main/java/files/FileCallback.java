@@ -1,0 +1,10 @@
+package files;
+
+import java.io.File;
+
+/**
+ * Told when a downloaded file is ready.
+ */
+public interface FileCallback {
+    void onFileReady(File file);
+}
