@@ -30,6 +30,18 @@ public final class D_2 {
         return this;
     }
 
+    /** url(url); throws IllegalArgumentException when it is no http or https URL. */
+    public D_2 f(String url) {
+        a = new t_2(okhttp3.HttpUrl.get(url));
+        return this;
+    }
+
+    /** method(method, body) */
+    public D_2 d(String method, RequestBody body) {
+        real.method(method, body);
+        return this;
+    }
+
     /** build() */
     public E_2 b() {
         if (a == null) {

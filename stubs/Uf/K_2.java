@@ -1,4 +1,4 @@
-// Stands in for OkHttp's Response under the shortened name the app's code uses; hands on to
+// Stands in for OkHttp's Response under the shortened name the code uses; hands on to
 // okhttp3.Response.
 package Uf;
 
@@ -6,8 +6,20 @@ import okhttp3.Response;
 
 public final class K_2 {
     public final Response real;
+    /** The request. */
+    public final E_2 a;
+    /** The status code. */
+    public final int d;
+    /** The headers. */
+    public final r_2 f;
+    /** The body, or null. */
+    public final O_2 g;
 
     public K_2(Response real) {
         this.real = real;
+        this.a = new E_2(real.request());
+        this.d = real.code();
+        this.f = new r_2(real.headers());
+        this.g = real.body() == null ? null : new O_2(real.body());
     }
 }

@@ -10,10 +10,13 @@ public final class t_2 {
     public final HttpUrl real;
     /** The scheme. */
     public final String a;
+    /** The whole URL. */
+    public final String i;
 
     public t_2(HttpUrl real) {
         this.real = real;
         this.a = real.scheme();
+        this.i = real.toString();
     }
 
     /** newBuilder() */

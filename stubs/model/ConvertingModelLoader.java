@@ -1,5 +1,5 @@
-// Stand-in for Glide's loaders that hand a converted model on (merged by kind; Glide is not on the
-// class path).
+// Stand-in for Glide's loaders that hand a converted model on (merged by kind by R8; not public
+// Glide classes).
 package model;
 
 public final class ConvertingModelLoader implements ModelLoader {

@@ -1,5 +1,5 @@
-// Stand-in for one of Glide's small model converters merged by kind (Glide is not on the class
-// path).
+// Stand-in for one of Glide's small model converters merged by kind (R8; not a public Glide
+// class).
 package model;
 
 public final class ModelConverter {

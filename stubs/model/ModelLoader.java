@@ -1,4 +1,5 @@
-// Stand-in for Glide's ModelLoader (Glide is not on the class path): turns a model into data.
+// Stand-in for the model loaders of Glide's registry as a merged class builds them (their
+// constructors differ from Glide's own): turns a model into data.
 package model;
 
 public interface ModelLoader {

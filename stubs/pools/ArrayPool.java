@@ -1,5 +1,5 @@
-// Stand-in for Glide's ArrayPool (Glide is not on the class path): lends arrays of at least a
-// size and takes them back.
+// Stand-in for Glide's ArrayPool as a merged encoder calls it (get(class, size): Glide's own takes
+// (size, class)): lends arrays of at least a size and takes them back.
 package pools;
 
 public interface ArrayPool {

@@ -1,5 +1,5 @@
-// Stand-in for Glide's HttpGlideUrlLoader (Glide is not on the class path): loads URLs, with the
-// factory that holds its model cache.
+// Stand-in for Glide's HttpGlideUrlLoader as a merged factory builds it (from the factory holding
+// the model cache, where Glide's takes the cache).
 package stream;
 
 public final class UrlModelLoader implements model.ModelLoader {

@@ -158,6 +158,10 @@ public abstract class ViewDataBinding extends BaseObservable {
         mLifecycleOwner = owner;
     }
 
+    public void p(LifecycleOwner owner) {
+        setLifecycleOwner(owner);
+    }
+
     public LifecycleOwner getLifecycleOwner() {
         return mLifecycleOwner;
     }
@@ -375,10 +379,12 @@ public abstract class ViewDataBinding extends BaseObservable {
         ViewGroup group = (ViewGroup) view;
         String[] includedNames = includes != null && index >= 0 && index < includes.layouts.length
                 ? includes.layouts[index] : null;
+        int minInclude = 0;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            int include = includedNames == null ? -1 : includeIndex(child, includedNames);
+            int include = includedNames == null ? -1 : includeIndex(child, includedNames, minInclude);
             if (include >= 0) {
+                minInclude = include + 1;
                 bindings[includes.indexes[index][include]] =
                         DataBindingUtil.bind(child, includes.layoutIds[index][include]);
             } else {
@@ -387,8 +393,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** The position of the child's "layout/NAME_0" tag among the layouts included there. */
-    private static int includeIndex(View child, String[] includedNames) {
+    /**
+     * The position of the child's "layout/NAME_0" tag among the layouts included there, from
+     * minInclude on (a layout included several times fills its slots in order).
+     */
+    private static int includeIndex(View child, String[] includedNames, int minInclude) {
         Object tag = child.getTag();
         if (!(tag instanceof String)) {
             return -1;
@@ -398,7 +407,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             return -1;
         }
         String name = childTag.substring("layout/".length(), childTag.length() - 2);
-        for (int i = 0; i < includedNames.length; i++) {
+        for (int i = minInclude; i < includedNames.length; i++) {
             if (includedNames[i].equals(name)) {
                 return i;
             }

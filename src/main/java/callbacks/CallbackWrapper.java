@@ -7,7 +7,7 @@ import navigation.Navigator;
  * The way out of a flow, chosen by kind: 16 leaves the screen of the given navigator, 17 and 18
  * leave the screen of the given flow state (its own navigator).
  */
-public final class CallbackWrapper implements Runnable {
+public class CallbackWrapper implements Runnable {
     public final int kind;
     public final Object target;
 

@@ -2,10 +2,10 @@ package rf;
 
 import kotlin.coroutines.Continuation;
 
-import qf.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
- * Same pass-through body as d_2, but built with an explicit i_2 context.
+ * Same pass-through body as d_2, but built with an explicit coroutine context.
  */
 public final class e_2 extends sf.c_2 {
     @Override
@@ -14,7 +14,7 @@ public final class e_2 extends sf.c_2 {
         return obj;
     }
 
-    public e_2(Continuation continuation, i_2 context) {
+    public e_2(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 }

@@ -6,7 +6,26 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import shimmer.ShimmerAnimDrawable;
+
 public class ShimmerFrameLayout extends FrameLayout {
+    /** The shine; it runs between startShimmer and stopShimmer. */
+    public final ShimmerAnimDrawable drawable = new ShimmerAnimDrawable();
+
+    {
+        drawable.setCallback(this);
+    }
+
+    public void startShimmer() {
+        if (!drawable.animator.isStarted()) {
+            drawable.animator.start();
+        }
+    }
+
+    public void stopShimmer() {
+        drawable.animator.cancel();
+    }
+
     public ShimmerFrameLayout(Context context) {
         super(context);
     }

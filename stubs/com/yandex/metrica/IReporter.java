@@ -17,6 +17,8 @@ public interface IReporter {
 
     void reportError(String message, String description, Throwable error);
 
+    void reportUnhandledException(Throwable exception);
+
     void resumeSession();
 
     void pauseSession();

@@ -77,6 +77,14 @@ public final class Reporter implements IReporter {
         errors.add(new Report(message, error != null ? error : description));
     }
 
+    @Override
+    public void reportUnhandledException(Throwable exception) {
+        if (exception == null) {
+            throw new ValidationException("Exception should not be null");
+        }
+        errors.add(new Report(exception.getClass().getName(), exception));
+    }
+
     void reportUserProfile(UserProfile profile) {
         if (profile == null) {
             throw new ValidationException("User profile should not be null");

@@ -23,7 +23,7 @@ import app.rx.disposables.Disposable;
 
 import app.utils2.EventBus;
 
-import app.steps.StepsTitleBuilder;
+import steps.StepsTitleBuilder;
 
 import android.util.ArrayMap;
 

@@ -1,7 +1,6 @@
 package app.basket2;
 
 import app.adapter.CategoryAdapter;
-import app.adapter.ModifierCallback;
 import app.adapters.ModifierAdapterSet;
 import app.adapters.ModifierSetAdapter;
 import app.adapters.ProductAdapter;
@@ -11,6 +10,7 @@ import app.listener.StateListener;
 import app.product.ProductCardViewModel;
 import app.adapter.StateHolder;
 import app.ui.base.BaseBottomSheetFragment;
+import basket.modifier.ModifierSetViewModel;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -61,18 +61,18 @@ public abstract class ChargedModifierFragment extends BaseBottomSheetFragment {
         // optionsHelper is read here, during onCreate, so it must already be assigned by then or
         // the adapter set gets null.
         adapterSet.optionsHelper = optionsHelper;
-        adapterSet.primaryCallback = new ModifierCallback(0);
-        adapterSet.secondaryCallback = new ModifierCallback(4);
+        adapterSet.primaryCallback = new StateHolder(0);
+        adapterSet.secondaryCallback = new StateHolder(4);
         adapterSet.setAdapters = new HashMap<>();
         // One adapter per modifier set, keyed by the set's ID
         for (ChargedModifierSet set : menuItem.getModifierSets()) {
             String id = set.getID();
             ModifierSetAdapter setAdapter = new ModifierSetAdapter(adapterSet.viewModel);
-            setAdapter.primaryCallback = adapterSet.primaryCallback;
-            setAdapter.secondaryCallback = adapterSet.secondaryCallback;
-            setAdapter.state = (StateHolder) adapterSet.viewModel.modifierStates.get(set.getID());
+            setAdapter.multiAdapter = adapterSet.primaryCallback;
+            setAdapter.singleAdapter = adapterSet.secondaryCallback;
+            setAdapter.repository = (ModifierSetViewModel) adapterSet.viewModel.modifierStates.get(set.getID());
             setAdapter.modifierSet = set;
-            setAdapter.modifiers = set.getModifiers();
+            setAdapter.setItems(set.getModifiers());
             adapterSet.setAdapters.put(id, setAdapter);
         }
         ProductAdapter productAdapter = new ProductAdapter();

@@ -40,7 +40,7 @@ import basket.success.BasketSuccessDialogFragment;
 
 import basketfailure.BasketFailureDialogFragment;
 
-import analytics.AnalyticsTracker;
+import app.analytics.Analytics;
 
 import navigation.Navigator;
 
@@ -285,7 +285,7 @@ public final class BasketEventHandler implements f_2, g_2 {
                     // succeeded.
                     boolean valid = !validation.isError();
                     try {
-                        AnalyticsTracker analyticsTracker = viewModel6.analytics;
+                        Analytics analyticsTracker = viewModel6.analytics;
                         JSONObject json = ((Validation) payload).toJson();
                         analyticsTracker.getClass();
                         // Analytics failure is logged and does not stop the state update after it.
@@ -357,7 +357,7 @@ public final class BasketEventHandler implements f_2, g_2 {
                 ResponseBody responseBody = orderUpdate2.status;
                 boolean orderSucceeded = responseBody.success;
                 CheckoutState checkoutState = viewModel13.appComponent;
-                AnalyticsTracker analyticsTracker2 = viewModel13.analytics;
+                Analytics analyticsTracker2 = viewModel13.analytics;
                 if (orderSucceeded) {
                     OrderResponse orderResponse = (OrderResponse) orderUpdate2.data;
                     String id = orderResponse.getOrderId();

@@ -3,7 +3,7 @@ package app.basket3;
 import app.adapters.MultiTypeAdapter;
 import app.adapters.ProductItemAdapter;
 
-import app.analytics.AnalyticsTracker;
+import app.analytics.Analytics;
 
 import app.analytics2.ErrorReporter;
 
@@ -127,7 +127,7 @@ public final class BasketViewModel extends BaseViewModel {
     
     public BasketConfig config;
     public ErrorReporter errorHandler;
-    public AnalyticsTracker analytics;
+    public Analytics analytics;
     public AddressMapper addressMapper;
     
     public ResultHolder resultHolder;
@@ -175,8 +175,8 @@ public final class BasketViewModel extends BaseViewModel {
     public boolean ordersEnabled2;
     
     public h_2 validator;
-    public Me.a_2 promoDisposables;
-    public Me.a_2 agreementDisposables;
+    public disposables.DisposableGroup promoDisposables;
+    public disposables.DisposableGroup agreementDisposables;
 
     public BasketViewModel(FunctionMapper appHost, ColorModel colorModel, PriceFormatter priceFormatter) {
         super(appHost, colorModel, priceFormatter);
@@ -330,7 +330,7 @@ public final class BasketViewModel extends BaseViewModel {
         if (promoModel.module.isActivated()) {
             // The promo pipeline is built only while the module is activated. Otherwise
             // promoSubscription becomes null after any previous one is disposed.
-            promoModel.cachedSource = promoModel.countView.changes.map(new CheckoutContract(24));
+            promoModel.cachedSource = promoModel.countView.stream.map(new CheckoutContract(24));
             disposable = ListUtils.subscribeSafely(promoModel.cachedSource, new CheckoutContract(23), promoModel.repository::logThrowable);
         }
         if (promoSubscription != null) promoSubscription.dispose();
@@ -340,14 +340,14 @@ public final class BasketViewModel extends BaseViewModel {
 
         disposable = null;
         if (couponModel.module.isActivated()) {
-             couponModel.clientSource = couponModel.clientStore.changes.map(new PaymentTypeHandler(couponModel));
-             disposable = ListUtils.subscribeSafely(couponModel.clientSource, new CheckoutContract(23), couponModel.validator::logThrowable);
+             couponModel.statusObservable = couponModel.fieldViewModel.stream.map(new PaymentTypeHandler(couponModel));
+             disposable = ListUtils.subscribeSafely(couponModel.statusObservable, new CheckoutContract(23), couponModel.errorReporter::logThrowable);
         }
         attachDisposable(disposable, promoDisposables);
 
         disposable = null;
         if (couponModel.module.isActivated()) {
-            disposable = ListUtils.subscribeSafely(couponModel.store.subject, new PaymentTypeHandler(couponModel), couponModel.validator::logThrowable);
+            disposable = ListUtils.subscribeSafely(couponModel.cache.subject, new PaymentTypeHandler(couponModel), couponModel.errorReporter::logThrowable);
         }
         attachDisposable(disposable, promoDisposables);
 

@@ -1,6 +1,6 @@
 package app.basket3;
 
-import app.analytics.AnalyticsTracker;
+import app.analytics.Analytics;
 
 import app.analytics2.ErrorReporter;
 
@@ -149,7 +149,7 @@ public final class BasketViewModelFactory implements Je.c_2 {
         Boolean readyFlag = (Boolean) this.readyFlagProvider.get();
         BasketConfig config = (BasketConfig) this.basketConfigProvider.get();
         ErrorReporter errorHandler = (ErrorReporter) this.errorHandlerProvider.get();
-        AnalyticsTracker analytics = (AnalyticsTracker) this.analyticsProvider.get();
+        Analytics analytics = (Analytics) this.analyticsProvider.get();
         AddressMapper addressMapper = (AddressMapper) this.addressMapperProvider.get();
         ResultHolder resultHolder = (ResultHolder) this.resultHolderProvider.get();
         ProviderHolder providerHolder = (ProviderHolder) this.providerHolderProvider.get();

@@ -18,7 +18,7 @@ import app.place2.TaskDispatcher;
 
 import productcard.ProductCardState;
 
-import disposable.DisposableGroup;
+import disposables.DisposableGroup;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;

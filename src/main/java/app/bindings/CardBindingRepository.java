@@ -13,7 +13,7 @@ import app.repository.AddressRepository;
 
 import android.content.SharedPreferences;
 
-import com.google.gson.i_2;
+import com.google.gson.Gson;
 import com.talnedor.auto.model.object.payment.CardBinding;
 
 import java.util.HashSet;
@@ -26,7 +26,7 @@ import java.util.stream.Collectors;
  * ModelMapper.
  */
 public final class CardBindingRepository implements AddressRepository {
-    public static final i_2 GSON = new i_2();
+    public static final Gson GSON = new Gson();
     public SharedPreferences preferences;
 
     public final List<CardBinding> getBindings() {

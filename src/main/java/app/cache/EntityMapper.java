@@ -79,10 +79,10 @@ public final class EntityMapper implements Function<Object,Object> {
             }
             case 3:{
                 BasketItem basketItem = (BasketItem) __;
-                com.google.gson.i_2 gson = (com.google.gson.i_2) target;
+                com.google.gson.Gson gson = (com.google.gson.Gson) target;
                 // A null basket item maps to a fixed value from the JSON library instead of being
                 // serialized.
-                return basketItem == null ? com.google.gson.p_2.a : gson.l(basketItem.getClass(), basketItem);
+                return basketItem == null ? com.google.gson.JsonNull.INSTANCE : gson.toJsonTree(basketItem, basketItem.getClass());
             }
             case 4:{
                 MenuSource menuSource = (MenuSource) __;

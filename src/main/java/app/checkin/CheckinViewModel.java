@@ -99,7 +99,7 @@ public final class CheckinViewModel extends BaseViewModel implements PromoBanner
         ArrayMap params = new ArrayMap<>(2);
         params.put("meta_tag", "dialog_news_banner");
         params.put("news_banner_id", str);
-        analytics.eventReporter.reportEvent("checkin_news_banner_clicked", params);
+        analytics.config.reportEvent("checkin_news_banner_clicked", params);
         BannerState bannerHolder = this.bannerHolder;
         bannerHolder.banner = promoBanner;
         ((Navigator) bannerHolder.router).navigate(FragmentCallbacks.PROMO_BANNER);

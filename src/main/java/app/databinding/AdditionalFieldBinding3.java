@@ -14,7 +14,7 @@ import com.talnedor.auto.model.object.module.additionalfields.Field;
 import app.http.TextBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
-import app.ui.BindingAdapters;
+import app.adapters.BindingAdapters;
 import forms.ToggleViewModel;
 
 /**

@@ -22,13 +22,13 @@ import app.functions2.AmountListener;
 import app.analytics2.ErrorReporter;
 import app.events.ClickHandler;
 import input.InputTextAdapters;
-import insets.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.map.YandexSearchFacade;
 import app.map.SearchRequestAction;
 import app.navigation.Router;
-import style.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.load.BaseViewModel;
 
 import com.google.android.material.button.MaterialButton;

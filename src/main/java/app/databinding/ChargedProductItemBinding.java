@@ -171,7 +171,7 @@ public final class ChargedProductItemBinding extends ViewDataBinding implements 
             double productPrice = productProperties != null
                     ? productProperties.getProductWithAddedModifiersPrice() : 0.0D;
             if (formatter != null) {
-                formattedPrice = formatter.format(productPrice);
+                formattedPrice = formatter.formatWithPattern(productPrice);
             }
 
             // Mask 20 is view model or full bind; colors depend only on the view model.

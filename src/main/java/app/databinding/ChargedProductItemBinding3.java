@@ -17,7 +17,7 @@ import app.load.BaseViewModel;
 import app.menu.ChargedProductActions;
 import app.functions2.AmountListener;
 import forms.ToggleViewModel;
-import app.ui.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.menu.Product;

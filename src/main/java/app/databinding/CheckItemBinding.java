@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.http.TextBindingAdapters;
 import app.load.BaseViewModel;
 import app.util2.PriceFormatter;
-import binding.BindingAdapters;
+import app.adapters.BindingAdapters;
 import checkin.CheckinBillDialogViewModel;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.iiko.CheckItem;

@@ -182,7 +182,7 @@ public final class CheckScreenBinding extends ToolbarScreenBinding
                 // 0.
                 checkNumberFormat = String.format("№ %d", Long.valueOf(checkNumber));
                 if (priceFormatter != null) {
-                    formattedSum = priceFormatter.format(sum);
+                    formattedSum = priceFormatter.formatWithPattern(sum);
                 } else {
                     formattedSum = null;
                 }

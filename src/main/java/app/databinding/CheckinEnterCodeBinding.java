@@ -16,7 +16,7 @@ import app.load.BaseViewModel;
 import app.holder3.ConfigHolder;
 import app.checkin4.CheckinCodeDialog;
 import navigation.Navigator;
-import bindings.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 public final class CheckinEnterCodeBinding extends androidx.databinding.s_2 implements IndexListener {
     /**

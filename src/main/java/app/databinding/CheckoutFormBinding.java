@@ -14,9 +14,9 @@ import com.google.android.material.button.MaterialButton;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.view.custom.InputText;
 
-import provider.ProviderKeyMd;
+import app.startcode.EntryCodeViewModel;
 import app.http.TextBindingAdapters;
-import app.layout.ClickHandler;
+import handlers.ClickHandler;
 import views.ViewBindingAdapters;
 import adapters.BindingAdapters;
 
@@ -42,7 +42,7 @@ public final class CheckoutFormBinding extends s_2 {
 
     public ClickHandler stateHolder;
 
-    public ProviderKeyMd themeState;
+    public EntryCodeViewModel themeState;
 
     public CheckoutFormBinding(View root) {
         this(root, s_2.k(root, 7, null, null));
@@ -115,7 +115,7 @@ public final class CheckoutFormBinding extends s_2 {
             case 2 :
                 return onChangeStateHolderOnErrorMessageModel((j) object, fieldId);
             case 3 :
-                return onChangeThemeState((ProviderKeyMd) object, fieldId);
+                return onChangeThemeState((EntryCodeViewModel) object, fieldId);
         }
         return false;
     }
@@ -165,7 +165,7 @@ public final class CheckoutFormBinding extends s_2 {
         return changed;
     }
 
-    private boolean onChangeThemeState(ProviderKeyMd themeState, int fieldId) {
+    private boolean onChangeThemeState(EntryCodeViewModel themeState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -183,7 +183,7 @@ public final class CheckoutFormBinding extends s_2 {
     @Override
     public final void c() {
         ClickHandler stateHolder;
-        ProviderKeyMd themeState;
+        EntryCodeViewModel themeState;
 
         String mboundView3AndroidStringStateHolderErrorModelOnBackground = null;
 

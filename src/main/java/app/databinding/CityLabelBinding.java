@@ -9,7 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
 import app.http.TextBindingAdapters;
-import binding.BindingAdapters;
+import app.adapters.BindingAdapters;
 import city.CityViewModel;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.position.City;

@@ -14,10 +14,10 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.talnedor.auto.R;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
-import bindingadapter.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
-import insets.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters;
 import viewmodel.ToolbarViewModel;
 import app.load.BaseViewModel;
 

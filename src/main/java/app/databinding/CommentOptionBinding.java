@@ -78,7 +78,7 @@ public final class CommentOptionBinding extends ViewDataBinding implements ItemC
             AnalyticsTracker analyticsTracker = basketViewModel.analytics;
             ArrayMap map = new ArrayMap(1);
             map.put("meta_tag", "screen_basket_main");
-            analyticsTracker.tracker.reportEvent("basket_comment_option_clicked", map);
+            analyticsTracker.reporter.reportEvent("basket_comment_option_clicked", map);
             ((Navigator) basketViewModel.navigation.navigator).navigate(ScreenAction.logger);
         }
     }

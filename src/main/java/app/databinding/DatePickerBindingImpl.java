@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.talnedor.auto.R;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import app.view.ViewBindingAdapters;
-import app.adapter.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 /**
  * Dirty bit 0x1 is colorModel and 0x2 is the full-invalidate bit; mDirtyFlags starts at -1 so

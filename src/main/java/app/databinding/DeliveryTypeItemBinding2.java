@@ -60,7 +60,7 @@ public final class DeliveryTypeItemBinding2 extends ProductListBinding implement
                 AnalyticsTracker analyticsTracker = deliveryViewModel.analytics;
                 ArrayMap params = EventParams.of("meta_tag", "dialog_deliverytype_selection", "delivery_type",
                         (String) NavigationEvents.deliveryTypeLabels.get(value), 2);
-                analyticsTracker.service.reportEvent("basket_deliverytype_selection_dialog_submit_clicked", params);
+                analyticsTracker.reporter.reportEvent("basket_deliverytype_selection_dialog_submit_clicked", params);
                 ProfileState profileState = deliveryViewModel.profileState;
                 TimeSelectionCallback onSelected = new TimeSelectionCallback(profileState, 3);
                 DeliveryTypeResolver deliveryTypeResolver = deliveryViewModel.typeResolver;

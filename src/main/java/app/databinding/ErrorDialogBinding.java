@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
-import adapters.ViewBindingAdapters;
+import app.binding.ViewBindingAdapters;
 import analytics.AnalyticsTracker;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;

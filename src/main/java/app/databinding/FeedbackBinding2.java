@@ -14,7 +14,7 @@ import com.talnedor.auto.model.object.module.feedback.FeedbackModule;
 import app.binding.ViewBindingAdapters;
 import app.feedback.FeedbackViewModel2;
 import app.http.TextBindingAdapters;
-import app.ui.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 /**
  * Feedback card with a link button and a tips button, each shown only when the module provides it.

@@ -26,7 +26,7 @@ import form.FormFieldViewModel;
 import input.ButtonTextBinder;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
-import support.ClickHandler;
+import handlers.ClickHandler;
 import app.util2.PriceFormatter;
 
 /**
@@ -111,7 +111,7 @@ public final class FormFieldBinding extends s_2 implements IndexListener {
     public final void onIndexSelected(int i) {
         FormFieldViewModel viewModel = this.formViewModel;
         if (viewModel != null) {
-            viewModel.input.clear();
+            viewModel.codeField.clear();
             viewModel.validate();
         }
     }
@@ -134,7 +134,7 @@ public final class FormFieldBinding extends s_2 implements IndexListener {
         long dirtyFlags2 = flags & 327;
         if (dirtyFlags2 != 0) {
             if ((flags & 321) != 0) {
-                j observableBoolean = listener != null ? (j) listener.isLoading : null;
+                j observableBoolean = listener != null ? (j) listener.loading : null;
                 // Each r() call moves its observable slot to the current handler's field, so a
                 // swapped handler stops reporting into this binding.
                 r(0, observableBoolean);
@@ -177,7 +177,7 @@ public final class FormFieldBinding extends s_2 implements IndexListener {
             if ((flags & 400) != 0 && pickerViewModel != null) {
                 // Bit 128 is set when the picker reports property 166, so only a text change
                 // rereads the text.
-                text = (String) pickerViewModel.text.getValue();
+                text = (String) pickerViewModel.value.getValue();
             }
             if ((flags & 280) != 0) {
                 j observableBoolean3 = pickerViewModel != null ? pickerViewModel.enabled : null;
@@ -194,8 +194,8 @@ public final class FormFieldBinding extends s_2 implements IndexListener {
             PriceFormatter priceFormatter = null;
             if (viewModel != null) {
                 colorModel = viewModel.colorModel;
-                message = viewModel.errorState.message;
-                priceFormatter = viewModel.priceFormatter;
+                message = viewModel.phone();
+                priceFormatter = viewModel.listener;
             }
             if (colorModel != null) {
                 onBackgroundLabelColor = colorModel.getOnBackgroundLabelColor();

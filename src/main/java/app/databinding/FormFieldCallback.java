@@ -6,7 +6,7 @@ import com.talnedor.auto.view.custom.InputText;
 
 import forms.ToggleViewModel;
 import app.http.TextBindingAdapters;
-import app.profile.edit.ProfileEditViewModel;
+import profileedit.ProfileEditViewModel;
 
 /**
  * Two-way binding callback that writes edited text back into the profile form.
@@ -32,7 +32,7 @@ public final class FormFieldCallback implements InverseBindingListener {
                 // Nothing is stored while no view model is bound.
                 if (viewModel != null) {
                     // Fields are looked up by key; a missing field silently drops the edit.
-                    ToggleViewModel field = viewModel.form.fields.getField("EMAIL_ID");
+                    ToggleViewModel field = viewModel.emailField;
                     if (field != null) {
                         field.setValue(text);
                     }
@@ -44,7 +44,7 @@ public final class FormFieldCallback implements InverseBindingListener {
                 String text1 = TextBindingAdapters.getText(nameInput);
                 ProfileEditViewModel viewModel1 = accountFormBinding1.viewModel;
                 if (viewModel1 != null) {
-                    ToggleViewModel field1 = viewModel1.form.fields.getField("NAME_ID");
+                    ToggleViewModel field1 = viewModel1.nameField;
                     if (field1 != null) {
                         field1.setValue(text1);
                     }

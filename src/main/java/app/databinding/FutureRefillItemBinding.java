@@ -12,7 +12,7 @@ import com.talnedor.auto.model.object.promo.FutureRefill;
 import app.checkin2.BillPaymentCheckInViewModel;
 import app.http.TextBindingAdapters;
 import app.load.BaseViewModel;
-import app.ui.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 /**
  * Row for one future refill: its name, and its sum with two decimals followed by the program type.

@@ -14,7 +14,7 @@ import app.layout.ClickHandler;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.menu.analytics.MenuEventTracker;
-import bindings.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 /**
  * Binds the menu error card. Dirty bits: 1 view model, 2 error flag, 4 full rebind.

@@ -26,7 +26,7 @@ import java.util.WeakHashMap;
 import app.menu.MainMenuViewModel;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.adapters.ViewBindingAdapters;
-import app.ui.BindingAdapters;
+import app.adapters.BindingAdapters;
 import androidx.core.content.ContextCompat;
 import app.cards.CardTypeIcons;
 import app.image.BitmapTransformer;

@@ -18,7 +18,7 @@ import app.menu.MainMenuViewModel;
 import app.menu.analytics.MenuEventTracker;
 import ui.filtertags.FilterTagsDialogFragment;
 import app.ui.search.MenuSearchFragment;
-import binding.BindingAdapters;
+import app.adapters.BindingAdapters;
 import navigation.FragmentDescriptor;
 import routing.MenuNavigator;
 

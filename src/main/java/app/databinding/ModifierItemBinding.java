@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.http.HttpHeaders;
 import app.http.TextBindingAdapters;
-import binding.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.functions2.AmountListener;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.talnedor.auto.model.object.app_config.ColorModel;

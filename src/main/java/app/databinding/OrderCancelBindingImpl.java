@@ -15,7 +15,7 @@ import androidx.databinding.s_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.Analytics;
-import app.bindings.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.checkout.DispatchingCallback;
 import app.checkout.MultiCallback;
 import app.checkout.OrderRepository;

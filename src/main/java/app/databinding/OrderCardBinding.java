@@ -134,7 +134,7 @@ public final class OrderCardBinding extends s_2 implements IndexListener {
             formatter = null;
          }
          if(formatter != null) {
-            priceText = formatter.formatPrice(orderSum);
+            priceText = formatter.formatWithPattern(orderSum);
          } else {
             priceText = null;
          }

@@ -158,7 +158,7 @@ public final class OrderProductItemBinding extends ViewDataBinding {
             if (priceFormatter != null) {
                 // If there is no view model or formatter, priceText stays null even when the price
                 // is shown.
-                priceText = priceFormatter.formatPrice(productPrice);
+                priceText = priceFormatter.formatWithPattern(productPrice);
             }
         }
         long priceFlags = dirtyFlags & 7L;

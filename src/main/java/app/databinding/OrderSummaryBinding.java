@@ -135,7 +135,7 @@ public final class OrderSummaryBinding extends s_2 implements IndexListener {
                formatter = null;
             }
             if(formatter != null) {
-               priceText = formatter.format(orderSum);
+               priceText = formatter.formatWithPattern(orderSum);
             } else {
                priceText = null;
             }

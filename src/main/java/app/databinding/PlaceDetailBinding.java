@@ -23,7 +23,7 @@ import app.listener.ItemClickListener;
 import app.place.BaseVenueItemViewModel;
 import app.load.BaseViewModel;
 import app.util2.PriceFormatter;
-import app.ui.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.adapters.ViewBindingAdapters;
 import app.http.TextBindingAdapters;
 import app.buttons.ButtonTextBinder;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import account.ProfileEditViewModel;
+import profileedit.ProfileEditViewModel;
 import analytics.address.AdditionalFieldListener;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -17,9 +17,9 @@ import androidx.core.widget.NestedScrollView;
 import basket.modifier.ModifierItemsViewModel;
 import app.http.TextBindingAdapters;
 import forms.ToggleViewModel;
-import insets.ViewBindingAdapters;
-import state.RequestState;
-import theme.BindingAdapters;
+import app.binding.ViewBindingAdapters;
+import handlers.ClickHandler;
+import app.adapters.BindingAdapters;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -274,7 +274,7 @@ public final class ProfileEditBinding extends AccountFormBinding {
             // 0x9a2 joins the failed, loading and error bits with the view-model and initial bits,
             // the only cases where request state is read.
             if ((dirtyFlags & 0x9a2L) != 0L) {
-                RequestState requestState;
+                ClickHandler requestState;
                 if (viewModel != null) {
                     requestState = viewModel.requestState;
                 } else {
@@ -283,7 +283,7 @@ public final class ProfileEditBinding extends AccountFormBinding {
                 if ((dirtyFlags & 0x902L) != 0L) {
                     androidx.databinding.j failedFlag;
                     if (requestState != null) {
-                        failedFlag = (androidx.databinding.j) requestState.failed;
+                        failedFlag = (androidx.databinding.j) requestState.error;
                     } else {
                         failedFlag = null;
                     }
@@ -344,8 +344,8 @@ public final class ProfileEditBinding extends AccountFormBinding {
                         // Fields and listeners are re-read only with the colours, so the
                         // additional fields are rebuilt only on a view-model change or the first
                         // pass.
-                        fields = viewModel.profileModule.getFields();
-                        app = viewModel.deps.app;
+                        fields = viewModel.presenter.profileFields.getFields();
+                        app = viewModel.presenter.modifierItemsViewModel;
                         fieldListener = viewModel.fieldListener;
                     } else {
                         fieldListener = null;
@@ -390,11 +390,11 @@ public final class ProfileEditBinding extends AccountFormBinding {
                 isValid = false;
             }
             if ((0xb11L & dirtyFlags) != 0L) {
-                ToggleViewModel emailField;
+                forms.FieldViewModel emailField;
                 if (viewModel != null) {
                     // The email field is looked up by its key each time; a missing field leaves
                     // error false and value null.
-                    emailField = viewModel.deps.app.findField("EMAIL_ID");
+                    emailField = viewModel.emailField;
                 } else {
                     emailField = null;
                 }
@@ -404,7 +404,7 @@ public final class ProfileEditBinding extends AccountFormBinding {
                 if ((dirtyFlags & 0x911L) != 0L) {
                     androidx.databinding.j errorFlag;
                     if (emailField != null) {
-                        errorFlag = emailField.hasError;
+                        errorFlag = emailField.errorVisible;
                     } else {
                         errorFlag = null;
                     }
@@ -429,9 +429,9 @@ public final class ProfileEditBinding extends AccountFormBinding {
                 emailValue = null;
             }
             if ((0xd48L & dirtyFlags) != 0L) {
-                ToggleViewModel nameField;
+                forms.FieldViewModel nameField;
                 if (viewModel != null) {
-                    nameField = viewModel.deps.app.findField("NAME_ID");
+                    nameField = viewModel.nameField;
                 } else {
                     nameField = null;
                 }
@@ -448,7 +448,7 @@ public final class ProfileEditBinding extends AccountFormBinding {
                 if ((dirtyFlags & 0x948L) != 0L) {
                     androidx.databinding.j errorFlag;
                     if (nameField != null) {
-                        errorFlag = nameField.hasError;
+                        errorFlag = nameField.errorVisible;
                     } else {
                         errorFlag = null;
                     }

@@ -141,7 +141,7 @@ public final class ProfilePaymentCardBinding extends ListBinding implements Inde
       ResultHolder resultHolder = viewModel.resultHolder;
       ArrayMap arrayMap = new ArrayMap(1);
       arrayMap.put("meta_tag", "screen_profile_main");
-      resultHolder.reporter.reportEvent("profile_add_payment_card_clicked", arrayMap);
+      resultHolder.value.reportEvent("profile_add_payment_card_clicked", arrayMap);
       ((Navigator) viewModel.appComponent.router.navigator).open(PaymentCardAction.ADD);
     }
   }

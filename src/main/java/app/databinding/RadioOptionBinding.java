@@ -112,4 +112,13 @@ public final class RadioOptionBinding extends androidx.databinding.s_2 {
         }
         requestRebind();
     }
+
+    public final void setChecked(androidx.databinding.j checked) {
+        r(0, checked);
+        this.checked = checked;
+        synchronized (this) {
+            this.dirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
 }

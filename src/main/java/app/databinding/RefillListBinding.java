@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.adapters.SectionItemDecoration;
 import app.checkin2.BillPaymentCheckInViewModel;
-import app.ui.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.util.DisplayUtils;
 
 public final class RefillListBinding extends s_2 {

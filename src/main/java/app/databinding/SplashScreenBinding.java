@@ -15,7 +15,7 @@ import com.talnedor.auto.R;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.load.LoadViewModel;
-import splash.SplashEventTracker;
+import app.analytics2.EventReporter;
 
 public final class SplashScreenBinding extends LoadingLayoutBinding implements IndexListener {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -38,7 +38,7 @@ public final class SplashScreenBinding extends LoadingLayoutBinding implements I
         super(null, view, (ConstraintLayout) views[0], (MaterialButton) views[1], (ShimmerFrameLayout) views[2],
                 (ImageView) views[3]);
         this.contentLayout.setTag(null);
-        this.loadingActionButton.setTag(null);
+        this.actionButton.setTag(null);
         q(view);
         this.clickListener = new ItemClickListener(this, 1);
         i();
@@ -48,12 +48,12 @@ public final class SplashScreenBinding extends LoadingLayoutBinding implements I
     public final void onIndexSelected(int id) {
         LoadViewModel loadingPresenter = this.loadingPresenter;
         if (loadingPresenter != null) {
-            SplashEventTracker tracker = loadingPresenter.splashTracker;
+            EventReporter tracker = loadingPresenter.loadingAnalytics.eventReporter;
             ArrayMap params = new ArrayMap<>(1);
             params.put("meta_tag", "screen_splash");
-            tracker.reporter.reportEvent("start_splash_repeat_loading_clicked", params);
+            tracker.reportEvent("start_splash_repeat_loading_clicked", params);
             loadingPresenter.loadingField.c(false);
-            loadingPresenter.load(loadingPresenter.loadingState.request);
+            loadingPresenter.loadConfig(loadingPresenter.baseUrlInterceptor.namespace);
         }
     }
 
@@ -94,10 +94,10 @@ public final class SplashScreenBinding extends LoadingLayoutBinding implements I
             }
         }
         if ((4L & mDirtyFlags) != 0L) {
-            this.loadingActionButton.setOnClickListener(this.clickListener);
+            this.actionButton.setOnClickListener(this.clickListener);
         }
         if ((mDirtyFlags & 7L) != 0L) {
-            this.loadingActionButton.setVisibility(visibility);
+            this.actionButton.setVisibility(visibility);
         }
     }
 
@@ -126,7 +126,7 @@ public final class SplashScreenBinding extends LoadingLayoutBinding implements I
             if (type != 1) {
                 return false;
             }
-            androidx.databinding.j loadingField = (androidx.databinding.j) observable;
+            androidx.databinding.ObservableBoolean loadingField = (androidx.databinding.ObservableBoolean) observable;
             if (index == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 2L;

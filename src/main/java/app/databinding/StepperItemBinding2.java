@@ -18,7 +18,7 @@ import app.callbacks.AmountListener;
 import forms.ToggleViewModel;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 import app.http.TextBindingAdapters;
-import app.ui.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.util.DisplayUtils;
 
 public final class StepperItemBinding2 extends AdditionalFieldBinding {

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
 import app.adapters.ViewBindingAdapters;
-import app.bindings.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.webpage.WebPageViewModel;
 
 /**

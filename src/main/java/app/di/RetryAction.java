@@ -161,10 +161,10 @@ public final class RetryAction implements Q1.e_2 {
                 MultiCallback onNext = new MultiCallback(2);
                 ErrorReporter analytics = orderRepository.analytics;
                 Objects.requireNonNull(analytics);
-                Me.b_2 disposableSubscribe = observableSubscribeOn.subscribe(onNext, new ErrorHandler(24, analytics));
+                app.rx.disposables.Disposable disposableSubscribe = observableSubscribeOn.subscribe(onNext, new ErrorHandler(24, analytics));
                 // The previous subscription is disposed before the field is replaced, so only the
                 // new stream is kept.
-                Me.b_2 disposable = orderViewModel.orderSubscription;
+                app.rx.disposables.Disposable disposable = orderViewModel.orderSubscription;
                 if (disposable != null) {
                     disposable.dispose();
                 }
@@ -193,7 +193,7 @@ public final class RetryAction implements Q1.e_2 {
                 Se.g_2 disposableH = storeCompletable.k(workScheduler).f(Le.b_2.a()).h(errorHandler, orderListCallback);
                 // Same swap rule as kind 2: release the previous subscription, then store the new
                 // one.
-                Se.g_2 previousSubscription = orderListViewModel.ordersSubscription;
+                observers.CallbackObserver previousSubscription = orderListViewModel.ordersSubscription;
                 if (previousSubscription != null) {
                     Pe.b_2.a(previousSubscription);
                 }

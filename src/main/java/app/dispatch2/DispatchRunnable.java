@@ -33,7 +33,6 @@ import app.support.ReferenceCleaner;
 
 import app.refs.ReferenceEntry;
 
-import app.attach.AttachListener;
 
 import app.sheet.SheetState;
 
@@ -47,16 +46,16 @@ import app.waiting.WaitingTask;
 import app.room.InvalidationObserver;
 import app.room.InvalidationTracker;
 
-import app.sqlite.DbConnection;
-import app.sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.data.RoomQuery;
 
-import app.schedule.EmptySet;
+import app.schedule.EmptySetHolder;
 
-import app.builders.RetryState;
+import of.RetryState;
 
-import app.setbuilders.SetBuilders;
+import app.listeners.CardTypeIcons;
 
 import app.io.CloseUtil;
 
@@ -115,7 +114,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.customview.widget.ViewDragHelper;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.SheetSettling;
 import com.huawei.location.lite.common.util.filedownload.DownloadFileParam;
 import com.huawei.location.vdr.VdrManager;
 import com.talnedor.auto.model.object.address.Coordinates;
@@ -238,7 +240,7 @@ public final class DispatchRunnable implements Runnable {
         }
         if (!((ViewDataBinding) this.target).mRoot.isAttachedToWindow()) {
             View view = ((ViewDataBinding) this.target).mRoot;
-            AttachListener listener = ViewDataBinding.ROOT_REATTACHED_LISTENER;
+            View.OnAttachStateChangeListener listener = ViewDataBinding.ROOT_REATTACHED_LISTENER;
             // Removing before adding keeps the reattach listener registered at most once. The
             // bindings then run when the root attaches again.
             view.removeOnAttachStateChangeListener(listener);
@@ -267,7 +269,7 @@ public final class DispatchRunnable implements Runnable {
             if (((InvalidationTracker) this.target).database.getHelper().getConnection().isReadOnly()) {
                 return;
             }
-            DbConnection connection = ((InvalidationTracker) this.target).database.getHelper().getConnection();
+            SupportSQLiteDatabase connection = ((InvalidationTracker) this.target).database.getHelper().getConnection();
             connection.beginTransaction();
             try {
                 set = this.collectInvalidatedTables();
@@ -277,10 +279,10 @@ public final class DispatchRunnable implements Runnable {
             }
         } catch (IllegalStateException e) {
             Log.e("ROOM", "Cannot run invalidation tracker. Is the db closed?", e);
-            set = EmptySet.instance;
+            set = EmptySetHolder.instance;
         } catch (SQLiteException e) {
             Log.e("ROOM", "Cannot run invalidation tracker. Is the db closed?", e);
-            set = EmptySet.instance;
+            set = EmptySetHolder.instance;
         } finally {
             readLock.unlock();
             ((InvalidationTracker) this.target).getClass();
@@ -326,14 +328,14 @@ public final class DispatchRunnable implements Runnable {
             }
         }
         CloseUtil.closeFinally(closeable, null);
-        RetryState result = SetBuilders.build(tables);
+        RetryState result = CardTypeIcons.normalizeState(tables);
         // The cleanup statement runs only when at least one row was read. An empty result leaves
         // the log table untouched.
-        if (!result.backing.isEmpty()) {
+        if (!result.isEmpty()) {
             if (((InvalidationTracker) this.target).cleanupStatement == null) {
                 throw new IllegalStateException("Required value was null.");
             }
-            SqliteStatement statement = ((InvalidationTracker) this.target).cleanupStatement;
+            SupportSQLiteStatement statement = ((InvalidationTracker) this.target).cleanupStatement;
             if (statement == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
@@ -377,12 +379,12 @@ public final class DispatchRunnable implements Runnable {
                 // Clearing posted first lets a later state change post this runnable again.
                 holder.posted = false;
                 BottomSheetBehavior behavior = (BottomSheetBehavior) holder.sheet;
-                SheetState state = behavior.K;
-                if (state != null && state.isExpanded()) {
+                ViewDragHelper state = SheetSettling.dragHelper(behavior);
+                if (state != null && state.continueSettling(true)) {
                     holder.applyState(holder.targetState);
-                } else if (behavior.J == 2) {
+                } else if (SheetSettling.state(behavior) == 2) {
                     int state3 = holder.targetState;
-                    behavior.B(state3);
+                    SheetSettling.setStateInternal(behavior, state3);
                 }
                 break;
             case 5:
@@ -578,7 +580,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 27:
                 com.bumptech.glide.RequestManager requestManager = (com.bumptech.glide.RequestManager) this.target;
-                requestManager.lifecycle.addListener(requestManager);
+                com.bumptech.glide.RequestManagerAccess.lifecycle(requestManager).addListener(requestManager);
                 break;
             case 28:
                 ((com.yandex.metrica.g_2) this.target).b.a();
@@ -595,7 +597,7 @@ public final class DispatchRunnable implements Runnable {
                         viewModel.deliveryTime.setChosenTime(timestampChosenOrMin);
                         DeliveryTime time2 = viewModel.deliveryTime;
                         CallbackFactory factory = new CallbackFactory(5);
-                        viewModel.paymentModel.updateDeliveryTime(time2, factory);
+                        viewModel.paymentModel.scheduleDeliveryTime(time2, factory);
                     }
                 }
                 // The fragment re-posts this runnable every 30 seconds, even when there is no

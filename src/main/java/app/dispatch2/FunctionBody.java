@@ -320,7 +320,7 @@ public final class FunctionBody extends LambdaBase implements BinaryFunction {
         		    TypeChecks.checkArity(3, factory);
         		    final EmptyModifier modifier = EmptyModifier.INSTANCE;
         		    final ComposeContext composer = (ComposeContext) captured;
-        		    element = ModifierFactory.resolveChild(composer, (UiModifier) ((TernaryFunction) factory).call(modifier, composer, 0));
+        		    element = ModifierFactory.resolveChild(composer, (UiModifier) ((TernaryFunction) factory).apply(modifier, composer, 0));
                 }
 
         		return accumulated.then(element);

@@ -58,19 +58,19 @@ import imageheader.HeaderReader;
 import jsonencoding.JsonEncoderConfig;
 import jsonencoding.JsonEncoderContext;
 
-import load.Encoder;
-import load.Options;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
 
 import app.sensor.ActivityTransitionProvider;
 
 import logging.AppLogger;
 
 import model.ConvertingModelLoader;
-import model.ModelCache;
+import com.bumptech.glide.load.model.ModelCache;
 import model.ModelConverter;
 import model.ModelLoader;
 import model.ModelLoaderFactory;
-import model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import pools.ArrayPool;
 

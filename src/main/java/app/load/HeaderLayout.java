@@ -1,14 +1,14 @@
 package app.load;
 
-import app.status.SuccessStatus;
+import app.status.CodedStatus;
 
 import io.reactivex.functions.Function;
 
 /**
- * Maps the state a section's stream emits to the common status type, so the three streams the
- * menu screen combines give one type (kind 0).
+ * Maps the state a section's stream emits (kind 0) to the number of items it counts, so the menu
+ * screen can add up the counts of its three sections.
  */
-public final class HeaderLayout implements Function<Object, SuccessStatus> {
+public final class HeaderLayout implements Function<Object, Integer> {
     public final int kind;
 
     public HeaderLayout(int kind) {
@@ -16,7 +16,7 @@ public final class HeaderLayout implements Function<Object, SuccessStatus> {
     }
 
     @Override
-    public SuccessStatus apply(Object state) {
-        return (SuccessStatus) state;
+    public Integer apply(Object state) {
+        return Integer.valueOf(((CodedStatus) state).code2);
     }
 }

@@ -1,5 +1,6 @@
 package app.load;
 
+import observers.Subscription;
 import android.app.Application;
 import android.provider.Settings;
 import android.util.ArrayMap;
@@ -861,13 +862,13 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 }
                 loadViewModel.paymentSubscription = paymentObserver;
                 ItemCountViewModel moduleRepository = loadViewModel.itemCountViewModel;
-                EmptyCompletableObserver previousModules = moduleRepository.subscription;
+                Subscription previousModules = moduleRepository.subscription;
                 if (previousModules != null) {
                     Disposals.dispose(previousModules);
                 }
                 // The modules chain runs on the computation scheduler, unlike the other chains,
                 // which run on io.
-                moduleRepository.subscription = (EmptyCompletableObserver) moduleRepository.modulesCache.observe()
+                moduleRepository.subscription = moduleRepository.modulesCache.observe()
                         .subscribeOn(WorkSchedulers.computation).flatMapCompletable(new ModuleFunction(1, moduleRepository))
                         .start();
                 // The repository is enabled after its subscription exists, so the first module

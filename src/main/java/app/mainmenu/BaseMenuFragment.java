@@ -40,12 +40,12 @@ import java.util.ArrayList;
  * for each view.
  */
 public abstract class BaseMenuFragment<B extends ViewDataBinding, VM extends BaseMenuViewModel> extends BaseFragment implements Dismissible, AuthView {
-    public StateHolder adapter;
-    public CategoryAdapter Decoration;
+    public StateHolder primaryStateHolder;
+    public CategoryAdapter categoryAdapter;
     public ViewDataBinding binding;
     public MenuSection dataSource;
     public final RecyclerScrollListener scrollListener = new RecyclerScrollListener(0, this);
-    public StateHolder presenter;
+    public StateHolder secondaryStateHolder;
     public BaseMenuViewModel viewModel;
     public TabRecyclerLink tabRecyclerLink;
 
@@ -58,7 +58,7 @@ public abstract class BaseMenuFragment<B extends ViewDataBinding, VM extends Bas
             this.dataSource = createPresenter();
         }
         this.dataSource.load();
-        this.dataSource.configureRecycler(getRecyclerView(), this.Decoration);
+        this.dataSource.configureRecycler(getRecyclerView(), this.categoryAdapter);
         getRecyclerView().setAdapter(this.dataSource.asAdapter());
         getRecyclerView().addOnScrollListener(this.scrollListener);
     }
@@ -77,16 +77,16 @@ public abstract class BaseMenuFragment<B extends ViewDataBinding, VM extends Bas
         // A category with no subcategories always uses the simple adapter, whatever the menu mode.
         if (baseMenuViewModel.menuRepository.getCategories(baseMenuViewModel.getCurrentCategoryId()).isEmpty()) {
             BaseMenuViewModel baseMenuViewModel2 = this.viewModel;
-            return new SimpleSectionAdapter(baseMenuViewModel2, baseMenuViewModel2.getCurrentCategoryId(), this.adapter);
+            return new SimpleSectionAdapter(baseMenuViewModel2, baseMenuViewModel2.getCurrentCategoryId(), this.primaryStateHolder);
         }
         switch (this.viewModel.getMenuMode()) {
             case TYPE_MIXED: {
                 BaseMenuViewModel baseMenuViewModel3 = this.viewModel;
-                return new CategorySectionAdapter(baseMenuViewModel3, baseMenuViewModel3.getCurrentCategoryId(), this.adapter, this.presenter);
+                return new CategorySectionAdapter(baseMenuViewModel3, baseMenuViewModel3.getCurrentCategoryId(), this.primaryStateHolder, this.secondaryStateHolder);
             }
             default: {
                 BaseMenuViewModel baseMenuViewModel4 = this.viewModel;
-                return new ProductSectionAdapter(baseMenuViewModel4, baseMenuViewModel4.getCurrentCategoryId(), this.presenter);
+                return new ProductSectionAdapter(baseMenuViewModel4, baseMenuViewModel4.getCurrentCategoryId(), this.secondaryStateHolder);
             }
         }
     }

@@ -10,18 +10,18 @@ import app.adapters.MenuSection;
 import app.adapters.MultiTypeAdapter;
 import app.adapters.ProductSectionAdapter;
 
-import app.databinding.ColorModelBindingImpl;
-import app.databinding.FooterBlockBindingImpl;
+import app.databinding.ShimmerMenuBinding2;
+import app.databinding.CategoriesShimmerBinding;
 import app.databinding.ProfileHeaderBinding;
-import app.databinding.ProfileHeaderBindingImpl;
-import app.databinding.TabsBlockBinding;
+import app.databinding.MenuLayoutBinding;
+import app.databinding.PointsWalletItemBinding;
 
 import app.di.RetryAction;
 
 import app.menu.BaseMenuViewModel;
 import app.menu.MainMenuViewModel;
 
-import app.menu.analytics.MenuEventTracker;
+import app.scrolling.PagerAutoScroller;
 import app.menu.analytics.ScrollableToTop;
 
 import app.screen.BannerState;
@@ -55,7 +55,7 @@ import java.util.List;
  */
 public class MainMenuFragment extends BaseMenuFragment<ProfileHeaderBinding, MainMenuViewModel> implements ScrollableToTop {
     public static final FragmentDescriptor logger = new FragmentDescriptor("MainMenuFragment", new CheckoutContract(20));
-    public MenuEventTracker menuTracker;
+    public PagerAutoScroller menuTracker;
     public MultiTypeAdapter bannerAdapter;
     public final PromoBannerDialogListener promoListener = new PromoBannerDialogListener(this, 0);
     public final RetryAction eventListener = new RetryAction(1, this);
@@ -82,7 +82,7 @@ public class MainMenuFragment extends BaseMenuFragment<ProfileHeaderBinding, Mai
             ((MainMenuViewModel) this.viewModel).binding.showLoading();
             ViewDataBinding viewBinding = this.binding;
             if (viewBinding != null) {
-                ((ProfileHeaderBinding) viewBinding).itemList.setVisibility(8);
+                ((ProfileHeaderBinding) viewBinding).recyclerView.setVisibility(8);
                 ((ProfileHeaderBinding) this.binding).footerBlock.loadingShimmer.setVisibility(0);
                 ShimmerAnimDrawable shimmerDrawable = ((ProfileHeaderBinding) this.binding).footerBlock.loadingShimmer.drawable;
                 ValueAnimator valueAnimator = shimmerDrawable.animator;
@@ -113,10 +113,10 @@ public class MainMenuFragment extends BaseMenuFragment<ProfileHeaderBinding, Mai
         }
         // The list is scrolled only when it has a layout manager; the app bar is expanded either
         // way.
-        if (((ProfileHeaderBinding) viewBinding).itemList.getLayoutManager() != null) {
-            ((ProfileHeaderBinding) this.binding).itemList.e0(0);
+        if (((ProfileHeaderBinding) viewBinding).recyclerView.getLayoutManager() != null) {
+            ((ProfileHeaderBinding) this.binding).recyclerView.scrollToPosition(0);
         }
-        ((ProfileHeaderBinding) this.binding).appBar.f(true, true, true);
+        ((ProfileHeaderBinding) this.binding).appBarLayout.setExpanded(true, true);
     }
 
     @Override
@@ -163,23 +163,23 @@ public class MainMenuFragment extends BaseMenuFragment<ProfileHeaderBinding, Mai
         switch (((MainMenuViewModel) this.viewModel).menuConfig.getStartMode()) {
             case TYPE_MIXED: {
                 BaseMenuViewModel baseMenuViewModel = this.viewModel;
-                return new CategorySectionAdapter(baseMenuViewModel, ((MainMenuViewModel) baseMenuViewModel).getCurrentCategoryId(), this.adapter, this.presenter);
+                return new CategorySectionAdapter(baseMenuViewModel, ((MainMenuViewModel) baseMenuViewModel).getCurrentCategoryId(), this.primaryStateHolder, this.secondaryStateHolder);
             }
             default: {
                 BaseMenuViewModel baseMenuViewModel2 = this.viewModel;
-                return new ProductSectionAdapter(baseMenuViewModel2, ((MainMenuViewModel) baseMenuViewModel2).getCurrentCategoryId(), this.presenter);
+                return new ProductSectionAdapter(baseMenuViewModel2, ((MainMenuViewModel) baseMenuViewModel2).getCurrentCategoryId(), this.secondaryStateHolder);
             }
         }
     }
 
     @Override
     public final FadeRecyclerView getRecyclerView() {
-        return ((ProfileHeaderBinding) this.binding).itemList;
+        return ((ProfileHeaderBinding) this.binding).recyclerView;
     }
 
     @Override
     public final TabLayout getTabLayout() {
-        return ((ProfileHeaderBinding) this.binding).tabs;
+        return ((ProfileHeaderBinding) this.binding).tabLayout;
     }
 
     @Override
@@ -195,7 +195,7 @@ public class MainMenuFragment extends BaseMenuFragment<ProfileHeaderBinding, Mai
     @Override
     public final void bindViewModel(BaseMenuViewModel baseMenuViewModel) {
         MainMenuViewModel mainMenuViewModel = (MainMenuViewModel) baseMenuViewModel;
-        ProfileHeaderBindingImpl headerBinding = (ProfileHeaderBindingImpl) this.binding;
+        MenuLayoutBinding headerBinding = (MenuLayoutBinding) this.binding;
         // Each binding gets its view model, is marked dirty and notified, then evaluated so the
         // new value takes effect.
         headerBinding.r(0, mainMenuViewModel);
@@ -205,10 +205,10 @@ public class MainMenuFragment extends BaseMenuFragment<ProfileHeaderBinding, Mai
         }
         headerBinding.notifyPropertyChanged(100);
         headerBinding.n();
-        ((ProfileHeaderBinding) this.binding).itemList.getViewTreeObserver().addOnGlobalLayoutListener(this.layoutListener);
-        ((ProfileHeaderBinding) this.binding).avatarImage.setOnClickListener(new ClickListener(3, mainMenuViewModel));
-        ((ProfileHeaderBinding) this.binding).appBar.a(this.appBarListener);
-        TabsBlockBinding tabsBlock = ((ProfileHeaderBinding) this.binding).tabsBlock;
+        ((ProfileHeaderBinding) this.binding).recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(this.layoutListener);
+        ((ProfileHeaderBinding) this.binding).imageView.setOnClickListener(new ClickListener(3, mainMenuViewModel));
+        ((ProfileHeaderBinding) this.binding).appBarLayout.addOnOffsetChangedListener(this.appBarListener);
+        PointsWalletItemBinding tabsBlock = ((ProfileHeaderBinding) this.binding).pointCard;
         tabsBlock.r(0, mainMenuViewModel);
         tabsBlock.viewModel = mainMenuViewModel;
         synchronized (tabsBlock) {
@@ -216,8 +216,8 @@ public class MainMenuFragment extends BaseMenuFragment<ProfileHeaderBinding, Mai
         }
         tabsBlock.notifyPropertyChanged(172);
         tabsBlock.n();
-        ((ProfileHeaderBinding) this.binding).emptyBlock.setColorModel(mainMenuViewModel.colorModel);
-        FooterBlockBindingImpl footerBlock = (FooterBlockBindingImpl) ((ProfileHeaderBinding) this.binding).footerBlock;
+        ((ProfileHeaderBinding) this.binding).promoBanner.setColors(mainMenuViewModel.colorModel);
+        CategoriesShimmerBinding footerBlock = ((ProfileHeaderBinding) this.binding).footerBlock;
         footerBlock.r(0, mainMenuViewModel);
         footerBlock.viewModel = mainMenuViewModel;
         synchronized (footerBlock) {
@@ -226,22 +226,22 @@ public class MainMenuFragment extends BaseMenuFragment<ProfileHeaderBinding, Mai
         footerBlock.notifyPropertyChanged(100);
         footerBlock.n();
         ColorModel colorModel = mainMenuViewModel.colorModel;
-        ColorModelBindingImpl colorBlock = (ColorModelBindingImpl) ((ProfileHeaderBinding) this.binding).footerBlock.colorBlock;
+        ShimmerMenuBinding2 colorBlock = (ShimmerMenuBinding2) ((ProfileHeaderBinding) this.binding).footerBlock.header;
         colorBlock.colorModel = colorModel;
         synchronized (colorBlock) {
-            colorBlock.dirtyFlags |= 1L;
+            colorBlock.mDirtyFlags |= 1L;
         }
         colorBlock.notifyPropertyChanged(35);
         colorBlock.n();
-        ((ProfileHeaderBinding) this.binding).footerBlock.primaryBlock.setColorModel(mainMenuViewModel.colorModel);
-        ((ProfileHeaderBinding) this.binding).footerBlock.secondaryBlock.setColorModel(mainMenuViewModel.colorModel);
+        ((ProfileHeaderBinding) this.binding).footerBlock.content.setColorModel(mainMenuViewModel.colorModel);
+        ((ProfileHeaderBinding) this.binding).footerBlock.footer.setColors(mainMenuViewModel.colorModel);
         ((ProfileHeaderBinding) this.binding).headerBlock.setViewModel(mainMenuViewModel);
         (this.bannerAdapter = new MultiTypeAdapter(2, mainMenuViewModel)).setItems((List) mainMenuViewModel.productsState.getValue());
         mainMenuViewModel.productsState.observe(getViewLifecycleOwner(), new MainMenuObserver(this, 0));
-        ((ProfileHeaderBinding) this.binding).emptyBlock.footer.setAdapter(this.bannerAdapter);
+        ((ProfileHeaderBinding) this.binding).promoBanner.pager.setAdapter(this.bannerAdapter);
         // The tracker is created here, so menuTracker is null until the view is bound, and
         // listeners using it need a bound view.
-        this.menuTracker = new MenuEventTracker(((ProfileHeaderBinding) this.binding).emptyBlock.footer, new NewsBannerPageListener(this, 0));
+        this.menuTracker = new PagerAutoScroller(((ProfileHeaderBinding) this.binding).promoBanner.pager, new NewsBannerPageListener(this, 0));
         BannerState bannerStateVar = ((MainMenuViewModel) this.viewModel).bannerNavigator;
         PromoBannerDialogListener promoBannerDialogListener = this.promoListener;
         // Added on every view bind and removed in onDestroyView, so each view registers the
@@ -267,7 +267,7 @@ public class MainMenuFragment extends BaseMenuFragment<ProfileHeaderBinding, Mai
         if (this.binding == null) {
             return;
         }
-        ((ProfileHeaderBinding) this.binding).itemList.setVisibility(0);
+        ((ProfileHeaderBinding) this.binding).recyclerView.setVisibility(0);
         ((ProfileHeaderBinding) this.binding).footerBlock.loadingShimmer.setVisibility(8);
         ((ProfileHeaderBinding) this.binding).footerBlock.loadingShimmer.stopShimmer();
     }

@@ -4,7 +4,7 @@ import com.talnedor.auto.model.object.VideoState;
 
 import app.menu.MainMenuViewModel;
 
-import app.menu.analytics.MenuEventTracker;
+import app.scrolling.PagerAutoScroller;
 
 import app.ui.base.BaseFragment;
 
@@ -29,7 +29,7 @@ public final class PromoBannerDialogListener {
      * the same tag.
      */
     public final void onPaused() {
-        MenuEventTracker menuEventTracker;
+        PagerAutoScroller menuEventTracker;
         switch (this.type) {
             case 0:
                 MainMenuFragment mainMenuFragment = (MainMenuFragment) this.fragment;
@@ -51,7 +51,7 @@ public final class PromoBannerDialogListener {
      * listener.
      */
     public final void onResumed() {
-        MenuEventTracker menuEventTracker;
+        PagerAutoScroller menuEventTracker;
         switch (this.type) {
             case 0:
                 MainMenuFragment mainMenuFragment = (MainMenuFragment) this.fragment;

@@ -12,9 +12,9 @@ import app.menu.points.BasePointsGiftsFragment;
 
 import com.talnedor.auto.view.main.AutoApplication;
 
-import points.PointsViewModel;
+import app.points.PointsViewModel;
 
-import pointsanalytics.Analytics;
+import app.analytics.Analytics;
 
 import company.settings.BaseCompanySettingsFragment;
 
@@ -59,8 +59,8 @@ public final class RecyclerScrollListener extends RecyclerView.OnScrollListener 
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                     if (linearLayoutManager != null) {
                         BaseMenuViewModel baseMenuViewModel = baseMenuFragment.viewModel;
-                        lastVisible = linearLayoutManager.S0();
-                        itemCount = linearLayoutManager.E();
+                        lastVisible = linearLayoutManager.findLastVisibleItemPosition();
+                        itemCount = linearLayoutManager.getItemCount();
                         String categoryId = baseMenuFragment.viewModel.getCurrentCategoryId();
                         String categoryTitle = baseMenuFragment.viewModel.getCurrentCategoryTitle();
                         baseMenuViewModel.scrollAnalytics.reportMenuScrolled(lastVisible, categoryId, itemCount, categoryTitle);
@@ -77,8 +77,8 @@ public final class RecyclerScrollListener extends RecyclerView.OnScrollListener 
                     LinearLayoutManager linearLayoutManager2 = (LinearLayoutManager) recyclerView.getLayoutManager();
                     if (linearLayoutManager2 != null) {
                         PointsViewModel pointsViewModel = ((BasePointsGiftsFragment) this.target).viewModel;
-                        lastVisible = linearLayoutManager2.S0();
-                        itemCount = linearLayoutManager2.E();
+                        lastVisible = linearLayoutManager2.findLastVisibleItemPosition();
+                        itemCount = linearLayoutManager2.getItemCount();
                         Analytics analytics = pointsViewModel.analytics;
                         ArrayMap map = new ArrayMap<>(2);
                         map.put("meta_tag", "screen_pointsfood_list");
@@ -107,8 +107,8 @@ public final class RecyclerScrollListener extends RecyclerView.OnScrollListener 
                     LinearLayoutManager linearLayoutManager3 = (LinearLayoutManager) recyclerView.getLayoutManager();
                     if (linearLayoutManager3 != null) {
                         CompanyChoiceViewModel companyChoiceViewModel = baseCompanySettingsFragment.viewModel;
-                        lastVisible = linearLayoutManager3.S0();
-                        itemCount = linearLayoutManager3.E();
+                        lastVisible = linearLayoutManager3.findLastVisibleItemPosition();
+                        itemCount = linearLayoutManager3.getItemCount();
                         companyChoiceViewModel.analytics.reportListScrolled(lastVisible, itemCount);
                     }
                     this.isDragging = false;
@@ -116,7 +116,7 @@ public final class RecyclerScrollListener extends RecyclerView.OnScrollListener 
                 if (i10 == 1) {
                     this.isDragging = true;
                     // When a drag starts, search focus is cleared and the keyboard hidden.
-                    baseCompanySettingsFragment.binding.searchField.clearFocus();
+                    baseCompanySettingsFragment.binding.searchView.clearFocus();
                     AutoApplication.hideKeyboard();
                     break;
                 }

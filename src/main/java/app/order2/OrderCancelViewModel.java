@@ -50,7 +50,7 @@ public final class OrderCancelViewModel extends BaseViewModel {
         this.orderId = orderId;
         // Every init clears the previous selection, so reopening the dialog starts with no reason
         // chosen.
-        resetter.setSelection(null);
+        resetter.setValue(null);
         dataSource.reset();
         selectedReason = null;
     }

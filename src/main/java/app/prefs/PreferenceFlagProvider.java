@@ -2,7 +2,7 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-import app.modules.ApiModule;
+import api.ApiModule;
 
 /**
  * Produces one of two boolean preference flags, chosen by index; each read goes through the

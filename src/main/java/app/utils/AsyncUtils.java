@@ -9,9 +9,9 @@ import taskimpl.TaskImpl;
 
 import streams.ArrayPoolInputStream;
 
-import arraypool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import imageparsing.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParser;
 
 import geometry.Offset;
 import geometry.Rect;
@@ -20,7 +20,6 @@ import geometry.Size;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
 import com.google.android.gms.internal.measurement.A2_2;
 
 import java.io.IOException;
@@ -155,16 +154,16 @@ public abstract class AsyncUtils {
         return orientation;
     }
 
-    public static ImageHeaderParser$ImageType getImageType(ArrayPool arrayPool, InputStream stream, ArrayList list) throws IOException {
+    public static ImageHeaderParser.ImageType getImageType(ArrayPool arrayPool, InputStream stream, ArrayList list) throws IOException {
         if (stream == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!stream.markSupported()) {
             stream = new ArrayPoolInputStream(stream, arrayPool);
         }
         stream.mark(5242880);
         int size = list.size();
-        ImageHeaderParser$ImageType type;
+        ImageHeaderParser.ImageType type;
         for (int i = 0; i < size; i++) {
             ImageHeaderParser parser = (ImageHeaderParser) list.get(i);
             try {
@@ -173,11 +172,11 @@ public abstract class AsyncUtils {
                 stream.reset();
             }
             // Parsers are tried in list order, and the first type that is not UNKNOWN wins.
-            if (type != ImageHeaderParser$ImageType.UNKNOWN) {
+            if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                 return type;
             }
         }
-        type = ImageHeaderParser$ImageType.UNKNOWN;
+        type = ImageHeaderParser.ImageType.UNKNOWN;
         return type;
     }
 

@@ -2,7 +2,7 @@ package core.util;
 
 import common.ItemContent;
 
-import definitions.MissingDefinitionException;
+import errors.MissingDefinitionException;
 
 import functions.ComposableFunction;
 
@@ -17,7 +17,7 @@ import restart.RestartItem;
 import runtime.ComposeContext;
 import runtime.RestartScope;
 
-import scope.DependencyScope;
+import injection.InjectionScope;
 
 import setup.ContextResolutionException;
 
@@ -82,7 +82,7 @@ public final class FontFileUtils {
         }
     }
 
-    public static final Context resolveContext(DependencyScope dependencyScope) {
+    public static final Context resolveContext(InjectionScope dependencyScope) {
         try {
             try {
                 // Lets the checked exception be caught although the call does not declare it.

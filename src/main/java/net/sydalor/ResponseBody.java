@@ -1,6 +1,9 @@
 package net.sydalor;
 
+import android.view.View;
+
 import androidx.appcompat.widget.ActionBarContextView;
+import androidx.appcompat.widget.ActionBarVisibility;
 
 import animation.BadgeView;
 
@@ -65,7 +68,7 @@ public final class ResponseBody implements BadgeView {
 
     @Override
     public void reset() {
-        ActionBarContextView.a((ActionBarContextView) data);
+        ActionBarVisibility.setVisibility((ActionBarContextView) data, View.VISIBLE);
         success = false;
     }
 
@@ -74,8 +77,8 @@ public final class ResponseBody implements BadgeView {
         // Once cancel has set success, dispatch does nothing.
         if (success) return;
         ActionBarContextView view = (ActionBarContextView) data;
-        view.f = null;
-        ActionBarContextView.b(view, size);
+        ActionBarVisibility.clearAnimation(view);
+        ActionBarVisibility.setVisibility(view, size);
     }
 
     public void append2(Object... objects) {

@@ -38,7 +38,7 @@ public final class PaymentOptionsViewModel extends BaseViewModel {
 
     public boolean isLoading;
 
-    public DisposableBag subscriptions;
+    public disposables.DisposableGroup subscriptions;
     public Releasable authDisposable;
     public CallbackObserver cleanupDisposable;
 

@@ -55,7 +55,7 @@ public class FilterTagsDialogFragment extends
         synchronized (binding) {
             // The flag is set under the binding lock so that it does not race with a rebind
             // running on another thread.
-            binding.dirtyFlags |= 1L;
+            binding.mDirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(172);
 
@@ -65,7 +65,7 @@ public class FilterTagsDialogFragment extends
         binding.recyclerView.setLayoutManager(
                 new com.google.android.flexbox.FlexboxLayoutManager(getContext()));
 
-        this.binding.recyclerView.g(
+        this.binding.recyclerView.addItemDecoration(
                 new ItemSpacingDecoration(0),
                 -1
         );

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.CardTypeIcons;
+import app.listeners.CardTypeIcons;
 
 /**
  * Adds spacing around list items. The constructor argument picks the layout style.
@@ -29,8 +29,8 @@ public final class ItemSpacingDecoration
         // only inserts a left gap between items.
         switch (type) {
             case 0:
-                int space = CardTypeIcons.toPx(8.0F);
-                int spaceHeight = CardTypeIcons.toPx(6.0F);
+                int space = CardTypeIcons.dpToPx(8.0F);
+                int spaceHeight = CardTypeIcons.dpToPx(6.0F);
                 outRect.right = space;
                 outRect.bottom = spaceHeight;
                 outRect.top = spaceHeight;
@@ -39,9 +39,9 @@ public final class ItemSpacingDecoration
             case 2:
             case 3:
             default:
-                int margin = CardTypeIcons.toPx(3.0F);
+                int margin = CardTypeIcons.dpToPx(3.0F);
                 // The first item gets no left offset, so the row starts flush with the edge.
-                if (RecyclerView.I(view) == 0) {
+                if (parent.getChildAdapterPosition(view) == 0) {
                     outRect.left = 0;
                 } else {
                     outRect.left = margin;

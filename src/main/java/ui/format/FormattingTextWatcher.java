@@ -78,7 +78,7 @@ public final class FormattingTextWatcher implements TextWatcher,
         final CaretStringFormatter formatter = getCaretStringFormatter(this.format);
 	// The result is only stored here; afterTextChanged writes it into the editable.
 	CaretString resultString = formatter.format(caretString, format).caretString;
-	this.text = resultString.text;
+	this.text = resultString.string;
 	this.cursorPosition = resultString.caretPosition;
     }
 
@@ -144,7 +144,7 @@ public final class FormattingTextWatcher implements TextWatcher,
 		// On focus the current text is formatted with the caret at its end, and the result becomes
 		// the field's text and selection.
 		CaretString resultString = formatter.format(caretString, true).caretString;
-		this.text = resultString.text;
+		this.text = resultString.string;
 		this.cursorPosition = resultString.caretPosition;
 		final EditText field3 = this.fieldRef.get();
 		if(field3 != null) {

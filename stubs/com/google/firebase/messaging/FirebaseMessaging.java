@@ -5,8 +5,6 @@ package com.google.firebase.messaging;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.zzw;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
 import java.util.UUID;
 
 public final class FirebaseMessaging {
@@ -18,8 +16,11 @@ public final class FirebaseMessaging {
      */
     public final zzw<Object> h = new zzw<>();
 
+    /** The token store; the stand-in keeps the token in memory, so it has none. */
+    public static e7.t_2 l;
+
     private final zzw<String> token = new zzw<>();
-    private final Set<String> topics = new LinkedHashSet<>();
+    private final e7.x_2 topics = new e7.x_2();
 
     private FirebaseMessaging() {
         token.setResult(UUID.randomUUID().toString());
@@ -43,20 +44,10 @@ public final class FirebaseMessaging {
     }
 
     public Task<Void> subscribeToTopic(String topic) {
-        synchronized (topics) {
-            topics.add(topic);
-        }
-        zzw<Void> done = new zzw<>();
-        done.setResult(null);
-        return done;
+        return topics.d(new e7.u_2("S", topic));
     }
 
     public Task<Void> unsubscribeFromTopic(String topic) {
-        synchronized (topics) {
-            topics.remove(topic);
-        }
-        zzw<Void> done = new zzw<>();
-        done.setResult(null);
-        return done;
+        return topics.d(new e7.u_2("U", topic));
     }
 }

@@ -10,7 +10,7 @@ import app.clientdata.BasketClientDataFragment;
 import navigation.Navigator;
 import app.screen.PaymentCardState;
 import promocode.PromoCodeScreen;
-import tracking.AnalyticsTracker;
+import app.analytics.Analytics;
 
 /**
  * One listener class for three basket buttons, chosen by buttonId: 0 promo code, 1 authorize,
@@ -30,7 +30,7 @@ public final class BasketButtonListener implements View.OnClickListener {
         switch (this.buttonId) {
             case 0: {
                 BasketViewModel basketViewModel1 = this.fragment.basketViewModel;
-                AnalyticsTracker analyticsTracker = basketViewModel1.analytics;
+                Analytics analyticsTracker = basketViewModel1.analytics;
                 ArrayMap map = new ArrayMap<>(1);
                 map.put("meta_tag", "screen_basket_main");
                 analyticsTracker.reporter.reportEvent("basket_enter_promocode_button_clicked", map);
@@ -44,7 +44,7 @@ public final class BasketButtonListener implements View.OnClickListener {
             }
             case 1: {
                 BasketViewModel basketViewModel = this.fragment.basketViewModel;
-                AnalyticsTracker analyticsTracker = basketViewModel.analytics;
+                Analytics analyticsTracker = basketViewModel.analytics;
                 ArrayMap map = new ArrayMap<>(1);
                 map.put("meta_tag", "screen_basket_main");
                 analyticsTracker.reporter.reportEvent("basket_authorize_button_clicked", map);
@@ -55,7 +55,7 @@ public final class BasketButtonListener implements View.OnClickListener {
             // opens the client data screen.
             default: {
                 BasketViewModel basketViewModel2 = this.fragment.basketViewModel;
-                AnalyticsTracker analyticsTracker = basketViewModel2.analytics;
+                Analytics analyticsTracker = basketViewModel2.analytics;
                 ArrayMap map = new ArrayMap<>(1);
                 map.put("meta_tag", "screen_basket_main");
                 analyticsTracker.reporter.reportEvent("basket_fill_profile_button_clicked", map);

@@ -10,7 +10,7 @@ import ui.basket.BasketEmptyConfirmationDialog;
 import com.talnedor.auto.R;
 import n.g1_2;
 import navigation.Navigator;
-import tracking.AnalyticsTracker;
+import app.analytics.Analytics;
 
 /**
  * One object serves as both the toolbar menu click handler and the observer of
@@ -48,7 +48,7 @@ public final class BasketMenuListener implements g1_2, D_2 {
             return true;
         }
         BasketViewModel basketViewModel = basketFragmentVar.basketViewModel;
-        AnalyticsTracker analyticsTracker = basketViewModel.analytics;
+        Analytics analyticsTracker = basketViewModel.analytics;
         ArrayMap map = new ArrayMap<>(1);
         map.put("meta_tag", "screen_basket_main");
         analyticsTracker.reporter.reportEvent("basket_clear_button_clicked", map);

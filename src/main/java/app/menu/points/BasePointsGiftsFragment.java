@@ -12,7 +12,7 @@ import app.adapters.ProductSectionAdapter;
 import app.adapter.CategoryAdapter;
 import app.adapter.StateHolder;
 
-import app.menuanalytics.Analytics;
+import app.analytics.Analytics;
 
 import app.points.PointsViewModel;
 
@@ -88,7 +88,7 @@ public abstract class BasePointsGiftsFragment extends BaseFragment implements Di
 		}
 		// Detaches the adapter from the list before the binding is dropped so the recycler holds
 		// no reference to it.
-		this.binding.recyclerView.l0(null);
+		this.binding.recyclerView.setAdapter(null);
 		super.onDestroyView();
 		// Binding is nulled after super so nothing reads a destroyed view; later access throws.
 		this.binding = null;
@@ -121,8 +121,8 @@ public abstract class BasePointsGiftsFragment extends BaseFragment implements Di
 		RecyclerView recyclerView = this.binding.recyclerView;
 		ProductSectionAdapter productSectionAdapter2 = this.adapter;
 		Objects.requireNonNull(productSectionAdapter2);
-		recyclerView.l0(productSectionAdapter2);
-		this.binding.recyclerView.h(this.scrollListener);
+		recyclerView.setAdapter(productSectionAdapter2);
+		this.binding.recyclerView.addOnScrollListener(this.scrollListener);
 		Analytics analytics = this.viewModel.analytics;
 		// Starts the screen time tracking that onDestroyView later reads and clears under the same
 		// key.

@@ -207,7 +207,7 @@ public final class ApiRequestInterceptor implements Interceptor {
                     }
                     responseBody.contentLength();
                     ListenerAdapter responseData = new ListenerAdapter(4, false);
-                    responseData.data = responseBytes;
+                    responseData.tag = responseBytes;
                     String generatedId = UUID.randomUUID().toString();
                     HashMap resultHeaders = new HashMap(16);
                     // Falls back to a second random UUID if the first string is empty.

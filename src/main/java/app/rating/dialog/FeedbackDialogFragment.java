@@ -69,7 +69,7 @@ public abstract class FeedbackDialogFragment extends BaseBottomSheetFragment {
     DiffListAdapter listAdapter = this.adapter;
     FeedbackModule module = this.viewModel.module;
     // A null module gives the adapter null items.
-    listAdapter.setItems2(module != null ? module.getRatingFields() : null);
+    listAdapter.setItems(module != null ? module.getRatingFields() : null);
     this.binding.searchInput.addTextChangedListener(new SwitchTextWatcher(1, this));
   }
 }

@@ -117,7 +117,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
                     CompanyChoiceViewModel companyChoiceViewModel = fragment8.viewModel;
                     String query = view.getText().toString();
                     companyChoiceViewModel.searchQuery.update(query);
-                    fragment8.binding.searchInput.clearFocus();
+                    fragment8.binding.searchView.clearFocus();
                     AutoApplication.hideKeyboard();
                 }
                 result = false;

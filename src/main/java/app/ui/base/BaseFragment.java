@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.view.ViewCompat;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.ViewModelFactory2;
 
@@ -17,6 +18,8 @@ import injection.InjectableFragment;
 public class BaseFragment extends InjectableFragment {
 
   public ViewModelFactory2 presenter;
+  /** The view model factory under the name other injectors set it (see presenter). */
+  public ViewModelProvider.Factory viewModelFactory;
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {

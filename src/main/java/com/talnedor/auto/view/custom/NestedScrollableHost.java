@@ -18,14 +18,23 @@ public class NestedScrollableHost extends FrameLayout {
     private final int touchSlop;
     private float startX;
     private float startY;
+    private View.OnTouchListener touchInterceptor;
 
     public NestedScrollableHost(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
+    /** Sees every touch that passes this host on its way to the child; true takes the gesture. */
+    public void setTouchInterceptor(View.OnTouchListener interceptor) {
+        touchInterceptor = interceptor;
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (touchInterceptor != null && touchInterceptor.onTouch(this, event)) {
+            return true;
+        }
         View child = getChildCount() > 0 ? getChildAt(0) : null;
         if (child != null && (child.canScrollHorizontally(1) || child.canScrollHorizontally(-1))) {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {

@@ -3,7 +3,7 @@ package com.talnedor.auto.view.custom;
 import haptics.OneShotVibration;
 import haptics.PredefinedVibration;
 
-import viewmodel.ToggleViewModel;
+import forms.ToggleViewModel;
 
 import app.rating.dialog.FieldFocusListener;
 
@@ -370,8 +370,8 @@ public class StepperWithEditTextView extends LinearLayout {
                                         int number = field.getNumber();
                                         String id = field.getId();
                                         String title = field.getTitle();
-                                        int value = (Integer) ((ToggleViewModel) includedLayouts.viewModel).amount.getValue();
-                                        ((AdditionalFieldListener) includedLayouts.fieldListener).onFieldAdded(number, id, value, title);
+                                        int value = (Integer) ((ToggleViewModel) includedLayouts.toggleViewModel).value.getValue();
+                                        ((AdditionalFieldListener) includedLayouts.listener).onNumberAddClicked(number, id, value, title);
                                     }
                                     animateIn();
                                 }
@@ -385,8 +385,8 @@ public class StepperWithEditTextView extends LinearLayout {
                                         int number = field.getNumber();
                                         String id = field.getId();
                                         String title = field.getTitle();
-                                        int value = (Integer) ((ToggleViewModel) includedLayouts.viewModel).amount.getValue();
-                                        ((AdditionalFieldListener) includedLayouts.fieldListener).onFieldIncreased(number, id, value, title);
+                                        int value = (Integer) ((ToggleViewModel) includedLayouts.toggleViewModel).value.getValue();
+                                        ((AdditionalFieldListener) includedLayouts.listener).onNumberPlusClicked(number, id, value, title);
                                     }
                                     invalidate();
                                 }
@@ -414,8 +414,8 @@ public class StepperWithEditTextView extends LinearLayout {
                                     int number = field.getNumber();
                                     String id = field.getId();
                                     String title = field.getTitle();
-                                    int value = (Integer) ((ToggleViewModel) includedLayouts.viewModel).amount.getValue();
-                                    ((AdditionalFieldListener) includedLayouts.fieldListener).onFieldDecreased(number, id, value, title);
+                                    int value = (Integer) ((ToggleViewModel) includedLayouts.toggleViewModel).value.getValue();
+                                    ((AdditionalFieldListener) includedLayouts.listener).onNumberMinusClicked(number, id, value, title);
                                 }
 
                                 // Collapses only if the field is not focused, because isCollapsed

@@ -188,8 +188,9 @@ public abstract class FieldData<T> extends a_2 implements fields.FieldValue, Clo
     }
 
     @Override
-    public void setValue(T value) {
-        this.fieldValue = value;
+    @SuppressWarnings("unchecked")
+    public void setValue(Object value) {
+        this.fieldValue = (T) value;
     }
 
 

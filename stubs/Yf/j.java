@@ -1,0 +1,23 @@
+// Stands in for OkHttp's RealCall under the shortened name the code uses: d() is execute(), through
+// the client's real calls.
+package Yf;
+
+import java.io.IOException;
+
+import Uf.B_2;
+import Uf.E_2;
+import Uf.K_2;
+
+public final class j {
+    private final B_2 client;
+    private final E_2 request;
+
+    public j(B_2 client, E_2 request) {
+        this.client = client;
+        this.request = request;
+    }
+
+    public K_2 d() throws IOException {
+        return new K_2(client.newCall(request.real).execute());
+    }
+}

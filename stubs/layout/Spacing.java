@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement (Compose is not served).
+package layout;
+
+public class Spacing {
+}

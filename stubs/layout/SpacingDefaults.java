@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's Arrangement.Top (Compose is not served).
+package layout;
+
+public final class SpacingDefaults {
+    public static final Spacing DEFAULT = new Spacing();
+
+    private SpacingDefaults() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's ColumnScopeInstance (Compose is not served).
+package layout;
+
+public final class StackScope {
+    public static final StackScope INSTANCE = new StackScope();
+
+    private StackScope() {
+    }
+}
