@@ -24,6 +24,14 @@ public class B_2 extends OkHttpClient {
                 .writeTimeout(builder.writeTimeout, TimeUnit.MILLISECONDS)
                 .pingInterval(builder.y, TimeUnit.MILLISECONDS)
                 .retryOnConnectionFailure(builder.f);
+        if (builder.b instanceof okhttp3.ConnectionPool) {
+            real.connectionPool((okhttp3.ConnectionPool) builder.b);
+        }
+        java.util.List<okhttp3.Protocol> protocols = new java.util.ArrayList<>();
+        for (Object protocol : builder.q) {
+            protocols.add(((C_2) protocol).real());
+        }
+        real.protocols(protocols);
         for (Object interceptor : builder.d) {
             real.addInterceptor(interceptor instanceof Interceptor
                     ? (Interceptor) interceptor : new AppInterceptor((v_2) interceptor));

@@ -3,7 +3,7 @@
 // keys to instance providers.
 package common;
 
-import app.web.InstanceProvider;
+import app.web.ProviderBase;
 
 import definitions.Definition;
 
@@ -24,14 +24,14 @@ public final class IncludedLayouts {
     /** The container's scope registry; null in a registry. */
     public Object scopes;
     /** Providers to create once loading ends. */
-    public final List<InstanceProvider> eagerInstances = new ArrayList<>();
+    public final List<ProviderBase> eagerInstances = new ArrayList<>();
 
     public IncludedLayouts() {
-        entries = new IncludedLayouts(new ConcurrentHashMap<String, InstanceProvider>());
+        entries = new IncludedLayouts(new ConcurrentHashMap<String, ProviderBase>());
         scopes = new ScopeRegistry(this);
     }
 
-    private IncludedLayouts(ConcurrentHashMap<String, InstanceProvider> map) {
+    private IncludedLayouts(ConcurrentHashMap<String, ProviderBase> map) {
         entries = map;
     }
 
@@ -41,12 +41,12 @@ public final class IncludedLayouts {
      */
     @SuppressWarnings("unchecked")
     public void loadModules(List modules, boolean allowOverride, boolean createEagerInstances) {
-        ConcurrentHashMap<String, InstanceProvider> map =
-                (ConcurrentHashMap<String, InstanceProvider>) ((IncludedLayouts) entries).entries;
+        ConcurrentHashMap<String, ProviderBase> map =
+                (ConcurrentHashMap<String, ProviderBase>) ((IncludedLayouts) entries).entries;
         for (Object item : modules) {
             DefinitionModule module = (DefinitionModule) item;
-            for (Map.Entry<String, InstanceProvider> entry
-                    : ((Map<String, InstanceProvider>) module.mappings).entrySet()) {
+            for (Map.Entry<String, ProviderBase> entry
+                    : ((Map<String, ProviderBase>) module.mappings).entrySet()) {
                 if (!allowOverride && map.containsKey(entry.getKey())) {
                     throw new IllegalStateException("Already existing definition for " + entry.getKey());
                 }
@@ -61,10 +61,10 @@ public final class IncludedLayouts {
 
     /** Creates each pending eager instance once, through the root scope. */
     public void createEagerInstances() {
-        List<InstanceProvider> pending = new ArrayList<>(eagerInstances);
+        List<ProviderBase> pending = new ArrayList<>(eagerInstances);
         eagerInstances.clear();
-        for (InstanceProvider provider : pending) {
-            Definition definition = provider.definition;
+        for (ProviderBase provider : pending) {
+            Definition definition = (Definition) provider.definition;
             ((ScopeRegistry) scopes).rootScope.get(definition.qualifier, null, definition.primaryType);
         }
     }

@@ -8,6 +8,8 @@ import app.functions.BinaryFunction;
 
 import di.ProviderToken;
 
+import injection.InjectionScope;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,10 +35,14 @@ public final class Definition implements ProviderToken {
         this.kind = kind;
     }
 
-    /** The context is the scope the instance is asked in; the definition resolves from it. */
+    /**
+     * The context is the scope the instance is asked in; the definition resolves from it and gets
+     * the lookup's parameters, if the scope carries any.
+     */
     @Override
     public Object create(ExecutionContext context) {
-        return definition.invoke(context, null);
+        Object parameters = context instanceof InjectionScope ? ((InjectionScope) context).parameters : null;
+        return definition.invoke(context, parameters);
     }
 
     @Override

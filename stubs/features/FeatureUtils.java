@@ -1,4 +1,5 @@
-// Stand-in for an SDK's background helper (the work is run on a background thread).
+// Stand-in for an SDK's background helper (the work is run on a background thread) and the Facebook
+// SDK's restriction check (the host's SDK is not restricted).
 package features;
 
 import java.util.concurrent.Executor;
@@ -12,5 +13,9 @@ public final class FeatureUtils {
 
     public static void post(Runnable work) {
         BACKGROUND.execute(work);
+    }
+
+    public static boolean isRestricted() {
+        return false;
     }
 }

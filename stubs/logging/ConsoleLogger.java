@@ -6,9 +6,7 @@ import android.util.Log;
 
 import app.log.LogLevel;
 
-import mapping.FunctionMapper;
-
-public final class ConsoleLogger extends FunctionMapper {
+public final class ConsoleLogger extends KoinLogger {
     public final int kind;
 
     public ConsoleLogger(int kind) {

@@ -5,14 +5,19 @@ import android.view.View;
 import app.ui.base.BaseBottomSheetFragment;
 import app.ui.base.Dismissible;
 import app.snackbar.SnackbarBar;
+import app.norrovik.BasketBrileRixFragment;
+import app.venue.selection.NavigationTarget;
 
 import com.talnedor.auto.view.main.MainActivity;
+
+import navigation.Navigator;
 
 /**
  * Click listener chosen by kind: 1 installs the downloaded app update from the update snackbar's
  * action, 2 dismisses that snackbar when it is tapped, 10 closes a bottom sheet when the dimmed
  * area around it is tapped (unless the sheet is not cancellable), 11 closes the screen whose
- * toolbar arrow was tapped.
+ * toolbar arrow was tapped, 12 (the map link of the basket's venue sheet) closes the sheet and
+ * opens the venue map.
  * The other kinds belong to the screens that create them.
  */
 public class ClickListener implements View.OnClickListener {
@@ -45,6 +50,12 @@ public class ClickListener implements View.OnClickListener {
             case 11:
                 ((Dismissible) target).dismiss();
                 return;
+            case 12: {
+                NavigationTarget sheet = (NavigationTarget) target;
+                sheet.dismissSheet();
+                ((Navigator) sheet.viewModel.settings.navigator).navigateTo(BasketBrileRixFragment.logger);
+                return;
+            }
             default:
                 return;
         }

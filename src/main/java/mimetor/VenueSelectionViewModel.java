@@ -9,11 +9,12 @@ import app.analytics2.ErrorReporter;
 import app.checkout.CheckoutController;
 import app.checkout.VenueRepository;
 import app.dispatch.ErrorHandler;
-import app.dispatch2.FunctionMapper;
 import app.load.BaseViewModel;
 import app.screen.OrderPagerState;
 import app.ui.base.BindingAdapter;
 import app.util2.PriceFormatter;
+
+import base.FunctionMapper;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
@@ -27,8 +28,9 @@ import reactive.Subscriptions;
 import tracking.DialogTracker;
 
 /**
- * Keeps the venue list adapter in step with CheckoutController: it seeds the list, then applies
- * updates and venue events.
+ * The basket's venue selection sheet. Keeps the venue list adapter in step with the venue
+ * repository (the list controller): it seeds the list, then applies updates, and marks the venue
+ * chosen so far.
  */
 public final class VenueSelectionViewModel extends BaseViewModel {
     public OrderPagerState settings;
@@ -44,16 +46,16 @@ public final class VenueSelectionViewModel extends BaseViewModel {
         // The container is replaced before any attachDisposable call, so every subscription below
         // goes into the new one.
         subscriptions = replaceDisposable(subscriptions);
-        CheckoutController controller = this.selectedVenue;
+        VenueRepository controller = this.repository;
         // The adapter is filled from the current values before the update subscription is
         // attached.
-        List list = CheckoutController.buildItems(controller.venueSource.getValue(), controller.selectionSource.getValue(), controller.configSource.current());
+        List list = VenueRepository.filterVenues(controller.promoTypes.getValue(), controller.typeFilter.getValue(), controller.selectedTimes.getAll());
         BindingAdapter listAdapter = this.adapter;
         listAdapter.setItems(list);
-        attachDisposable(controller.observe(new CallbackRouter(18, listAdapter)), subscriptions);
+        attachDisposable(controller.loadVenues(new CallbackRouter(18, listAdapter)), subscriptions);
         CallbackRouter callback = new CallbackRouter(19, this);
-        b_2 stream = controller.venueEvents.stream;
-        ErrorReporter errorReporter = controller.errorReporter;
+        b_2 stream = controller.typeSource.subject;
+        ErrorReporter errorReporter = controller.scheduler;
         // Init fails fast if errorReporter is null, instead of failing later inside the error
         // handler.
         Objects.requireNonNull(errorReporter);

@@ -90,8 +90,9 @@ public class NavigatorTest {
         ((Navigator) state.relay.target).setHost(seen::add);
         FragmentDescriptor first = screen("first", false);
         FragmentDescriptor second = screen("second", false);
-        ((SparseArray) state.pager.pages).put(0, first);
-        ((SparseArray) state.pager.pages).put(1, second);
+        state.setSteps(new FragmentDescriptor[] {first, second});
+        assertTrue("the flow opens on its first step", seen.get(0) instanceof Navigator.NewRoot);
+        seen.clear();
 
         state.previousPage();
         assertEquals("no history: back leaves the flow", 1, ends[0]);

@@ -29,7 +29,6 @@ import app.observers.Observer;
 import app.observers.TaskContinuation;
 import app.screen.AsyncState;
 import app.screen.OrderPagerState;
-import app.places.PlaceListAdapter;
 import app.places.PlaceSelectionConsumer;
 import app.places.PlaceViewModel;
 import app.ui.sheet.PromoSheetFragment;
@@ -191,15 +190,15 @@ public final class CallbackRouter implements
             case 19: {
                 final Optional ex = (Optional) t;
                 final VenueSelectionViewModel self = (VenueSelectionViewModel) target;
-                // An absent venue is passed on as null, so setVenue must accept null.
+                // An absent venue is passed on as null, which clears the mark.
                 final Venue venue = (Venue) ex.orElse(null);
-                self.presenter.setVenue(venue);
+                self.adapter.setValue(venue);
                 return;
             }
             case 21: {
                 final List ex = (List) t;
-                final PlaceListAdapter self = (PlaceListAdapter) target;
-                self.setPlaces(ex);
+                final place.PlaceViewModel self = (place.PlaceViewModel) target;
+                self.showPlaces(ex);
                 return;
             }
             case 22: {
@@ -218,9 +217,9 @@ public final class CallbackRouter implements
             case 24: {
                 final Optional ex = (Optional) t;
                 final CityViewModel self = (CityViewModel) target;
-                // An absent city is passed on as null, so setCity must accept null.
+                // An absent city is passed on as null, which clears the selection.
                 final City city = (City) ex.orElse(null);
-                self.presenter.setCity(city);
+                self.adapter.setValue(city);
                 return;
             }
             default: {
@@ -253,7 +252,7 @@ public final class CallbackRouter implements
             }
             default: {
                 final MapViewModel self = (MapViewModel) target;
-                final Coordinates current = self.locationSource.location;
+                final Coordinates current = self.locationProvider.coordinates;
                 // Compared by reference, so only the EMPTY instance itself is skipped.
                 if (current != Coordinates.EMPTY) {
                     self.centerMapOn(current);

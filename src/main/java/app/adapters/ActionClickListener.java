@@ -123,7 +123,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String cityName = city.getCity();
                 String id = city.getId();
                 // The city is selected in the view model before the row shows it as checked.
-                cityViewModel.selector.select(cityName, id);
+                cityViewModel.tracker.onCitySelected(cityName, id);
                 cityHolder.select(city);
                 return;
             }

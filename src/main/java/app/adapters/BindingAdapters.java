@@ -1,5 +1,6 @@
 package app.adapters;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,6 +11,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.view.custom.StepperView;
 
 /**
  * The app's binding adapters (app.binding.BindingAdapters) as the bindings call them under other
@@ -131,5 +133,52 @@ public abstract class BindingAdapters extends app.binding.BindingAdapters {
     /** The search, close and voice icons of the search field. */
     public static void setIconColor(SearchView searchView, int color) {
         setColorFilterRecursive(searchView, color);
+    }
+
+    public static final int[][] tintStates = enabledStates;
+
+    /** A product in the stop list is shown dimmed: its stepper takes no input. */
+    public static void setDimmed(StepperView stepper, boolean inStop) {
+        setStopState(stepper, inStop);
+    }
+
+    public static void applyButtonColors(MaterialButton button, int primaryColor, int onPrimaryColor,
+            int backgroundColor) {
+        setButtonColors(button, primaryColor, onPrimaryColor, backgroundColor);
+    }
+
+    /** The button in the colour model's primary colours; left as it is while there is no model. */
+    public static void setButtonColors(MaterialButton button, ColorModel colorModel) {
+        if (colorModel != null) {
+            setButtonColors(button, colorModel.getPrimaryColor(), colorModel.getOnPrimaryColor(),
+                    colorModel.getBackgroundColor());
+        }
+    }
+
+    /** The background of the collapsing toolbar (the scrim is set apart). */
+    public static void setToolbarColor(CollapsingToolbarLayout toolbarLayout, int color) {
+        toolbarLayout.setBackgroundColor(color);
+    }
+
+    public static void setColorImageView(TextView textView, int color) {
+        setDrawableTints(textView, color);
+    }
+
+    public static void styleSwitch(SwitchMaterial switchMaterial, ColorModel colorModel) {
+        setSwitchColors(switchMaterial, colorModel);
+    }
+
+    public static void setBackgroundTint(TextView textView, int color) {
+        tintBackground(textView, color);
+    }
+
+    /** The paid amount of a check shows only when it differs from the total (a complex check). */
+    public static void setComplex(TextView textView, boolean complex) {
+        setVisible(textView, complex);
+    }
+
+    /** The picture at url, or the placeholder while there is none. */
+    public static void setImageUrlWithPlaceholder(ImageView imageView, String url, Drawable placeholder) {
+        loadImage(imageView, url, placeholder);
     }
 }

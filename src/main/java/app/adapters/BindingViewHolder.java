@@ -36,7 +36,7 @@ import app.checkin2.BillPaymentCheckInViewModel;
 import checkin.CheckinBillDialogViewModel;
 import app.click.ImageClickListener;
 import app.feedback.FeedbackViewModel;
-import app.filter.FilterViewModel;
+import filter.FilterViewModel;
 import app.image.ImageGroupHolder;
 import app.load.BaseViewModel;
 import app.menu.ChargedProductActions;
@@ -196,15 +196,15 @@ public final class BindingViewHolder extends app.ui.base.BindingViewHolder {
         binding.setItemViewModel(toggleViewModel);
 
         // register the toggle and refresh whether any tag is selected
-        viewModel.toggles.put(toggleViewModel.value.getFieldValueId(), toggleViewModel);
+        viewModel.filters.put(toggleViewModel.value.getFieldValueId(), toggleViewModel);
         // The selection flag is recomputed over all registered toggles on every bind, so it
         // reflects tags bound earlier as well as this one; an empty result clears it.
         final ArrayList selected = new ArrayList<>();
-        viewModel.toggles.forEach(new ListCollector(1, selected));
+        viewModel.filters.forEach(new ListCollector(1, selected));
         viewModel.hasSelection = !selected.isEmpty();
         // Notifies observers that the selection state changed so dependent views refresh after
         // hasSelection is updated.
-        viewModel.notifyFieldChanged(63);
+        viewModel.notifyObservers(63);
     }
 
     private void bindProductTagFilter(final Object model, final Object item) {

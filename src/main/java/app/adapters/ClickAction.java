@@ -55,7 +55,7 @@ public final class ClickAction implements View.OnClickListener {
                 AdditionalFieldListener listener = fieldView.listener;
                 String value = (String) this.payload;
                 // The listener hears of the choice before the holder shows it as selected.
-                listener.onValueSelected(id, number, title, value);
+                listener.onChoiceItemSelected(id, number, title, value);
                 textItemViewHolder.select(value);
                 return;
             }

@@ -16,7 +16,7 @@ import app.menu.ChargedProductActions;
 import app.ui.base.BindingViewHolder;
 import app.utils.ListUtils;
 import basket.modifier.PointsModifierGroupsViewModel;
-import app.viewmodel.PointsViewModel;
+import app.points.PointsViewModel;
 
 import decorations.SpacingDecoration;
 import app.listeners.CardTypeIcons;

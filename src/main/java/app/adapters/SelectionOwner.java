@@ -1,6 +1,6 @@
 package app.adapters;
 
-import androidx.databinding.ObservableBoolean;
+import androidx.databinding.j;
 
 import subjects.CacheStore;
 
@@ -16,13 +16,13 @@ public abstract class SelectionOwner extends DiffListAdapter {
     public Object value;
 
     public final CacheStore selectionSubject;
-    public final ObservableBoolean hasValue;
+    public final j hasValue;
 
     public SelectionOwner(Object owner, Function keyExtractor) {
         super(owner);
         this.value = null;
         this.selectionSubject = new CacheStore();
-        this.hasValue = new ObservableBoolean(false);
+        this.hasValue = new j(false);
         this.keyExtractor = keyExtractor;
     }
 

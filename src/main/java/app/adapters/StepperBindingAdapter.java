@@ -30,6 +30,10 @@ public final class StepperBindingAdapter {
         setListener(stepper, listener);
     }
 
+    public static void setValueListener(StepperView stepper, InverseBindingListener listener) {
+        setListener(stepper, listener);
+    }
+
     public static void setOnValueChangedListener(StepperView stepper, InverseBindingListener listener) {
         setListener(stepper, listener);
     }

@@ -1,6 +1,6 @@
 package app.basket;
 
-import app.profileanalytics.Analytics;
+import app.analytics.Analytics;
 
 import app.analytics2.ErrorReporter;
 import app.bindings.FilterPredicate;
@@ -47,7 +47,7 @@ import java.util.stream.Stream;
  */
 public final class OrderViewModel extends BaseViewModel {
 	public final Analytics analytics;
-	public Disposable refreshSubscription;
+	public disposables.Disposable refreshSubscription;
 	public final Boolean hasFeedback;
 	public Disposable orderSubscription;
 	public Order order;
@@ -104,10 +104,10 @@ public final class OrderViewModel extends BaseViewModel {
 		OrderRepository deliveryRepository = this.deliveryRepository;
 		ErrorReporter errorReporter = deliveryRepository.analytics;
 		Objects.requireNonNull(errorReporter);
-		Disposable subscription = ListUtils.subscribeSafely(deliveryRepository.orderStatusConverter, new BasketItemsLoader(this, 1), new ErrorHandler(24, errorReporter));
+		disposables.Disposable subscription = ListUtils.subscribeSafely(deliveryRepository.orderStatusConverter, new BasketItemsLoader(this, 1), new ErrorHandler(24, errorReporter));
 		// Any earlier status subscription is disposed before replacing it, so a repeated onInit
 		// leaves only one active.
-		Disposable disposable = this.refreshSubscription;
+		disposables.Disposable disposable = this.refreshSubscription;
 		if (disposable != null) {
 			disposable.dispose();
 		}
@@ -115,7 +115,7 @@ public final class OrderViewModel extends BaseViewModel {
         String orderId = this.order.getOrderId();
 		// Fetches fresh status for the order id set just above; the result arrives through accept
 		// in mode 2.
-		deliveryRepository.execute(deliveryRepository.fetchOrderStatus(orderId), new BasketItemsLoader(this, 2));
+		deliveryRepository.subscribeOnMain(deliveryRepository.fetchOrderStatus(orderId), new BasketItemsLoader(this, 2));
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package app.basket;
 
-import app.profileanalytics.Analytics;
+import app.analytics.Analytics;
 
 import app.checkout.ChargedMenuRepository;
 import app.checkout.CheckoutSummaryPresenter;

@@ -21,7 +21,7 @@ import newspopup.NewsPopupAdapter;
 import paging.PageChangeCallback;
 import pictures.PicturesAdapter;
 import product.ProductCardViewModel;
-import sheets.ScrollableHolder;
+import app.ui.widget.ScrollableHost;
 import sheets.SheetCallback;
 import state.StateHolder;
 import venues.VenueItemHolder;
@@ -138,15 +138,15 @@ public final class PagerScrollListener extends PageChangeCallback {
                 } else {
                     holder = null;
                 }
-                if (holder instanceof ScrollableHolder) {
-                    ScrollableHolder scrollableHolder = (ScrollableHolder) holder;
-                    ViewScrollableState scrollState = scrollableHolder.getScrollState();
+                if (holder instanceof ScrollableHost) {
+                    ScrollableHost scrollableHolder = (ScrollableHost) holder;
+                    ViewScrollableState scrollState = scrollableHolder.getScrollableState();
                     // A newly selected page starts with no scroll in progress so the sheet's
                     // draggable state matches it.
                     scrollState.setUserScrollInProgress(false);
                     DispatchingCallback dispatchingCallback = chargedModifierFragment.menuListener;
                     dispatchingCallback.updateSheetDraggable(scrollState);
-                    scrollableHolder.setScrollListener(dispatchingCallback);
+                    scrollableHolder.setScrollState(dispatchingCallback);
                 }
                 ModifierAdapter adapter = chargedModifierFragment.modifierAdapter;
                 // The scroll hint arrow is animated only when there is more than one page.

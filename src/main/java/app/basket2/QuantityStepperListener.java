@@ -12,7 +12,7 @@ import app.adapters.ChargedMenuHolder;
 import app.bindings.FilterPredicate;
 import app.checkout.BasketViewModel;
 import app.checkout.DefaultValueSupplier;
-import app.checkout.OptionalMapper;
+import app.checkout.FieldMapper;
 import app.databinding.ChargedMenuBinding;
 import app.dispatch.ErrorHandler;
 import app.store.ListCache;
@@ -159,7 +159,7 @@ public final class QuantityStepperListener implements View.OnClickListener {
                             // Lock the store so the read, modify and write of the list is one step
                             // against other writers.
                             synchronized (store) {
-                                List list = (List) store.read().map(new OptionalMapper(9)).orElseGet(new DefaultValueSupplier(5));
+                                List list = (List) store.read().map(new FieldMapper(9)).orElseGet(new DefaultValueSupplier(5));
                                 int index = store.indexOf(list, id);
                                 // Editing an item no longer in the list falls back to a plain add.
                                 if (index < 0) {

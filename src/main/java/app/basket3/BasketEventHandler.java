@@ -216,7 +216,7 @@ public final class BasketEventHandler implements f_2, g_2 {
                     Validation validation = (Validation) payload;
                     if (validation.getVenueId() != null) {
                         String venueId = validation.getVenueId();
-                        VenueRepository venueDAO = viewModel6.venueDao;
+                        VenueRepository venueDAO = viewModel6.validationModel;
                         Venue findVenueById = venueDAO.findVenueById(venueId);
                         CacheBase typeSource = venueDAO.typeSource;
                         Venue currentVenue = (Venue) typeSource.getValue().orElse(null);
@@ -244,7 +244,7 @@ public final class BasketEventHandler implements f_2, g_2 {
                     if (newOrderGifts != null) {
                         newOrderGifts.forEach(new ActionConsumer2(6));
                     }
-                    viewModel6.deliveryState.update(newOrderGifts);
+                    viewModel6.deliveryState.setItems(newOrderGifts);
                     // Orders are enabled only for a non-empty gift list; null counts as empty.
                     viewModel6.ordersEnabled = (newOrderGifts == null || newOrderGifts.isEmpty()) ? false : true;
                     viewModel6.notifyObservers(73);
@@ -258,7 +258,7 @@ public final class BasketEventHandler implements f_2, g_2 {
                         collection.stream().map(new OrderItemMapper(12)).forEach(new SearchResultCollector(2, arrayList));
                     }
                     List list3 = (List) items.stream().filter(new FilterPredicate(11, arrayList)).collect(Collectors.toList());
-                    viewModel6.payState.update(list3);
+                    viewModel6.payState.setItems(list3);
                     if (list3 != null) {
                         // Pay total sums prices over a copy of the filtered list; an empty list
                         // gives 0.

@@ -41,7 +41,6 @@ import app.model.filters.ModelMapper;
 
 import app.screen.CheckoutState;
 
-import app.settings.SettingsRepository;
 
 import forms.ToggleViewModel;
 
@@ -51,7 +50,7 @@ import app.utils.ListUtils;
 
 import app.wrapper.ResultHolder;
 
-import analytics.address.AddressMapper;
+import analytics.address.BasketAddressEventReporter;
 
 import basket.modifier.ModifierItemsViewModel;
 
@@ -128,11 +127,11 @@ public final class BasketViewModel extends BaseViewModel {
     public BasketConfig config;
     public ErrorReporter errorHandler;
     public Analytics analytics;
-    public AddressMapper addressMapper;
+    public BasketAddressEventReporter addressMapper;
     
     public ResultHolder resultHolder;
     public ProviderHolder providerHolder;
-    public SettingsRepository settingsRepository;
+    public Analytics settingsRepository;
 
     // Click Handlers
     public ClickHandler basketItems;
@@ -140,6 +139,7 @@ public final class BasketViewModel extends BaseViewModel {
     
     // Subscriptions
     public Se.g_2 stepsTitle;
+    public app.rx.observers.CallbackObserver updateDeliveryTimeDisposable;
     public Me.b_2 configSubscription;
     public Me.b_2 stateSubscription;
     public Me.b_2 itemCountSubscription;
@@ -170,9 +170,9 @@ public final class BasketViewModel extends BaseViewModel {
     public boolean loadingFlag;
     public String promoCode;
     public MultiTypeAdapter deliveryState;
-    public boolean readyFlag2;
-    public double minTotal;
-    public boolean ordersEnabled2;
+    public boolean updatingFlag;
+    public double discountRate;
+    public boolean ordersEnabled;
     
     public h_2 validator;
     public disposables.DisposableGroup promoDisposables;
@@ -272,15 +272,15 @@ public final class BasketViewModel extends BaseViewModel {
         deliveryTimeSubscription = disposable;
 
         // Initialize data
-        this.readyFlag2 = false;
-        this.minTotal = 0.0;
+        this.updatingFlag = false;
+        this.discountRate = 0.0;
         this.loadingFlag = false;
         payState = new MultiTypeAdapter(5, this);
-        this.ordersEnabled2 = false;
+        this.ordersEnabled = false;
         deliveryState = new MultiTypeAdapter(5, this);
         setPromoCode("");
         
-        orderRepository.fusedClient.current().ifPresent(new BasketSelectionConsumer(this, 0));
+        orderRepository.fusedClient.current().ifPresent(new CommentTextConsumer(this, 0));
         
         disposable = ListUtils.subscribeSafely(orderRepository.fusedClient.subject, new BasketEventHandler(this, 7), orderRepository.errorReporter::logThrowable);
         if (configSubscription != null) configSubscription.dispose();

@@ -23,13 +23,12 @@ import app.holder4.ProviderHolder;
 import app.screen.CheckoutState;
 import app.screen.OrderDetailState;
 
-import app.settings.SettingsRepository;
 
 import app.util2.PriceFormatter;
 
 import app.wrapper.ResultHolder;
 
-import analytics.address.AddressMapper;
+import analytics.address.BasketAddressEventReporter;
 
 import Q1.C_2;
 
@@ -150,10 +149,10 @@ public final class BasketViewModelFactory implements Je.c_2 {
         BasketConfig config = (BasketConfig) this.basketConfigProvider.get();
         ErrorReporter errorHandler = (ErrorReporter) this.errorHandlerProvider.get();
         Analytics analytics = (Analytics) this.analyticsProvider.get();
-        AddressMapper addressMapper = (AddressMapper) this.addressMapperProvider.get();
+        BasketAddressEventReporter addressMapper = (BasketAddressEventReporter) this.addressMapperProvider.get();
         ResultHolder resultHolder = (ResultHolder) this.resultHolderProvider.get();
         ProviderHolder providerHolder = (ProviderHolder) this.providerHolderProvider.get();
-        SettingsRepository settingsRepository = (SettingsRepository) this.settingsRepositoryProvider.get();
+        Analytics settingsRepository = (Analytics) this.settingsRepositoryProvider.get();
 
         // Constructor arguments go to the base class. Everything else is assigned below as fields,
         // so the view model is usable only after this method returns it.

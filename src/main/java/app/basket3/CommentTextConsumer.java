@@ -25,13 +25,13 @@ public final class CommentTextConsumer implements Consumer {
                 BasketViewModel viewModel = this.target;
                 // Throws NullPointerException early when no target view model was given.
                 viewModel.getClass();
-                viewModel.applyCommentText(comment.getCommentText());
+                viewModel.setPromoCode(comment.getCommentText());
                 return;
             default:
                 Comment comment2 = (Comment) obj;
                 BasketViewModel viewModel2 = this.target;
                 viewModel2.getClass();
-                viewModel2.applyCommentText(comment2.getCommentText());
+                viewModel2.setPromoCode(comment2.getCommentText());
                 return;
         }
     }

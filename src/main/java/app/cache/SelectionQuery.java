@@ -6,8 +6,8 @@ import app.database.ConverterHelper;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
-import com.google.gson.i_2;
-import com.google.gson.t_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.talnedor.auto.model.object.address.Address;
 import com.talnedor.auto.model.object.delivery.Delivery;
 import com.talnedor.auto.model.object.delivery.DeliveryTime;
@@ -57,7 +57,7 @@ public final class SelectionQuery implements Callable<Object> {
                                 // other kinds let the parse exception reach the caller.
                                 try {
                                     comment = (Comment) ConverterHelper.gson.fromJson(json, Comment.class);
-                                } catch (t_2 ignored) {
+                                } catch (JsonSyntaxException ignored) {
                                     // Unparsable comment is treated as none.
                                 }
                             }
@@ -153,20 +153,20 @@ public final class SelectionQuery implements Callable<Object> {
                         id = null;
                         if (moveToFirst) {
                             String json = cursor.isNull(0) ? null : cursor.getString(0);
-                            i_2 gson = ConverterHelper.gson;
+                            Gson gson = ConverterHelper.gson;
                             if (json != null) {
                                 try {
                                     // A column that is not a DeliveryTypeId is reread as a whole
                                     // Delivery and its type taken, so both stored shapes give an
                                     // id.
-                                    id = (DeliveryTypeId) gson.b(DeliveryTypeId.class, json);
-                                } catch (t_2 notTypeId) {
+                                    id = (DeliveryTypeId) gson.fromJson(json, DeliveryTypeId.class);
+                                } catch (JsonSyntaxException notTypeId) {
                                     // Fall back to reading a stored Delivery and taking its type.
                                     try {
                                         // If the fallback parse also fails the result stays null;
                                         // a Delivery whose type is null also gives null.
-                                        id = ((Delivery) gson.b(Delivery.class, json)).getType();
-                                    } catch (t_2 ignored) {
+                                        id = ((Delivery) gson.fromJson(json, Delivery.class)).getType();
+                                    } catch (JsonSyntaxException ignored) {
                                     }
                                 }
                             }

@@ -12,12 +12,15 @@ import basket.modifier.ModifierItemsViewModel;
 import app.reactive.Completable;
 import app.analytics2.ErrorReporter;
 import app.repository.CacheStore;
-import app.subjects.EventPublisher;
+import app.observers.StepsTitleBuilder;
 import app.dispatch.ErrorHandler;
 import app.utils.ListUtils;
+import util.StateHolder;
 import com.talnedor.auto.model.object.address.Address;
 import com.talnedor.auto.model.object.address.AddressData;
 import com.talnedor.auto.model.object.address.Coordinates;
+
+import io.reactivex.internal.functions.Functions;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,16 +31,17 @@ public final class AddressManager extends ListUtils {
     public SharedPreferences preferences;
     public CacheBase selectedAddress;
     public ModifierItemsViewModel addressMapper;
-    public EventPublisher savedPublisher;
+    public StepsTitleBuilder savedPublisher;
     public CacheBase currentAddress;
     public OrderApi apiConfig;
     public CacheStore locationClient;
-    public EventPublisher currentPublisher;
+    public StepsTitleBuilder currentPublisher;
     public ErrorReporter scheduler;
-    public EventPublisher addressesPublisher;
+    public StepsTitleBuilder addressesPublisher;
     public CacheBase savedAddress;
     public ApiSettings logger;
     public ListCache addressStore;
+    public StateHolder addressSelection;
 
     /**
      * New addresses come first, followed by stored addresses not replaced by a field match. A null
@@ -89,6 +93,14 @@ public final class AddressManager extends ListUtils {
             Empty emptyResult = Empty.VALUE;
             return emptyResult;
         }
+    }
+
+    /**
+     * Takes the client's addresses from the namespace settings into the stored list (see
+     * buildAddressList); errors go to the reporter.
+     */
+    public final void setAddresses(List addresses) {
+        ListUtils.subscribeDefault(buildAddressList(addresses), Functions.EMPTY_ACTION, new ErrorHandler(24, this.scheduler));
     }
 
     public final void subscribeAddresses(ResultRunnable callback) {

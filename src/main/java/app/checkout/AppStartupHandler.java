@@ -163,8 +163,8 @@ public final class AppStartupHandler implements ResultRunnable, ResultConsumer,
                 if (viewModel.reportResponseError(response, "Load Balances")) {
                     WalletBalances wallet = (WalletBalances) response.data;
                     List<Balance> balances = wallet.getBalances();
-                    viewModel.settingsStore.save(balances);
-                    viewModel.updateStore.save(wallet.getPointsWalletBalance());
+                    viewModel.clientStore.save(balances);
+                    viewModel.tagStore.save(wallet.getPointsWalletBalance());
                 }
                 break;
             }
@@ -176,7 +176,7 @@ public final class AppStartupHandler implements ResultRunnable, ResultConsumer,
                     Products promoGifts = (Products) response.data;
                     Iterable promoItems = promoGifts.getItems();
                     promoItems.forEach(new ActionConsumer2(1));
-                    viewModel.paymentStore.save(promoItems);
+                    viewModel.aboutStore.save(promoItems);
                 }
                 break;
             }
@@ -229,7 +229,7 @@ public final class AppStartupHandler implements ResultRunnable, ResultConsumer,
                     venues.addAll(position.getVenues());
                 }
                 // Both saves run in parallel through merge, not one after the other.
-                return Completable.merge(viewModel.newsStore.save(cities), viewModel.paymentStore.save(venues));
+                return Completable.merge(viewModel.paymentStore.save(cities), viewModel.newsStore.save(venues));
             }
             case 6: {
                 Throwable error = (Throwable) value;

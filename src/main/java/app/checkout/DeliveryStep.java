@@ -63,7 +63,7 @@ public final class DeliveryStep implements ResultFunction, ResultRunnable {
                 Optional optional = (Optional) obj;
                 DeliveryTypeResolver deliveryTypeResolver = this.resolver;
                 Venue venue = (Venue) optional.orElse(null);
-                CacheBase typeCache = deliveryTypeResolver.deliveryTypeCache;
+                CacheBase typeCache = deliveryTypeResolver.typeStore;
                 // With no venue the stored delivery type is cleared.
                 if (venue == null) {
                     completable = typeCache.clear();
@@ -74,7 +74,7 @@ public final class DeliveryStep implements ResultFunction, ResultRunnable {
                     if (typeId == null || !venue.hasDelivery(typeId)) {
                         // Unless only available types are allowed, an unsupported type is simply
                         // cleared rather than replaced.
-                        if (!deliveryTypeResolver.availableOnly) {
+                        if (!deliveryTypeResolver.enabled) {
                             return typeCache.clear();
                         }
                         Delivery delivery = (Delivery) venue.getDeliveries().stream().filter(new ModelPredicate(8)).findAny().orElse(null);
@@ -100,7 +100,7 @@ public final class DeliveryStep implements ResultFunction, ResultRunnable {
                 if (typeId == null) {
                     completable = new CompletableFactory(2, new DeliveryStep(deliveryTypeResolver, 2));
                 } else {
-                    Delivery delivery = (Delivery) ((List) deliveryTypeResolver.deliveryList.getValue()).stream().filter(new DeliveryTypePredicate(typeId, 3)).findAny().orElse(null);
+                    Delivery delivery = (Delivery) ((List) deliveryTypeResolver.optionalTimeId.getValue()).stream().filter(new DeliveryTypePredicate(typeId, 3)).findAny().orElse(null);
                     if (delivery == null) {
                         completable = new CompletableFactory(2, new DeliveryStep(deliveryTypeResolver, 3));
                     } else {
@@ -132,7 +132,7 @@ public final class DeliveryStep implements ResultFunction, ResultRunnable {
                 DeliveryTypeResolver deliveryTypeResolver = this.resolver;
                 DeliveryTime time = null;
                 Delivery delivery = (Delivery) optional.orElse(null);
-                CacheBase timeData = deliveryTypeResolver.timeData;
+                CacheBase timeData = deliveryTypeResolver.timeStore;
                 // With no delivery the chosen time is cleared.
                 if (delivery == null) {
                     completable = timeData.clear();
@@ -170,7 +170,7 @@ public final class DeliveryStep implements ResultFunction, ResultRunnable {
                 Optional optional = (Optional) obj;
                 DeliveryTypeResolver deliveryTypeResolver = this.resolver;
                 // An empty Optional falls back to the resolver's default deliveries.
-                List list = optional.isPresent() ? ((Venue) optional.get()).getDeliveries() : deliveryTypeResolver.defaultDeliveries;
+                List list = optional.isPresent() ? ((Venue) optional.get()).getDeliveries() : deliveryTypeResolver.deliveryTypes;
                 return new CompletableFactory(2, new TaskDispatcher(25, deliveryTypeResolver, list));
             }
         }

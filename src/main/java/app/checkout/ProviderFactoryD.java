@@ -2,7 +2,11 @@ package app.checkout;
 
 import app.analytics2.EventReporter;
 import app.analytics2.TimeTracker;
+import app.cache.CatalogDao;
+import app.cache.ProductRepository;
 import app.di2.ScopedFactory;
+import app.inject.CacheBindings;
+import app.network.ApiEndpoints;
 import app.network.OrderApi;
 import app.pair.AppConfigStore;
 
@@ -13,7 +17,8 @@ import lf.a_2;
 /**
  * One factory class for several bindings of the graphs, chosen by kind: 2 pairs the order API
  * with Google Pay (GooglePayHolder), 14 is the start-up timing store over the event reporter
- * and its time tracker (AppConfigStore). The module, when given, only owns the binding.
+ * and its time tracker (AppConfigStore), 16 the cached products of the current namespace (catalog
+ * DAO, API endpoints). The module, when given, only owns the binding.
  */
 public final class ProviderFactoryD implements ScopedFactory {
     public final int kind;
@@ -43,6 +48,8 @@ public final class ProviderFactoryD implements ScopedFactory {
             }
             case 14:
                 return new AppConfigStore((EventReporter) first.get(), (TimeTracker) second.get());
+            case 16:
+                return CacheBindings.list(new ProductRepository((CatalogDao) first.get(), (ApiEndpoints) second.get()), 18);
             default:
                 throw new UnsupportedOperationException("ProviderFactoryD kind " + kind + " has no known binding");
         }

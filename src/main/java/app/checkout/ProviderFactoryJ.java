@@ -6,7 +6,11 @@ import android.content.SharedPreferences;
 
 import app.analytics2.EventReporter;
 import app.analytics2.TimeTracker;
+import app.cache.CatalogDao;
+import app.cache.CategoryRepository;
+import app.network.ApiEndpoints;
 import app.di2.ScopedFactory;
+import app.inject.CacheBindings;
 import app.vehicle.VehicleClient;
 
 import crashreport.CrashRecorder;
@@ -17,7 +21,8 @@ import provider.ValueProvider;
 
 /**
  * One binding per kind over two inputs: kind 1 the settings store (preferences, crash recorder),
- * kind 2 the vehicle client (event reporter, time tracker).
+ * kind 2 the vehicle client (event reporter, time tracker), kind 3 the cached categories of the
+ * current namespace (catalog DAO, API endpoints).
  */
 public final class ProviderFactoryJ implements ScopedFactory {
     public final Object module;
@@ -55,6 +60,8 @@ public final class ProviderFactoryJ implements ScopedFactory {
                 client.timeTracker = (TimeTracker) second.get();
                 return client;
             }
+            case 3:
+                return CacheBindings.list(new CategoryRepository((CatalogDao) first.get(), (ApiEndpoints) second.get()), 28);
             default:
                 throw new UnsupportedOperationException("ProviderFactoryJ kind " + kind + " has no known binding");
         }

@@ -14,6 +14,7 @@ import app.functions2.NaturalComparator;
 import app.store.CacheBase;
 import app.store.ListCache;
 import app.utils.ListUtils;
+import util.StateHolder;
 import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
 import com.talnedor.auto.model.object.position.Venue;
 
@@ -44,6 +45,7 @@ public final class VenueRepository extends ListUtils {
     public StepsTitleBuilder citySubscription;
     public StepsTitleBuilder stopSubscription;
     public ConfigApi venueCache;
+    public StateHolder citySelection;
 
     /**
      * Finds a venue by ID, ignoring case. Returns null if no venue matches.

@@ -2,6 +2,8 @@ package app.checkout;
 
 import android.content.SharedPreferences;
 
+import androidx.databinding.ObservableField;
+
 import app.analytics2.ErrorReporter;
 import app.cache.ConfigDao;
 import app.cache.LastDataUpdatesDao;
@@ -61,6 +63,8 @@ public final class ViewModelFactory extends ListUtils {
     public final ApiSettings cacheStore;
     public final AppConfigStore appConfigStore;
     public final ErrorReporter errorReporter;
+    /** The message shown under the loading indicator; cleared when a load starts. */
+    public final ObservableField<String> statusMessage = new ObservableField<>("");
 
     public ViewModelFactory(ConfigApi requestFactory,
                             OrderApi serverSettings,

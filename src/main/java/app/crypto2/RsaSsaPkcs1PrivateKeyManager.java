@@ -61,7 +61,7 @@ public final class RsaSsaPkcs1PrivateKeyManager extends KeyManagerBase {
         PressableView.validateVersion(privateKey.getVersion());
         // Signum 1 reads the modulus as unsigned, so a set top bit is not a sign. For example, a
         // 256-byte modulus with its top bit set gives 2048 bits.
-        PressableView.validateModulusSize(new BigInteger(1, privateKey.getPublicKey().getModulus().toByteArray()).bitLength());
+        PressableView.validateModulusSize(new BigInteger(1, privateKey.getPublicKey().getN().toByteArray()).bitLength());
         StringFormat.validateHashType(privateKey.getPublicKey().getParams().getHashType());
     }
 }

@@ -53,7 +53,7 @@ public final class RsaSsaPssPrivateKeyManager extends KeyManagerBase {
         PressableView.validateVersion(checkoutContract.getVersion());
         // Bit length ignores leading zero bytes. For example, 257 bytes with a zero first byte
         // count as at most 2048 bits.
-        PressableView.validateModulusSize(new BigInteger(1, checkoutContract.getPublicKey().getModulus().toByteArray()).bitLength());
+        PressableView.validateModulusSize(new BigInteger(1, checkoutContract.getPublicKey().getN().toByteArray()).bitLength());
         // The whole parameter set is validated here, not only the hash type as in the PKCS1
         // manager.
         StringFormat.validatePssParams(checkoutContract.getPublicKey().getParams());

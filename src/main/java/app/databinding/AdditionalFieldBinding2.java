@@ -50,7 +50,7 @@ public final class AdditionalFieldBinding2 extends FieldItemBinding {
             this.dirtyFlags = 0;
         }
         ColorModel colorModel = this.colorModel;
-        ToggleViewModel toggleViewModel = this.viewModel;
+        forms.FieldViewModel toggleViewModel = (forms.FieldViewModel) this.viewModel;
         Field field = this.field;
         long colorDirty = 0x48L & dirty;
         int primaryColor;
@@ -77,7 +77,7 @@ public final class AdditionalFieldBinding2 extends FieldItemBinding {
             if ((dirty & 0x43L) != 0L) {
                 androidx.databinding.j valueFlag;
                 if (toggleViewModel != null) {
-                    valueFlag = toggleViewModel.valueFlag;
+                    valueFlag = toggleViewModel.errorVisible;
                 } else {
                     valueFlag = null;
                 }
@@ -95,7 +95,7 @@ public final class AdditionalFieldBinding2 extends FieldItemBinding {
             if ((dirty & 0x46L) != 0L) {
                 androidx.databinding.j rootFlag;
                 if (toggleViewModel != null) {
-                    rootFlag = toggleViewModel.rootFlag;
+                    rootFlag = toggleViewModel.containerVisible;
                 } else {
                     rootFlag = null;
                 }

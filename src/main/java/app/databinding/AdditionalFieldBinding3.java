@@ -62,7 +62,7 @@ public final class AdditionalFieldBinding3 extends s_2 implements IndexListener 
             this.mDirtyFlags = 0;
         }
         ColorModel colorModel = this.colors;
-        ToggleViewModel toggleViewModel = this.toggleViewModel;
+        forms.FieldViewModel toggleViewModel = (forms.FieldViewModel) this.toggleViewModel;
         Field field = this.field;
         // 0x48 means a colour change (0x08) or a full rebind (0x40). When colours are null, every
         // colour is 0.
@@ -86,12 +86,12 @@ public final class AdditionalFieldBinding3 extends s_2 implements IndexListener 
         if ((0x67L & dirtyFlags) != 0L) {
             // The checked state is read only when the view model changed (0x02), field 166 changed
             // (0x20) or on a full rebind. Otherwise it stays null.
-            checked = (dirtyFlags & 0x62L) != 0L && toggleViewModel != null ? (Boolean) toggleViewModel.state.getValue() : null;
+            checked = (dirtyFlags & 0x62L) != 0L && toggleViewModel != null ? (Boolean) toggleViewModel.value.getValue() : null;
             boolean errorVisible;
             if ((dirtyFlags & 0x43L) != 0L) {
                 j enabledFlag;
                 if (toggleViewModel != null) {
-                    enabledFlag = toggleViewModel.isEnabled;
+                    enabledFlag = toggleViewModel.enabled;
                 } else {
                     enabledFlag = null;
                 }
@@ -108,7 +108,7 @@ public final class AdditionalFieldBinding3 extends s_2 implements IndexListener 
             if ((dirtyFlags & 0x46L) != 0L) {
                 j containerFlag;
                 if (toggleViewModel != null) {
-                    containerFlag = toggleViewModel.isContainerVisible;
+                    containerFlag = toggleViewModel.containerVisible;
                 } else {
                     containerFlag = null;
                 }

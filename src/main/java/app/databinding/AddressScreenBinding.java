@@ -34,7 +34,7 @@ import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.http.TextBindingAdapters;
 import app.checkout.AddressManager;
-import events.ClickHandler;
+import app.events.ClickHandler;
 import app.analytics2.ErrorReporter;
 import app.dispatch.ErrorHandler;
 import basket.modifier.ModifierItemsViewModel;
@@ -208,13 +208,13 @@ public final class AddressScreenBinding extends ViewDataBinding
                 // Saving the address and making it current are chained, so the address only
                 // becomes current after the save.
                 Ke.b_2 saveAddress = addressManager.addressStore.save(address);
-                Ke.b_2 setCurrentAddress = addressManager.currentAddress.set(address);
+                Ke.b_2 setCurrentAddress = addressManager.currentAddress.save(address);
                 // runs both operations one after the other
                 Te.b_2 saveAndSelect = new Te.b_2(0, saveAddress, setCurrentAddress);
                 ErrorReporter errorReporter = addressManager.scheduler;
                 Objects.requireNonNull(errorReporter);
                 Se.g_2 subscription = z9.d_2.p(saveAndSelect, onSaved, new ErrorHandler(24, errorReporter));
-                Se.g_2 previous = screen.cleanupDisposable;
+                steps.StepsTitleBuilder previous = screen.cleanupDisposable;
                 // Any earlier save still in flight is disposed before the new one is stored, so
                 // only the latest save reports back.
                 if (previous != null) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.address.selection.DeliveryAddressSelectionDialogFragment;
-import app.analytics.AnalyticsTracker;
+import app.analytics.Analytics;
 import app.basket3.BasketViewModel;
 import app.http.TextBindingAdapters;
 import app.listener.IndexListener;
@@ -183,11 +183,11 @@ public final class BasketAddressBinding extends ViewDataBinding implements Index
     BasketViewModel viewModel = this.viewModel;
     // With no view model bound the click does nothing.
     if (viewModel != null) {
-      AnalyticsTracker analytics = viewModel.analytics;
+      Analytics analytics = viewModel.analytics;
       ArrayMap arrayMap = new ArrayMap(1);
       arrayMap.put("meta_tag", "screen_basket_main");
       analytics.reporter.reportEvent("basket_address_selection_option_clicked", arrayMap);
-      ((Navigator) viewModel.appComponent.router.navigator).navigate(DeliveryAddressSelectionDialogFragment.LOG);
+      ((Navigator) viewModel.appComponent.navigator).navigate(DeliveryAddressSelectionDialogFragment.LOG);
     }
   }
 

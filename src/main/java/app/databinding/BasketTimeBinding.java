@@ -11,7 +11,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.delivery.DeliveryTime;
 import com.talnedor.auto.model.object.delivery.TimeType;
 
-import app.analytics.AnalyticsTracker;
+import app.analytics.Analytics;
 import app.binding.BindingAdapters;
 import app.checkbox.CheckChangeListener;
 import app.checkout.CallbackFactory;
@@ -83,7 +83,7 @@ i();
 public final void onToggled(boolean isToggled) {
 BasketViewModel viewModel = this.viewModel2;
 if (viewModel != null) {
-AnalyticsTracker analyticsTracker = viewModel.analytics;
+Analytics analyticsTracker = viewModel.analytics;
 ArrayMap map = new ArrayMap<>(2);
 map.put("meta_tag", "screen_basket_main");
 map.put("asap", isToggled);
@@ -120,7 +120,7 @@ case 1: {
 // localize variables for thread safety
 BasketViewModel viewModel = this.viewModel2;
 if (viewModel != null) {
-AnalyticsTracker analyticsTracker = viewModel.analytics;
+Analytics analyticsTracker = viewModel.analytics;
 ArrayMap map = new ArrayMap<>(1);
 map.put("meta_tag", "screen_basket_main");
 analyticsTracker.reporter.reportEvent("basket_time_selection_option_clicked", map);

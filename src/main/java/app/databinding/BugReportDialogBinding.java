@@ -19,19 +19,19 @@ import app.binding.ViewBindingAdapters;
 import app.bugreport.BugReportDialogTracker;
 import app.checkout.CheckoutPreferences;
 import app.dispatch.ErrorHandler;
-import app.feature.viewmodel.AddressSelectionViewModel;
+import app.feature.viewmodel.BugReportViewModel;
 import app.http.TextBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.adapters.BindingAdapters;
 import rx.Disposables;
 import strings.EventParams;
-import subscription.PaymentSubscription;
+import subscribers.PaymentSubscription;
 import text.FieldIdWriter;
 
 public final class BugReportDialogBinding extends s_2 implements IndexListener {
     public static final int ROOT_VIEW_INDEX = 0;
-    public AddressSelectionViewModel viewModel;
+    public BugReportViewModel viewModel;
     public final TextView titleView;
     public final MaterialButton sendButton;
     public final InputText messageInput;
@@ -73,7 +73,7 @@ public final class BugReportDialogBinding extends s_2 implements IndexListener {
 
     @Override
     public final void onIndexSelected(int id) {
-        AddressSelectionViewModel viewModel = this.viewModel;
+        BugReportViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             String reportText = viewModel.pendingTitle;
             BugReportDialogTracker tracker = viewModel.configProvider;
@@ -89,7 +89,7 @@ public final class BugReportDialogBinding extends s_2 implements IndexListener {
             ErrorHandler callback = new ErrorHandler(2, viewModel);
             CheckoutPreferences stateHolder = viewModel.stateHolder;
             // With no current client, the empty client supplies the phone, name and email fields.
-            Client client = (Client) stateHolder.paymentSelection.current().orElse(Client.Empty);
+            Client client = (Client) stateHolder.paymentSelection.getValue().orElse(Client.Empty);
             // Missing client id falls back to an empty string rather than null.
             String clientId = stateHolder.preferences.getString("CLIENT_ID", "");
             String release = Build.VERSION.RELEASE;
@@ -99,12 +99,12 @@ public final class BugReportDialogBinding extends s_2 implements IndexListener {
             String clientInfo = FieldIdWriter.join(
                     EventParams.concat("client_phone: ", phone, " client_name: ", name, " client_email: "), email,
                     " last_order_id: ");
-            PaymentSubscription subscription = stateHolder.subscribe(
-                    stateHolder.apiService.sendBugReport(clientId, "24.1107.2", release, phone, clientInfo, message),
+            PaymentSubscription subscription = stateHolder.subscribeOnMain(
+                    stateHolder.apiService.reportError(clientId, "24.1107.2", release, phone, clientInfo, message),
                     callback);
             // Only one send request is kept: any earlier subscription is disposed before the new
             // one is stored, so repeated clicks do not stack requests.
-            PaymentSubscription previous = viewModel.disposables;
+            Se.h_2 previous = viewModel.disposables;
             if (previous != null) {
                 Disposables.dispose(previous);
             }
@@ -119,7 +119,7 @@ public final class BugReportDialogBinding extends s_2 implements IndexListener {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        AddressSelectionViewModel viewModel = this.viewModel;
+        BugReportViewModel viewModel = this.viewModel;
         // Initialised here because only the non-null colour-model branch assigns it; every other
         // path leaves it 0.
         int onBackgroundColor = 0;
@@ -254,7 +254,7 @@ public final class BugReportDialogBinding extends s_2 implements IndexListener {
             if (type != 1) {
                 return false;
             }
-            AddressSelectionViewModel viewModel = (AddressSelectionViewModel) observable;
+            BugReportViewModel viewModel = (BugReportViewModel) observable;
             if (index == 0) {
                 synchronized (this) {
                     dirtyFlags |= 2L;

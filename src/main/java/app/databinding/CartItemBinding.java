@@ -213,7 +213,7 @@ public final class CartItemBinding extends s_2 implements IndexListener {
             // A null view model or quantity maps through s_2.o, which is expected to yield a plain
             // int default.
             value = (mDirtyFlags & 0x308L) != 0L
-                    ? s_2.o(mViewModel != null ? (Integer) mViewModel.quantity.getValue() : null) : 0;
+                    ? s_2.o(mViewModel != null ? (Integer) mViewModel.value.getValue() : null) : 0;
             if ((mDirtyFlags & 0x20AL) != 0L) {
                 j enabledField;
                 if (mViewModel != null) {

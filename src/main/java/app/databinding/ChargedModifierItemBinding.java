@@ -179,8 +179,8 @@ public final class ChargedModifierItemBinding extends ViewDataBinding {
       PickerView pickerView = this.pickerView;
       // the disabled fill is the button color blended halfway into the background
       int layer = ColorModel.getLayer(modifierColorProductCardButtonsColor, modifierColorBackgroundColor, 0.5F);
-      pickerView.buttonPaint.setColor(modifierColorProductCardButtonsColor);
-      pickerView.buttonPaint.setAntiAlias(true);
+      pickerView.fillPaint.setColor(modifierColorProductCardButtonsColor);
+      pickerView.fillPaint.setAntiAlias(true);
       pickerView.disabledPaint.setColor(layer);
       pickerView.disabledPaint.setAntiAlias(true);
       pickerView.textPaint.setColor(modifierColorOnProductCardButtonsColor);

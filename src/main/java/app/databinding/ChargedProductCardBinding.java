@@ -149,12 +149,12 @@ public final class ChargedProductCardBinding extends ChargedProductBinding5 impl
             if ((j & 102) != 0) {
                 // A null view model or null count unboxes to 0, so the price is never hidden by
                 // count in that case.
-                count = androidx.databinding.s_2.o(toggleViewModel != null ? (Integer) toggleViewModel.count.getValue() : null);
+                count = androidx.databinding.s_2.o(toggleViewModel != null ? (Integer) toggleViewModel.value.getValue() : null);
                 hasCount = count > 0;
                 j = hasCount ? j | 256 : j | 128;
             }
             if ((j & 69) != 0) {
-                androidx.databinding.j checked = toggleViewModel != null ? toggleViewModel.checked : null;
+                androidx.databinding.ObservableBoolean checked = toggleViewModel != null ? toggleViewModel.checked : null;
                 // Registers the checked observable in slot 0 so its changes reach l() with bit 1.
                 r(0, checked);
                 if (checked != null) {

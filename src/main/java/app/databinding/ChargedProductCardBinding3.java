@@ -201,7 +201,7 @@ public final class ChargedProductCardBinding3 extends ChargedProductCardBinding2
             long countDirty = dirty & 102;
             if (countDirty != 0) {
                 // A missing callbacks object or count value gives 0, so hasCount is then false.
-                count = androidx.databinding.s_2.o(callbacks != null ? (Integer) callbacks.count.getValue() : null);
+                count = androidx.databinding.s_2.o(callbacks != null ? (Integer) callbacks.value.getValue() : null);
                 hasCount = count > 0;
                 if (countDirty != 0) {
                     if (hasCount) {

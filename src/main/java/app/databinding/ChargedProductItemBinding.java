@@ -229,7 +229,7 @@ public final class ChargedProductItemBinding extends ViewDataBinding implements 
             map.put("product_id", productId);
             map.put("product_title", productTitle);
             // The analytics map holds three entries: screen tag, product id and title.
-            viewModel.analytics.reporter.reportEvent("menu_search_result_clicked", map);
+            viewModel.analytics.config.reportEvent("menu_search_result_clicked", map);
             viewModel.appConfig.openProduct(product);
         }
     }

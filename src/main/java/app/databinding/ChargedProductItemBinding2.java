@@ -217,12 +217,12 @@ public final class ChargedProductItemBinding2 extends s_2 implements IndexListen
             // Quantity comes from the toggle model's LiveData. s_2.o turns the boxed value into an
             // int.
             productQuantity = (l4 & 0x308L) != 0L
-                    ? s_2.o(toggleViewModel != null ? (Integer) toggleViewModel.productQuantity.getValue() : null)
+                    ? s_2.o(toggleViewModel != null ? (Integer) toggleViewModel.value.getValue() : null)
                     : 0;
             if ((l4 & 0x20aL) != 0L) {
                 androidx.databinding.j enabledState;
                 if (toggleViewModel != null) {
-                    enabledState = toggleViewModel.stepperEnabled;
+                    enabledState = toggleViewModel.enabled;
                 } else {
                     enabledState = null;
                 }

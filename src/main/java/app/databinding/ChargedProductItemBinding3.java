@@ -212,7 +212,7 @@ public final class ChargedProductItemBinding3 extends ChargedProductBinding4 imp
             if ((dirty & 0x45L) != 0L) {
                 androidx.databinding.j enabledFlag;
                 if (toggleViewModel != null) {
-                    enabledFlag = toggleViewModel.enabledFlag;
+                    enabledFlag = toggleViewModel.enabled;
                 } else {
                     enabledFlag = null;
                 }

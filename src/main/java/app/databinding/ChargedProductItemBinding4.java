@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import charged.ChargedProductViewModel;
+import app.menu.ChargedProductActions;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 import com.talnedor.auto.view.custom.StepperView;
@@ -28,7 +28,7 @@ public abstract class ChargedProductItemBinding4 extends androidx.databinding.s_
     */
    public ToggleViewModel valueHolder;
    public ChargedProduct chargedProduct;
-   public ChargedProductViewModel viewModel;
+   public ChargedProductActions viewModel;
    public String label;
 
    public ChargedProductItemBinding4(androidx.databinding.e_2 bindingComponent, View root, StepperView stepperView, TextView titleView, ShapeableImageView imageView, RecyclerView recyclerView, TextView priceView, TextView discountView) {

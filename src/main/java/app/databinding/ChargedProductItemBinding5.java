@@ -223,7 +223,7 @@ public final class ChargedProductItemBinding5 extends ChargedProductItemBinding4
             if (countChanged != 0L) {
                 // A null view model or null state passes null into s_2.o, so the count comes from
                 // that helper alone.
-                count = s_2.o(stepperViewModel != null ? (Integer) stepperViewModel.state.getValue() : null);
+                count = s_2.o(stepperViewModel != null ? (Integer) stepperViewModel.value.getValue() : null);
                 if (count > 0) {
                     hasCount = 1;
                 } else {
@@ -243,7 +243,7 @@ public final class ChargedProductItemBinding5 extends ChargedProductItemBinding4
             if ((dirtyFlags & 0x45L) != 0L) {
                 j enabledObservable;
                 if (stepperViewModel != null) {
-                    enabledObservable = stepperViewModel.stepperEnabled;
+                    enabledObservable = stepperViewModel.enabled;
                 } else {
                     enabledObservable = null;
                 }

@@ -120,7 +120,7 @@ public final class CheckinMainBinding extends AppBarBinding implements IndexList
             // Capacity 1 matches the single analytics entry.
             ArrayMap map = new ArrayMap<>(1);
             map.put("meta_tag", "screen_checkin_main");
-            checkinViewModel.analytics.reporter.reportEvent("checkin_main_logo_clicked", map);
+            checkinViewModel.analytics.config.reportEvent("checkin_main_logo_clicked", map);
             AutoApplication.dialPhone(checkinViewModel.companyContacts.getPhone());
         }
     }

@@ -18,7 +18,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.view.custom.FadeRecyclerView;
 
 import app.binding.BindingAdapters;
-import clicks.ClickHandler;
+import handlers.ClickHandler;
 import order.list.OrderListViewModel;
 import app.style.ViewBindingAdapters;
 

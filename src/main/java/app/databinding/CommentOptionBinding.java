@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.basket3.BasketViewModel;
-import app.analytics.AnalyticsTracker;
+import app.analytics.Analytics;
 import app.binding.BindingAdapters;
 import app.http.TextBindingAdapters;
 import app.listener.ItemClickHandler;
@@ -75,7 +75,7 @@ public final class CommentOptionBinding extends ViewDataBinding implements ItemC
     public void onItemClick(int sourceId) {
         BasketViewModel basketViewModel = this.viewModel;
         if (basketViewModel != null) {
-            AnalyticsTracker analyticsTracker = basketViewModel.analytics;
+            Analytics analyticsTracker = basketViewModel.analytics;
             ArrayMap map = new ArrayMap(1);
             map.put("meta_tag", "screen_basket_main");
             analyticsTracker.reporter.reportEvent("basket_comment_option_clicked", map);

@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+import com.talnedor.auto.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -52,5 +56,9 @@ public final class ComposeHostBinding extends androidx.databinding.s_2 {
    public final boolean l(int localFieldId, int fieldId, Object object) {
       // No observable fields are registered, so no change notification is ever handled.
       return false;
+   }
+
+   public static ComposeHostBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+       return (ComposeHostBinding) ViewDataBinding.inflateInternal(inflater, R.layout.simple_compose_view, root, attachToRoot, null);
    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.analytics.AnalyticsTracker;
+import app.analytics.Analytics;
 import app.basket3.BasketViewModel;
 import app.http.TextBindingAdapters;
 import app.listener.IndexListener;
@@ -64,11 +64,11 @@ public final class DeliveryTypeItemBinding extends ViewDataBinding implements In
     public final void onIndexSelected(int pItemId) {
         BasketViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            AnalyticsTracker analytics = viewModel.analytics;
+            Analytics analytics = viewModel.analytics;
             ArrayMap<String, Object> params = new ArrayMap<>(1);
             params.put("meta_tag", "screen_basket_main");
             analytics.reporter.reportEvent("basket_deliverytype_selection_option_clicked", params);
-            ((Navigator) viewModel.appComponent.navigation.navigator).navigate(DeliveryTypeSelectionDialogFragment.logger);
+            ((Navigator) viewModel.appComponent.navigator).navigate(DeliveryTypeSelectionDialogFragment.logger);
         }
     }
 

@@ -16,7 +16,7 @@ import com.talnedor.auto.model.object.delivery.Delivery;
 import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
 
 import app.adapters.ViewBindingAdapters;
-import app.analytics.AnalyticsTracker;
+import app.analytics.Analytics;
 import app.analytics2.ErrorReporter;
 import app.analytics2.NavigationEvents;
 import app.basket.time.TimeSelectionCallback;
@@ -57,7 +57,7 @@ public final class DeliveryTypeItemBinding2 extends ProductListBinding implement
             DeliveryTypeId deliveryTypeId = ((Delivery) deliveryViewModel.deliveryState.value).getType();
             if (deliveryTypeId != null) {
                 int value = deliveryTypeId.getValue();
-                AnalyticsTracker analyticsTracker = deliveryViewModel.analytics;
+                Analytics analyticsTracker = deliveryViewModel.analytics;
                 ArrayMap params = EventParams.of("meta_tag", "dialog_deliverytype_selection", "delivery_type",
                         (String) NavigationEvents.deliveryTypeLabels.get(value), 2);
                 analyticsTracker.reporter.reportEvent("basket_deliverytype_selection_dialog_submit_clicked", params);

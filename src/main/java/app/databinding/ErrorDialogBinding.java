@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 
 import app.binding.ViewBindingAdapters;
-import analytics.AnalyticsTracker;
+import app.holder5.AnalyticsHolder;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
-import viewmodels.AdapterKey;
+import app.colorfactory.AdapterKey;
 import com.google.android.material.card.MaterialCardView;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.response.ErrorData;
@@ -74,12 +74,12 @@ public final class ErrorDialogBinding extends androidx.databinding.s_2 implement
       AdapterKey viewModel = this.viewModel;
       // Clicks with no view model attached do nothing, so no analytics event is sent.
       if (viewModel != null) {
-         AnalyticsTracker analytics = viewModel.analytics;
+         AnalyticsHolder analytics = viewModel.resourceLoader;
          analytics.getClass();
          ArrayMap<String, Object> params = new ArrayMap<>(1);
          params.put("meta_tag", "dialog_captcha_error");
-         analytics.reporter.reportEvent("captcha_error_dialog_close_clicked", params);
-         ((Navigator) viewModel.router.navigator).navigate(Destination.LOG);
+         analytics.analyticsTracker.reportEvent("captcha_error_dialog_close_clicked", params);
+         ((Navigator) viewModel.config.navigator).navigate(Destination.LOG);
       }
 
    }
@@ -119,7 +119,7 @@ public final class ErrorDialogBinding extends androidx.databinding.s_2 implement
       if (errorChanged != 0L) {
          ErrorData errorData;
          if (viewModel != null) {
-            errorData = viewModel.errorData;
+            errorData = viewModel.error;
          } else {
             errorData = null;
          }

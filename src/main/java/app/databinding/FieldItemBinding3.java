@@ -52,7 +52,7 @@ public final class FieldItemBinding3 extends FieldItemBinding2 {
             this.mDirtyFlags = 0L;
         }
         final ColorModel colorModel = this.colorModel;
-        final ToggleViewModel valueHolder = this.valueHolder;
+        final forms.FieldViewModel valueHolder = (forms.FieldViewModel) this.valueHolder;
         final Field field = this.field;
         int errorColor;
         int onBackgroundColor;

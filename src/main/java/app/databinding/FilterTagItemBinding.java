@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.s_2;
 
 import app.adapters.BindingAdapters;
-import app.analytics.AnalyticsTracker;
+import app.analytics.Analytics;
 import app.checkout.ListCollector;
 import app.filter.FilterViewModel;
 import app.http.TextBindingAdapters;
@@ -64,7 +64,7 @@ public final class FilterTagItemBinding extends s_2 implements IndexListener {
         FilterViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             Boolean selected = productTag.isActivated();
-            AnalyticsTracker analytics = viewModel.analytics;
+            Analytics analytics = viewModel.analytics;
             // The event name comes from the state before the toggle, so "deactivated" is reported
             // for a tag that was active.
             if (selected) {
@@ -90,7 +90,7 @@ public final class FilterTagItemBinding extends s_2 implements IndexListener {
             String key = String.valueOf(productTag.hashCode());
             ToggleViewModel payload = (ToggleViewModel) viewModel.tagItems.get(key);
             if (payload != null) {
-                payload.data.setValue(productTag);
+                payload.setValue(productTag);
                 payload.notifyPropertyChanged(166);
             }
 
@@ -164,7 +164,7 @@ public final class FilterTagItemBinding extends s_2 implements IndexListener {
         // than from selectedTag.
         if (selectionMask != 0L) {
             if (itemViewModel != null) {
-                selectedTagValue = (ProductTag) itemViewModel.data.getValue();
+                selectedTagValue = (ProductTag) itemViewModel.value.getValue();
             }
 
             boolean activated = selectedTagValue != null && selectedTagValue.isActivated();

@@ -76,7 +76,7 @@ public final class InputButtonProgressBinding extends s_2 {
         // 104 is 8|32|64. The input text is refreshed when the item model or its value changes, or
         // on full rebind.
         long inputMask = dirty & 104L;
-        String inputValue = inputMask != 0L && toggleViewModel != null ? (String) toggleViewModel.data.getValue() : null;
+        String inputValue = inputMask != 0L && toggleViewModel != null ? (String) toggleViewModel.value.getValue() : null;
         ColorModel colorModel = null;
         boolean loading = false;
         boolean errorVisible = false;

@@ -17,7 +17,7 @@ import com.talnedor.auto.view.custom.InputText;
 import app.adapters.BindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
-import forms.FieldViewModel;
+import app.viewmodel.FieldViewModel;
 import app.util2.PriceFormatter;
 import phoneauth.ButtonViewModel;
 import app.binding.ButtonTextBinder;
@@ -72,7 +72,6 @@ public final class InputFieldBinding extends androidx.databinding.s_2 implements
     public final void onIndexSelected(final int i) {
         final ButtonViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.tracker.trackClick();
             viewModel.onCardClick();
         }
     }
@@ -131,7 +130,7 @@ public final class InputFieldBinding extends androidx.databinding.s_2 implements
         if ((l & 0x198L) != 0x0L) {
             if ((l & 0x190L) != 0x0L) {
                 // A null field view model leaves the input text null, which is then bound.
-                if (fieldViewModel != null) inputText = (String) fieldViewModel.text.getValue();
+                if (fieldViewModel != null) inputText = (String) fieldViewModel.value.getValue();
             }
             if ((l & 0x118L) != 0x0L) {
                 final androidx.databinding.j buttonEnabled;

@@ -17,7 +17,7 @@ import app.binding.ButtonTextBinder;
 import app.http.TextBindingAdapters;
 import app.binding.ViewBindingAdapters;
 import handlers.ClickHandler;
-import forms.FieldViewModel;
+import app.viewmodel.FieldViewModel;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
@@ -115,14 +115,12 @@ public final class InputFieldBinding2 extends ViewDataBinding implements IndexLi
     }
 
     /**
-     * A card click clears input focus before the presenter handles the click; nothing happens
-     * while no presenter is set.
+     * The presenter handles a card click; nothing happens while no presenter is set.
      */
     @Override
     public final void onIndexSelected(int index) {
         AuthViewModel presenter = this.presenter;
         if (presenter != null) {
-            presenter.inputFocus.clear();
             presenter.onCardClicked();
         }
     }
@@ -204,11 +202,11 @@ public final class InputFieldBinding2 extends ViewDataBinding implements IndexLi
         // 0x198 = enabled 8, model 0x10, field 0x80 and initial bind. The text needs 0x190, so it
         // does not refresh on an enabled change alone.
         if ((flags & 0x198L) != 0L) {
-            inputText = (flags & 0x190L) != 0L && dataModel != null ? (String) dataModel.inputText.getValue() : null;
+            inputText = (flags & 0x190L) != 0L && dataModel != null ? (String) dataModel.value.getValue() : null;
             if ((flags & 0x118L) != 0L) {
                 ObservableBoolean enabledFlag;
                 if (dataModel != null) {
-                    enabledFlag = dataModel.enabled;
+                    enabledFlag = dataModel.buttonEnabled;
                 } else {
                     enabledFlag = null;
                 }

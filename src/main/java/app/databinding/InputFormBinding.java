@@ -24,7 +24,7 @@ import forms.FieldViewModel;
 import app.http.TextBindingAdapters;
 import app.layout.ViewBindingAdapters;
 import app.binding.ButtonTextBinder;
-import app.checkincode.ExecutorKey;
+import executor.ExecutorKey;
 
 /**
  * Binding for an input form: title, text field, submit button with loading bar, and an error line,
@@ -234,7 +234,7 @@ public final class InputFormBinding extends ViewDataBinding {
             // null.
             if ((dirty & 0xd0L) != 0) {
                 if (bindingInfo != null) {
-                    inputText = (String) bindingInfo.text.getValue();
+                    inputText = (String) bindingInfo.value.getValue();
                 }
             }
 
@@ -275,7 +275,7 @@ public final class InputFormBinding extends ViewDataBinding {
             // painted with transparent black.
             if ((dirty & 0xa0L) != 0) {
                 if (uiInfo != null) {
-                    uiColors = uiInfo.colors;
+                    uiColors = uiInfo.colorModel;
                 }
 
                 if (uiColors != null) {

@@ -66,7 +66,7 @@ public final class InputTextBinding extends s_2 {
         }
         final ColorModel color = this.color;
         final Boolean required = this.required;
-        final ToggleViewModel viewModel = this.viewModel;
+        final forms.FieldViewModel viewModel = (forms.FieldViewModel) this.viewModel;
         final Field field = this.field;
         int primaryColor;
         int errorColor;

@@ -10,7 +10,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
 import app.menu.MainMenuViewModel;
-import app.layout.ClickHandler;
+import handlers.ClickHandler;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.menu.analytics.MenuEventTracker;
@@ -59,7 +59,7 @@ public final class MenuErrorBinding extends androidx.databinding.s_2 implements 
     public final void onIndexSelected(int sourceId) {
         MainMenuViewModel mainMenuViewModel = this.viewModel;
         if (mainMenuViewModel != null) {
-            MenuEventTracker analyticsBridge = mainMenuViewModel.analyticsBridge;
+            MenuEventTracker analyticsBridge = mainMenuViewModel.bannerTracker;
             analyticsBridge.getClass();
             ArrayMap arrayMap = new ArrayMap(1);
             arrayMap.put("meta_tag", "screen_menu_main");

@@ -176,9 +176,9 @@ public final class MenuLayoutBinding extends ProfileHeaderBinding {
             if (j1 != 0L) {
                 // Tabs are shown only in mixed start mode when the current category has at least
                 // one product; a null view model hides them.
-                if (mainMenuViewModel != null && mainMenuViewModel.config.getStartMode() == MenuMode.TYPE_MIXED) {
+                if (mainMenuViewModel != null && mainMenuViewModel.menuConfig.getStartMode() == MenuMode.TYPE_MIXED) {
                     String currentCategoryId = mainMenuViewModel.getCurrentCategoryId();
-                    if (!mainMenuViewModel.productRepository.getProducts(currentCategoryId).isEmpty()) {
+                    if (!mainMenuViewModel.menuRepository.collectProducts(currentCategoryId).isEmpty()) {
                         hasCategoryItems = 1;
                     } else {
                         hasCategoryItems = 0;
@@ -260,9 +260,9 @@ public final class MenuLayoutBinding extends ProfileHeaderBinding {
         // only under mask 0x301 and this result drives the footer bottom margin.
         if ((j & 0x8000L) != 0L) {
             if (mainMenuViewModel != null) {
-                if (mainMenuViewModel.config.getStartMode() == MenuMode.TYPE_MIXED) {
+                if (mainMenuViewModel.menuConfig.getStartMode() == MenuMode.TYPE_MIXED) {
                     String currentCategoryId = mainMenuViewModel.getCurrentCategoryId();
-                    if (!mainMenuViewModel.productRepository.getProducts(currentCategoryId).isEmpty()) {
+                    if (!mainMenuViewModel.menuRepository.collectProducts(currentCategoryId).isEmpty()) {
                         hasCategoryItems = 1;
                     } else {
                         hasCategoryItems = 0;
@@ -316,7 +316,7 @@ public final class MenuLayoutBinding extends ProfileHeaderBinding {
             // The search binding is handed the same view model and marked dirty, so it rebinds on
             // its next pass.
             searchFilter.r(0, mainMenuViewModel);
-            searchFilter.viewModel = mainMenuViewModel;
+            searchFilter.presenter = mainMenuViewModel;
             synchronized (searchFilter) {
                 searchFilter.dirtyFlags |= 1L;
             }

@@ -20,7 +20,7 @@ import ui.filtertags.FilterTagsDialogFragment;
 import app.ui.search.MenuSearchFragment;
 import app.adapters.BindingAdapters;
 import navigation.FragmentDescriptor;
-import routing.MenuNavigator;
+import app.screen.ChargedCategoryState;
 
 public final class MenuSearchBinding extends s_2 implements IndexListener {
     public MainMenuViewModel presenter;
@@ -54,24 +54,24 @@ public final class MenuSearchBinding extends s_2 implements IndexListener {
             if (type == 2) {
                 BaseMenuViewModel presenter = this.presenter;
                 if (presenter != null) {
-                    presenter.navigation.router.replaceScreen(FilterTagsDialogFragment.SCREEN);
+                    presenter.navigator.presenter.replaceScreen(FilterTagsDialogFragment.logger);
                 }
             }
         } else {
             MainMenuViewModel presenter = this.presenter;
             if (presenter != null) {
-                MenuEventTracker tracker = presenter.eventTracker;
+                MenuEventTracker tracker = presenter.bannerTracker;
                 ArrayMap params = new ArrayMap<>(1);
                 params.put("meta_tag", "screen_menu_main");
-                tracker.reporter.reportEvent("menu_search_clicked", params);
-                MenuNavigator navigation = presenter.navigation;
+                tracker.analytics.reportEvent("menu_search_clicked", params);
+                ChargedCategoryState navigation = presenter.navigator;
                 // Guard against opening the search screen twice.
-                if (!navigation.navigating) {
+                if (!navigation.presenterShown) {
                     // The flag is set before navigating and is never cleared here, so later clicks
                     // stay blocked until another part resets it.
-                    navigation.navigating = true;
-                    FragmentDescriptor screen = MenuSearchFragment.SCREEN;
-                    navigation.router.navigateTo(screen);
+                    navigation.presenterShown = true;
+                    FragmentDescriptor screen = MenuSearchFragment.DESCRIPTOR;
+                    navigation.presenter.navigateTo(screen);
                 }
             }
         }

@@ -146,7 +146,7 @@ public final class MenuTabsBinding extends ViewDataBinding {
         // tabs would be hidden anyway.
         if ((currentDirtyFlags & 8L) != 0L && viewModel != null) {
             String categoryId = viewModel.getCurrentCategoryId();
-            hasItems = !viewModel.menuRepository.getCategoryItems(categoryId).isEmpty();
+            hasItems = !viewModel.menuRepository.getVisibleCategories(categoryId).isEmpty();
         }
 
         int tabsVisibility = 0;

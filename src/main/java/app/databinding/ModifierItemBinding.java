@@ -115,7 +115,7 @@ public final class ModifierItemBinding
     if ((l & 0x305L) != 0L)
     {
       // A null amount unboxes to 0 rather than throwing.
-      value = (l & 0x304L) != 0L ? safeUnbox(localToggleViewModel != null ? (Integer)localToggleViewModel.amount.getValue() : null) : 0;
+      value = (l & 0x304L) != 0L ? safeUnbox(localToggleViewModel != null ? (Integer)localToggleViewModel.value.getValue() : null) : 0;
       if ((l & 0x205L) != 0L)
       {
         ObservableBoolean localEnabled;

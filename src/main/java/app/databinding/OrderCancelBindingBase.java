@@ -8,7 +8,7 @@ import androidx.databinding.e_2;
 import androidx.databinding.s_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.observables.ClickHandler;
+import handlers.ClickHandler;
 import app.order2.OrderCancelViewModel;
 
 import com.google.android.material.button.MaterialButton;

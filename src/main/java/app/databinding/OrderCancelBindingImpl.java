@@ -25,11 +25,11 @@ import app.http.TextBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
-import app.observables.ClickHandler;
+import handlers.ClickHandler;
 import app.operators.MappedSingle;
 import app.order2.OrderCancelViewModel;
 import app.reactive.ApiSingle;
-import app.payment.PaymentSubscription;
+import subscribers.PaymentSubscription;
 import app.views.ViewBindingAdapters;
 
 import com.google.android.material.button.MaterialButton;
@@ -293,7 +293,7 @@ public final class OrderCancelBindingImpl extends OrderCancelBindingBase impleme
     public final void onIndexSelected(int position) {
         OrderCancelViewModel viewModel2 = this.cancelViewModel;
         if (viewModel2 != null) {
-            CancelReason reason = (CancelReason) viewModel2.selectedReason.value;
+            CancelReason reason = (CancelReason) viewModel2.resetter.value;
             // A missing reason is sent to the API as a null id but reported to analytics as 0.
             Integer reasonId = reason == null ? null : Integer.valueOf(reason.getId());
             // free-text reason is kept only for the "other" option

@@ -12,7 +12,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.payment.PaymentOption;
 import com.talnedor.auto.model.object.payment.PaymentType;
 
-import app.analytics.AnalyticsTracker;
+import app.analytics.Analytics;
 import app.basket3.BasketViewModel;
 import app.adapters.BindingAdapters;
 import app.cards.CardTypeIcons;
@@ -70,7 +70,7 @@ public final class PaymentOptionBinding extends s_2 implements IndexListener {
     public final void onIndexSelected(final int i) {
         final BasketViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            final AnalyticsTracker analytics = viewModel.analytics;
+            final Analytics analytics = viewModel.analytics;
             // getClass() fails fast with a NullPointerException if analytics is null, before the
             // event map is built.
             analytics.getClass();
@@ -78,7 +78,7 @@ public final class PaymentOptionBinding extends s_2 implements IndexListener {
             final ArrayMap arrayMap = new ArrayMap<>(1);
             arrayMap.put("meta_tag", "screen_basket_main");
             analytics.reporter.reportEvent("basket_paymenttype_selection_option_clicked", arrayMap);
-            ((Navigator)viewModel.appComponent.router.navigator).navigate(PaymentTypeSelectionDialog.logger);
+            ((Navigator)viewModel.appComponent.navigator).navigate(PaymentTypeSelectionDialog.logger);
         }
     }
 

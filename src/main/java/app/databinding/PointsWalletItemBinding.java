@@ -89,7 +89,7 @@ public final class PointsWalletItemBinding extends s_2
             // tag.
             tracker.analytics.reportEvent("menu_pointsfood_list_category_clicked", map);
 
-            ((Navigator) viewModel.navigator.value).navigate(
+            ((Navigator) viewModel.navigator.navigator).navigate(
                     PointsGiftsListFragment.screenInfo
             );
         }

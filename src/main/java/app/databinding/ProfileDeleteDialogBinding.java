@@ -29,7 +29,7 @@ import okhttp3.ResponseBody;
 import app.rx.ApiSingle;
 import app.rx.WorkScheduler;
 import app.schedulers.WorkSchedulers;
-import app.state.ClickHandler;
+import handlers.ClickHandler;
 import app.views.BindingAdapters;
 import com.google.android.material.button.MaterialButton;
 import com.talnedor.auto.model.object.app_config.ColorModel;

@@ -142,7 +142,7 @@ public final class ProfilePaymentCardBinding extends ListBinding implements Inde
       ArrayMap arrayMap = new ArrayMap(1);
       arrayMap.put("meta_tag", "screen_profile_main");
       resultHolder.value.reportEvent("profile_add_payment_card_clicked", arrayMap);
-      ((Navigator) viewModel.appComponent.router.navigator).open(PaymentCardAction.ADD);
+      ((Navigator) viewModel.appComponent.navigator).open(PaymentCardAction.ADD);
     }
   }
 

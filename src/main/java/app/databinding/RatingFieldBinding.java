@@ -23,4 +23,8 @@ public abstract class RatingFieldBinding extends s_2 {
       this.titleText = titleText;
       this.footerBinding = footerBinding;
    }
+
+   public abstract void setColorModel(ColorModel colorModel);
+
+   public abstract void setRatingField(RatingField ratingField);
 }

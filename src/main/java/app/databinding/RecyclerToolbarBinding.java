@@ -17,7 +17,7 @@ public abstract class RecyclerToolbarBinding extends androidx.databinding.s_2 {
 
     public static final int NONE;
     public CityViewModel toolbarScrollViewModel;
-    public androidx.databinding.j sheetViewModel;
+    public androidx.databinding.ObservableBoolean sheetViewModel;
     public final CoordinatorLayout coordinatorLayout;
     public final FadeRecyclerView recyclerView;
     public final MaterialButton actionButton;

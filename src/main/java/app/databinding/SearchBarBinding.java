@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+import com.talnedor.auto.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
@@ -31,5 +35,9 @@ public abstract class SearchBarBinding extends s_2 {
     this.coordinator = coordinator;
     this.searchView = searchView;
     this.recyclerView = recyclerView;
+  }
+
+  public static SearchBarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+      return (SearchBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.select_company_fragment, root, attachToRoot, null);
   }
 }

@@ -82,7 +82,7 @@ public final class SearchHeaderBinding extends androidx.databinding.s_2 implemen
                 currentViewModel.onCardClick();
             }
         } else if (listenerId == 2 && (searchMenuViewModel = this.viewModel) != null) {
-            searchMenuViewModel.navigation.navigator.navigate(FilterTagsDialogFragment.DESTINATION);
+            searchMenuViewModel.session.presenter.navigate(FilterTagsDialogFragment.logger);
         }
     }
 
@@ -185,7 +185,7 @@ public final class SearchHeaderBinding extends androidx.databinding.s_2 implemen
         }
         if ((flags & 19) != ZERO_VALUE) {
             // Pushes the model's query into the search view for model, setup or field 140 changes.
-            this.searchView.t(query);
+            this.searchView.setQuery(query, false);
         }
     }
 

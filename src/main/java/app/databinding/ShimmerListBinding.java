@@ -3,14 +3,14 @@ package app.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.layout.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
 /**
  * Four copies of the same included shimmer card layout, all tinted by one color model.
  */
-public final class ShimmerListBinding extends ColorModelBinding3 {
+public final class ShimmerListBinding extends ContentBinding2 {
     public static final IncludedLayouts includedLayouts = new IncludedLayouts(5);
     public long dirtyFlags = -1;
     public final SurfaceColorCardBinding shimmerFirst;

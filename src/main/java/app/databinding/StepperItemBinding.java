@@ -39,7 +39,7 @@ public final class StepperItemBinding extends StepperBindingBase {
         }
         ColorModel colorModel = this.colorModel;
         String str = this.text;
-        ToggleViewModel toggleViewModel = this.stepperViewModel;
+        FieldViewModel toggleViewModel = this.stepperViewModel;
         // The mask 144 covers a color change (bit 16) or the setup pass (bit 128).
         long colorFlags = dirtyFlags & 144;
         int themePrimaryColor;
@@ -75,7 +75,7 @@ public final class StepperItemBinding extends StepperBindingBase {
                     ? androidx.databinding.s_2.o(toggleViewModel != null ? (Integer) toggleViewModel.value.getValue() : null)
                     : 0;
             if ((dirtyFlags & 137) != 0) {
-                androidx.databinding.j boolVar = toggleViewModel != null ? toggleViewModel.stepperEnabled : null;
+                androidx.databinding.j boolVar = toggleViewModel != null ? toggleViewModel.enabled : null;
                 // Re-registers field 0 on the current view model's field, so changes on a replaced
                 // model stop marking this binding dirty.
                 r(0, boolVar);
@@ -84,14 +84,14 @@ public final class StepperItemBinding extends StepperBindingBase {
                 stepperEnabled = false;
             }
             if ((dirtyFlags & 138) != 0) {
-                androidx.databinding.j boolVar2 = toggleViewModel != null ? toggleViewModel.titleVisible : null;
+                androidx.databinding.j boolVar2 = toggleViewModel != null ? toggleViewModel.errorVisible : null;
                 r(1, boolVar2);
                 titleVisible = boolVar2 != null ? boolVar2.a : false;
             } else {
                 titleVisible = false;
             }
             if ((dirtyFlags & 140) != 0) {
-                androidx.databinding.j boolVar3 = toggleViewModel != null ? toggleViewModel.subtitleVisible : null;
+                androidx.databinding.j boolVar3 = toggleViewModel != null ? toggleViewModel.containerVisible : null;
                 r(2, boolVar3);
                 subtitleVisible = boolVar3 != null ? boolVar3.a : false;
             } else {

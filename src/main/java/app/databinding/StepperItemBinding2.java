@@ -14,7 +14,7 @@ import com.talnedor.auto.model.object.module.additionalfields.Field;
 import com.talnedor.auto.view.custom.StepperWithEditTextView;
 
 import app.adapter.CallbackRouter;
-import app.callbacks.AmountListener;
+import app.functions2.AmountListener;
 import forms.ToggleViewModel;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 import app.http.TextBindingAdapters;
@@ -46,7 +46,7 @@ public final class StepperItemBinding2 extends AdditionalFieldBinding {
   private StepperItemBinding2(View root, Object[] bindings) {
     super(null, root, (StepperWithEditTextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1]);
     this.stepper.setTag(null);
-    this.errorView.setTag(null);
+    this.subtitleView.setTag(null);
     this.titleView.setTag(null);
     this.rootLayout = (LinearLayout) bindings[0];
     rootLayout.setTag(null);
@@ -162,7 +162,7 @@ public final class StepperItemBinding2 extends AdditionalFieldBinding {
       this.dirtyFlags = 0;
     }
     final ColorModel colorModel = this.colorModel;
-    final ToggleViewModel presenter = this.presenter;
+    final forms.FieldViewModel presenter = (forms.FieldViewModel) this.presenter;
     final Field field = this.field;
     int colorModelOnBackgroundColor = 0;
     int colorModelPrimaryColor = 0;
@@ -194,7 +194,7 @@ public final class StepperItemBinding2 extends AdditionalFieldBinding {
       // s_2.o as null before it reaches setAmount.
       if ((dirtyFlags & 0xc8L) != 0) {
         // read presenter.amount.value
-        presenterAmountValue = s_2.o(presenter != null ? (Integer) presenter.amount.getValue() : null);
+        presenterAmountValue = s_2.o(presenter != null ? (Integer) presenter.value.getValue() : null);
       }
       if ((dirtyFlags & 0x89L) != 0) {
         androidx.databinding.j presenterEnabled = presenter != null ? presenter.enabled : null;
@@ -206,14 +206,14 @@ public final class StepperItemBinding2 extends AdditionalFieldBinding {
         }
       }
       if ((dirtyFlags & 0x8aL) != 0) {
-        androidx.databinding.j presenterTitleVisible = presenter != null ? presenter.titleVisible : null;
+        androidx.databinding.j presenterTitleVisible = presenter != null ? presenter.errorVisible : null;
         r(1, presenterTitleVisible);
         if (presenterTitleVisible != null) {
           presenterTitleVisibleGet = presenterTitleVisible.a;
         }
       }
       if ((dirtyFlags & 0x8cL) != 0) {
-        androidx.databinding.j presenterRootVisible = presenter != null ? presenter.rootVisible : null;
+        androidx.databinding.j presenterRootVisible = presenter != null ? presenter.containerVisible : null;
         r(2, presenterRootVisible);
         if (presenterRootVisible != null) {
           presenterRootVisibleGet = presenterRootVisible.a;
@@ -245,19 +245,19 @@ public final class StepperItemBinding2 extends AdditionalFieldBinding {
       StepperWithEditTextView stepperView = this.stepper;
       // Blends primary over background at weight 0.5 for the layer behind the buttons.
       int layer = ColorModel.getLayer(colorModelPrimaryColor, colorModelBackgroundColor, 0.5F);
-      stepperView.primaryColor = colorModelPrimaryColor;
-      stepperView.onPrimaryColor = colorModelOnPrimaryColor;
-      stepperView.buttonPaint.setColor(colorModelPrimaryColor);
-      stepperView.buttonPaint.setAntiAlias(true);
-      stepperView.layerPaint.setColor(layer);
-      stepperView.layerPaint.setAntiAlias(true);
-      stepperView.amountEdit.setTextColor(colorModelPrimaryColor);
-      stepperView.amountEdit.setTextAlignment(4);
-      stepperView.amountEdit.setTextSize(16.0F);
-      stepperView.amountPaint.setColor(colorModelOnPrimaryColor);
-      stepperView.amountPaint.setAntiAlias(true);
-      stepperView.amountPaint.setTextAlign(Paint.Align.CENTER);
-      stepperView.amountPaint.setTextSize(DisplayUtils.spToPx(16.0F));
+      stepperView.textColor = colorModelPrimaryColor;
+      stepperView.tintColor = colorModelOnPrimaryColor;
+      stepperView.backgroundPaint.setColor(colorModelPrimaryColor);
+      stepperView.backgroundPaint.setAntiAlias(true);
+      stepperView.disabledPaint.setColor(layer);
+      stepperView.disabledPaint.setAntiAlias(true);
+      stepperView.editText.setTextColor(colorModelPrimaryColor);
+      stepperView.editText.setTextAlignment(4);
+      stepperView.editText.setTextSize(16.0F);
+      stepperView.textPaint.setColor(colorModelOnPrimaryColor);
+      stepperView.textPaint.setAntiAlias(true);
+      stepperView.textPaint.setTextAlign(Paint.Align.CENTER);
+      stepperView.textPaint.setTextSize(DisplayUtils.spToPx(16.0F));
       VectorDrawableCompat minusIcon = stepperView.minusIcon;
       // Mutates before tinting, so the tint is not carried to other users of the same drawable.
       minusIcon.mutate();
@@ -267,13 +267,13 @@ public final class StepperItemBinding2 extends AdditionalFieldBinding {
       plusIcon.setTint(colorModelOnPrimaryColor);
       // The paints above are drawn in onDraw, so a redraw is needed for the new colors to appear.
       stepperView.invalidate();
-      this.errorView.setTextColor(colorModelErrorColor);
+      this.subtitleView.setTextColor(colorModelErrorColor);
       BindingAdapters.setTintColor(this.titleView, colorModelPrimaryColor);
       this.titleView.setTextColor(colorModelOnBackgroundColor);
     }
     if ((dirtyFlags & 0x8aL) != 0) {
       // errorView's visibility follows titleVisible, not any error state.
-      BindingAdapters.setVisible(this.errorView, presenterTitleVisibleGet);
+      BindingAdapters.setVisible(this.subtitleView, presenterTitleVisibleGet);
     }
     if ((dirtyFlags & 0xa0L) != 0) {
       TextBindingAdapters.setText(this.titleView, fieldTitle);
@@ -285,8 +285,8 @@ public final class StepperItemBinding2 extends AdditionalFieldBinding {
   }
   /* flag mapping
       flag 0 (0x1L): presenter.enabled
-      flag 1 (0x2L): presenter.titleVisible
-      flag 2 (0x4L): presenter.rootVisible
+      flag 1 (0x2L): presenter.errorVisible
+      flag 2 (0x4L): presenter.containerVisible
       flag 3 (0x8L): presenter
       flag 4 (0x10L): colorModel
       flag 5 (0x20L): field

@@ -100,7 +100,7 @@ public final class SwitchRowBinding extends androidx.databinding.s_2 implements 
                 // Observed as slot 1, so its field 166 changes set bit 0x10.
                 r(1, toggleViewModel);
                 if (toggleViewModel != null) {
-                    value = (Boolean)toggleViewModel.checkedState.getValue();
+                    value = (Boolean)toggleViewModel.value.getValue();
                 }
         	}
         } else {

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import adapters.BindingAdapters;
-import analytics.AnalyticsTracker;
+import app.analytics.Analytics;
 import app.basket3.BasketViewModel;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.position.Venue;
@@ -61,7 +61,7 @@ public final class VenueSelectionBinding extends androidx.databinding.s_2 implem
     public final void onIndexSelected(final int n) {
         final BasketViewModel mViewModel = this.mViewModel;
         if (mViewModel != null) {
-            final AnalyticsTracker analytics = mViewModel.analytics;
+            final Analytics analytics = mViewModel.analytics;
             final ArrayMap map = new ArrayMap<>(1);
             map.put("meta_tag", "screen_basket_main");
             analytics.reporter.reportEvent("basket_venue_selection_option_clicked", map);

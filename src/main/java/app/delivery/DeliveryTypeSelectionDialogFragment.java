@@ -5,13 +5,11 @@ import contract.CheckoutContract;
 import Q1.S_2;
 
 import app.databinding.ProductListBinding;
-import databinding.ProductListBindingImpl;
+import app.databinding.DeliveryTypeItemBinding2;
 
 import app.analytics2.TimeTracker;
 
-import deliverytype.DeliveryViewModel;
-
-import tracking.DialogTracker;
+import app.analytics.Analytics;
 
 import android.os.Bundle;
 import android.util.ArrayMap;
@@ -30,7 +28,7 @@ import navigation.Logger;
 
 /**
  * Bottom sheet for choosing a delivery type. It reports opened and closed events, with the time
- * spent open, through the view model's dialog tracker.
+ * spent open, through the view model's analytics.
  */
 public class DeliveryTypeSelectionDialogFragment extends BaseBottomSheetFragment {
     public static final Logger logger = new Logger("DeliveryTypeSelectionBottomDialogFragment", new CheckoutContract(3));
@@ -48,13 +46,13 @@ public class DeliveryTypeSelectionDialogFragment extends BaseBottomSheetFragment
 
     @Override
     public final void onDestroyView() {
-        DialogTracker dialogTracker = viewModel.dialogTracker;
-        TimeTracker timeTracker = dialogTracker.timer;
+        Analytics analytics = viewModel.analytics;
+        TimeTracker timeTracker = analytics.timeTracker;
         // The closed event is built before the view is torn down, so that the elapsed time under
         // this key is measured up to this point.
         ArrayMap params = A2_2.x(timeTracker, "deliverytype_selection_dialog_time_seconds", 2, "meta_tag", "dialog_deliverytype_selection");
         A2_2.q(timeTracker, "deliverytype_selection_dialog_time_seconds", params, "deliverytype_selection_dialog_time_seconds");
-        dialogTracker.analytics.reportEvent("basket_deliverytype_selection_dialog_closed", params);
+        analytics.reporter.reportEvent("basket_deliverytype_selection_dialog_closed", params);
         // Detaching the adapter drops the list's hold on the view model's adapter, which lives
         // longer than this view.
         binding.itemList.setAdapter(null);
@@ -67,11 +65,11 @@ public class DeliveryTypeSelectionDialogFragment extends BaseBottomSheetFragment
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        DialogTracker dialogTracker = viewModel.dialogTracker;
+        Analytics analytics = viewModel.analytics;
         // Starts the timer under the same key that onDestroyView later reads, so both keys have to
         // stay identical.
-        ArrayMap params = A2_2.e(dialogTracker.timer, "deliverytype_selection_dialog_time_seconds", 1, "meta_tag", "dialog_deliverytype_selection");
-        dialogTracker.analytics.reportEvent("basket_deliverytype_selection_dialog_opened", params);
+        ArrayMap params = A2_2.e(analytics.timeTracker, "deliverytype_selection_dialog_time_seconds", 1, "meta_tag", "dialog_deliverytype_selection");
+        analytics.reporter.reportEvent("basket_deliverytype_selection_dialog_opened", params);
     }
 
     @Override
@@ -80,7 +78,7 @@ public class DeliveryTypeSelectionDialogFragment extends BaseBottomSheetFragment
         this.binding = productListBinding;
 
         DeliveryViewModel deliveryViewModel = this.viewModel;
-        ProductListBindingImpl bindingImpl = (ProductListBindingImpl) productListBinding;
+        DeliveryTypeItemBinding2 bindingImpl = (DeliveryTypeItemBinding2) productListBinding;
         // Slot 1 and dirty bit 2 belong to the view model; slot 0 and bit 1 below belong to
         // selected. The binding's generated code expects exactly these pairings.
         bindingImpl.updateRegistration(1, deliveryViewModel);
@@ -94,11 +92,11 @@ public class DeliveryTypeSelectionDialogFragment extends BaseBottomSheetFragment
         bindingImpl.notifyPropertyChanged(172);
         bindingImpl.requestRebind();
         ProductListBinding productListBinding2 = this.binding;
-        j jVar = this.viewModel.adapter.selected;
+        j jVar = this.viewModel.adapter.hasValue;
 
-        ProductListBindingImpl bindingImpl2 = (ProductListBindingImpl) productListBinding2;
+        DeliveryTypeItemBinding2 bindingImpl2 = (DeliveryTypeItemBinding2) productListBinding2;
         bindingImpl2.updateRegistration(0, jVar);
-        bindingImpl2.selected = jVar;
+        bindingImpl2.observableField = jVar;
         synchronized (bindingImpl2) {
             bindingImpl2.mDirtyFlags |= 1;
         }

@@ -32,20 +32,32 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 
-import mf.p_2;
 
-import app.schedule.r_2;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import zf.v_2;
+import app.functions.UnaryFunction;
+import app.web.ProviderBase;
+import app.web.SingletonProvider;
+import core.EmptyResult;
+import collections.ListOps;
+import definitions.Definition;
+import definitions.DefinitionKind;
+import modules.DefinitionModule;
+import naming.ClassNames;
+import qualifiers.ClassQualifier;
+import qualifiers.ScopeQualifier;
+import registry.ScopeRegistry;
+import runtime.ClassRef;
+import runtime.ClassRefs;
+
 
 /**
  * One invoke serving several roles chosen by kind. Kinds 0, 2 and 3 are module bodies, 1 is an
  * error handler, 4 is a filter, and 5, 6 and every other kind are mappers.
  */
-public final class DependencyModules implements yf.c_2 {
+public final class DependencyModules implements UnaryFunction {
     public final int kind;
 
     public DependencyModules(int i2) {
@@ -55,163 +67,163 @@ public final class DependencyModules implements yf.c_2 {
     @Override
     public final Object invoke(Object e) {
         // Module bodies return this unit value. The other branches return their own result.
-        p_2 unit = p_2.a;
+        Object unit = EmptyResult.INSTANCE;
         switch (this.kind) {
             // Five singletons. The four tracker implementations are also keyed under their
             // interface types.
             case 0: {
-                Ag.a_2 module = (Ag.a_2) e;
+                DefinitionModule module = (DefinitionModule) e;
                 zf.j.f(module, "$this$module");
                 CoreDefinitions coreDefinitions = new CoreDefinitions(0);
-                Cg.b_2 rootQualifier = Dg.a_2.c;
-                wg.b_2 singleton = wg.b_2.Singleton;
+                ScopeQualifier rootQualifier = ScopeRegistry.ROOT_QUALIFIER;
+                DefinitionKind singleton = DefinitionKind.Singleton;
                 // Every definition takes the root qualifier, the concrete class, a null third
                 // argument, a factory picked by its kind number, and singleton scope.
-                wg.a_2 crashDefinition = new wg.a_2(rootQualifier, v_2.a(CrashRecorder.class), null, coreDefinitions, singleton);
-                yg.b_2 crashFactory = new yg.d_2(crashDefinition);
-                module.a(crashFactory);
+                Definition crashDefinition = new Definition(rootQualifier, ClassRefs.of(CrashRecorder.class), null, coreDefinitions, singleton);
+                ProviderBase crashFactory = new SingletonProvider(crashDefinition);
+                module.register(crashFactory);
                 // createdAtStart is read once from module.a. Each definition in this module goes
                 // on module.c only when it is set.
-                boolean createdAtStart = module.a;
+                boolean createdAtStart = module.createdAtStart;
                 if (createdAtStart) {
-                    module.c.add(crashFactory);
+                    module.eagerInstances.add(crashFactory);
                 }
-                zf.d_2 klass = v_2.a(CrashRecorder.class);
-                wg.a_2 beanDefinition = crashFactory.a;
+                ClassRef klass = ClassRefs.of(CrashRecorder.class);
+                Definition beanDefinition = (Definition) crashFactory.definition;
                 // Adds CrashRecorder to the definition's extra types. Here the extra type is the
                 // concrete class itself.
-                beanDefinition.f = nf.l_2.I((Collection) beanDefinition.f, klass);
-                Cg.c_2 qualifier = beanDefinition.c;
+                beanDefinition.secondaryTypes = ListOps.plus((Collection) beanDefinition.secondaryTypes, klass);
+                ClassQualifier qualifier = beanDefinition.qualifier;
                 // The key is three parts joined by ':': Gg.a_2.a of the bound type, the
                 // qualifier's a, and the definition's a. A null qualifier or null a leaves the
-                // middle part empty. Equal keys replace each other in module.d.
+                // middle part empty. Equal keys replace each other in module.mappings.
                 StringBuilder sb = new StringBuilder();
-                sb.append(Gg.a_2.a(klass));
+                sb.append(ClassNames.fullName(klass));
                 sb.append(':');
                 String str;
-                if (qualifier == null || (str = qualifier.a) == null) {
+                if (qualifier == null || (str = qualifier.value) == null) {
                     str = "";
                 }
                 sb.append(str);
                 sb.append(':');
-                sb.append(beanDefinition.a);
+                sb.append(beanDefinition.scopeQualifier);
                 String string = sb.toString();
                 zf.j.e(string, "toString(...)");
-                Map mappings = module.d;
+                Map mappings = module.mappings;
                 mappings.put(string, crashFactory);
 
                 CoreDefinitions coreDefinitions2 = new CoreDefinitions(1);
-                wg.a_2 sessionDefinition = new wg.a_2(rootQualifier, v_2.a(SettingsStore.class), null, coreDefinitions2, singleton);
-                yg.b_2 sessionFactory = new yg.d_2(sessionDefinition);
-                module.a(sessionFactory);
+                Definition sessionDefinition = new Definition(rootQualifier, ClassRefs.of(SettingsStore.class), null, coreDefinitions2, singleton);
+                ProviderBase sessionFactory = new SingletonProvider(sessionDefinition);
+                module.register(sessionFactory);
                 if (createdAtStart) {
-                    module.c.add(sessionFactory);
+                    module.eagerInstances.add(sessionFactory);
                 }
-                // SettingsStore is also mapped under SettingsProvider in module.d.
-                zf.d_2 klass2 = v_2.a(SettingsProvider.class);
-                wg.a_2 beanDefinition2 = sessionFactory.a;
-                beanDefinition2.f = nf.l_2.I((Collection) beanDefinition2.f, klass2);
-                Cg.c_2 qualifier2 = beanDefinition2.c;
+                // SettingsStore is also mapped under SettingsProvider in module.mappings.
+                ClassRef klass2 = ClassRefs.of(SettingsProvider.class);
+                Definition beanDefinition2 = (Definition) sessionFactory.definition;
+                beanDefinition2.secondaryTypes = ListOps.plus((Collection) beanDefinition2.secondaryTypes, klass2);
+                ClassQualifier qualifier2 = beanDefinition2.qualifier;
                 StringBuilder sb2 = new StringBuilder();
-                sb2.append(Gg.a_2.a(klass2));
+                sb2.append(ClassNames.fullName(klass2));
                 sb2.append(':');
                 String str2;
-                if (qualifier2 == null || (str2 = qualifier2.a) == null) {
+                if (qualifier2 == null || (str2 = qualifier2.value) == null) {
                     str2 = "";
                 }
                 sb2.append(str2);
                 sb2.append(':');
-                sb2.append(beanDefinition2.a);
+                sb2.append(beanDefinition2.scopeQualifier);
                 String string2 = sb2.toString();
                 zf.j.e(string2, "toString(...)");
                 mappings.put(string2, sessionFactory);
 
                 ServiceDefinitions serviceDefinitions = new ServiceDefinitions(0);
-                wg.a_2 eventDefinition = new wg.a_2(rootQualifier, v_2.a(DeferredReporter.class), null, serviceDefinitions, singleton);
-                yg.b_2 eventFactory = new yg.d_2(eventDefinition);
-                module.a(eventFactory);
+                Definition eventDefinition = new Definition(rootQualifier, ClassRefs.of(DeferredReporter.class), null, serviceDefinitions, singleton);
+                ProviderBase eventFactory = new SingletonProvider(eventDefinition);
+                module.register(eventFactory);
                 if (createdAtStart) {
-                    module.c.add(eventFactory);
+                    module.eagerInstances.add(eventFactory);
                 }
                 // DeferredReporter is also mapped under AnalyticsLogger.
-                zf.d_2 klass3 = v_2.a(AnalyticsLogger.class);
-                wg.a_2 beanDefinition3 = eventFactory.a;
-                beanDefinition3.f = nf.l_2.I((Collection) beanDefinition3.f, klass3);
-                Cg.c_2 qualifier3 = beanDefinition3.c;
+                ClassRef klass3 = ClassRefs.of(AnalyticsLogger.class);
+                Definition beanDefinition3 = (Definition) eventFactory.definition;
+                beanDefinition3.secondaryTypes = ListOps.plus((Collection) beanDefinition3.secondaryTypes, klass3);
+                ClassQualifier qualifier3 = beanDefinition3.qualifier;
                 StringBuilder sb3 = new StringBuilder();
-                sb3.append(Gg.a_2.a(klass3));
+                sb3.append(ClassNames.fullName(klass3));
                 sb3.append(':');
                 String str3;
-                if (qualifier3 == null || (str3 = qualifier3.a) == null) {
+                if (qualifier3 == null || (str3 = qualifier3.value) == null) {
                     str3 = "";
                 }
                 sb3.append(str3);
                 sb3.append(':');
-                sb3.append(beanDefinition3.a);
+                sb3.append(beanDefinition3.scopeQualifier);
                 String string3 = sb3.toString();
                 zf.j.e(string3, "toString(...)");
                 mappings.put(string3, eventFactory);
 
                 ServiceDefinitions serviceDefinitions2 = new ServiceDefinitions(1);
-                wg.a_2 errorDefinition = new wg.a_2(rootQualifier, v_2.a(analytics.ErrorReporter.class), null, serviceDefinitions2, singleton);
-                yg.b_2 errorFactory = new yg.d_2(errorDefinition);
-                module.a(errorFactory);
+                Definition errorDefinition = new Definition(rootQualifier, ClassRefs.of(analytics.ErrorReporter.class), null, serviceDefinitions2, singleton);
+                ProviderBase errorFactory = new SingletonProvider(errorDefinition);
+                module.register(errorFactory);
                 if (createdAtStart) {
-                    module.c.add(errorFactory);
+                    module.eagerInstances.add(errorFactory);
                 }
                 // analytics.ErrorReporter is also mapped under ErrorReporter, the type of
                 // OrderRepository.analytics.
-                zf.d_2 klass4 = v_2.a(ErrorReporter.class);
-                wg.a_2 beanDefinition4 = errorFactory.a;
-                beanDefinition4.f = nf.l_2.I((Collection) beanDefinition4.f, klass4);
-                Cg.c_2 qualifier4 = beanDefinition4.c;
+                ClassRef klass4 = ClassRefs.of(ErrorReporter.class);
+                Definition beanDefinition4 = (Definition) errorFactory.definition;
+                beanDefinition4.secondaryTypes = ListOps.plus((Collection) beanDefinition4.secondaryTypes, klass4);
+                ClassQualifier qualifier4 = beanDefinition4.qualifier;
                 StringBuilder sb4 = new StringBuilder();
-                sb4.append(Gg.a_2.a(klass4));
+                sb4.append(ClassNames.fullName(klass4));
                 sb4.append(':');
                 String str4;
-                if (qualifier4 == null || (str4 = qualifier4.a) == null) {
+                if (qualifier4 == null || (str4 = qualifier4.value) == null) {
                     str4 = "";
                 }
                 sb4.append(str4);
                 sb4.append(':');
-                sb4.append(beanDefinition4.a);
+                sb4.append(beanDefinition4.scopeQualifier);
                 String string4 = sb4.toString();
                 zf.j.e(string4, "toString(...)");
                 mappings.put(string4, errorFactory);
 
                 ServiceDefinitions serviceDefinitions3 = new ServiceDefinitions(2);
-                wg.a_2 screenDefinition = new wg.a_2(rootQualifier, v_2.a(analytics.EventReporter.class), null, serviceDefinitions3, singleton);
-                yg.b_2 screenFactory = new yg.d_2(screenDefinition);
-                module.a(screenFactory);
+                Definition screenDefinition = new Definition(rootQualifier, ClassRefs.of(analytics.EventReporter.class), null, serviceDefinitions3, singleton);
+                ProviderBase screenFactory = new SingletonProvider(screenDefinition);
+                module.register(screenFactory);
                 if (createdAtStart) {
-                    module.c.add(screenFactory);
+                    module.eagerInstances.add(screenFactory);
                 }
                 // analytics.EventReporter is also mapped under EventReporter.
-                zf.d_2 klass5 = v_2.a(EventReporter.class);
-                wg.a_2 beanDefinition5 = screenFactory.a;
-                beanDefinition5.f = nf.l_2.I((Collection) beanDefinition5.f, klass5);
-                Cg.c_2 qualifier5 = beanDefinition5.c;
+                ClassRef klass5 = ClassRefs.of(EventReporter.class);
+                Definition beanDefinition5 = (Definition) screenFactory.definition;
+                beanDefinition5.secondaryTypes = ListOps.plus((Collection) beanDefinition5.secondaryTypes, klass5);
+                ClassQualifier qualifier5 = beanDefinition5.qualifier;
                 StringBuilder sb5 = new StringBuilder();
-                sb5.append(Gg.a_2.a(klass5));
+                sb5.append(ClassNames.fullName(klass5));
                 sb5.append(':');
                 String str5;
-                if (qualifier5 == null || (str5 = qualifier5.a) == null) {
+                if (qualifier5 == null || (str5 = qualifier5.value) == null) {
                     str5 = "";
                 }
                 sb5.append(str5);
                 sb5.append(':');
-                sb5.append(beanDefinition5.a);
+                sb5.append(beanDefinition5.scopeQualifier);
                 String string5 = sb5.toString();
                 zf.j.e(string5, "toString(...)");
                 mappings.put(string5, screenFactory);
 
                 ServiceDefinitions serviceDefinitions4 = new ServiceDefinitions(3);
-                // EventTracker is registered with no extra type and no module.d entry.
-                wg.a_2 configDefinition = new wg.a_2(rootQualifier, v_2.a(EventTracker.class), null, serviceDefinitions4, singleton);
-                yg.d_2 configFactory = new yg.d_2(configDefinition);
-                module.a(configFactory);
+                // EventTracker is registered with no extra type and no module.mappings entry.
+                Definition configDefinition = new Definition(rootQualifier, ClassRefs.of(EventTracker.class), null, serviceDefinitions4, singleton);
+                SingletonProvider configFactory = new SingletonProvider(configDefinition);
+                module.register(configFactory);
                 if (createdAtStart) {
-                    module.c.add(configFactory);
+                    module.eagerInstances.add(configFactory);
                 }
                 return unit;
             }
@@ -223,131 +235,131 @@ public final class DependencyModules implements yf.c_2 {
                 YandexMetrica.reportError("DataStore", "corruption handler", (D1.b_2) e);
                 return new I1.b_2(true);
             case 2: {
-                Ag.a_2 module = (Ag.a_2) e;
+                DefinitionModule module = (DefinitionModule) e;
                 zf.j.f(module, "$this$module");
                 CoreDefinitions coreDefinitions3 = new CoreDefinitions(6);
-                Cg.b_2 rootQualifier = Dg.a_2.c;
-                wg.b_2 singleton = wg.b_2.Singleton;
-                // Neither definition here adds an extra type or a module.d entry.
-                wg.a_2 prefsDefinition = new wg.a_2(rootQualifier, v_2.a(SharedPreferences.class), null, coreDefinitions3, singleton);
-                yg.d_2 prefsFactory = new yg.d_2(prefsDefinition);
-                module.a(prefsFactory);
-                boolean createdAtStart = module.a;
+                ScopeQualifier rootQualifier = ScopeRegistry.ROOT_QUALIFIER;
+                DefinitionKind singleton = DefinitionKind.Singleton;
+                // Neither definition here adds an extra type or a module.mappings entry.
+                Definition prefsDefinition = new Definition(rootQualifier, ClassRefs.of(SharedPreferences.class), null, coreDefinitions3, singleton);
+                SingletonProvider prefsFactory = new SingletonProvider(prefsDefinition);
+                module.register(prefsFactory);
+                boolean createdAtStart = module.createdAtStart;
                 if (createdAtStart) {
-                    module.c.add(prefsFactory);
+                    module.eagerInstances.add(prefsFactory);
                 }
                 CoreDefinitions coreDefinitions4 = new CoreDefinitions(7);
-                wg.a_2 dataStoreDefinition = new wg.a_2(rootQualifier, v_2.a(D1.i_2.class), null, coreDefinitions4, singleton);
-                yg.d_2 dataStoreFactory = new yg.d_2(dataStoreDefinition);
-                module.a(dataStoreFactory);
+                Definition dataStoreDefinition = new Definition(rootQualifier, ClassRefs.of(D1.i_2.class), null, coreDefinitions4, singleton);
+                SingletonProvider dataStoreFactory = new SingletonProvider(dataStoreDefinition);
+                module.register(dataStoreFactory);
                 if (createdAtStart) {
-                    module.c.add(dataStoreFactory);
+                    module.eagerInstances.add(dataStoreFactory);
                 }
                 return unit;
             }
             case 3: {
-                Ag.a_2 module = (Ag.a_2) e;
+                DefinitionModule module = (DefinitionModule) e;
                 zf.j.f(module, "$this$module");
                 ServiceDefinitions serviceDefinitions = new ServiceDefinitions(4);
-                Cg.b_2 rootQualifier = Dg.a_2.c;
-                wg.b_2 singleton = wg.b_2.Singleton;
-                wg.a_2 errorInterceptorDefinition = new wg.a_2(rootQualifier, v_2.a(RequestErrorInterceptor.class), null, serviceDefinitions, singleton);
-                yg.d_2 errorInterceptorFactory = new yg.d_2(errorInterceptorDefinition);
-                module.a(errorInterceptorFactory);
+                ScopeQualifier rootQualifier = ScopeRegistry.ROOT_QUALIFIER;
+                DefinitionKind singleton = DefinitionKind.Singleton;
+                Definition errorInterceptorDefinition = new Definition(rootQualifier, ClassRefs.of(RequestErrorInterceptor.class), null, serviceDefinitions, singleton);
+                SingletonProvider errorInterceptorFactory = new SingletonProvider(errorInterceptorDefinition);
+                module.register(errorInterceptorFactory);
                 // Read once and applied to every definition below.
-                boolean createdAtStart = module.a;
+                boolean createdAtStart = module.createdAtStart;
                 if (createdAtStart) {
-                    module.c.add(errorInterceptorFactory);
+                    module.eagerInstances.add(errorInterceptorFactory);
                 }
                 ServiceDefinitions serviceDefinitions2 = new ServiceDefinitions(5);
-                wg.a_2 baseUrlDefinition = new wg.a_2(rootQualifier, v_2.a(BaseUrlInterceptor.class), null, serviceDefinitions2, singleton);
-                yg.b_2 baseUrlFactory = new yg.d_2(baseUrlDefinition);
-                module.a(baseUrlFactory);
+                Definition baseUrlDefinition = new Definition(rootQualifier, ClassRefs.of(BaseUrlInterceptor.class), null, serviceDefinitions2, singleton);
+                ProviderBase baseUrlFactory = new SingletonProvider(baseUrlDefinition);
+                module.register(baseUrlFactory);
                 if (createdAtStart) {
-                    module.c.add(baseUrlFactory);
+                    module.eagerInstances.add(baseUrlFactory);
                 }
                 // The base URL interceptor is also bound as the API settings and endpoints
-                Ff.b_2[] secondaryTypes = {v_2.a(ApiSettings.class), v_2.a(ApiEndpoints.class)};
+                ClassRef[] secondaryTypes = {ClassRefs.of(ApiSettings.class), ClassRefs.of(ApiEndpoints.class)};
                 Collection collection = (Collection) baseUrlDefinition.f;
                 // Sized for the existing extra types plus the two being added.
                 ArrayList arrayList = new ArrayList(collection.size() + 2);
                 arrayList.addAll(collection);
-                r_2.v(arrayList, secondaryTypes);
+                kotlin.collections.CollectionsKt.addAll(arrayList, secondaryTypes);
                 baseUrlDefinition.f = arrayList;
-                Map mappings = module.d;
+                Map mappings = module.mappings;
                 // The bound 2 must match the length of secondaryTypes, or a new type gets no key.
                 // All keys point at the same baseUrlFactory.
                 for (int i3 = 0; i3 < 2; i3++) {
-                    Ff.b_2 klass2 = secondaryTypes[i3];
-                    wg.a_2 beanDefinition = baseUrlFactory.a;
-                    Cg.c_2 qualifier = beanDefinition.c;
+                    ClassRef klass2 = secondaryTypes[i3];
+                    Definition beanDefinition = (Definition) baseUrlFactory.definition;
+                    ClassQualifier qualifier = beanDefinition.qualifier;
                     StringBuilder sb2 = new StringBuilder();
-                    sb2.append(Gg.a_2.a(klass2));
+                    sb2.append(ClassNames.fullName(klass2));
                     sb2.append(':');
                     String str;
-                    if (qualifier == null || (str = qualifier.a) == null) {
+                    if (qualifier == null || (str = qualifier.value) == null) {
                         str = "";
                     }
                     sb2.append(str);
                     sb2.append(':');
-                    sb2.append(beanDefinition.a);
+                    sb2.append(beanDefinition.scopeQualifier);
                     String string2 = sb2.toString();
                     zf.j.e(string2, "toString(...)");
                     mappings.put(string2, baseUrlFactory);
                 }
                 ServiceDefinitions serviceDefinitions3 = new ServiceDefinitions(6);
                 // Reads the same static field as rootQualifier.
-                Cg.b_2 rootQualifier2 = Dg.a_2.c;
-                wg.a_2 headerDefinition = new wg.a_2(rootQualifier2, v_2.a(HeaderInterceptor.class), null, serviceDefinitions3, singleton);
-                yg.d_2 headerFactory = new yg.d_2(headerDefinition);
-                module.a(headerFactory);
+                ScopeQualifier rootQualifier2 = ScopeRegistry.ROOT_QUALIFIER;
+                Definition headerDefinition = new Definition(rootQualifier2, ClassRefs.of(HeaderInterceptor.class), null, serviceDefinitions3, singleton);
+                SingletonProvider headerFactory = new SingletonProvider(headerDefinition);
+                module.register(headerFactory);
                 if (createdAtStart) {
-                    module.c.add(headerFactory);
+                    module.eagerInstances.add(headerFactory);
                 }
                 CoreDefinitions coreDefinitions5 = new CoreDefinitions(2);
-                wg.a_2 gsonDefinition = new wg.a_2(rootQualifier2, v_2.a(GsonConverterFactory.class), null, coreDefinitions5, singleton);
-                yg.d_2 gsonFactory = new yg.d_2(gsonDefinition);
-                module.a(gsonFactory);
+                Definition gsonDefinition = new Definition(rootQualifier2, ClassRefs.of(GsonConverterFactory.class), null, coreDefinitions5, singleton);
+                SingletonProvider gsonFactory = new SingletonProvider(gsonDefinition);
+                module.register(gsonFactory);
                 if (createdAtStart) {
-                    module.c.add(gsonFactory);
+                    module.eagerInstances.add(gsonFactory);
                 }
                 CoreDefinitions coreDefinitions6 = new CoreDefinitions(3);
-                wg.a_2 httpClientDefinition = new wg.a_2(rootQualifier2, v_2.a(B_2.class), null, coreDefinitions6, singleton);
-                yg.d_2 httpClientFactory = new yg.d_2(httpClientDefinition);
-                module.a(httpClientFactory);
+                Definition httpClientDefinition = new Definition(rootQualifier2, ClassRefs.of(B_2.class), null, coreDefinitions6, singleton);
+                SingletonProvider httpClientFactory = new SingletonProvider(httpClientDefinition);
+                module.register(httpClientFactory);
                 if (createdAtStart) {
-                    module.c.add(httpClientFactory);
+                    module.eagerInstances.add(httpClientFactory);
                 }
                 CoreDefinitions coreDefinitions7 = new CoreDefinitions(4);
-                wg.a_2 retrofitDefinition = new wg.a_2(rootQualifier2, v_2.a(Retrofit.class), null, coreDefinitions7, singleton);
-                yg.d_2 retrofitFactory = new yg.d_2(retrofitDefinition);
-                module.a(retrofitFactory);
+                Definition retrofitDefinition = new Definition(rootQualifier2, ClassRefs.of(Retrofit.class), null, coreDefinitions7, singleton);
+                SingletonProvider retrofitFactory = new SingletonProvider(retrofitDefinition);
+                module.register(retrofitFactory);
                 if (createdAtStart) {
-                    module.c.add(retrofitFactory);
+                    module.eagerInstances.add(retrofitFactory);
                 }
                 CoreDefinitions coreDefinitions8 = new CoreDefinitions(5);
-                wg.a_2 configApiDefinition = new wg.a_2(rootQualifier2, v_2.a(ConfigApi.class), null, coreDefinitions8, singleton);
-                yg.b_2 configApiFactory = new yg.d_2(configApiDefinition);
-                module.a(configApiFactory);
+                Definition configApiDefinition = new Definition(rootQualifier2, ClassRefs.of(ConfigApi.class), null, coreDefinitions8, singleton);
+                ProviderBase configApiFactory = new SingletonProvider(configApiDefinition);
+                module.register(configApiFactory);
                 if (createdAtStart) {
-                    module.c.add(configApiFactory);
+                    module.eagerInstances.add(configApiFactory);
                 }
-                zf.d_2 klass3 = v_2.a(ConfigApi.class);
-                wg.a_2 beanDefinition2 = configApiFactory.a;
+                ClassRef klass3 = ClassRefs.of(ConfigApi.class);
+                Definition beanDefinition2 = (Definition) configApiFactory.definition;
                 // ConfigApi is added as its own extra type and keyed the same way as the case 0
                 // bindings.
-                beanDefinition2.f = nf.l_2.I((Collection) beanDefinition2.f, klass3);
-                Cg.c_2 qualifier3 = beanDefinition2.c;
+                beanDefinition2.secondaryTypes = ListOps.plus((Collection) beanDefinition2.secondaryTypes, klass3);
+                ClassQualifier qualifier3 = beanDefinition2.qualifier;
                 StringBuilder sb3 = new StringBuilder();
-                sb3.append(Gg.a_2.a(klass3));
+                sb3.append(ClassNames.fullName(klass3));
                 sb3.append(':');
                 String str2;
-                if (qualifier3 == null || (str2 = qualifier3.a) == null) {
+                if (qualifier3 == null || (str2 = qualifier3.value) == null) {
                     str2 = "";
                 }
                 sb3.append(str2);
                 sb3.append(':');
-                sb3.append(beanDefinition2.a);
+                sb3.append(beanDefinition2.scopeQualifier);
                 String string3 = sb3.toString();
                 zf.j.e(string3, "toString(...)");
                 mappings.put(string3, configApiFactory);
@@ -371,11 +383,11 @@ public final class DependencyModules implements yf.c_2 {
                 // AddressComponents.defaultStyle.
                 zf.j.f((w.o_2) e, "$this$AnimatedContent");
                 return AddressComponents.defaultStyle;
-            // Every kind from 7 up, and any negative kind, lands here and expects an Ff.b_2.
+            // Every kind from 7 up, and any negative kind, lands here and expects an ClassRef.
             default: {
-                Ff.b_2 type = (Ff.b_2) e;
+                ClassRef type = (ClassRef) e;
                 zf.j.f(type, "it");
-                return Gg.a_2.a(type);
+                return ClassNames.fullName(type);
             }
         }
     }

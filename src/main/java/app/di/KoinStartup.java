@@ -6,7 +6,7 @@ import android.content.Context;
 import app.filter.ListenerAdapter;
 import app.functions.UnaryFunction;
 import app.log.LogLevel;
-import app.web.InstanceProvider;
+import app.web.ProviderBase;
 import app.web.SingletonProvider;
 
 import collections.ArrayOps;
@@ -22,7 +22,7 @@ import definitions.Definition;
 import definitions.DefinitionKind;
 import factories.ContextLambda;
 import logging.ConsoleLogger;
-import mapping.FunctionMapper;
+import logging.KoinLogger;
 import modules.DefinitionModule;
 import naming.ClassNames;
 import qualifiers.ClassQualifier;
@@ -62,17 +62,17 @@ public final class KoinStartup implements UnaryFunction {
                 {
                     AppContainerSetup setup = (AppContainerSetup) obj;
                     LogLevel errorLevel = LogLevel.ERROR;
-                    FunctionMapper logger = new ConsoleLogger(0);
+                    KoinLogger logger = new ConsoleLogger(0);
                     // The logger is created at ERROR level. The INFO messages below print only if
                     // something later lowers the level, because they are guarded by compareTo.
                     logger.level = errorLevel;
                     IncludedLayouts container = setup.container;
                     container.logger = logger;
                     AutoApplication autoApplication = (AutoApplication) this.context;
-                    FunctionMapper currentLogger = (FunctionMapper) container.logger;
+                    KoinLogger currentLogger = (KoinLogger) container.logger;
                     LogLevel level = LogLevel.INFO;
                     if (((LogLevel) currentLogger.level).compareTo(level) <= 0) {
-                        FunctionMapper activeLogger = (FunctionMapper) container.logger;
+                        KoinLogger activeLogger = (KoinLogger) container.logger;
                         activeLogger.display(level, "[init] declare Android Context");
                     }
                     KoinStartup koinStartup = new KoinStartup(autoApplication, 1);
@@ -85,7 +85,7 @@ public final class KoinStartup implements UnaryFunction {
                     ScopedWorkerFactory scopedWorkerFactory = new ScopedWorkerFactory();
                     workerFactory.factories.add(scopedWorkerFactory);
                     ListenerAdapter listenerAdapter = new ListenerAdapter(10, false);
-                    listenerAdapter.payload = workerFactory;
+                    listenerAdapter.tag = workerFactory;
                     WorkConfiguration configuration = new WorkConfiguration(listenerAdapter);
                     Context appContext = (Context) ((ScopeRegistry) container.scopes).rootScope.get(null, null, ClassRefs.of(Context.class));
                     // Both checks run under the shared lock. Initializing twice throws, and an
@@ -109,7 +109,7 @@ public final class KoinStartup implements UnaryFunction {
                     // Module order matters when overrides are allowed, because later definitions
                     // replace earlier ones with the same key.
                     List modules = ArrayOps.toList(new DefinitionModule[]{AppModules.baseModule, AppModules.workerModule, AppModules.supportModule, AppModules.featureModule});
-                    int compareTo = ((LogLevel) ((FunctionMapper) container.logger).level).compareTo(level);
+                    int compareTo = ((LogLevel) ((KoinLogger) container.logger).level).compareTo(level);
                     boolean allowOverride = setup.allowOverride;
                     if (compareTo <= 0) {
                         int clockMarker = MonoClock.marker;
@@ -121,7 +121,7 @@ public final class KoinStartup implements UnaryFunction {
                         // This counts all registered definitions, including the context module
                         // loaded earlier.
                         int size = ((ConcurrentHashMap) ((IncludedLayouts) container.entries).entries).size();
-                        FunctionMapper activeLogger = (FunctionMapper) container.logger;
+                        KoinLogger activeLogger = (KoinLogger) container.logger;
                         StringBuilder builder = A2_2.k(size, "Started ", " definitions in ");
                         int spanMarker = TimeSpan.ZERO_MARKER;
                         activeLogger.log(level, builder.append(TimeSpan.toDouble(elapsed, TimeUnitKind.MICROSECONDS) / 1000.0).append(" ms").toString());
@@ -143,14 +143,14 @@ public final class KoinStartup implements UnaryFunction {
                         ContextLambda contextLambda = new ContextLambda(0, appContext);
                         ScopeQualifier rootQualifier = ScopeRegistry.ROOT_QUALIFIER;
                         Definition definition = new Definition(rootQualifier, ClassRefs.of(Application.class), null, contextLambda, kind);
-                        InstanceProvider provider = new SingletonProvider(definition);
+                        ProviderBase provider = new SingletonProvider(definition);
                         module.register(provider);
                         if (createdAtStart) {
                             module.eagerInstances.add(provider);
                         }
                         // Also binds the Application definition as Context
                         ClassRef contextClass = ClassRefs.of(Context.class);
-                        Definition registered = provider.definition;
+                        Definition registered = (Definition) provider.definition;
                         registered.secondaryTypes = ListOps.plus((Collection) registered.secondaryTypes, contextClass);
                         ClassQualifier qualifier = registered.qualifier;
                         // The mapping key is "className:qualifier:scope"; a missing qualifier

@@ -118,7 +118,7 @@ public final class TaskDispatcher
 	}
 
 	@Override
-	public void onToggle(final boolean on) {
+	public void onResult(final boolean on) {
 		// Only switching on does anything; a false toggle returns at once.
 		if (!on) return;
 
@@ -324,7 +324,7 @@ public final class TaskDispatcher
 
 	@Override
 	public Object create(final Object o) {
-		final androidx.fragment.app.P_2 owner = (androidx.fragment.app.P_2) o;
+		final androidx.fragment.app.FragmentFactory owner = (androidx.fragment.app.FragmentFactory) o;
 		switch (kind) {
 			case 1:
 				return new DeliveryAddressSelectionDialogFragment();

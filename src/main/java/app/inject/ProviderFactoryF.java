@@ -1,5 +1,9 @@
 package app.inject;
 
+import app.cache.CityVenueRepository;
+import app.cache.PositionDao;
+import app.cache.SelectionDao;
+import app.cache.SettingsDao;
 import app.di2.ScopedFactory;
 import app.network.ConfigApi;
 
@@ -10,8 +14,12 @@ import lf.a_2;
 import retrofit2.Retrofit;
 
 /**
- * One binding per kind over a single input: kind 2 the config DAO of the database, 17 the API
- * settings (the input handed on under that type), 18 the config API.
+ * One binding per kind over a single input. Kinds 0 to 9 are the DAOs of the database (0 client,
+ * 1 company choice, 2 config, 3 catalog, 4 news, 5 payment methods, 6 table basket items,
+ * 7 cities and venues, 8 user location, 9 settings); 10 to 15 the selections kept in the settings
+ * row (address, city, comment, delivery time, delivery type, payment option), each a cache over
+ * its column; 16 the cached city list; 17 the API settings (the input handed on under that
+ * type); 18 the config API.
  */
 public final class ProviderFactoryF implements ScopedFactory {
     public final Object module;
@@ -27,8 +35,35 @@ public final class ProviderFactoryF implements ScopedFactory {
     @Override
     public final Object get() {
         switch (kind) {
+            case 0:
+                return ((DataBase) input.get()).configDao();
+            case 1:
+                return ((DataBase) input.get()).orderDao();
             case 2:
                 return ((DataBase) input.get()).productDao();
+            case 3:
+                return ((DataBase) input.get()).paymentDao();
+            case 4:
+                return ((DataBase) input.get()).settingsDao();
+            case 5:
+                return ((DataBase) input.get()).newsDao();
+            case 6:
+                return ((DataBase) input.get()).venueDao();
+            case 7:
+                return ((DataBase) input.get()).userLocationDao();
+            case 8:
+                return ((DataBase) input.get()).basketItemDao();
+            case 9:
+                return ((DataBase) input.get()).addressDao();
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+                return CacheBindings.single(new SelectionDao((SettingsDao) input.get(), kind - 10));
+            case 16:
+                return CacheBindings.list(new CityVenueRepository((PositionDao) input.get(), 0), 24);
             case 17:
                 return input.get();
             case 18:

@@ -50,7 +50,7 @@ import com.yandex.mapkit.MapKitFactory;
 
 import util.ordering.NaturalOrder;
 
-import component.NamespaceComponent;
+import app.prefs.PreferenceFlags;
 
 import config.ConfigWrapper;
 
@@ -310,11 +310,11 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     loadViewModel2.colorModel = namespaceSettings.getCompanyInfo().getAppearance().getAndroid().getColor();
                     boolean isHasCities = namespaceSettings.getConfig().isHasCities();
                     VenueRepository venueRepository = loadViewModel2.venueRepository;
-                    venueRepository.hasCities = isHasCities;
+                    venueRepository.loaded = isHasCities;
                     // When the namespace has no cities, any cached city would be stale, so the
                     // city cache is cleared.
                     if (!isHasCities) {
-                        venueRepository.cityCache.clear();
+                        venueRepository.promoTypes.clear();
                     }
                     // Module "4" is cast to the profile fields type. A module of another class
                     // under that key would throw here.
@@ -322,7 +322,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                             .getModules().getModule("4");
                     ClientInfoResponse clientInfoResponse = namespaceSettings.getClientInfoResponse();
                     ClientProfilePresenter clientProfilePresenter = loadViewModel2.clientProfilePresenter;
-                    clientProfilePresenter.profileFieldsModule = additionalProfileFieldsModule;
+                    clientProfilePresenter.profileFields = additionalProfileFieldsModule;
                     CacheBase cacheBase = clientProfilePresenter.clientCache;
                     // When no client is cached, the shared Client.Empty is used and its setters
                     // are called below. That object is changed directly.
@@ -334,8 +334,8 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                         client.setName(clientInfoResponse.getNameMerged());
                         client.setEmail(clientInfoResponse.getEmail());
                     }
-                    clientProfilePresenter.bindClient(client);
-                    clientProfilePresenter.bindExtraFields(client);
+                    clientProfilePresenter.initAdditionalData(client);
+                    clientProfilePresenter.updateFilledState(client);
                     client.isAuthorized();
                     client.isFilled();
                     // The client is written back after binding, so the cache holds the merged
@@ -355,15 +355,15 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     boolean isShouldResetOrderTypeChoice = namespaceSettings.getCompanyInfo().getBehavior().getPlatform()
                             .isShouldResetOrderTypeChoice();
                     DeliveryTypeResolver deliveryTypeResolver = loadViewModel2.deliveryTypeResolver;
-                    deliveryTypeResolver.deliveries = deliveries;
-                    deliveryTypeResolver.shouldSetDefaultOrderType = isShouldSetDefaultOrderType;
+                    deliveryTypeResolver.deliveryTypes = deliveries;
+                    deliveryTypeResolver.enabled = isShouldSetDefaultOrderType;
                     // deliveryTypes and deliverySubject are seeded with the current deliveries.
                     // The flows below start with a value instead of waiting for one.
-                    deliveryTypeResolver.deliveryTypes = ValueSubject.withValue(
+                    deliveryTypeResolver.optionalTypeId = CacheStore.of(
                             (List) deliveries.stream().map(new ModelMapper(4)).collect(Collectors.toList()));
-                    deliveryTypeResolver.deliverySubject = ValueSubject.withValue(deliveries);
-                    CacheBase orderTypeCache = deliveryTypeResolver.orderTypeCache;
-                    ErrorReporter deliveryErrors = deliveryTypeResolver.errorLogger;
+                    deliveryTypeResolver.optionalTimeId = CacheStore.of(deliveries);
+                    CacheBase orderTypeCache = deliveryTypeResolver.typeStore;
+                    ErrorReporter deliveryErrors = deliveryTypeResolver.scheduler;
                     // Clearing the stored order type makes the user choose again. It runs in
                     // parallel with the flows below and is not awaited.
                     if (isShouldResetOrderTypeChoice) {
@@ -380,16 +380,16 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     // Every delivery flow below reports errors to the same logger and finishes
                     // with the same kind of step. Their subscriptions are not stored, so they are
                     // not disposed when this branch runs again.
-                    Completable venueFlow = Observable.combineLatest(deliveryTypeResolver.venueCache.subject,
-                            deliveryTypeResolver.venueListCache.observe(), new CallbackFactory(4))
+                    Completable venueFlow = Observable.combineLatest(deliveryTypeResolver.fallbackStore.subject,
+                            deliveryTypeResolver.selectedTime.observe(), new CallbackFactory(4))
                             .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 0)).runOn(io).deliverOn(io);
                     DeliveryStep venueDone = new DeliveryStep(deliveryTypeResolver, 7);
                     venueFlow.listen(new ErrorHandler(24, deliveryErrors), venueDone);
-                    Completable typesFlow = deliveryTypeResolver.deliveryTypes
+                    Completable typesFlow = deliveryTypeResolver.optionalTypeId
                             .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 1)).runOn(io).deliverOn(io);
                     DeliveryStep typesDone = new DeliveryStep(deliveryTypeResolver, 7);
                     typesFlow.listen(new ErrorHandler(24, deliveryErrors), typesDone);
-                    CacheBase selectionCache = deliveryTypeResolver.selectionCache;
+                    CacheBase selectionCache = deliveryTypeResolver.typeSource;
                     Completable selectionFlow = selectionCache.subject
                             .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 8)).runOn(io).deliverOn(io);
                     DeliveryStep selectionDone = new DeliveryStep(deliveryTypeResolver, 7);
@@ -398,12 +398,12 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                             .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 9)).runOn(io).deliverOn(io);
                     DeliveryStep orderTypeDone = new DeliveryStep(deliveryTypeResolver, 7);
                     orderTypeFlow.listen(new ErrorHandler(24, deliveryErrors), orderTypeDone);
-                    Completable deliveryFlow = deliveryTypeResolver.deliverySubject
+                    Completable deliveryFlow = deliveryTypeResolver.optionalTimeId
                             .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 10)).runOn(io).deliverOn(io);
                     DeliveryStep deliveryDone = new DeliveryStep(deliveryTypeResolver, 7);
                     deliveryFlow.listen(new ErrorHandler(24, deliveryErrors), deliveryDone);
                     DeliveryStep typeStep = new DeliveryStep(deliveryTypeResolver, 11);
-                    Completable typeFlow = deliveryTypeResolver.typeSubject.flatMapCompletable(typeStep).runOn(io).deliverOn(io);
+                    Completable typeFlow = deliveryTypeResolver.optionalName.flatMapCompletable(typeStep).runOn(io).deliverOn(io);
                     DeliveryStep typeDone = new DeliveryStep(deliveryTypeResolver, 7);
                     typeFlow.listen(new ErrorHandler(24, deliveryErrors), typeDone);
                     Completable selectionFlow2 = selectionCache.subject
@@ -413,7 +413,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     // The current delivery types are applied once right away, in addition to the
                     // reactive typesFlow above.
                     Completable applyTypes = deliveryTypeResolver
-                            .applyDeliveryTypes((List) deliveryTypeResolver.deliveryTypes.current())
+                            .resolveDeliveryType((List) deliveryTypeResolver.optionalTypeId.getValue())
                             .runOn(io).deliverOn(io).runOn(io).deliverOn(io);
                     CallbackFactory applyDone = new CallbackFactory(5);
                     CompletableCallbackObserver deliveryObserver = new CompletableCallbackObserver(applyDone);
@@ -450,13 +450,13 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     }
                     loadViewModel2.pointsSubscription = pointsObserver;
                     OrderRepository orderRepository = loadViewModel2.orderRepository;
-                    ApiSingle<Orders> ordersSingle = orderRepository.api.getOrderHistory(true);
+                    ApiSingle<Orders> ordersSingle = orderRepository.apiService.getOrderHistory(true);
                     OrdersFunction ordersFunction = new OrdersFunction(1);
                     // Order history is fetched and saved to ordersCache. A failure goes to the
                     // error logger and does not stop loading.
                     SingleScheduled orders = new SingleMapping(ordersSingle, ordersFunction, 1)
                             .transform(new CallbackFactory(29)).runOn(io).deliverOn(io);
-                    ListCache ordersCache = orderRepository.ordersCache;
+                    ListCache ordersCache = orderRepository.orderStore;
                     ErrorHandler saveOrders = new ErrorHandler(29, ordersCache);
                     Completable ordersFlow = new CompletableOperator(3, orders, saveOrders);
                     CallbackFactory ordersDone = new CallbackFactory(5);
@@ -490,40 +490,40 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                         // graph are set before anything injects from them.
                         loadViewModel2.loadingField.set(false);
                         NamespaceSettings currentSettings = loadViewModel2.namespaceSettings;
-                        AutoApplication.settings = currentSettings;
+                        AutoApplication.namespaceSettings = currentSettings;
                         AutoApplication autoApplication = AutoApplication.instance;
                         // Pick the dependency graph matching the namespace type
                         int ordinal = currentSettings.getType().ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal == 2) {
-                                    AppComponent6 core = autoApplication.appGraph.core;
+                                    AppComponent6 core = autoApplication.appComponent;
                                     ApiModule apiModule = new ApiModule(7);
                                     NetworkModule networkModule = new NetworkModule(7);
-                                    autoApplication.namespaceComponent = new AppComponent3(core, apiModule, networkModule,
+                                    autoApplication.bindings = new AppComponent3(core, apiModule, networkModule,
                                             currentSettings);
                                 }
                             } else {
-                                AppComponent6 core = autoApplication.appGraph.core;
+                                AppComponent6 core = autoApplication.appComponent;
                                 ApiModule apiModule = new ApiModule(7);
                                 NetworkModule networkModule = new NetworkModule(7);
-                                autoApplication.namespaceComponent = new AppInjector(core, apiModule, networkModule,
+                                autoApplication.bindings = new AppInjector(core, apiModule, networkModule,
                                         currentSettings);
                             }
                         } else {
-                            AppComponent6 core = autoApplication.appGraph.core;
+                            AppComponent6 core = autoApplication.appComponent;
                             ApiModule apiModule = new ApiModule(7);
                             NetworkModule networkModule = new NetworkModule(7);
-                            autoApplication.namespaceComponent = new AppComponent5(core, apiModule, networkModule,
+                            autoApplication.bindings = new AppComponent5(core, apiModule, networkModule,
                                     currentSettings);
                         }
                         AutoApplication autoApplication2 = AutoApplication.instance;
-                        NamespaceSettings captchaSettings = AutoApplication.settings;
+                        NamespaceSettings captchaSettings = AutoApplication.namespaceSettings;
                         // The captcha key is saved to preferences under "KAP4", so it can be read
                         // outside the settings.
-                        autoApplication2.prefs.edit()
+                        autoApplication2.preferences.edit()
                                 .putString("KAP4", captchaSettings.getConfig().getKeys().getHcaptcha()).apply();
-                        NamespaceSettings mapSettings = AutoApplication.settings;
+                        NamespaceSettings mapSettings = AutoApplication.namespaceSettings;
                         // MapKit setup can throw AssertionError. It is reported, and loading
                         // continues without the map setup.
                         try {
@@ -534,7 +534,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                         } catch (AssertionError e) {
                             AutoApplication.instance.errorReporter.logThrowable(e);
                         }
-                        FacebookKeys facebookKeys = AutoApplication.settings.getConfig().getKeys().getFacebookKeys();
+                        FacebookKeys facebookKeys = AutoApplication.namespaceSettings.getConfig().getKeys().getFacebookKeys();
                         // The SDK is started only when both the app id and the client token are
                         // non-empty. Otherwise it stays uninitialized.
                         if (facebookKeys != null) {
@@ -610,7 +610,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                         ConfigWrapper configWrapper = new ConfigWrapper(23, false);
                         Log.d("LoadViewModel", "ConfigWrapper: ");
                         AutoApplication autoApplication3 = AutoApplication.instance;
-                        NamespaceComponent component = autoApplication3.namespaceComponent;
+                        PreferenceFlags component = autoApplication3.bindings;
                         // Only one of these three checks can match, since they test exclusive
                         // component classes. The settings injector is built to match the namespace
                         // component chosen above.
@@ -619,27 +619,27 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                             AppInjector self = injector.self;
                             SettingsModule settingsModule = new SettingsModule(6);
                             AppComponent6 core = injector.core;
-                            autoApplication3.settingsInjector = new AppComponent(core, self, settingsModule);
+                            autoApplication3.helper = new AppComponent(core, self, settingsModule);
                         }
-                        NamespaceComponent component2 = autoApplication3.namespaceComponent;
+                        PreferenceFlags component2 = autoApplication3.bindings;
                         if (component2 instanceof AppComponent3) {
                             AppComponent3 namespaceComponent = (AppComponent3) component2;
                             AppComponent3 self = namespaceComponent.self;
                             SettingsModule settingsModule = new SettingsModule(6);
                             AppComponent6 core = namespaceComponent.core;
-                            autoApplication3.settingsInjector = new AppComponent2(core, self, settingsModule);
+                            autoApplication3.helper = new AppComponent2(core, self, settingsModule);
                         }
-                        NamespaceComponent component3 = autoApplication3.namespaceComponent;
+                        PreferenceFlags component3 = autoApplication3.bindings;
                         if (component3 instanceof AppComponent5) {
                             AppComponent5 namespaceComponent = (AppComponent5) component3;
                             AppComponent5 self = namespaceComponent.self;
                             AppComponent6 core = namespaceComponent.core;
-                            autoApplication3.settingsInjector = new AppComponent4(core, self);
+                            autoApplication3.helper = new AppComponent4(core, self);
                         }
                         // The injector must be set by one of the checks above. With any other
                         // component type, this call would act on the injector left from before.
-                        autoApplication3.settingsInjector.injectApplication(autoApplication3);
-                        AutoApplication.instance.settingsInjector.injectConfig(configWrapper);
+                        autoApplication3.helper.injectApplication(autoApplication3);
+                        AutoApplication.instance.helper.injectConfig(configWrapper);
                         StartupState startupState = (StartupState) configWrapper.startupState;
                         startupState.selection = selection;
                         ProfileEditState profileState = startupState.profileState;
@@ -681,7 +681,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 // same namespace is loaded again.
                 Throwable error = (Throwable) obj;
                 LoadViewModel loadViewModel3 = this.viewModel;
-                if (loadViewModel3.appConfigRepository.isReloadRequired()) {
+                if (loadViewModel3.appConfigRepository.isUnifiedApp()) {
                     loadViewModel3.categoryState.refresh();
                 } else {
                     loadViewModel3.loadConfig(loadViewModel3.baseUrlInterceptor.namespace);
@@ -700,15 +700,15 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 loadViewModel.loadingField.set(false);
                 loadViewModel.clientInfo = loadViewModel.headerInterceptor;
                 VenueRepository venueRepository = loadViewModel.venueRepository;
-                CompletableCallbackObserver combinedSubscription = venueRepository.combinedSubscription;
+                CompletableCallbackObserver combinedSubscription = venueRepository.refreshSubscription;
                 if (combinedSubscription != null) {
                     Disposals.dispose(combinedSubscription);
                 }
-                CompletableCallbackObserver venueListSubscription = venueRepository.venueListSubscription;
+                CompletableCallbackObserver venueListSubscription = venueRepository.searchSubscription;
                 if (venueListSubscription != null) {
                     Disposals.dispose(venueListSubscription);
                 }
-                CompletableCallbackObserver positionSubscription = venueRepository.positionSubscription;
+                CompletableCallbackObserver positionSubscription = venueRepository.citySubscription;
                 if (positionSubscription != null) {
                     Disposals.dispose(positionSubscription);
                 }
@@ -716,43 +716,43 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 if (venueSubscription != null) {
                     Disposals.dispose(venueSubscription);
                 }
-                CompletableCallbackObserver pendingSubscription = venueRepository.pendingSubscription;
+                CompletableCallbackObserver pendingSubscription = venueRepository.stopSubscription;
                 if (pendingSubscription != null) {
                     Disposals.dispose(pendingSubscription);
                 }
-                CacheBase cityCache = venueRepository.cityCache;
+                CacheBase cityCache = venueRepository.promoTypes;
                 // The city selection reflects only whether a city is cached now. The result of the
                 // venue presence check is not used.
                 boolean isPresent = cityCache.getValue().isPresent();
-                CacheBase venueCache = venueRepository.venueCache;
+                CacheBase venueCache = venueRepository.typeSource;
                 venueCache.getValue().isPresent();
                 StateHolder citySelection = new StateHolder(0);
                 citySelection.value = isPresent;
                 venueRepository.citySelection = citySelection;
-                Completable combined = Observable.combineLatest(venueRepository.modeCache.subject, cityCache.subject,
-                        venueRepository.orderTypeCache.subject, new VenueResolver(venueRepository, 5))
+                Completable combined = Observable.combineLatest(venueRepository.typeFilter.subject, cityCache.subject,
+                        venueRepository.fallbackTypes.subject, new VenueResolver(venueRepository, 5))
                         .flatMapCompletable(Functions.identity());
                 WorkScheduler workScheduler = WorkSchedulers.io;
                 Completable combinedScheduled = combined.runOn(workScheduler).deliverOn(workScheduler);
                 VenueResolver combinedDone = new VenueResolver(venueRepository, 0);
-                ErrorReporter venueErrors = venueRepository.errorLogger;
-                venueRepository.combinedSubscription = combinedScheduled.listen(new ErrorHandler(24, venueErrors), combinedDone);
-                ListCache venueListCache = venueRepository.venueListCache;
+                ErrorReporter venueErrors = venueRepository.scheduler;
+                venueRepository.refreshSubscription = combinedScheduled.listen(new ErrorHandler(24, venueErrors), combinedDone);
+                ListCache venueListCache = venueRepository.selectedTimes;
                 Completable venueListFlow = venueListCache.observe()
                         .switchMapCompletable(new VenueResolver(venueRepository, 1)).runOn(workScheduler).deliverOn(workScheduler);
                 VenueResolver venueListDone = new VenueResolver(venueRepository, 0);
-                venueRepository.venueListSubscription = venueListFlow.listen(new ErrorHandler(24, venueErrors), venueListDone);
+                venueRepository.searchSubscription = venueListFlow.listen(new ErrorHandler(24, venueErrors), venueListDone);
                 Completable venueFlow = venueCache.subject
                         .switchMapCompletable(new VenueResolver(venueRepository, 2)).runOn(workScheduler).deliverOn(workScheduler);
                 VenueResolver venueDone = new VenueResolver(venueRepository, 0);
                 venueRepository.venueSubscription = venueFlow.listen(new ErrorHandler(24, venueErrors), venueDone);
                 Observable venueStream = venueListCache.observe();
-                CacheBase locationCache = venueRepository.locationCache;
+                CacheBase locationCache = venueRepository.deliveryTypes;
                 Completable positionFlow = Observable.combineLatest(venueStream, locationCache.subject,
                         new VenueResolver(venueRepository, 6)).flatMapCompletable(Functions.identity())
                         .runOn(workScheduler).deliverOn(workScheduler);
                 VenueResolver positionDone = new VenueResolver(venueRepository, 0);
-                venueRepository.positionSubscription = positionFlow.listen(new ErrorHandler(24, venueErrors), positionDone);
+                venueRepository.citySubscription = positionFlow.listen(new ErrorHandler(24, venueErrors), positionDone);
                 List list = venueListCache.getAll();
                 Optional optional = locationCache.getValue();
                 Completable done = CompletableDone.INSTANCE;
@@ -772,7 +772,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     if (!anyMatch) {
                         // Selected venue is gone: compute distances and pick a default one
                         list.forEach(new DistanceAssigner(optional, 4));
-                        Venue defaultVenue = VenueRepository.pickDefaultVenue(list);
+                        Venue defaultVenue = VenueRepository.findNearestVenue(list);
                         // When no default can be picked, the stale selection stays in the cache.
                         if (defaultVenue != null) {
                             venueSelection = venueCache.save(defaultVenue);
@@ -796,37 +796,37 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 }
                 loadViewModel.venueSubscription = venueObserver;
                 AddressManager addressManager = loadViewModel.addressManager;
-                CompletableCallbackObserver addressListSubscription = addressManager.addressListSubscription;
+                CompletableCallbackObserver addressListSubscription = addressManager.addressesPublisher;
                 if (addressListSubscription != null) {
                     Disposals.dispose(addressListSubscription);
                 }
-                CompletableCallbackObserver zoneSubscription = addressManager.zoneSubscription;
+                CompletableCallbackObserver zoneSubscription = addressManager.currentPublisher;
                 if (zoneSubscription != null) {
                     Disposals.dispose(zoneSubscription);
                 }
-                CompletableCallbackObserver addressVenueSubscription = addressManager.venueSubscription;
+                CompletableCallbackObserver addressVenueSubscription = addressManager.savedPublisher;
                 if (addressVenueSubscription != null) {
                     Disposals.dispose(addressVenueSubscription);
                 }
-                ListCache addressCache = addressManager.addressCache;
+                ListCache addressCache = addressManager.addressStore;
                 Completable addressListFlow = addressCache.observe()
                         .switchMapCompletableDelayError(new AddressListOp(addressManager, 2))
                         .runOn(workScheduler).deliverOn(workScheduler);
                 AddressListOp addressListDone = new AddressListOp(addressManager, 3);
-                ErrorReporter addressErrors = addressManager.errorLogger;
-                addressManager.addressListSubscription = addressListFlow.listen(new ErrorHandler(24, addressErrors), addressListDone);
-                Completable zoneFlow = addressManager.zoneCache.subject
+                ErrorReporter addressErrors = addressManager.scheduler;
+                addressManager.addressesPublisher = addressListFlow.listen(new ErrorHandler(24, addressErrors), addressListDone);
+                Completable zoneFlow = addressManager.selectedAddress.subject
                         .switchMapCompletableDelayError(new AddressListOp(addressManager, 4))
                         .runOn(workScheduler).deliverOn(workScheduler);
                 AddressListOp zoneDone = new AddressListOp(addressManager, 3);
-                addressManager.zoneSubscription = zoneFlow.listen(new ErrorHandler(24, addressErrors), zoneDone);
-                Completable addressVenueFlow = Observable.combineLatest(addressCache.observe(), addressManager.venueCache.subject,
+                addressManager.currentPublisher = zoneFlow.listen(new ErrorHandler(24, addressErrors), zoneDone);
+                Completable addressVenueFlow = Observable.combineLatest(addressCache.observe(), addressManager.savedAddress.subject,
                         new AddressListOp(addressManager, 5)).flatMapCompletable(Functions.identity())
                         .runOn(workScheduler).deliverOn(workScheduler);
                 AddressListOp addressVenueDone = new AddressListOp(addressManager, 3);
-                addressManager.venueSubscription = addressVenueFlow.listen(new ErrorHandler(24, addressErrors), addressVenueDone);
+                addressManager.savedPublisher = addressVenueFlow.listen(new ErrorHandler(24, addressErrors), addressVenueDone);
                 Collection clientAddresses = addressCache.getAll();
-                CacheBase selectedAddressCache = addressManager.selectedAddressCache;
+                CacheBase selectedAddressCache = addressManager.currentAddress;
                 Address address = (Address) selectedAddressCache.getValue().orElse(null);
                 Completable addressSelection;
                 // The stored address is kept only if a matching address is still in the list.
@@ -850,8 +850,8 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 }
                 loadViewModel.addressSubscription = addressObserver;
                 BasketDeliveryRepository paymentRepository = loadViewModel.basketDeliveryRepository;
-                Completable paymentFlow = Observable.combineLatest(paymentRepository.selectedTypeCache.subject,
-                        paymentRepository.typesCache.observe(), paymentRepository.venuesCache.observe(),
+                Completable paymentFlow = Observable.combineLatest(paymentRepository.addressSelection.subject,
+                        paymentRepository.basketRepository.observe(), paymentRepository.deliveryRepository.observe(),
                         new PaymentFlowMapper(paymentRepository, 0)).subscribeOn(workScheduler)
                         .observeOn(workScheduler).flatMapCompletable(new PaymentFlowMapper(paymentRepository, 3), true);
                 CallbackFactory paymentDone = new CallbackFactory(5);
@@ -868,7 +868,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 }
                 // The modules chain runs on the computation scheduler, unlike the other chains,
                 // which run on io.
-                moduleRepository.subscription = moduleRepository.modulesCache.observe()
+                moduleRepository.subscription = moduleRepository.source2.observe()
                         .subscribeOn(WorkSchedulers.computation).flatMapCompletable(new ModuleFunction(1, moduleRepository))
                         .start();
                 // The repository is enabled after its subscription exists, so the first module
@@ -887,7 +887,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 // The status message is cleared, so a message from a failed earlier load does not
                 // stay visible.
                 shopViewModel.statusMessage.set("");
-                String phone = ((Client) shopViewModel.clientCache.getValue().orElse(Client.Empty)).getPhone();
+                String phone = ((Client) shopViewModel.menuStore.getValue().orElse(Client.Empty)).getPhone();
                 ConfigApi configApi = shopViewModel.requestFactory;
                 ApiSingle<RegisterResponse> registerSingle;
                 // A device registers with its phone number when the cached client has one.
@@ -984,9 +984,9 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 SingleMapping settingsMapped2 = new SingleMapping(settingsMapped, settingsMapper2, 0);
                 AppStartupStep settingsMapper3 = new AppStartupStep(shopViewModel, 11);
                 SingleMapping settingsResult = new SingleMapping(settingsMapped2, settingsMapper3, 0);
-                boolean reloadRequired = shopViewModel.isReloadRequired();
-                ListCache venuesCache = shopViewModel.venuesCache;
-                ListCache citiesCache = shopViewModel.citiesCache;
+                boolean reloadRequired = shopViewModel.isUnifiedApp();
+                ListCache venuesCache = shopViewModel.newsStore;
+                ListCache citiesCache = shopViewModel.paymentStore;
                 ApiSingle positionsSingle;
                 // Positions are skipped only when no reload is needed, venues are up to date, and
                 // both caches hold data.
@@ -1004,12 +1004,12 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                             .onFailure(new AppStartupHandler(shopViewModel, 5));
                     AppStartupHandler positionsStep3 = new AppStartupHandler(shopViewModel, 6);
                     CompletableOperator positionsFlow = new CompletableOperator(positionsSaved, positionsStep3, 2);
-                    CacheBase selectedCityCache = shopViewModel.selectedCityCache;
+                    CacheBase selectedCityCache = shopViewModel.productStore;
                     City city = (City) selectedCityCache.getValue().orElse(null);
                     // After new positions are saved, a selected city or venue that is no longer in
                     // the lists is cleared, so stale selections do not stay.
                     Completable cityCheck = citiesCache.getAll().contains(city) ? done : selectedCityCache.clear();
-                    CacheBase selectedVenueCache = shopViewModel.selectedVenueCache;
+                    CacheBase selectedVenueCache = shopViewModel.settingsStore;
                     Venue venue = (Venue) selectedVenueCache.getValue().orElse(null);
                     Completable selectionCheck = Completable.mergeOf(cityCheck,
                             !venuesCache.getAll().contains(venue) ? selectedVenueCache.clear() : done);
@@ -1019,9 +1019,9 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                             .recoverWith(new AppStartupHandler(shopViewModel, 7));
                 }
                 SingleScheduled positionsResult = positionsSingle.runOn(workScheduler).deliverOn(workScheduler);
-                boolean reloadRequired2 = shopViewModel.isReloadRequired();
+                boolean reloadRequired2 = shopViewModel.isUnifiedApp();
                 OrderApi serverSettings = shopViewModel.serverSettings;
-                CacheBase paymentTypesCache = shopViewModel.paymentTypesCache;
+                CacheBase paymentTypesCache = shopViewModel.colorStore;
                 ApiSingle paymentsSingle;
                 if (!reloadRequired2 && shopViewModel.isDataUpdated(ServerDataKey.PAYMENT_TYPES)
                         && paymentTypesCache.getValue().isPresent()) {
@@ -1044,8 +1044,8 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 }
                 SingleScheduled paymentsResult = paymentsSingle.runOn(workScheduler).deliverOn(workScheduler);
                 ApiSingle newsSingle;
-                if (!shopViewModel.isReloadRequired() && shopViewModel.isDataUpdated(ServerDataKey.NEWS)
-                        && shopViewModel.newsCache.getValue().isPresent()) {
+                if (!shopViewModel.isUnifiedApp() && shopViewModel.isDataUpdated(ServerDataKey.NEWS)
+                        && shopViewModel.sectionStore.getValue().isPresent()) {
                     newsSingle = ApiSingle.of(SuccessStatus.of(true));
                 } else {
                     ApiSingle<NewsList> newsRequest = serverSettings.getNews("android");
@@ -1171,7 +1171,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 String selectedCompanyCode = shopViewModel.preferences.getString("LAST_CHOSEN_NAMESPACE", "prostovkusno");
                 if (!shopViewModel.preferences.getBoolean("ALWAYS_SHOW_COMPANY_CHOICE", false)
                         && !selectedCompanyCode.equalsIgnoreCase("prostovkusno")) {
-                    CompanyChoiceInfo companyChoiceInfo = (CompanyChoiceInfo) loadViewModel.cartHolder.companyCache.getValue()
+                    CompanyChoiceInfo companyChoiceInfo = (CompanyChoiceInfo) loadViewModel.cartHolder.typeStore.getValue()
                             .orElse(null);
                     // If the saved namespace is among the companies, it is loaded again. If it is
                     // missing, the next screen opens. Empty or missing company data is reported as

@@ -4,17 +4,18 @@ import app.analytics2.ErrorReporter;
 import app.checkout.LocationProvider;
 import app.checkout.VenueRepository;
 import app.load.BaseViewModel;
-import app.places.PlacesViewModel;
 import app.screen.PlaceState;
 import app.util2.PriceFormatter;
 import app.brilerix.BrileRixListener;
+
+import place.PlaceViewModel;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
 /**
  * Common base for place pickers; keeps the listener for back handling.
  */
-public abstract class BasePlaceViewModel extends PlacesViewModel {
+public abstract class BasePlaceViewModel extends PlaceViewModel {
     public final BrileRixListener dispatcher;
     public Se.g_2 subscriptions;
 

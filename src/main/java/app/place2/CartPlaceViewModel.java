@@ -5,13 +5,11 @@ import app.analytics2.ErrorReporter;
 import app.checkout.LocationProvider;
 import app.checkout.VenueRepository;
 import app.destinations.CartDestination;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.screen.LoadingState;
 import app.screen.PlaceState;
 import app.util2.PriceFormatter;
 import app.brilerix.BrileRixListener;
-
-import Yf.o_2;
 
 import com.talnedor.auto.model.object.Place;
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -41,15 +39,15 @@ public final class CartPlaceViewModel extends BasePlaceViewModel {
     public final void onPlaceSelected(Place place) {
         // The selection must be set before navigating so the cart screen reads the chosen place.
         placeSelection.place = place;
-        o_2 holder = this.router.navigatorHolder;
-        (holder != null ? (Navigator) holder.f : null).navigateTo(CartDestination.INSTANCE);
+        Object holder = this.router.navigatorHolder;
+        ((Navigator) holder).navigateTo(CartDestination.INSTANCE);
     }
 
     @Override
-    public final Me.b_2 subscribePlaces(CallbackRouter callback) {
+    public final app.disposables.Disposable subscribePlaces(CallbackRouter callback) {
         // Kind 1 routes the list back to this view model's showPlaces.
         TaskDispatcher listCallback = new TaskDispatcher(1, this);
-        return placesSource.subscribeToList(listCallback);
+        return placesSource.loadVenues(listCallback);
     }
 
     @Override

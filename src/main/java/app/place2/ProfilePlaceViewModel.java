@@ -5,13 +5,11 @@ import app.analytics2.ErrorReporter;
 import app.checkout.LocationProvider;
 import app.checkout.VenueRepository;
 import app.destinations.ProfileDestination;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.screen.PlaceState;
 import app.screen.ProfileEditState;
 import app.util2.PriceFormatter;
 import app.brilerix.BrileRixListener;
-
-import Yf.o_2;
 
 import com.talnedor.auto.model.object.Place;
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -43,15 +41,15 @@ public final class ProfilePlaceViewModel extends BasePlaceViewModel {
     public final void onPlaceSelected(Place place) {
         // Stores the chosen place before opening the profile destination.
         placeSelection.place = place;
-        o_2 holder = this.router.navigatorHolder;
-        (holder != null ? (Navigator) holder.f : null).navigateTo(ProfileDestination.INSTANCE);
+        Object holder = this.router.navigatorHolder;
+        ((Navigator) holder).navigateTo(ProfileDestination.INSTANCE);
     }
 
     @Override
-    public final Me.b_2 subscribePlaces(CallbackRouter callback) {
+    public final app.disposables.Disposable subscribePlaces(CallbackRouter callback) {
         // Kind 2 routes incoming place lists to this view model's showPlaces.
         TaskDispatcher listCallback = new TaskDispatcher(2, this);
-        return placesSource.subscribeToList(listCallback);
+        return placesSource.loadVenues(listCallback);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.analytics2.ErrorReporter;
 import app.checkout.LocationProvider;
 import app.checkout.VenueRepository;
 import app.destinations.StoreDestination;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.screen.OrderPagerState;
 import app.screen.PlaceState;
 import app.util2.PriceFormatter;
@@ -42,10 +42,10 @@ public final class StorePlaceViewModel extends BasePlaceViewModel {
     }
 
     @Override
-    public final Me.b_2 subscribePlaces(CallbackRouter callback) {
+    public final app.disposables.Disposable subscribePlaces(CallbackRouter callback) {
         // Unlike the cart and profile variants, places arrive through the given callback rather
         // than a list dispatcher.
-        return placesSource.subscribe(callback);
+        return placesSource.loadVenuesSimple(callback);
     }
 
     @Override

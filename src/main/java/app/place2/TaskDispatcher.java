@@ -64,7 +64,7 @@ import w4.u_2;
 import zf.j;
 
 // Shared callback implementation; kind selects which target and behaviour are used.
-public final class TaskDispatcher implements Oe.a_2, f_2, D_2, n_2, h2.a_2, y6.c_2, OnSlotSelectedListener {
+public final class TaskDispatcher implements Oe.a_2, f_2, D_2, n_2, h2.a_2, y6.c_2, OnSlotSelectedListener, app.functions.ResultConsumer {
     public final int kind;
     public final Object target;
 
@@ -172,14 +172,14 @@ public final class TaskDispatcher implements Oe.a_2, f_2, D_2, n_2, h2.a_2, y6.c
                 } else {
                     description = ((Throwable) status.data).getMessage();
                 }
-                viewModel.messageDisplay.show(description, success);
-                viewModel.resultListener.onResult(result);
+                viewModel.presenter.onResponseReceived(description, success);
+                viewModel.keyboardState.postResult(result);
                 // Order state is updated and refreshed only on real success.
                 if (success) {
-                    String selectedId = viewModel.selectedId;
+                    String selectedId = viewModel.phone;
                     OrderState orderState = viewModel.orderState;
                     orderState.selectedId = selectedId;
-                    orderState.refresh();
+                    orderState.nextPage();
                 }
                 return;
             }

@@ -31,7 +31,7 @@ import app.functions.UnaryFunction;
 
 import checks.Checks;
 
-import coroutines.DeferredSource;
+import kotlinx.coroutines.Deferred;
 
 import builders.MapBuilder;
 
@@ -159,7 +159,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static ListenableResolver toListenableFuture(DeferredSource $this$asListenableFuture) {
+    public static ListenableResolver toListenableFuture(Deferred $this$asListenableFuture) {
         ResolverBuilder state$iv$iv = new ResolverBuilder();
         state$iv$iv.state = new ResolverState();
         ResolverBuilder resolverBuilderVar = state$iv$iv;
@@ -167,7 +167,7 @@ public abstract class CommonUtils {
         // The builder and the future refer to each other, so completion of the deferred can
         // resolve this future.
         resolverBuilderVar.future = this_$iv$iv;
-        DeferredSource deferred$iv$iv = $this$asListenableFuture;
+        Deferred deferred$iv$iv = $this$asListenableFuture;
         resolverBuilderVar.type = MapBuilder.class;
         try {
             deferred$iv$iv.invokeOnCompletion(new DeferredHandler(15, resolverBuilderVar, deferred$iv$iv));

@@ -40,6 +40,6 @@ class CheckBoxChangeListener
     {
 		valueHolder.setValue( value );
 		
-		callback.onCheckBoxChanged( field.getNumber(), field.getId(), field.getTitle(), (Boolean) valueHolder.value.getValue() );
+		callback.onCheckboxOptionClicked( field.getNumber(), field.getId(), field.getTitle(), (Boolean) valueHolder.value.getValue() );
     }
 }

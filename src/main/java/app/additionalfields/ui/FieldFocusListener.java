@@ -56,8 +56,8 @@ class FieldFocusListener
 				final AdditionalFieldListener callback     = (AdditionalFieldListener )owner;
 				final Field               field       = (Field               )target;
 				
-				if( hasFocus ) { callback.onFieldFocused( field.getId(), field.getNumber(), field.getTitle(), (String) valueHolder.value.getValue() ); }
-				else           { callback.onFieldUnfocused( field.getId(), field.getNumber(), field.getTitle(), (String) valueHolder.value.getValue() ); }
+				if( hasFocus ) { callback.onTextFocused( field.getId(), field.getNumber(), field.getTitle(), (String) valueHolder.value.getValue() ); }
+				else           { callback.onTextUnfocused( field.getId(), field.getNumber(), field.getTitle(), (String) valueHolder.value.getValue() ); }
 				break;
 			}
 			default:

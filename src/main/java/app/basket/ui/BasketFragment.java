@@ -70,7 +70,7 @@ public class BasketFragment extends BaseFragment implements ToolbarOwner, Dismis
 
     @Override
     public final void dismiss() {
-        this.basketViewModel.close();
+        this.basketViewModel.dismiss();
     }
 
     @Override
@@ -181,7 +181,7 @@ public class BasketFragment extends BaseFragment implements ToolbarOwner, Dismis
             // for refresh and field 169 is notified.
             if (basketViewModel.readyFlag) {
                 basketViewModel.basketStore.needsRefresh = true;
-                basketViewModel.onFieldChanged(169);
+                basketViewModel.notifyObservers(169);
             }
         }
         // Pending callbacks are always cleared; the 30 second idle timer restarts only when the
@@ -210,7 +210,7 @@ public class BasketFragment extends BaseFragment implements ToolbarOwner, Dismis
     public final void bindCashChangeField() {
         BasketViewModel basketViewModel = this.basketViewModel;
         FieldViewModel cashField = basketViewModel.couponModel.changeField;
-        ResultHolder holder = basketViewModel.cartRepository;
+        ResultHolder holder = basketViewModel.resultHolder;
         InputFieldBinding3 binding = this.binding.scrollLayout;
         binding.color = basketViewModel.colorModel;
         synchronized (binding) {
@@ -234,7 +234,7 @@ public class BasketFragment extends BaseFragment implements ToolbarOwner, Dismis
     public final void bindColorInterceptor() {
         BasketViewModel basketViewModel = this.basketViewModel;
         FieldViewModel promoField = basketViewModel.promoModel.promoField;
-        ProviderHolder holder = basketViewModel.sessionRepository;
+        ProviderHolder holder = basketViewModel.providerHolder;
         StepperItemBinding binding = (StepperItemBinding) this.binding.listFooter;
         binding.colorModel = basketViewModel.colorModel;
         synchronized (binding) {
@@ -299,7 +299,7 @@ public class BasketFragment extends BaseFragment implements ToolbarOwner, Dismis
         // current basket data.
         if (basketViewModel.readyFlag) {
             basketViewModel.basketStore.needsRefresh = true;
-            basketViewModel.onFieldChanged(169);
+            basketViewModel.notifyObservers(169);
         }
         // Restart the 30 second idle timer.
         this.handler.removeCallbacksAndMessages(null);

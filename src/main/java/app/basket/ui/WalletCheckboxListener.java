@@ -4,7 +4,7 @@ import android.util.ArrayMap;
 import android.widget.CompoundButton;
 
 import forms.ToggleViewModel;
-import wallet.EventTracker;
+import app.analytics.Analytics;
 
 /**
  * Mirrors the wallet toggle into its view model and reports the click with the resulting value.
@@ -26,7 +26,7 @@ public final class WalletCheckboxListener implements CompoundButton.OnCheckedCha
         // The value is set first so the event below reports the stored state, not just the raw
         // checked flag.
         checkboxViewModel.setValue(objBox);
-        EventTracker tracker = basketFragmentVar.basketViewModel.settingsRepository;
+        Analytics tracker = basketFragmentVar.basketViewModel.settingsRepository;
         // Reads back from the view model state; if setValue changes or rejects the value, the
         // stored state is what gets reported.
         Boolean value = (Boolean) checkboxViewModel.value.getValue();

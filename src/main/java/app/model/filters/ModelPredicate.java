@@ -63,8 +63,10 @@ public final class ModelPredicate implements Predicate {
             case 16 -> ((FieldData) element).isValid();
             case 17 -> ((PromoBanner) element).shouldPopup();
             // Kinds 18, 19 and 26 take plain strings, not model objects.
-            case 18 -> AddressData.isNonEmpty((String) element);
-            case 19 -> AddressData.isNonEmptyText((String) element);
+            // The address parts kept in the complete (18) and the full (19) address text, as
+            // AddressData filters them.
+            case 18 -> element != null && !((String) element).isEmpty();
+            case 19 -> element != null && !((String) element).isEmpty();
             // Kinds 20 to 24 test modifier items as the checks of IntermediateModifierSetProperties
             // do, while 25 and 27 test a modifier set itself.
             case 20 -> ((IntermediateModifierItemProperties) element).getQuantity() > 0;

@@ -93,7 +93,7 @@ public class NavigationTarget extends BaseBottomSheetFragment {
         venueSelectionDialogBinding.n();
         VenueSelectionDialogBinding venueSelectionDialogBinding2 = (VenueSelectionDialogBinding) binding45;
         vm = viewModel;
-        j pickerValue = vm.adapter.pickerValue;
+        j pickerValue = vm.adapter.hasValue;
         venueSelectionDialogBinding2.r(0, pickerValue);
         venueSelectionDialogBinding2.pickerValue = pickerValue;
         synchronized (venueSelectionDialogBinding2) {

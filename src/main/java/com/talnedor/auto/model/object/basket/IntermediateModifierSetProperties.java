@@ -126,13 +126,13 @@ public class IntermediateModifierSetProperties extends BaseObservable {
         }
     }
 
-    private static void putChoiceModifier(Map<String, IntermediateModifierItemProperties> choiceModifierMap, IntermediateChoiceModifierItemProperties item) {
+    public static void putChoiceModifier(Map<String, IntermediateModifierItemProperties> choiceModifierMap, IntermediateChoiceModifierItemProperties item) {
         // Keyed by choice id alone; if two entries share an id, the later one replaces the
         // earlier.
         choiceModifierMap.put(item.getID(), item);
     }
 
-    private static void putSingleModifier(Map<String, IntermediateModifierItemProperties> singleModifierMap, IntermediateSingleModifierItemProperties item) {
+    public static void putSingleModifier(Map<String, IntermediateModifierItemProperties> singleModifierMap, IntermediateSingleModifierItemProperties item) {
         singleModifierMap.put(item.getID(), item);
     }
 

@@ -58,7 +58,7 @@ public class ChargedModifierSet extends BaseObservable {
         chargedModifierSet.modifiers.put(single.getID(), single);
     }
 
-    private static ChargedSingleModifier createSingleModifier(String venueId, StopListProducts stopList, SingleModifier single) {
+    public static ChargedSingleModifier createSingleModifier(String venueId, StopListProducts stopList, SingleModifier single) {
         return new ChargedSingleModifier(single, venueId, stopList);
     }
 

@@ -51,7 +51,7 @@ public class AdditionalOrderFieldsModule extends AdditionalFieldsModule {
     /**
      * Throws if a group returns a null field list.
      */
-    private static Stream<OrderField> streamGroupFields(Group<OrderField> orderFieldGroup) {
+    public static Stream<OrderField> streamGroupFields(Group<OrderField> orderFieldGroup) {
         return orderFieldGroup.getFields().stream();
     }
 }

@@ -1,0 +1,19 @@
+// Stands in for Play services' internal Objects/Preconditions helpers under a shortened name:
+// equal (Objects.equal) and checkNotNull (Preconditions.checkNotNull).
+package common;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return first == second || (first != null && first.equals(second));
+    }
+
+    public static <T> T checkNotNull(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
+}
