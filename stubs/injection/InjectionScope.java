@@ -1,10 +1,11 @@
 // Stands in for Koin's Scope (org.koin.core.scope.Scope) under the name the code uses: resolves a
 // class (and qualifier) through the container's registry by the key "class:qualifier:scope" and
 // asks the bound provider for the instance. A lookup with parameters hands the definition a scope
-// that carries them, as Koin's InstanceContext does.
+// that carries them, as Koin's InstanceContext does, and that scope answers their type first.
 package injection;
 
 import app.data.ExecutionContext;
+import app.functions.NullaryFunction;
 import app.web.ProviderBase;
 
 import common.IncludedLayouts;
@@ -39,6 +40,13 @@ public final class InjectionScope implements ExecutionContext {
 
     @SuppressWarnings("unchecked")
     public Object get(ClassQualifier qualifier, Object parameters, ClassRef type) {
+        // As in Koin, a value handed in with the lookup that made this scope answers first.
+        if (qualifier == null && this.parameters instanceof NullaryFunction) {
+            Object value = ((NullaryFunction) this.parameters).invoke();
+            if (type.javaClass.isInstance(value)) {
+                return value;
+            }
+        }
         String key = ClassNames.fullName(type) + ':'
                 + (qualifier == null || qualifier.value == null ? "" : qualifier.value) + ':'
                 + ScopeRegistry.ROOT_QUALIFIER;

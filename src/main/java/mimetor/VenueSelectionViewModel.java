@@ -52,7 +52,8 @@ public final class VenueSelectionViewModel extends BaseViewModel {
         List list = VenueRepository.filterVenues(controller.promoTypes.getValue(), controller.typeFilter.getValue(), controller.selectedTimes.getAll());
         BindingAdapter listAdapter = this.adapter;
         listAdapter.setItems(list);
-        attachDisposable(controller.loadVenues(new CallbackRouter(18, listAdapter)), subscriptions);
+        // loadVenues hands on ListUtils.subscribeSafely's disposable, which is a disposables.Disposable.
+        attachDisposable((disposables.Disposable) controller.loadVenues(new CallbackRouter(18, listAdapter)), subscriptions);
         CallbackRouter callback = new CallbackRouter(19, this);
         b_2 stream = controller.typeSource.subject;
         ErrorReporter errorReporter = controller.scheduler;

@@ -3,7 +3,6 @@ package navigation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.util.SparseArray;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.DialogFragment;

@@ -1,5 +1,8 @@
-// Stand-in for Glide's centring bitmap transformation under a name the code uses.
+// Stand-in for Glide's centre-crop bitmap transformation under a name the code uses; hands on to
+// the real CenterCrop.
 package app.image.bitmap;
 
-public class CenterTransform {
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
+public class CenterTransform extends CenterCrop {
 }

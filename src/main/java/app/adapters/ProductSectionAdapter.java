@@ -104,10 +104,10 @@ public final class ProductSectionAdapter extends DiffListAdapter implements Menu
                         summary.itemsRemaining.updates.distinctUntilChanged(), new CategoryCombiner(summary, 3)),
                         summary.menu.observeCategories().distinctUntilChanged(), new MenuCombiner(6))
                         .subscribeOn(SchedulerProvider.background);
-                ErrorHandler errorHandler = summary.errorHandler;
+                ErrorReporter errorHandler = summary.errorHandler;
                 // Fails fast here rather than later inside the error callback.
                 Objects.requireNonNull(errorHandler);
-                cs.add(ListUtils.subscribeSafely(observable, callback, new ErrorReporter(24, errorHandler)));
+                cs.add(ListUtils.subscribeSafely(observable, callback, new ErrorHandler(24, errorHandler)));
                 final PointsModifierGroupsViewModel groups = (PointsModifierGroupsViewModel) this.value;
                 CheckoutSummaryPresenter groupsPresenter = pointsViewModel.presenter;
                 final CompositeDisposable groupDisposables = new CompositeDisposable(0);

@@ -4,8 +4,6 @@ import basket.modifier.PointsModifierGroupsViewModel;
 
 import com.talnedor.auto.model.object.wallet.PointsWalletBalance;
 
-import functions.ResultConsumer;
-
 import java.util.List;
 import java.util.Optional;
 
@@ -13,7 +11,7 @@ import java.util.Optional;
  * Hands the points wallet balance to the points section's groups: kind 1 stores the new balance
  * and checks again which gifts it still covers.
  */
-public final class GroupsConsumer implements ResultConsumer<Object> {
+public final class GroupsConsumer implements app.rx.ResultConsumer<Object> {
     public final PointsModifierGroupsViewModel groups;
     public final int kind;
 

@@ -13,7 +13,7 @@ import app.basket3.BasketViewModel;
 import app.http.TextBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.ui.binding.BindingAdapters;
 
 import com.talnedor.auto.model.object.address.Address;

@@ -19,14 +19,13 @@ import app.http.TextBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.listener.ToggleListener;
-import app.navigation.Navigator;
-import app.navigation.router.ScreenRouter;
+import navigation.Navigator;
 import app.rx.DisposableCleaner;
 import app.rx.observers.CallbackObserver;
 import app.basket3.BasketViewModel;
 import app.ui.screen.deliverytime.DeliveryTimeScreen;
-import app.ui.screen.timeinterval.TimeIntervalScreen;
-import app.ui.screen.timeslot.TimeSlotScreen;
+import slotselection.DefaultAuthFragment;
+import schedule.time.ChooseTimeBottomDialogFragment;
 
 /**
  * Binds a BasketViewModel to the basket delivery-time block. Bit 1 is the view model, bits 2 and 4
@@ -125,18 +124,18 @@ ArrayMap map = new ArrayMap<>(1);
 map.put("meta_tag", "screen_basket_main");
 analyticsTracker.reporter.reportEvent("basket_time_selection_option_clicked", map);
 int timeTypeOrdinal = viewModel.deliveryTime.getTimeType().ordinal();
-Navigator navigator = viewModel.navigator;
+Navigator navigator = (Navigator) viewModel.appComponent.navigator;
 // The branches follow TimeType ordinals, so reordering its constants changes which screen opens.
 // Any other ordinal does nothing.
 switch (timeTypeOrdinal) {
 case 1:
-((ScreenRouter) navigator.routerHolder.router).navigateTo(TimeSlotScreen.INSTANCE);
+navigator.navigateTo(ChooseTimeBottomDialogFragment.TAG);
 break;
 case 0:
-((ScreenRouter) navigator.routerHolder.router).navigateTo(DeliveryTimeScreen.INSTANCE);
+navigator.navigateTo(DeliveryTimeScreen.INSTANCE);
 break;
 case 2:
-((ScreenRouter) navigator.routerHolder.router).navigateTo(TimeIntervalScreen.INSTANCE);
+navigator.navigateTo(DefaultAuthFragment.tag);
 break;
 default:
 break;

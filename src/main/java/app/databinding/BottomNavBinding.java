@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+import com.talnedor.auto.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -178,5 +182,18 @@ public final class BottomNavBinding extends androidx.databinding.s_2 {
             }
             return true;
         }
+    }
+
+    public static BottomNavBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (BottomNavBinding) ViewDataBinding.inflateInternal(inflater, R.layout.main_fragment, root, attachToRoot, null);
+    }
+
+    public final void setViewModel(SearchViewModel viewModel) {
+        r(0, viewModel);
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 }

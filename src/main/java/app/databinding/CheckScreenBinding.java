@@ -33,7 +33,7 @@ import app.checkin3.CheckinBillPaymentFragment;
 import analytics3.AnalyticsHolder;
 import app.binding.BindingAdapters;
 import app.insets.ViewBindingAdapters;
-import app.navigation.Navigator;
+import navigation.Navigator;
 
 /**
  * Binds the bill screen of a check to the shared toolbar layout, adding the app bar, header and

@@ -17,7 +17,7 @@ import app.checkout.CallbackFactory;
 import ui.basket.BasketEmptyConfirmationDialog;
 import app.listener.ItemClickHandler;
 import app.listener.ItemClickListener;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.viewbinding.ViewBindingAdapters;
 import ui.screens.ConfigurableScreenPresenter;
 
@@ -85,7 +85,7 @@ public final class ClearBasketDialogBinding extends ViewDataBinding implements I
                 BasketAnalytics basketAnalytics = viewModel.analytics;
                 ArrayMap map = new ArrayMap(1);
                 map.put("meta_tag", "dialog_clear_basket");
-                basketAnalytics.tracker.reportEvent("basket_clear_basket_dialog_cancel_clicked", map);
+                basketAnalytics.reporter.reportEvent("basket_clear_basket_dialog_cancel_clicked", map);
                 ((Navigator) viewModel.navigation.navigator).close(BasketEmptyConfirmationDialog.logger);
             }
             return;
@@ -99,7 +99,7 @@ public final class ClearBasketDialogBinding extends ViewDataBinding implements I
                 BasketAnalytics basketAnalytics = viewModel.analytics;
                 ArrayMap map = new ArrayMap(1);
                 map.put("meta_tag", "dialog_clear_basket");
-                basketAnalytics.tracker.reportEvent("basket_clear_basket_dialog_clear_clicked", map);
+                basketAnalytics.reporter.reportEvent("basket_clear_basket_dialog_clear_clicked", map);
                 CallbackFactory clearUpdate = new CallbackFactory(5);
                 viewModel.clearBasketRelay.emit(clearUpdate);
                 CallbackFactory summaryUpdate = new CallbackFactory(5);

@@ -13,7 +13,7 @@ import app.binding.BindingAdapters;
 import app.http.TextBindingAdapters;
 import app.listener.ItemClickHandler;
 import app.listener.ItemClickListener;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import comment.ui.ScreenAction;
 
 /**
@@ -79,7 +79,7 @@ public final class CommentOptionBinding extends ViewDataBinding implements ItemC
             ArrayMap map = new ArrayMap(1);
             map.put("meta_tag", "screen_basket_main");
             analyticsTracker.reporter.reportEvent("basket_comment_option_clicked", map);
-            ((Navigator) basketViewModel.navigation.navigator).navigate(ScreenAction.logger);
+            ((Navigator) basketViewModel.appComponent.navigator).navigate(ScreenAction.logger);
         }
     }
 

@@ -17,8 +17,8 @@ import app.http.TextBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
-import app.navigation.Navigator;
-import app.screen.FragmentDescriptor;
+import navigation.Navigator;
+import navigation.FragmentDescriptor;
 import theme.CompanyChoiceViewModel;
 
 /**

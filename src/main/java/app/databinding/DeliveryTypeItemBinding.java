@@ -10,7 +10,7 @@ import app.basket3.BasketViewModel;
 import app.http.TextBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.delivery.DeliveryTypeSelectionDialogFragment;
 import app.ui.binding.BindingAdapters;
 import androidx.databinding.ViewDataBinding;

@@ -16,11 +16,11 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 import java.util.ArrayList;
 
 import app.adapters.BindingAdapters;
-import app.analytics.MenuAnalytics;
+import app.model.holder.SourcePair;
 import app.basket.consumers.BasketModifierAppender;
 import app.checkout.ListCollector;
 import app.commands.DialogCommand;
-import app.filter.FilterViewModel;
+import filter.FilterViewModel;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.view.ViewBindingAdapters;
@@ -72,29 +72,29 @@ public final class FilterTagsBinding extends ButtonRecyclerBinding implements In
                // Apply collects the selected tags into a list and reports them as one string. It
                // then publishes the list to the filter store and closes the dialog, in that order.
                ArrayList list = new ArrayList<>();
-               viewModel.selectedTags.forEach(new ListCollector(1, list));
-               MenuAnalytics analytics = viewModel.analytics;
+               viewModel.filters.forEach(new ListCollector(1, list));
+               SourcePair analytics = viewModel.sourcePair;
                StringBuilder builder = new StringBuilder();
                list.forEach(new BasketModifierAppender(builder, 2));
                ArrayMap map = new ArrayMap<>(2);
                map.put("meta_tag", "filter_tags_dialog");
                map.put("filter_tag_titles", builder.toString());
-               analytics.reporter.reportEvent("main_menu_filter_tags_dialog_on_apply_clicked", map);
-               viewModel.filterStore.tagsSubject.onNext(list);
+               analytics.primary.reportEvent("main_menu_filter_tags_dialog_on_apply_clicked", map);
+               viewModel.repository.listStore.onNext(list);
                viewModel.navigation.dialogRouter.send(DialogCommand.CLOSE);
             }
          }
       } else {
          FilterViewModel viewModel = this.viewModel;
          if (viewModel != null) {
-            MenuAnalytics analytics = viewModel.analytics;
+            SourcePair analytics = viewModel.sourcePair;
             ArrayMap map = new ArrayMap<>(1);
             map.put("meta_tag", "filter_tags_dialog");
-            analytics.reporter.reportEvent("main_menu_filter_tags_dialog_on_reset_clicked", map);
+            analytics.primary.reportEvent("main_menu_filter_tags_dialog_on_reset_clicked", map);
             // Reset publishes an empty list instead of the current selection, so every tag filter
             // is cleared.
             ArrayList list = new ArrayList<>();
-            viewModel.filterStore.tagsSubject.onNext(list);
+            viewModel.repository.listStore.onNext(list);
             viewModel.navigation.dialogRouter.send(DialogCommand.CLOSE);
          }
       }

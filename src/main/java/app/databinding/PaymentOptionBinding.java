@@ -19,7 +19,7 @@ import app.cards.CardTypeIcons;
 import app.http.TextBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.paymenttype.PaymentTypeSelectionDialog;
 
 /**

@@ -20,7 +20,7 @@ import app.http.TextBindingAdapters;
 import app.layout.ViewBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.network.OrderApi;
 import app.observers.CallbackObserver;
 import app.checkout.ClientProfilePresenter;

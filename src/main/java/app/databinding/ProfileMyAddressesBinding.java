@@ -11,7 +11,7 @@ import app.account.ProfileViewModel;
 import app.adapters.BindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.profile.AddressListFragment;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;

@@ -14,7 +14,7 @@ import profile.orders.ProfileEvents;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.profile.ProfileViewModel;
 import app.state2.ResultHolder;
 

@@ -17,7 +17,7 @@ import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
 import app.profile.ProfileViewModel;
 import app.profile.payment.PaymentCardAction;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.state2.ResultHolder;
 import app.ui.binding.BindingAdapters;
 

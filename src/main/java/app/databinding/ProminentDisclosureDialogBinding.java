@@ -18,7 +18,7 @@ import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
 import analytics.SettingsStore;
-import disclosure.ProminentDisclosureAnalytics;
+import app.settings.ProminentDisclosureAnalytics;
 import app.views.BindingAdapters;
 import com.google.android.material.button.MaterialButton;
 import com.talnedor.auto.model.object.app_config.ColorModel;

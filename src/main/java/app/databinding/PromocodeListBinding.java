@@ -18,7 +18,7 @@ import com.talnedor.auto.view.custom.FadeRecyclerView;
 import app.adapters.BindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import promocode.PromoCodeItem;
 import app.screens.Screens;
 import handlers.ClickHandler;

@@ -4,7 +4,7 @@ import android.util.ArrayMap;
 
 import app.adapter.CallbackRouter;
 import app.fragment.FragmentDescriptor;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.profile.ProfileViewModel;
 
 import com.talnedor.auto.model.object.module.section.Section;

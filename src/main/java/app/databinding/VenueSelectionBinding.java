@@ -65,7 +65,7 @@ public final class VenueSelectionBinding extends androidx.databinding.s_2 implem
             final ArrayMap map = new ArrayMap<>(1);
             map.put("meta_tag", "screen_basket_main");
             analytics.reporter.reportEvent("basket_venue_selection_option_clicked", map);
-            ((Navigator) mViewModel.router.navigatorRef.value).navigate(NavigationTarget.logger);
+            ((Navigator) mViewModel.appComponent.navigator).navigate(NavigationTarget.logger);
         }
     }
 

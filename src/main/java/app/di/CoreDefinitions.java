@@ -185,8 +185,8 @@ public final class CoreDefinitions implements BinaryFunction {
             case 7:
                 {
                     InjectionScope koinScope = (InjectionScope) p0;
-                    ModuleDefinitions corruptionDefinitions = new ModuleDefinitions(1);
-                    // Tag 9 selects the corruption handler from ModuleDefinitions case 1.
+                    DependencyModules corruptionDefinitions = new DependencyModules(1);
+                    // Tag 9 selects the corruption handler from DependencyModules case 1.
                     TaggedDispatcher taggedDispatcher = new TaggedDispatcher(9, corruptionDefinitions);
                     StoreProvider preferencesProvider = new StoreProvider(koinScope, 0);
                     LinkedHashSet keysToMigrate = MigrationDefaults.KEYS;

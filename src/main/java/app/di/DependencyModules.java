@@ -229,11 +229,11 @@ public final class DependencyModules implements UnaryFunction {
             }
             case 1:
                 zf.j.f((Object) e, "e");
-                // The argument is cast to D1.b_2, reported to YandexMetrica under "DataStore" and
-                // not rethrown. Then I1.b_2 built with true is returned. Any other argument type
-                // fails the cast.
-                YandexMetrica.reportError("DataStore", "corruption handler", (D1.b_2) e);
-                return new I1.b_2(true);
+                // The argument is cast to the store's CorruptionException, reported to YandexMetrica
+                // under "DataStore" and not rethrown. Then empty preferences are returned. Any other
+                // argument type fails the cast.
+                YandexMetrica.reportError("DataStore", "corruption handler", (androidx.datastore.core.CorruptionException) e);
+                return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
             case 2: {
                 DefinitionModule module = (DefinitionModule) e;
                 zf.j.f(module, "$this$module");
@@ -249,7 +249,7 @@ public final class DependencyModules implements UnaryFunction {
                     module.eagerInstances.add(prefsFactory);
                 }
                 CoreDefinitions coreDefinitions4 = new CoreDefinitions(7);
-                Definition dataStoreDefinition = new Definition(rootQualifier, ClassRefs.of(D1.i_2.class), null, coreDefinitions4, singleton);
+                Definition dataStoreDefinition = new Definition(rootQualifier, ClassRefs.of(androidx.datastore.core.DataStore.class), null, coreDefinitions4, singleton);
                 SingletonProvider dataStoreFactory = new SingletonProvider(dataStoreDefinition);
                 module.register(dataStoreFactory);
                 if (createdAtStart) {
@@ -280,12 +280,12 @@ public final class DependencyModules implements UnaryFunction {
                 }
                 // The base URL interceptor is also bound as the API settings and endpoints
                 ClassRef[] secondaryTypes = {ClassRefs.of(ApiSettings.class), ClassRefs.of(ApiEndpoints.class)};
-                Collection collection = (Collection) baseUrlDefinition.f;
+                Collection collection = (Collection) baseUrlDefinition.secondaryTypes;
                 // Sized for the existing extra types plus the two being added.
                 ArrayList arrayList = new ArrayList(collection.size() + 2);
                 arrayList.addAll(collection);
                 kotlin.collections.CollectionsKt.addAll(arrayList, secondaryTypes);
-                baseUrlDefinition.f = arrayList;
+                baseUrlDefinition.secondaryTypes = arrayList;
                 Map mappings = module.mappings;
                 // The bound 2 must match the length of secondaryTypes, or a new type gets no key.
                 // All keys point at the same baseUrlFactory.
@@ -366,10 +366,10 @@ public final class DependencyModules implements UnaryFunction {
                 return unit;
             }
             case 4: {
-                qf.g_2 element = (qf.g_2) e;
-                // Keeps only Kf.r_2 elements. Anything else yields null.
-                if (element instanceof Kf.r_2) {
-                    return (Kf.r_2) element;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) e;
+                // Keeps only ThreadContextElement elements. Anything else yields null.
+                if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+                    return (kotlinx.coroutines.ThreadContextElement) element;
                 }
                 return null;
             }

@@ -19,7 +19,7 @@ import app.network.HeaderInterceptor;
 import app.network.RequestErrorInterceptor;
 import crashreport.CrashRecorder;
 import injection.InjectionScope;
-import store.StoreAccess;
+import androidx.datastore.core.DataStore;
 import tracking.EventTracker;
 
 import com.talnedor.auto.view.push.PushTokenUpdateWorker;
@@ -96,7 +96,7 @@ public final class ServiceDefinitions implements BinaryFunction {
             default:
                 {
                     InjectionScope koinScope = (InjectionScope) p0;
-                    Object storeAccess = koinScope.get(null, null, ClassRefs.of(StoreAccess.class));
+                    Object storeAccess = koinScope.get(null, null, ClassRefs.of(DataStore.class));
                     Object configApi = koinScope.get(null, null, ClassRefs.of(ConfigApi.class));
                     Object errorReporting = koinScope.get(null, null, ClassRefs.of(reporting.ErrorReporter.class));
                     Object eventTracker = koinScope.get(null, null, ClassRefs.of(EventTracker.class));
@@ -104,7 +104,7 @@ public final class ServiceDefinitions implements BinaryFunction {
                     // WorkerParameters must be given as a parameter when the worker is created;
                     // the other dependencies come from the scope.
                     WorkerParameters parameters = (WorkerParameters) koinScope.get(null, null, ClassRefs.of(WorkerParameters.class));
-                    return new PushTokenUpdateWorker((StoreAccess) storeAccess, (ConfigApi) configApi, (reporting.ErrorReporter) errorReporting, (EventTracker) eventTracker, (Context) context, parameters);
+                    return new PushTokenUpdateWorker((DataStore) storeAccess, (ConfigApi) configApi, (reporting.ErrorReporter) errorReporting, (EventTracker) eventTracker, (Context) context, parameters);
                 }
         }
     }

@@ -158,7 +158,7 @@ import rxsingle.SingleScheduled;
 import rxsource.SingleProvider;
 
 import subjects.CompletionSubject;
-import rxsubject.ValueSubject;
+import app.subjects.CacheStore;
 
 import entrycode.EntryCodeBottomDialogFragment;
 

@@ -83,7 +83,7 @@ public class NavigationTarget extends BaseBottomSheetFragment {
         VenueSelectionViewModel vm = viewModel;
         VenueSelectionDialogBinding venueSelectionDialogBinding = (VenueSelectionDialogBinding) binding;
         venueSelectionDialogBinding.r(1, vm);
-        venueSelectionDialogBinding.viewModel = vm;
+        venueSelectionDialogBinding.sheetViewModel = vm;
         synchronized (venueSelectionDialogBinding) {
             // Bit 2 marks viewModel as changed and bit 1 below marks pickerValue. Each is followed
             // by its notifyPropertyChanged and n().
@@ -95,7 +95,7 @@ public class NavigationTarget extends BaseBottomSheetFragment {
         vm = viewModel;
         j pickerValue = vm.adapter.hasValue;
         venueSelectionDialogBinding2.r(0, pickerValue);
-        venueSelectionDialogBinding2.pickerValue = pickerValue;
+        venueSelectionDialogBinding2.pickerViewModel = pickerValue;
         synchronized (venueSelectionDialogBinding2) {
             venueSelectionDialogBinding2.dirtyFlags |= 1L;
         }
