@@ -1,5 +1,5 @@
 // Stands in for WorkManager's Configuration under the name the code uses: built from a builder
-// object whose payload is the WorkerFactory; hands on to a real androidx.work.Configuration.
+// object whose tag is the WorkerFactory; hands on to a real androidx.work.Configuration.
 package work;
 
 import androidx.work.Configuration;
@@ -12,8 +12,8 @@ public final class WorkConfiguration {
 
     public WorkConfiguration(ListenerAdapter builder) {
         Configuration.Builder real = new Configuration.Builder();
-        if (builder.payload != null) {
-            real.setWorkerFactory((WorkerFactory) builder.payload);
+        if (builder.tag != null) {
+            real.setWorkerFactory((WorkerFactory) builder.tag);
         }
         configuration = real.build();
     }

@@ -20,7 +20,6 @@ import registry.ScopeRegistry;
 
 import runtime.ClassRefs;
 
-import work.BackgroundWorker;
 
 public final class ScopedWorkerFactory extends WorkerFactory {
     @Override
@@ -35,6 +34,6 @@ public final class ScopedWorkerFactory extends WorkerFactory {
         IncludedLayouts koin = (IncludedLayouts) KoinContext.koin;
         NullaryFunction parameters = () -> workerParameters;
         return (ListenableWorker) ((ScopeRegistry) koin.scopes).rootScope.get(
-                new ClassQualifier(ClassRefs.of(workerClass)), parameters, ClassRefs.of(BackgroundWorker.class));
+                new ClassQualifier(ClassRefs.of(workerClass)), parameters, ClassRefs.of(ListenableWorker.class));
     }
 }

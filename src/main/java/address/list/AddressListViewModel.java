@@ -1,6 +1,6 @@
 package address.list;
 
-import mapping.FunctionMapper;
+import base.FunctionMapper;
 
 import app.dispatch.ErrorHandler;
 
@@ -21,7 +21,7 @@ import util.Strings;
 
 import app.adapters.MultiTypeAdapter;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import app.util2.PriceFormatter;
 
@@ -61,7 +61,7 @@ public final class AddressListViewModel extends BaseViewModel {
         eventParams.put("meta_tag", "screen_address_list");
         // The back click is reported before super.dismiss so the event is sent while the screen
         // still exists.
-        analytics.first.reportEvent("profile_address_list_back_clicked", eventParams);
+        analytics.reporter.reportEvent("profile_address_list_back_clicked", eventParams);
         super.dismiss();
     }
 

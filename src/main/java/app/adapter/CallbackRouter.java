@@ -345,8 +345,9 @@ public final class CallbackRouter implements
         // The argument t is not used; the page is built only from the Section given as target.
         final WebPageFragment fragment = new LegalPageFragment(0);
         fragment.title = title;
-        fragment.url = url;
-        fragment.showTitle = true;
+        fragment.path = url;
+        // A section's url is a full address, not a path on the company's site.
+        fragment.isAbsoluteUrl = true;
         return fragment;
     }
 

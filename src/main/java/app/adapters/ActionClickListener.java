@@ -3,8 +3,6 @@ package app.adapters;
 import android.util.ArrayMap;
 import android.view.View;
 
-import analytics.delivery.DeliveryAnalytics;
-import analytics.venue.ScreenTracker;
 import address.list.AddressListViewModel;
 import app.analytics2.NavigationEvents;
 import app.analytics2.ErrorReporter;
@@ -20,7 +18,8 @@ import app.place2.TaskDispatcher;
 import app.product.ProductCardViewModel;
 import app.state3.ScreenState;
 import app.ui.base.BindingViewHolder;
-import app.venue.VenueViewModel;
+import mimetor.VenueSelectionViewModel;
+import tracking.DialogTracker;
 import handlers.ClickHandler;
 import profile.payment.PaymentOptionsViewModel;
 import rx.android.MainSchedulers;
@@ -71,7 +70,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 clickHandler.showProgress();
                 Address address = (Address) this.item;
                 String formattedAddressComplete = address.getFormattedAddressComplete();
-                analytics.Analytics analytics = addressListViewModel.analytics;
+                app.analytics.Analytics analytics = addressListViewModel.analytics;
                 ArrayMap map = new ArrayMap<>(2);
                 map.put("meta_tag", "screen_address_list");
                 map.put("user_specified_address", formattedAddressComplete);
@@ -129,7 +128,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 3: {
                 ReasonViewHolder deliveryHolder = (ReasonViewHolder) this.holder;
-                DeliveryAnalytics deliveryAnalytics = ((DeliveryViewModel) this.presenter).analytics;
+                app.analytics.Analytics deliveryAnalytics = ((DeliveryViewModel) this.presenter).analytics;
                 Delivery delivery = (Delivery) this.item;
                 // The delivery type value is the key into NavigationEvents.deliveryTypeLabels; an
                 // unknown key gives a null name.
@@ -169,14 +168,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 map.put("meta_tag", "dialog_paymenttype_selection");
                 map.put("payment_name", formattedName);
                 map.put("payment_type_id", paymentTypeId);
-                screenState.reporter.reportEvent("basket_paymenttype_selection_dialog_payment_type_selected", map);
+                screenState.analytics.reportEvent("basket_paymenttype_selection_dialog_payment_type_selected", map);
                 paymentHolder.select(paymentOption);
                 return;
             }
             default: {
                 // Any action above 5 is treated as a venue selection.
                 ReasonViewHolder venueHolder = (ReasonViewHolder) this.holder;
-                ScreenTracker tracker = ((VenueViewModel) this.presenter).tracker;
+                DialogTracker tracker = ((VenueSelectionViewModel) this.presenter).analytics;
                 Venue venue = (Venue) this.item;
                 String id = venue.getId();
                 String title = venue.getTitle();
@@ -184,7 +183,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 map.put("meta_tag", "dialog_venue_selection");
                 map.put("venue_id", id);
                 map.put("venue_title", title);
-                tracker.reporter.reportEvent("basket_venue_selection_dialog_venue_selected", map);
+                tracker.analytics.reportEvent("basket_venue_selection_dialog_venue_selected", map);
                 venueHolder.select(venue);
                 return;
             }

@@ -17,7 +17,7 @@ import app.order2.OrderCancelViewModel;
 import city.CityViewModel;
 import app.delivery.DeliveryViewModel;
 import profile.payment.PaymentOptionsViewModel;
-import app.venue.VenueViewModel;
+import mimetor.VenueSelectionViewModel;
 import place.PlaceViewModel;
 
 import com.talnedor.auto.model.object.Place;
@@ -204,7 +204,7 @@ public final class ReasonViewHolder extends SelectableHolder {
    * observable.
    */
   private final void bindVenue(Object owner, Object item) {
-    VenueViewModel providerKeyIe = (VenueViewModel) owner;
+    VenueSelectionViewModel providerKeyIe = (VenueSelectionViewModel) owner;
     Venue venue = (Venue) item;
     observeSelection(venue);
     VenueRadioBinding venueRadioBinding = (VenueRadioBinding) this.binding;

@@ -12,7 +12,8 @@ import app.config.ConfigHolder;
 import app.di2.ScopedFactory;
 import app.inject.Preconditions;
 import lf.a_2;
-import app.navigation.Navigator;
+import navigation.Navigator;
+import navigation.Relay;
 import app.repository.RepositoryA;
 import app.repository.RepositoryB;
 import app.screen.BasketState;
@@ -41,8 +42,6 @@ import analytics.address.StartAddressEventReporter;
 import com.talnedor.auto.model.room.DataBase;
 
 import java.util.Stack;
-
-import app.filter.ListenerAdapter;
 
 /**
  * One factory type serves many bindings. kind selects what get() builds, and provider supplies the
@@ -77,12 +76,12 @@ public final class ServiceFactory implements ScopedFactory {
             }
             case 3: {
                 // Here the provider supplies the screen source. The navigator is created fresh and
-                // shared by the adapter and the state.
+                // shared by the relay and the state.
                 ScreenSource source = (ScreenSource) this.provider.get();
                 MenuState state = new MenuState(null);
                 state.source = source;
                 Navigator navigator = new Navigator();
-                state.adapter = new ListenerAdapter(9, navigator);
+                state.relay = new Relay(9, navigator);
                 state.navigator = navigator;
                 return state;
             }
@@ -106,7 +105,7 @@ public final class ServiceFactory implements ScopedFactory {
                 state.loaded = false;
                 state.presenter = presenter;
                 Navigator navigator = new Navigator();
-                state.adapter = new ListenerAdapter(9, navigator);
+                state.relay = new Relay(9, navigator);
                 state.navigator = navigator;
                 state.categories = new Stack<>();
                 return state;

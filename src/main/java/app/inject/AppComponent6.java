@@ -658,7 +658,7 @@ public final class AppComponent6 implements MembersInjector {
         this.errorReporterProvider = ScopedProvider.wrap(new CheckinModuleFactory(_cacheConstants, this.providerM, this.apiEndpointsProvider, this.providerN, this.providerR, this.providerP));
         // providerT is the shared input of most cache-module factories from here to the end of the
         // constructor. It must stay above clientHolderProvider and all the providerT-based lines.
-        this.providerT = ScopedProvider.wrap(new CompositeProvider(_cacheConstants, this.providerN, this.providerP, this.providerR, 0));
+        this.providerT = ScopedProvider.wrap(new app.inject.DependencyProvider(_cacheConstants, this.providerN, this.providerP, this.providerR, 0));
         this.clientHolderProvider = ScopedProvider.wrap(new ProviderFactoryE(_cacheConstants, this.providerT, 4));
         // providerV is the second shared input, used beside providerT by the ModelProvider,
         // ViewModelFactory, RepositoryFactory and ProviderFactoryD lines further down.
@@ -774,7 +774,7 @@ public final class AppComponent6 implements MembersInjector {
         this.providerM1 = ScopedProvider.wrap(new ServiceProvider((ValueProvider) this.providerLy, (ValueProvider) this.providerL1, (ValueProvider) this.sharedPreferencesProvider, ScopedProvider.wrap(new RepositoryFactory(_cacheConstants, this.providerT, this.providerV, 5))));
         // providerN1 uses _networkConstants and needs providerIy and errorReporterProvider from
         // above.
-        this.providerN1 = ScopedProvider.wrap(new CompositeProvider(_networkConstants, this.providerIy, this.errorReporterProvider, this.providerT, 1));
+        this.providerN1 = ScopedProvider.wrap(new app.inject.DependencyProvider(_networkConstants, this.providerIy, this.errorReporterProvider, this.providerT, 1));
         // From here to the end, almost every provider depends only on providerT, providerV and the
         // constants, so their relative order does not matter. Lines that read other fields must
         // still come after them.

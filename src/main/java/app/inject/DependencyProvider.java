@@ -6,9 +6,9 @@ import app.analytics2.ErrorReporter;
 import analytics.EventReporter;
 import crashreport.CrashRecorder;
 import app.di2.ScopedFactory;
-import lazy.LazyHolder;
+import providers.LazyHolder;
 import app.load.StateHolder;
-import app.checkout.ShopViewModel;
+import app.checkout.ViewModelFactory;
 
 /**
  * Builds one object from three holders, chosen by kind: 0 builds an EventReporter and every
@@ -43,7 +43,7 @@ public final class DependencyProvider
     {
     default:
       {
-        ShopViewModel viewModel = (ShopViewModel)firstProvider.get();
+        ViewModelFactory viewModel = (ViewModelFactory)firstProvider.get();
         // The error reporter is read but not stored; reading it still runs that holder's get.
         ErrorReporter errorReporter = (ErrorReporter)secondProvider.get();
         EventReporter eventReporter = (EventReporter)thirdProvider.get();

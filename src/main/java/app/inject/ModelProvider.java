@@ -23,7 +23,7 @@ import clientdata.BasketClientDataTracker;
 import clientdata.CheckinClientDataTracker;
 import crashreport.CrashRecorder;
 import app.di2.ScopedFactory;
-import lazy.LazyHolder;
+import providers.LazyHolder;
 import news.banner.CheckinNewsBannerTracker;
 import pair.FieldPair;
 import app.paymentcard.tracking.BasketPaymentCardErrorDialogTracker;

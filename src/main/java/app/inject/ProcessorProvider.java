@@ -110,7 +110,7 @@ public final class ProcessorProvider
         EventReporter reporter = (EventReporter)provider.get();
         owner.getClass();
         BasketAnalytics basketAnalytics = new BasketAnalytics();
-        basketAnalytics.analytics = reporter;
+        basketAnalytics.reporter = reporter;
         return basketAnalytics;
       }
     case 1:

@@ -6,8 +6,8 @@ import app.analytics2.TimeTracker;
 import callback.StartCallbackTracker;
 import app.zalvotra.tracking.StartZalvoTraTracker;
 import app.di2.ScopedFactory;
-import disclosure.ProminentDisclosureAnalytics;
-import lazy.LazyHolder;
+import app.settings.ProminentDisclosureAnalytics;
+import providers.LazyHolder;
 import app.analytics.section.ProfileWebSectionTracker;
 import service.ServiceTracker;
 import sessiontracking.SessionTracker;
@@ -98,8 +98,8 @@ public final class RepositoryFactory implements ScopedFactory {
 				TimeTracker timer = (TimeTracker)this.dependencyB.get();
 				this.module.getClass();
 				ProminentDisclosureAnalytics analytics = new ProminentDisclosureAnalytics();
-				analytics.reporter = reporter;
-				analytics.timer = timer;
+				analytics.first = reporter;
+				analytics.second = timer;
 				return analytics;
 			}
 			case 7: {

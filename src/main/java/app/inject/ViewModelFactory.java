@@ -14,9 +14,9 @@ import clientdata.ProfileClientDataTracker;
 import app.data2.Repositories;
 import app.di2.ScopedFactory;
 import flow.FlowAnalytics;
-import lazy.LazyHolder;
-import metrics.Analytics;
-import model.ConfigHolder;
+import providers.LazyHolder;
+import app.analytics.Analytics;
+import app.model.ConfigHolder;
 import app.news.NewsPopupReporter;
 import app.model.holder.SourcePair;
 import app.paymentcard.tracking.ProfilePaymentCardErrorDialogTracker;
@@ -124,7 +124,7 @@ public final class ViewModelFactory implements ScopedFactory {
 				this.module.getClass();
 				Analytics analytics = new Analytics();
 				analytics.reporter = reporter;
-				analytics.timer = timer;
+				analytics.timeTracker = timer;
 				return analytics;
 			}
 			case 7: {

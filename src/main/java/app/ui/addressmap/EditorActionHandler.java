@@ -93,7 +93,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
                     ArrayMap<String, Object> params = new ArrayMap<>(2);
                     params.put("meta_tag", "screen_menu_search");
                     params.put("menu_search_query_text", text);
-                    configHolder.eventReporter.reportEvent("menu_search_query_submit_clicked", params);
+                    configHolder.config.reportEvent("menu_search_query_submit_clicked", params);
                     // Hides the keyboard explicitly because returning false does not consume the
                     // action.
                     AutoApplication.hideKeyboard();
