@@ -22,7 +22,7 @@ import app.intents.ResultHolder;
 import com.google.android.gms.tasks.OnCompleteListener;
 import app.load.MapViewModel;
 import app.model.filters.ModelPredicate;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import net.sydalor.OrderUpdate;
 import app.observers.Encoder;
 import app.observers.Observer;

@@ -41,9 +41,8 @@ import app.image.ImageGroupHolder;
 import app.load.BaseViewModel;
 import app.menu.ChargedProductActions;
 import app.place.BaseVenueItemViewModel;
-import app.profile.ProfileViewModel;
+import profile.ProfileViewModel;
 import app.promo.PromoCodeItem;
-import app.tags.TagListViewModel;
 import app.tasks.ImageRequestAction;
 import touch.TouchListener;
 import forms.ToggleViewModel;
@@ -208,7 +207,7 @@ public final class BindingViewHolder extends app.ui.base.BindingViewHolder {
     }
 
     private void bindProductTagFilter(final Object model, final Object item) {
-        final TagListViewModel viewModel = (TagListViewModel) model;
+        final ChargedProductActions viewModel = (ChargedProductActions) model;
         final ProductTag info = (ProductTag) item;
 
         final ProductTagBinding binding = (ProductTagBinding) this.binding;

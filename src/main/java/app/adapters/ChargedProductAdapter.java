@@ -86,7 +86,8 @@ public final class ChargedProductAdapter extends DiffListAdapter implements Menu
         Observable categoryUpdates = source.observeProducts(category == null ? "menu" : category);
         subscriptions.add(Subscriptions.subscribe(categoryUpdates, onChange, new ErrorHandler(24, source.errorReporter)));
         // modifierGroups is never null at this point because of the check above.
-        subscriptions.add(viewModel.orderState.observe(this.modifierGroups));
+        // The menu's basket saves each quantity change of the groups.
+        subscriptions.add(viewModel.featureFlags.handleSimpleAction(this.modifierGroups));
         this.subscriptions = subscriptions;
     }
 
@@ -147,7 +148,7 @@ public final class ChargedProductAdapter extends DiffListAdapter implements Menu
     public final void bindViewHolder(BindingViewHolder holder, int position) {
         final ChargedProduct product = (ChargedProduct) items.get(position);
         ModifierGroupsViewModel lookup = this.modifierGroups;
-        final ToggleViewModel options = lookup.find(product.getIntermediateProductProperties());
+        final ToggleViewModel options = lookup.toggleFor(product.getIntermediateProductProperties());
 
         ChargedProductHolder productHolder = (ChargedProductHolder) holder;
         ChargedProductActions vm = (ChargedProductActions) this.owner;

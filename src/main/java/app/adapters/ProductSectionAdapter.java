@@ -83,10 +83,10 @@ public final class ProductSectionAdapter extends DiffListAdapter implements Menu
             default:
                 PointsViewModel pointsViewModel = (PointsViewModel) this.owner;
                 CheckoutSummaryPresenter presenter = pointsViewModel.presenter;
-                // Filters current menu items against delivery services and remaining counts, then
-                // links them to menu categories before display.
-                final List list = CheckoutSummaryPresenter.filterAvailableItems(presenter.deliveryServices.current(),
-                        presenter.menuItems.current(), presenter.itemsRemaining.current());
+                // Filters the products against the venue and its stop list, then links them to menu
+                // categories before display.
+                final List list = CheckoutSummaryPresenter.filterAvailableItems(presenter.firstStream.getValue(),
+                        presenter.secondStream.getValue(), presenter.extraStream.getValue());
                 MenuRepository.linkCategories(list, presenter.menu.getCategories());
                 // Groups view model is created once and kept across reloads so toggle state
                 // survives refreshes.
@@ -99,9 +99,9 @@ public final class ProductSectionAdapter extends DiffListAdapter implements Menu
                 // Re-runs the filter whenever any of the four sources emits a distinct value; work
                 // is subscribed on the background scheduler.
                 Observable observable = Observable.combineLatest(Observable.combineLatest(
-                        summary.deliveryServices.updates.distinctUntilChanged(),
-                        summary.menuItems.updates.distinctUntilChanged(),
-                        summary.itemsRemaining.updates.distinctUntilChanged(), new CategoryCombiner(summary, 3)),
+                        summary.firstStream.subject.distinctUntilChanged(),
+                        summary.secondStream.subject.distinctUntilChanged(),
+                        summary.extraStream.subject.distinctUntilChanged(), new CategoryCombiner(summary, 3)),
                         summary.menu.observeCategories().distinctUntilChanged(), new MenuCombiner(6))
                         .subscribeOn(SchedulerProvider.background);
                 ErrorReporter errorHandler = summary.errorHandler;
@@ -115,7 +115,7 @@ public final class ProductSectionAdapter extends DiffListAdapter implements Menu
                 // Group subscriptions sit in their own composite nested inside cs, so a single
                 // dispose of subscription releases everything.
                 groupDisposables.addAll(groupsPresenter.observeWith(new GroupsConsumer(groups, 1)),
-                        groupsPresenter.bindGroups(groups));
+                        groupsPresenter.handleSimpleAction(groups));
                 cs.add(groupDisposables);
                 this.subscription = cs;
         }

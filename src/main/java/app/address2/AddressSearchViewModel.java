@@ -5,7 +5,7 @@ import app.checkout.AddressManager;
 import app.checkout.LocationProvider;
 import app.map.SearchApi;
 import app.navigation.Router;
-import app.tracking.AddressScreenEvents;
+import analytics.addressmap.AddressMapAnalytics;
 import app.util2.PriceFormatter;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -23,7 +23,7 @@ final public class AddressSearchViewModel extends AddressViewModel {
         LocationProvider locationProvider,
         AddressManager manager,
         ErrorReporter errorReporter,
-        AddressScreenEvents events,
+        AddressMapAnalytics events,
         SearchApi searchApi) {
         super(
             router,

@@ -19,7 +19,7 @@ import app.map.YandexSearchFacade;
 import app.navigation.Router;
 import app.place2.TaskDispatcher;
 import net.sydalor.OrderUpdate;
-import app.tracking.AddressScreenEvents;
+import analytics.addressmap.AddressMapAnalytics;
 import app.util2.PriceFormatter;
 import app.utils.ListUtils;
 
@@ -66,7 +66,7 @@ abstract public class AddressViewModel extends MapViewModel {
 
     public String query;
     public final ErrorReporter errorHandler;
-    public final AddressScreenEvents navigator;
+    public final AddressMapAnalytics navigator;
 
     public AddressViewModel(
         Router appContext,
@@ -75,7 +75,7 @@ abstract public class AddressViewModel extends MapViewModel {
         LocationProvider locationProvider,
         AddressManager repository,
         ErrorReporter errorHandler,
-        AddressScreenEvents navigator,
+        AddressMapAnalytics navigator,
         SearchApi searchProvider) {
         super(appContext, colorModel, priceFormatter, locationProvider, errorHandler);
         this.appContext = appContext;
@@ -88,11 +88,11 @@ abstract public class AddressViewModel extends MapViewModel {
     @Override
     public final void dismiss() {
         if (loading.a) {
-            navigator.onSearchClosed();
+            navigator.onCloseSearchClicked();
             AutoApplication.hideKeyboard();
             loading.c(false);
         } else {
-            navigator.onBack();
+            navigator.onBackClicked();
             appContext.exit();
         }
     }
@@ -174,7 +174,7 @@ abstract public class AddressViewModel extends MapViewModel {
 
     @Override
     public final void loadLocation() {
-        navigator.onLocationRequested();
+        navigator.onMyLocationClicked();
         super.loadLocation();
         Coordinates coordinates = locationProvider.coordinates;
         // No reverse geocode is started while the location is still the EMPTY sentinel.
@@ -202,7 +202,7 @@ abstract public class AddressViewModel extends MapViewModel {
 
     public final void handleValidation(OrderUpdate update) {
         boolean success = update.status.success;
-        navigator.onValidationFinished(success);
+        navigator.onValidateResponse(success);
         eventQueue.postResult(update);
         // Valid only when the request succeeded and the server also marked the address as valid;
         // only then is the map recentred.

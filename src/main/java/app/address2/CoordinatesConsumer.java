@@ -29,7 +29,7 @@ public final class CoordinatesConsumer implements Consumer {
             default :
                 Boolean value = (Boolean) target;
                 AddressViewModel viewModel = owner;
-                viewModel.navigator.onMapTouched();
+                viewModel.navigator.onMarkerMoved();
                 // On true, pending validation is cancelled and queued events are cleared; false
                 // only reports the touch.
                 if (value) {

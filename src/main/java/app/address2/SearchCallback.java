@@ -42,7 +42,7 @@ public final class SearchCallback implements Oe.f_2, Oe.a_2, functions.ResultCon
                 thisViewModel.getClass();
                 ResponseBody errorA = updateA.status;
                 // Reported before the success check, so failures are tracked too.
-                thisViewModel.navigator.onGeocodeFinished(errorA.success);
+                thisViewModel.navigator.onFindResponse(errorA.success);
                 if (errorA.success) {
                     Object result = updateA.data;
                     if (result != null) {
@@ -116,7 +116,7 @@ public final class SearchCallback implements Oe.f_2, Oe.a_2, functions.ResultCon
             default :
                 List searchResults = (List) target;
                 AddressViewModel listViewModel = owner;
-                listViewModel.navigator.onSearchResults();
+                listViewModel.navigator.onSuggestionsReceived();
                 // A null list counts as no results and leaves the adapter items unchanged.
                 boolean hasResults =
                     !(searchResults == null || searchResults.isEmpty());

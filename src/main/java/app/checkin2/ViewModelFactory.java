@@ -234,7 +234,7 @@ public final class ViewModelFactory implements ScopedFactory {
 				PriceFormatter priceFormatter0 = (PriceFormatter) provider3.get();
 				viewModel = new OrderCancelViewModel(state0, colorModel0, priceFormatter0);
 				OrderCancelViewModel vm0 = (OrderCancelViewModel) viewModel;
-				vm0.jsonParser = new com.google.gson.j().a();
+				vm0.json = new com.google.gson.GsonBuilder().create();
 				vm0.orderModel = state0;
 				vm0.eventTracker = (OrderRepository) provider4.get();
 				// The reason adapter is filled with the default cancel reasons before being

@@ -28,7 +28,7 @@ public final class ActionConsumer2 implements Consumer {
             case 0: {
                 String company = ((PushChannels) obj).getCompany();
                 // Subscribe to the company topic through Google or Huawei push services.
-                if (AutoApplication.instance.isGmsAvailable()) {
+                if (AutoApplication.instance.isPlayServicesAvailable()) {
                     FirebaseMessaging messaging = FirebaseMessaging.getInstance();
                     messaging.subscribeToTopic(company);
                 } else {

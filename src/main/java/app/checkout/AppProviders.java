@@ -1,7 +1,6 @@
 package app.checkout;
 
 import app.viewmodel.actions.FieldAction;
-import app.analytics2.ColorSettingsAnalytics;
 import app.analytics2.ErrorReporter;
 import app.di2.ScopedFactory;
 import app.inject.EmptyModule;
@@ -22,11 +21,12 @@ import app.screen.ProfileEditState;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-import settings.ClientAuthController;
+import app.disclosure.ProminentDisclosureViewModel;
+import reporting.SettingsProvider;
 
 /**
  * Factory whose index decides what it builds: 0 cash change fields, 1 source holder, 2 cart state,
- * 3 auth controller, 4 and the default a Retrofit instance.
+ * 3 the prominent disclosure view model, 4 and the default a Retrofit instance.
  */
 public final class AppProviders implements ScopedFactory {
     public final int index;
@@ -64,7 +64,7 @@ public final class AppProviders implements ScopedFactory {
                     boolean activated = module.isActivated();
                     // The view model's activated flag copies the module at build time and is not
                     // updated later here.
-                    fieldViewModel.activated.setValue(activated);
+                    fieldViewModel.activated.set(activated);
                     cashChangeFields.errorReporter = errorReporter;
                     return cashChangeFields;
                 }
@@ -86,21 +86,17 @@ public final class AppProviders implements ScopedFactory {
                     ProfileEditState profileEditState = (ProfileEditState) factory.get();
                     CartState cartState = new CartState(navigator);
                     cartState.addressState = addressState;
-                    cartState.profileEditState = profileEditState;
+                    cartState.checkoutState = profileEditState;
                     return cartState;
                 }
             case 3:
                 {
                     ColorSettingsState state = (ColorSettingsState) firstProvider.get();
-                    ColorSettingsAnalytics analytics = (ColorSettingsAnalytics) secondProvider.get();
+                    SettingsProvider settings = (SettingsProvider) secondProvider.get();
                     ProminentDisclosureAnalytics disclosureAnalytics = (ProminentDisclosureAnalytics) factory.get();
-                    // The controller is built from the state's settings with a null third
-                    // argument, then its fields are set.
-                    ClientAuthController controller = new ClientAuthController(state, state.settings, null);
-                    controller.state = state;
-                    controller.analytics = analytics;
-                    controller.disclosureAnalytics = disclosureAnalytics;
-                    return controller;
+                    // The view model is built on the state and its colours with no price
+                    // formatter; the dialog records the answer in the settings.
+                    return new ProminentDisclosureViewModel(state, state.colorModel, null, disclosureAnalytics, settings);
                 }
             case 4:
                 {
@@ -112,7 +108,7 @@ public final class AppProviders implements ScopedFactory {
                     // holder supplies each dependency, matching the constructor used.
                     Retrofit retrofit = builder.client(new B_2(clientSource))
                             .baseUrl("https://api.backend.example")
-                            .addCallAdapterFactory(callAdapterFactory).addConverterFactory(converterFactory).build();
+                            .addCallAdapterFactory(Ke.y_2.callAdapters(callAdapterFactory)).addConverterFactory(converterFactory).build();
                     // A null Retrofit fails here instead of surfacing at first use.
                     Preconditions.checkNotNull(retrofit);
                     return retrofit;
@@ -125,7 +121,7 @@ public final class AppProviders implements ScopedFactory {
                     Retrofit.Builder builder = new Retrofit.Builder();
                     Retrofit retrofit = builder.client(new B_2(clientSource))
                             .baseUrl("https://api.backend.example")
-                            .addCallAdapterFactory(callAdapterFactory).addConverterFactory(converterFactory).build();
+                            .addCallAdapterFactory(Ke.y_2.callAdapters(callAdapterFactory)).addConverterFactory(converterFactory).build();
                     Preconditions.checkNotNull(retrofit);
                     return retrofit;
                 }

@@ -151,7 +151,7 @@ public final class CallbackFactory implements ResultConsumer, ResultBiFunction, 
                 final ServerDataKey key = ServerDataKey.MENU;
                 // Uses the global application instance, so it needs the application to be created
                 // before this runs.
-                final String namespace = ((BaseUrlInterceptor) application.apiEndpoints).namespace;
+                final String namespace = ((BaseUrlInterceptor) application.appServices).namespace;
                 final DataUpdateScheduler configProvider = application.dataUpdateScheduler;
                 final LastDataUpdatesDao dao = configProvider.dataStore;
                 final LastDataUpdatesMaps data = (LastDataUpdatesMaps) dao.getLastDataUpdates(namespace)

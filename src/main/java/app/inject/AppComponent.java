@@ -133,6 +133,12 @@ import welcome.WelcomeActivity;
 import worker.WorkerHost;
 
 import app.di2.ScopedFactory;
+import app.di2.ScopedProvider;
+import app.address.ServiceFactory;
+import app.checkout.ComponentProvider;
+import app.dashboard.DashboardFactory;
+import app.feature.viewmodel.ViewModelFactories;
+import app.screen.PlaceStateFactory;
 
 import android.content.ComponentCallbacks;
 import android.content.SharedPreferences;
@@ -433,7 +439,7 @@ public final class AppComponent implements ApplicationInjector {
     public final ScopedFactory dialogKeyProvider = new UnknownBinding("dialogKeyProvider");
     public final ScopedFactory dialogListViewModelProvider = new UnknownBinding("dialogListViewModelProvider");
     public final ScopedFactory dialogViewModelProvider = new UnknownBinding("dialogViewModelProvider");
-    public final ScopedFactory disposingViewModelProvider = new UnknownBinding("disposingViewModelProvider");
+    public final ScopedFactory disposingViewModelProvider;
     public final ScopedFactory encoderKeyProvider = new UnknownBinding("encoderKeyProvider");
     public final ScopedFactory encoderViewModelProvider = new UnknownBinding("encoderViewModelProvider");
     public final ScopedFactory encodingViewModelProvider = new UnknownBinding("encodingViewModelProvider");
@@ -457,8 +463,8 @@ public final class AppComponent implements ApplicationInjector {
     public final ScopedFactory introViewModelProvider = new UnknownBinding("introViewModelProvider");
     public final ScopedFactory listHeaderViewModelProvider = new UnknownBinding("listHeaderViewModelProvider");
     public final ScopedFactory listItemViewModelProvider = new UnknownBinding("listItemViewModelProvider");
-    public final ScopedFactory listenerKeyProvider = new UnknownBinding("listenerKeyProvider");
-    public final ScopedFactory loadViewModelProvider = new UnknownBinding("loadViewModelProvider");
+    public final ScopedFactory listenerKeyProvider;
+    public final ScopedFactory loadViewModelProvider;
     public final ScopedFactory loaderKeyProvider = new UnknownBinding("loaderKeyProvider");
     public final ScopedFactory loadingViewModelProvider = new UnknownBinding("loadingViewModelProvider");
     public final ScopedFactory locationDetailViewModelProvider = new UnknownBinding("locationDetailViewModelProvider");
@@ -478,7 +484,7 @@ public final class AppComponent implements ApplicationInjector {
     public final ScopedFactory newsViewModelProvider = new UnknownBinding("newsViewModelProvider");
     public final ScopedFactory orderCancelViewModelProvider = new UnknownBinding("orderCancelViewModelProvider");
     public final ScopedFactory orderListViewModelProvider = new UnknownBinding("orderListViewModelProvider");
-    public final ScopedFactory orderStateProvider = new UnknownBinding("orderStateProvider");
+    public final ScopedFactory orderStateProvider;
     public final ScopedFactory parserKeyProvider = new UnknownBinding("parserKeyProvider");
     public final ScopedFactory parserViewModelProvider = new UnknownBinding("parserViewModelProvider");
     public final ScopedFactory parsingViewModelProvider = new UnknownBinding("parsingViewModelProvider");
@@ -506,12 +512,12 @@ public final class AppComponent implements ApplicationInjector {
     public final ScopedFactory savedAddressesViewModelProvider = new UnknownBinding("savedAddressesViewModelProvider");
     public final ScopedFactory screenSessionProvider = new UnknownBinding("screenSessionProvider");
     public final ScopedFactory searchMenuViewModelProvider = new UnknownBinding("searchMenuViewModelProvider");
-    public final ScopedFactory searchViewModelProvider = new UnknownBinding("searchViewModelProvider");
+    public final ScopedFactory searchViewModelProvider;
     public final ScopedFactory secondaryScreenStoreProvider = new UnknownBinding("secondaryScreenStoreProvider");
     public final ScopedFactory secondaryStateHolderProvider = new UnknownBinding("secondaryStateHolderProvider");
-    public final ScopedFactory secondaryThemedScreenProvider = new UnknownBinding("secondaryThemedScreenProvider");
+    public final ScopedFactory secondaryThemedScreenProvider;
     public final ScopedFactory sectionListViewModelProvider = new UnknownBinding("sectionListViewModelProvider");
-    public final ScopedFactory sectionStateProvider = new UnknownBinding("sectionStateProvider");
+    public final ScopedFactory sectionStateProvider;
     public final ScopedFactory sectionViewModelProvider = new UnknownBinding("sectionViewModelProvider");
     public final ScopedFactory splashViewModelProvider = new UnknownBinding("splashViewModelProvider");
     public final ScopedFactory stackMenuViewModelProvider = new UnknownBinding("stackMenuViewModelProvider");
@@ -667,7 +673,7 @@ public final class AppComponent implements ApplicationInjector {
     public final ScopedFactory providerProfilePlace = profilePlaceViewModelProvider;
     public final ScopedFactory providerPromoCodeItem = promoCodeItemProvider;
     public final ScopedFactory providerPromoSheet = promoSheetViewModelProvider;
-    public final ScopedFactory providerSearch = searchViewModelProvider;
+    public final ScopedFactory providerSearch;
     public final ScopedFactory providerSearchMenu = searchMenuViewModelProvider;
     public final ScopedFactory providerStackMenu = stackMenuViewModelProvider;
     public final ScopedFactory providerStorePlace = storePlaceViewModelProvider;
@@ -678,7 +684,7 @@ public final class AppComponent implements ApplicationInjector {
     public final ScopedFactory providerVenueItemSecondary = venueItemSecondaryProvider;
     public final ScopedFactory providerVenueItemTertiary = venueItemTertiaryProvider;
     public final ScopedFactory searchMenuViewModel = searchMenuViewModelProvider;
-    public final ScopedFactory searchViewModel = searchViewModelProvider;
+    public final ScopedFactory searchViewModel;
     public final ScopedFactory stackMenuViewModel = stackMenuViewModelProvider;
     public final ScopedFactory storePlaceViewModel = storePlaceViewModelProvider;
     public final ScopedFactory storyViewModel = storyViewModelProvider;
@@ -705,6 +711,19 @@ public final class AppComponent implements ApplicationInjector {
     public final ScopedFactory providerProfile;
     public final ScopedFactory providerPromoCode;
     public final ScopedFactory settingsViewModel;
+    /** The screen states of the namespace's flows, one each for the whole graph. */
+    public final ScopedFactory bannerStateProvider;
+    public final ScopedFactory chargedCategoryStateProvider;
+    public final ScopedFactory orderDetailStateProvider;
+    public final ScopedFactory checkInStateProvider;
+    public final ScopedFactory basketStateProvider;
+    public final ScopedFactory profileStateProvider;
+    public final ScopedFactory orderPagerStateProvider;
+    public final ScopedFactory promoStateProvider;
+    public final ScopedFactory screenRouterProvider;
+    public final ScopedFactory checkoutStateProvider;
+    public final ScopedFactory placeStateProvider;
+    public final ScopedFactory inventoryRepositoryProvider;
     /** The fragment injector factories take this component as the parent of their screens. */
     public final AppComponent parent = this;
 
@@ -716,6 +735,38 @@ public final class AppComponent implements ApplicationInjector {
     public AppComponent(AppComponent6 component, AppInjector injector, SettingsModule configModule) {
         this.component = component;
         this.injector = injector;
+        // The order namespace's screens: the tabs' flow states over the application's router, the
+        // bottom navigation over them (menu, basket, profile and places tabs, ComponentProvider
+        // kind 1) and the main screen's view model; the first five view models are the
+        // application component's.
+        disposingViewModelProvider = component.providerZx;
+        loadViewModelProvider = component.providerI1;
+        secondaryThemedScreenProvider = component.providerJ1;
+        listenerKeyProvider = component.providerK1;
+        bannerStateProvider = ScopedProvider.wrap(new ServiceFactory(component.providerSx, 11));
+        chargedCategoryStateProvider = ScopedProvider.wrap(new ServiceFactory(component.providerSx, 7));
+        orderDetailStateProvider = ScopedProvider.wrap(new ServiceFactory(component.providerSx, 8));
+        checkInStateProvider = ScopedProvider.wrap(new ServiceFactory(component.providerSx, 1));
+        basketStateProvider = ScopedProvider.wrap(new ServiceFactory(component.providerSx, 2));
+        profileStateProvider = ScopedProvider.wrap(new ServiceFactory(component.providerSx, 5));
+        orderPagerStateProvider = ScopedProvider.wrap(new ServiceFactory(component.providerSx, 9));
+        orderStateProvider = ScopedProvider.wrap(new ScreenStateProvider(component.providerSx, 0));
+        promoStateProvider = ScopedProvider.wrap(new ScreenStateProvider(component.providerSx, 1));
+        screenRouterProvider = ScopedProvider.wrap(new DashboardFactory(checkInStateProvider, orderDetailStateProvider,
+                basketStateProvider, orderPagerStateProvider, promoStateProvider, component.providerO1, orderStateProvider,
+                component.providerJy, 1));
+        checkoutStateProvider = ScopedProvider.wrap(new ViewModelFactories(orderPagerStateProvider, checkInStateProvider,
+                profileStateProvider, basketStateProvider, component.providerO1, orderStateProvider, 3));
+        placeStateProvider = ScopedProvider.wrap(new PlaceStateFactory());
+        sectionStateProvider = ScopedProvider.wrap(new ComponentProvider(component.providerSx, injector.provider38,
+                chargedCategoryStateProvider, screenRouterProvider, checkoutStateProvider, placeStateProvider));
+        inventoryRepositoryProvider = new ScreenStateProvider(component.providerSx, 2);
+        searchViewModelProvider = new app.load.ViewModelFactory(bannerStateProvider, sectionStateProvider,
+                orderDetailStateProvider, injector.provider12, injector.provider11, component.providerH1,
+                component.providerF1, component.providerC1, injector.provider17, inventoryRepositoryProvider,
+                component.errorReporterProvider);
+        providerSearch = searchViewModelProvider;
+        searchViewModel = searchViewModelProvider;
         // The int chooses which screen this shared factory class serves. Within each factory class
         // the numbers are unique. ActivityProviderFactory and FragmentProviderFactory each use 0
         // to 29 once, and DialogProviderFactory uses 0 to 24 once. The same number in different

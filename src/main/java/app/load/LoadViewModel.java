@@ -6,7 +6,7 @@ import reactive.ApiSingle;
 import reactive.Completable;
 import reactive.WorkScheduler;
 
-import lifecycle.ProcessLifecycle;
+import app.arch.ProcessLifecycle;
 
 import app.screen.CategoryState;
 import app.screen.ColorSettingsState;
@@ -158,7 +158,7 @@ public final class LoadViewModel extends BaseViewModel {
 
         AutoApplication applicationInstance = AutoApplication.instance;
         // Registers the application lifecycle observer with the process lifecycle.
-        ProcessLifecycle.instance.registry.register(applicationInstance.lifecycleObserver);
+        ProcessLifecycle.instance.registry.addObserver(applicationInstance.lifecycleHelper);
         DataUpdateScheduler scheduler = dataUpdateScheduler;
         // Stops the scheduler's update and poll work so it does not run against the old base URL.
         scheduler.updateSubscriber.dispose();

@@ -2,6 +2,8 @@ package app.navigation;
 
 import base.FunctionMapper;
 
+import navigation.Navigator;
+
 import com.talnedor.auto.model.object.address.Address;
 
 /**
@@ -17,5 +19,13 @@ public abstract class Router extends FunctionMapper {
 
     public final void exit() {
         ((Navigator) wrapped).exit();
+    }
+
+    /**
+     * The address is chosen (kept in address): leaves the screen for the one that opened it,
+     * which reads the address from this state.
+     */
+    public void saveAddress() {
+        exit();
     }
 }

@@ -12,7 +12,7 @@ import subscribers.PaymentSubscription;
 
 import android.util.ArrayMap;
 
-import com.google.gson.i_2;
+import com.google.gson.Gson;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.order.Order;
 
@@ -34,7 +34,7 @@ public final class OrderCancelViewModel extends BaseViewModel {
     public String orderId;
     public ReasonAdapter resetter;
     public String selectedReason;
-    public i_2 json;
+    public Gson json;
     public Analytics analytics;
     @Override
     public final void onInit() {

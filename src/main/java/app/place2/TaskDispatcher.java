@@ -31,7 +31,7 @@ import app.screen.OrderState;
 import app.map.SearchRequestAction;
 import app.ui.base.BaseBottomSheetFragment;
 import listeners.OnSlotSelectedListener;
-import app.text.TextHandler;
+import analytics.addressmap.AddressMapAnalytics;
 
 import c2.o_2;
 
@@ -155,7 +155,7 @@ public final class TaskDispatcher implements Oe.a_2, f_2, D_2, n_2, h2.a_2, y6.c
                 ((ProfilePlaceViewModel) target).showPlaces((List) value);
                 return;
             case 6:
-                ((TextHandler) target).handle((String) value);
+                ((AddressMapAnalytics) target).onSearchQueryInput((String) value);
                 return;
             case 10: {
                 ButtonViewModel viewModel = (ButtonViewModel) target;

@@ -8,9 +8,9 @@ public abstract class WalletConstants {
     static {
         // Registers the API under the name "Wallet.API". Three features are declared, and the
         // dynamic update feature is version 2 while the other two are version 1.
-        api.ClientKey clientKey = new api.ClientKey();
-        client.ClientBuilder builder = new client.ClientBuilder(6);
-        API = new api.ApiDescriptor("Wallet.API", builder, clientKey);
+        client.ClientKey clientKey = new client.ClientKey(6);
+        api.ClientBuilder builder = new api.ClientBuilder();
+        API = new api.ApiDescriptor("Wallet.API", clientKey, builder);
         feature.Feature[] features = new feature.Feature[3];
         feature.Feature created = new feature.Feature("wallet", 1L);
         features[0] = created;

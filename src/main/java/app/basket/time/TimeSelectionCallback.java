@@ -5,7 +5,7 @@ import Oe.a_2;
 import app.delivery.DeliveryTypeSelectionDialogFragment;
 import app.screen.ProfileState;
 
-import auth.DefaultAuthFragment;
+import slotselection.DefaultAuthFragment;
 
 import navigation.Navigator;
 
@@ -37,7 +37,7 @@ public final class TimeSelectionCallback implements a_2 {
                 ((Navigator) this.presenter.navigator).navigate(SlotsDestination.descriptor);
                 return;
             case 2:
-                ((Navigator) this.presenter.navigator).navigate(DefaultAuthFragment.descriptor);
+                ((Navigator) this.presenter.navigator).navigate(DefaultAuthFragment.tag);
                 return;
             default:
                 ((Navigator) this.presenter.navigator).navigate(DeliveryTypeSelectionDialogFragment.logger);

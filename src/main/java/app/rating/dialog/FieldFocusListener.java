@@ -9,7 +9,7 @@ import app.bugreport.BugReportDialogFragment;
 import app.checkin4.CheckinCodeDialogBase;
 import app.feedback.FeedbackViewModel;
 import forms.ToggleViewModel;
-import app.ui.handler.IncludedLayouts;
+import fields.IncludedLayouts;
 
 import com.talnedor.auto.model.object.module.additionalfields.Field;
 import com.talnedor.auto.view.custom.StepperWithEditTextView;
@@ -114,7 +114,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
             String title = field.getTitle();
             // Unboxes the toggle state, so a null state throws here.
             int intValue = (Integer) ((ToggleViewModel) interceptor.toggleViewModel).value.getValue();
-            ((AdditionalFieldListener) interceptor.listener).onFieldFocusLost(number, id, intValue, title);
+            ((AdditionalFieldListener) interceptor.listener).onNumberEditUnfocused(number, id, intValue, title);
           }
         } else if (stepper.interceptor != null) {
           IncludedLayouts interceptor = (IncludedLayouts) stepper.interceptor;
@@ -123,7 +123,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
           String id = field.getId();
           String title = field.getTitle();
           int intValue = (Integer) ((ToggleViewModel) interceptor.toggleViewModel).value.getValue();
-          ((AdditionalFieldListener) interceptor.listener).onFieldFocusGained(number, id, intValue, title);
+          ((AdditionalFieldListener) interceptor.listener).onNumberEditFocused(number, id, intValue, title);
         }
         return;
       }

@@ -190,9 +190,9 @@ public class GooglePayManager implements LifecycleObserver {
     } else {
       String paymentDataRequest = paymentJson.get().toString();
       PaymentDetails request = new PaymentDetails();
-      request.enabled = true;
+      request.isEnabled = true;
       Preconditions.checkNotNull(paymentDataRequest, "paymentDataRequestJson cannot be null!");
-      request.requestJson = paymentDataRequest;
+      request.sessionId = paymentDataRequest;
       FeatureRequestBuilder builder = FeatureRequestBuilder.builder();
       builder.call = new RemoteCall(14, request);
       builder.features = new Feature[]{WalletConstants.DYNAMIC_UPDATE_FEATURE};
@@ -276,7 +276,7 @@ public class GooglePayManager implements LifecycleObserver {
    * @return токен или null, если данные не удалось разобрать
    */
   private String findToken(PaymentDataResult data) {
-    String dataStr = data.json;
+    String dataStr = data.provider;
     try {
       // Expected shape: {"paymentMethodData":{"tokenizationData":{"token":"..."}}}. If any level
       // is missing, a JSONException is thrown and null is returned.
