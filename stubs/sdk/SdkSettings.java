@@ -3,7 +3,21 @@
 package sdk;
 
 public final class SdkSettings {
+    public static final SdkSettings instance = new SdkSettings();
+    /** The automatic-logging setting, read after ensureLoaded. */
+    public static final Setting flag = new Setting();
+
     private SdkSettings() {
+    }
+
+    /** Nothing to load: the settings are the defaults. */
+    public void ensureLoaded() {
+    }
+
+    public static final class Setting {
+        public boolean isEnabled() {
+            return false;
+        }
     }
 
     public static boolean isEnabled() {

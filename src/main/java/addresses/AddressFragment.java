@@ -1,9 +1,9 @@
 package addresses;
 
-import androidx.fragment.app.Fragment;
+import app.ui.base.BaseFragment;
 
 /**
  * Screen that the graph injects; its injector only checks its type.
  */
-public class AddressFragment extends Fragment {
+public class AddressFragment extends BaseFragment {
 }

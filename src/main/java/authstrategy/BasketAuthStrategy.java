@@ -1,9 +1,9 @@
 package authstrategy;
 
-import androidx.fragment.app.Fragment;
+import app.ui.base.BaseFragment;
 
 /**
  * Screen that the graph injects; its injector only checks its type.
  */
-public class BasketAuthStrategy extends Fragment {
+public class BasketAuthStrategy extends BaseFragment {
 }

@@ -1,9 +1,9 @@
 package changetype;
 
-import androidx.fragment.app.Fragment;
+import app.ui.base.BaseFragment;
 
 /**
  * Screen that the graph injects; its injector only checks its type.
  */
-public class ChangeTypeFragment extends Fragment {
+public class ChangeTypeFragment extends BaseFragment {
 }

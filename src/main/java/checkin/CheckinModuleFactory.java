@@ -3,12 +3,9 @@ package checkin;
 import analytics3.AnalyticsHolder;
 
 import app.analytics2.AnalyticsLogger;
-import app.analytics2.AnalyticsTracker;
 import app.analytics2.ErrorReporter;
-import app.api.ApiRequestHandler;
 import app.basket4.BaseBasketPresenter;
 import app.basket4.DefaultBasketPresenter;
-import app.basketsource.BasketSource;
 import app.cache.LastDataUpdatesDao;
 import app.checkout.AdditionalOrderFieldsRequest;
 import app.checkout.ChargedMenuRepository;
@@ -17,12 +14,11 @@ import app.checkout.ItemCountViewModel;
 import app.checkout.MenuRepository;
 import app.checkout.PaymentSession;
 import app.di2.ScopedFactory;
-import app.modules.AppModule;
+import app.inject.AppConstants;
 import navigation.Navigator;
 import app.network.ApiEndpoints;
 import app.network.ApiSettings;
 import app.network.OrderApi;
-import app.products.ProductState;
 import app.screen.CheckInResult;
 import app.screen.MenuState;
 import app.screen.PlaceState;
@@ -37,9 +33,15 @@ import checkin2.MainCheckinFragment;
 
 import crashreport.CrashRecorder;
 
+import menucard.MenuProductCardState;
+
 import places.PlacesFragment;
 
+import productcard.ProductCardState;
+
 import profile.main.MainProfileFragment;
+
+import reporting.SettingsProvider;
 
 import rx.resources.ResourceContainer;
 
@@ -98,7 +100,7 @@ public final class CheckinModuleFactory implements ScopedFactory {
     /**
      * This constructor always selects id 4, the API request handler; appModule is not stored.
      */
-    public CheckinModuleFactory(final AppModule appModule, final lf.a_2 modelProvider, final lf.a_2 callbackProvider, final lf.a_2 dataProvider, final ScopedFactory sourceProvider, final lf.a_2 analyticsProvider) {
+    public CheckinModuleFactory(final AppConstants appModule, final lf.a_2 modelProvider, final lf.a_2 callbackProvider, final lf.a_2 dataProvider, final ScopedFactory sourceProvider, final lf.a_2 analyticsProvider) {
         this.id = 4;
         this.modelProvider = modelProvider;
         this.callbackProvider = callbackProvider;
@@ -115,8 +117,8 @@ public final class CheckinModuleFactory implements ScopedFactory {
                 final ApiEndpoints apiEndpoints = (ApiEndpoints)this.callbackProvider.get();
                 final CrashRecorder crashRecorder = (CrashRecorder)this.dataProvider.get();
                 final AnalyticsLogger analyticsLogger = (AnalyticsLogger)this.sourceProvider.get();
-                final AnalyticsTracker analyticsTracker = (AnalyticsTracker)this.analyticsProvider.get();
-                return new ApiRequestHandler(apiSettings, apiEndpoints, crashRecorder, analyticsLogger, analyticsTracker);
+                final SettingsProvider analyticsTracker = (SettingsProvider)this.analyticsProvider.get();
+                return new analytics.ErrorReporter(apiSettings, apiEndpoints, crashRecorder, analyticsLogger, analyticsTracker);
             case 3:
                 final int n = 2131492867;
                 final Navigator navigator = (Navigator)this.modelProvider.get();
@@ -127,7 +129,7 @@ public final class CheckinModuleFactory implements ScopedFactory {
                 // Three sections are registered in a fixed order: profile, check-in, then places,
                 // each paired with its own relay.
                 final SectionState sectionState = new SectionState((Navigator)navigator, n, (AppSection)appSection, 2);
-                sectionState.register(MainProfileFragment.tag, 2131231338, screenRouter.relay);
+                sectionState.register(MainProfileFragment.TAG, 2131231338, screenRouter.relay);
                 sectionState.register(MainCheckinFragment.logger, 2131231337, menuState.relay);
                 sectionState.register(PlacesFragment.tag, 2131231339, placeState.relay);
                 return sectionState;
@@ -177,12 +179,12 @@ public final class CheckinModuleFactory implements ScopedFactory {
                 viewModel.analytics = analyticsHolder;
                 return viewModel;
             case 5:
-                return new BaseBasketPresenter((BasketSource)this.sourceProvider.get(), (ColorModel)this.modelProvider.get(), (PriceFormatter)this.callbackProvider.get(), (ItemCountViewModel)this.dataProvider.get(), (BasketAnalytics)this.analyticsProvider.get());
+                return new BaseBasketPresenter((ProductCardState)this.sourceProvider.get(), (ColorModel)this.modelProvider.get(), (PriceFormatter)this.callbackProvider.get(), (ItemCountViewModel)this.dataProvider.get(), (BasketAnalytics)this.analyticsProvider.get());
             // Every id not handled above, for example 6, builds the default basket presenter, with
             // product state and repository set after construction in place of the null constructor
             // arguments.
             default:
-                final ProductState productState = (ProductState)this.sourceProvider.get();
+                final MenuProductCardState productState = (MenuProductCardState)this.sourceProvider.get();
                 final ColorModel colorModel2 = (ColorModel)this.modelProvider.get();
                 final PriceFormatter priceFormatter2 = (PriceFormatter)this.callbackProvider.get();
                 final ChargedMenuRepository chargedMenuRepository = (ChargedMenuRepository)this.dataProvider.get();

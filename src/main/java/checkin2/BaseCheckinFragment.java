@@ -101,11 +101,11 @@ public abstract class BaseCheckinFragment extends BaseFragment implements Scroll
         // Banner playback and pager auto-scroll both resume when the fragment is shown and pause
         // when it is hidden, under the same reason tag.
         if (!z) {
-            this.viewModel.bannerLiveData.h(VideoState.RESUMED);
+            this.viewModel.bannerLiveData.setValue(VideoState.RESUMED);
             this.pagerHelper.resume("CHECKIN_HIDDEN_CHANGED");
             return;
         }
-        this.viewModel.bannerLiveData.h(VideoState.PAUSED);
+        this.viewModel.bannerLiveData.setValue(VideoState.PAUSED);
         this.pagerHelper.pause("CHECKIN_HIDDEN_CHANGED");
     }
 

@@ -35,7 +35,7 @@ public final class CheckinClickListener implements View.OnClickListener {
                 ArrayMap arrayMap = new ArrayMap(1);
                 arrayMap.put("meta_tag", "screen_checkin_main");
                 analytics.config.reportEvent("checkin_main_authorize_clicked", arrayMap);
-                ((Navigator) checkinViewModel.navigator.router.delegate).navigate(CheckinAuthContainerFragment.CHECKIN_DESCRIPTOR);
+                ((Navigator) checkinViewModel.navigator.router).navigate(CheckinAuthContainerFragment.CHECKIN_DESCRIPTOR);
                 return;
             case 1:
                 CheckinViewModel profileViewModel = this.fragment.viewModel;
@@ -43,11 +43,11 @@ public final class CheckinClickListener implements View.OnClickListener {
                 ArrayMap profileParams = new ArrayMap(1);
                 profileParams.put("meta_tag", "screen_checkin_main");
                 profileAnalytics.config.reportEvent("checkin_main_fill_profile_clicked", profileParams);
-                ((Navigator) profileViewModel.navigator.router.delegate).navigate(CheckinClientDataFragment.TAG);
+                ((Navigator) profileViewModel.navigator.router).navigate(CheckinClientDataFragment.TAG);
                 return;
             // Any value other than 0 or 1, such as the 2 given to the header card, lands here.
             default:
-                this.fragment.binding.appBar.f(false, true, true);
+                this.fragment.binding.appBar.setExpanded(false, true);
                 return;
         }
     }

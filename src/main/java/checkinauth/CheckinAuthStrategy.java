@@ -1,9 +1,9 @@
 package checkinauth;
 
-import androidx.fragment.app.Fragment;
+import app.ui.base.BaseFragment;
 
 /**
  * Screen that the graph injects; its injector only checks its type.
  */
-public class CheckinAuthStrategy extends Fragment {
+public class CheckinAuthStrategy extends BaseFragment {
 }

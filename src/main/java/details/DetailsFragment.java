@@ -1,13 +1,9 @@
 package details;
 
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
-import versioning.TaggedDispatcher;
+import app.ui.base.BaseFragment;
 
 /**
  * Screen that the graph injects; the injector of its kind sets these fields.
  */
-public class DetailsFragment extends Fragment {
-    public TaggedDispatcher injector;
-    public ViewModelProvider.Factory viewModelFactory;
+public class DetailsFragment extends BaseFragment {
 }

@@ -12,8 +12,8 @@ import app.startcode.EntryCodeViewModel;
 public class EntryCodeBottomDialogFragment extends EntryCodeDialogFragment {
     public static final Logger logger = new Logger("StartEntryCodeBottomDialogFragment", new CheckoutContract(4));
 
-    @Override
-    public final void onBackPressed() {
+    @Override // app.ui.base.Dismissible: the back press
+    public final void dismiss() {
         this.viewModel.dismiss();
     }
 

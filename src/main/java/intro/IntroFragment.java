@@ -1,9 +1,9 @@
 package intro;
 
-import androidx.fragment.app.Fragment;
+import app.ui.base.BaseFragment;
 
 /**
  * Screen that the graph injects; its injector only checks its type.
  */
-public class IntroFragment extends Fragment {
+public class IntroFragment extends BaseFragment {
 }

@@ -17,7 +17,8 @@ import navigation.Navigator;
  * action, 2 dismisses that snackbar when it is tapped, 10 closes a bottom sheet when the dimmed
  * area around it is tapped (unless the sheet is not cancellable), 11 closes the screen whose
  * toolbar arrow was tapped, 12 (the map link of the basket's venue sheet) closes the sheet and
- * opens the venue map.
+ * opens the venue map, 15 (the client data screen's save button) saves the client data, 16 (the
+ * comment sheet's save button) saves the typed comment.
  * The other kinds belong to the screens that create them.
  */
 public class ClickListener implements View.OnClickListener {
@@ -54,6 +55,15 @@ public class ClickListener implements View.OnClickListener {
                 NavigationTarget sheet = (NavigationTarget) target;
                 sheet.dismissSheet();
                 ((Navigator) sheet.viewModel.settings.navigator).navigateTo(BasketBrileRixFragment.logger);
+                return;
+            }
+            case 15:
+                ((app.clientdata.ClientDataFragment) target).viewModel.save();
+                return;
+            case 16: {
+                // The comment sheet's save button stores the typed comment.
+                comment.ui.ScreenAction sheet = (comment.ui.ScreenAction) target;
+                sheet.viewModel.save(String.valueOf(sheet.binding46.commentInput.getText()));
                 return;
             }
             default:

@@ -1,9 +1,9 @@
 package listing;
 
-import androidx.fragment.app.Fragment;
+import app.ui.base.BaseFragment;
 
 /**
  * Screen that the graph injects; its injector only checks its type.
  */
-public class ListingFragment extends Fragment {
+public class ListingFragment extends BaseFragment {
 }

@@ -1,9 +1,9 @@
 package notification;
 
-import androidx.fragment.app.Fragment;
+import app.ui.base.BaseFragment;
 
 /**
  * Screen that the graph injects; its injector only checks its type.
  */
-public class NotificationFragment extends Fragment {
+public class NotificationFragment extends BaseFragment {
 }

@@ -1,14 +1,11 @@
 package overview;
 
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
+import app.ui.base.BaseFragment;
 import versioning.TaggedDispatcher;
 
 /**
  * Screen that the graph injects; the injector of its kind sets these fields.
  */
-public class OverviewFragment extends Fragment {
-    public TaggedDispatcher injector;
-    public ViewModelProvider.Factory viewModelFactory;
+public class OverviewFragment extends BaseFragment {
     public TaggedDispatcher componentRegistry;
 }

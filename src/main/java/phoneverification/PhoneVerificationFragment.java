@@ -1,9 +1,9 @@
 package phoneverification;
 
-import androidx.fragment.app.Fragment;
+import app.ui.base.BaseFragment;
 
 /**
  * Screen that the graph injects; its injector only checks its type.
  */
-public class PhoneVerificationFragment extends Fragment {
+public class PhoneVerificationFragment extends BaseFragment {
 }

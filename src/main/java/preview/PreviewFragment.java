@@ -1,9 +1,9 @@
 package preview;
 
-import androidx.fragment.app.Fragment;
+import app.ui.base.BaseFragment;
 
 /**
  * Screen that the graph injects; its injector only checks its type.
  */
-public class PreviewFragment extends Fragment {
+public class PreviewFragment extends BaseFragment {
 }

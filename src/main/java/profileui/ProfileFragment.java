@@ -1,9 +1,9 @@
 package profileui;
 
-import androidx.fragment.app.Fragment;
+import app.ui.base.BaseFragment;
 
 /**
  * Screen that the graph injects; its injector only checks its type.
  */
-public class ProfileFragment extends Fragment {
+public class ProfileFragment extends BaseFragment {
 }

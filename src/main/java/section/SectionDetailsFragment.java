@@ -1,9 +1,9 @@
 package section;
 
-import androidx.fragment.app.Fragment;
+import app.ui.base.BaseFragment;
 
 /**
  * Screen that the graph injects; its injector only checks its type.
  */
-public class SectionDetailsFragment extends Fragment {
+public class SectionDetailsFragment extends BaseFragment {
 }

@@ -1,9 +1,9 @@
 package summary;
 
-import androidx.fragment.app.Fragment;
+import app.ui.base.BaseFragment;
 
 /**
  * Screen that the graph injects; its injector only checks its type.
  */
-public class SummaryFragment extends Fragment {
+public class SummaryFragment extends BaseFragment {
 }

@@ -5,7 +5,7 @@ import app.adapters.DiffListAdapter;
 import app.adapters.MultiTypeAdapter;
 import app.adapters.ReasonAdapter;
 import app.adapters.SearchResultCollector;
-import app.address.AddressModel;
+import suggestion.BasketSuggestionViewModel;
 import app.functions2.AmountListener;
 import app.callbacks.ActionCallback;
 import app.callbacks.TripleFunction;
@@ -148,7 +148,7 @@ public final class CallbackRouter implements
                 final PromoCodeItem self = (PromoCodeItem) target;
                 // A null list counts as empty, and the flag is set before the list is submitted.
                 self.empty = ex == null || ex.isEmpty();
-                self.notifyFieldChanged(55);
+                self.notifyObservers(55);
                 self.adapter.setItems(ex);
                 return;
             }
@@ -174,11 +174,11 @@ public final class CallbackRouter implements
             }
             case 14: {
                 final List ex = (List) t;
-                final AddressModel self = (AddressModel) target;
+                final BasketSuggestionViewModel self = (BasketSuggestionViewModel) target;
                 self.adapter.setItems(ex);
                 // Here the list is submitted before the empty flag changes, the reverse of kind 8.
                 self.empty = ex == null || ex.isEmpty();
-                self.notifyFieldChanged(55);
+                self.notifyObservers(55);
                 return;
             }
             case 18: {

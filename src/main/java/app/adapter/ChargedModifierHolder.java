@@ -41,7 +41,7 @@ public final class ChargedModifierHolder extends BindingViewHolder {
 
         // Colors are set only once per holder, and later binds keep the first card's colors.
         if (binding.colors == null) {
-            binding.colors = card.colors;
+            binding.colors = card.colorModel;
             synchronized (binding) {
                 // Each setter marks its own dirty bit under the lock, notifies with its property
                 // id, and then asks for a rebind.
@@ -61,7 +61,7 @@ public final class ChargedModifierHolder extends BindingViewHolder {
         binding.n();
 
         binding = (ModifierItemBinding) this.binding;
-        PriceFormatter priceFormatter = card.priceFormatter;
+        PriceFormatter priceFormatter = card.listener;
         // A price of exactly 0.0 shows the unknown label instead of a formatted zero.
         String priceString = (item.getPrice() == 0.0 ?
                 unknownLabel :
@@ -95,7 +95,7 @@ public final class ChargedModifierHolder extends BindingViewHolder {
         Integer toggleValue = (Integer) toggle.value.getValue();
         int count = toggleValue.intValue();
         double price = item.getPrice();
-        PriceFormatter formatter = card.priceFormatter;
+        PriceFormatter formatter = card.listener;
         updatePriceText(count, price, formatter);
 
         StepperView interceptedStepper = ((ModifierItemBinding) this.binding).stepper;
@@ -171,7 +171,7 @@ public final class ChargedModifierHolder extends BindingViewHolder {
                 ChargedModifierItemBinding binding = (ChargedModifierItemBinding) this.binding;
 
                 if (binding.modifierColor == null) {
-                    binding.modifierColor = card.colors;
+                    binding.modifierColor = card.colorModel;
                     synchronized (binding) {
                         binding.dirtyFlags |= 8L;
                     }
@@ -189,7 +189,7 @@ public final class ChargedModifierHolder extends BindingViewHolder {
                 binding.n();
 
                 binding = (ChargedModifierItemBinding) this.binding;
-                PriceFormatter priceFormatter = card.priceFormatter;
+                PriceFormatter priceFormatter = card.listener;
                 String priceString = (item.getPrice() == 0.0 ?
                         unknownLabel :
                         priceFormatter.formatWithPattern(item.getPrice()));
@@ -226,7 +226,7 @@ public final class ChargedModifierHolder extends BindingViewHolder {
 
                 Integer activeCount = (Integer) toggle.value.getValue();
                 double price = item.getPrice();
-                PriceFormatter formatter = card.priceFormatter;
+                PriceFormatter formatter = card.listener;
                 updatePriceText(activeCount, price, formatter);
 
                 // The handler is rebuilt on every bind; the fixed code 13 and false are passed

@@ -13,7 +13,7 @@ import app.analytics2.ErrorReporter;
 import app.dispatch.ErrorHandler;
 import app.store.ListCache;
 import app.utils.ListUtils;
-import app.product.AddressModel;
+import suggestion.BasketSuggestionViewModel;
 import rx.core.Completion;
 import app.listeners.CardTypeIcons;
 
@@ -62,7 +62,7 @@ public final class ClickAction implements View.OnClickListener {
             case 1: {
                 // Haptic feedback is given before the basket work starts.
                 CardTypeIcons.vibrateShort((Vibrator) view.getContext().getSystemService("vibrator"));
-                AddressModel addressModel = (AddressModel) this.target;
+                BasketSuggestionViewModel addressModel = (BasketSuggestionViewModel) this.target;
                 ChargedProduct product = (ChargedProduct) this.payload;
                 String productId = product.getProductId();
                 String title = product.getTitle();

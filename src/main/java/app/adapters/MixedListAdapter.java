@@ -103,7 +103,7 @@ public final class MixedListAdapter extends BindingAdapter {
         BindingViewHolder bindingViewHolder = (ChargedModifierSetViewHolder) viewHolder;
         ProductCardViewModel productCardViewModel = (ProductCardViewModel) this.owner;
         // Looked up by set ID; the model stays null when the owner has no entry for this set.
-        ModifierSetViewModel modifierSetViewModel = (ModifierSetViewModel) productCardViewModel.modifierSetViewModels.get(chargedModifierSet.getID());
+        ModifierSetViewModel modifierSetViewModel = (ModifierSetViewModel) productCardViewModel.modifierStates.get(chargedModifierSet.getID());
         ChargedModifierItemBinding2 binding = (ChargedModifierItemBinding2) (ChargedModifierSetBindingBase) bindingViewHolder.binding;
         binding.r(3, productCardViewModel);
         binding.viewModel = productCardViewModel;

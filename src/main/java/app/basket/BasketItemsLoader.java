@@ -14,8 +14,8 @@ import app.rx.core.Disposable;
 
 import net.sydalor.OrderUpdate;
 
-import app.rx.functions.ResultConsumer;
-import app.rx.functions.ResultRunnable;
+import functions.ResultConsumer;
+import functions.ResultRunnable;
 
 import com.talnedor.auto.model.object.basket.BasketItem;
 import com.talnedor.auto.model.object.order.Order;
@@ -45,7 +45,7 @@ public final class BasketItemsLoader implements ResultRunnable, ResultConsumer, 
 		presenter.getClass();
 		// Subscription starts the two-step chain in OrderStepTask, beginning at step 0 with this
 		// emitter.
-		presenter.navigator.enqueue(new OrderStepTask(presenter, emitter, 0));
+		presenter.navigator.subscribeAll(new OrderStepTask(presenter, emitter, 0));
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public final class BasketItemsLoader implements ResultRunnable, ResultConsumer, 
 			BasketItem createItem = orderProduct.createItem();
 			CallbackFactory pushTokenRegistrationTask = new CallbackFactory(5);
 			BasketViewModel basketViewModel = presenter.navigator;
-			Completable subscribeOn = basketViewModel.source.add(createItem);
+			Ke.b_2 subscribeOn = basketViewModel.source.put(createItem);
 			ErrorReporter eventReporter = basketViewModel.errorHandler;
 			Objects.requireNonNull(eventReporter);
 			ListUtils.subscribeDefault(subscribeOn, pushTokenRegistrationTask, new ErrorHandler(24, eventReporter));
@@ -84,7 +84,7 @@ public final class BasketItemsLoader implements ResultRunnable, ResultConsumer, 
 		OrderDetailState orderDetailState = presenter.context;
 		// Expanded is set before the event is dispatched so listeners see the new state.
 		orderDetailState.expanded = true;
-		Navigator navigator = (Navigator) orderDetailState.callback;
+		Navigator navigator = (Navigator) orderDetailState.navigator;
 		navigator.getClass();
 		navigator.backTo(null);
 	}

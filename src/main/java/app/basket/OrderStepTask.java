@@ -5,7 +5,7 @@ import app.dispatch.ErrorHandler;
 
 import app.rx.emitter.Emitter;
 
-import app.rx.functions.ResultRunnable;
+import functions.ResultRunnable;
 
 /**
  * Two-step task: step 0 refreshes state and queues step 1, which hands the emitter to the event
@@ -32,14 +32,14 @@ public final class OrderStepTask implements ResultRunnable {
 				checkoutSummaryPresenter.refreshWalletBalance();
 				// Step 1 is queued rather than run directly so it happens after the refresh is
 				// processed on that queue.
-				checkoutSummaryPresenter.enqueue(new OrderStepTask(presenter, this.emitter, 1));
+				checkoutSummaryPresenter.subscribeAll(new OrderStepTask(presenter, this.emitter, 1));
 				return;
 			default:
 				OrderViewModel presenter2 = this.presenter;
 				presenter2.getClass();
 				Emitter emitter = this.emitter;
 				ErrorHandler bootstrapTokenStorageTask = new ErrorHandler(23, emitter);
-				presenter2.eventBus.enqueue(bootstrapTokenStorageTask);
+				presenter2.eventBus.subscribeAll(bootstrapTokenStorageTask);
 				return;
 		}
 	}

@@ -1,9 +1,9 @@
 package app.basket2;
 
 import app.adapter.CategoryAdapter;
-import app.adapters.ModifierAdapterSet;
+import app.adapters.ChargedProductDetailAdapter;
 import app.adapters.ModifierSetAdapter;
-import app.adapters.ProductAdapter;
+import app.adapters.ProductImageAdapter;
 import app.checkout.DispatchingCallback;
 import app.databinding.ViewPagerSectionBinding;
 import app.listener.StateListener;
@@ -34,7 +34,7 @@ public abstract class ChargedModifierFragment extends BaseBottomSheetFragment {
     public ViewPagerSectionBinding binding;
 
     public ProductCardViewModel viewModel;
-    public ModifierAdapterSet modifierAdapter;
+    public ChargedProductDetailAdapter modifierAdapter;
     public final PagerScrollListener scrollListener = new PagerScrollListener(0, this);
     public final StateListener stateListener = new StateListener(2, this);
     public final DispatchingCallback menuListener = new DispatchingCallback(13, this);
@@ -55,30 +55,30 @@ public abstract class ChargedModifierFragment extends BaseBottomSheetFragment {
         }
 
         ChargedProduct menuItem = viewModel.product;
-        ModifierAdapterSet adapterSet = new ModifierAdapterSet();
-        adapterSet.viewModel = viewModel;
+        ChargedProductDetailAdapter adapterSet = new ChargedProductDetailAdapter();
+        adapterSet.listener = viewModel;
         adapterSet.product = menuItem;
         // optionsHelper is read here, during onCreate, so it must already be assigned by then or
         // the adapter set gets null.
-        adapterSet.optionsHelper = optionsHelper;
-        adapterSet.primaryCallback = new StateHolder(0);
-        adapterSet.secondaryCallback = new StateHolder(4);
-        adapterSet.setAdapters = new HashMap<>();
+        adapterSet.recycledPool = optionsHelper;
+        adapterSet.layoutFactory = new StateHolder(0);
+        adapterSet.modifierFactory = new StateHolder(4);
+        adapterSet.holderCache = new HashMap<>();
         // One adapter per modifier set, keyed by the set's ID
         for (ChargedModifierSet set : menuItem.getModifierSets()) {
             String id = set.getID();
-            ModifierSetAdapter setAdapter = new ModifierSetAdapter(adapterSet.viewModel);
-            setAdapter.multiAdapter = adapterSet.primaryCallback;
-            setAdapter.singleAdapter = adapterSet.secondaryCallback;
-            setAdapter.repository = (ModifierSetViewModel) adapterSet.viewModel.modifierStates.get(set.getID());
+            ModifierSetAdapter setAdapter = new ModifierSetAdapter(adapterSet.listener);
+            setAdapter.multiAdapter = adapterSet.layoutFactory;
+            setAdapter.singleAdapter = adapterSet.modifierFactory;
+            setAdapter.repository = (ModifierSetViewModel) adapterSet.listener.modifierStates.get(set.getID());
             setAdapter.modifierSet = set;
             setAdapter.setItems(set.getModifiers());
-            adapterSet.setAdapters.put(id, setAdapter);
+            adapterSet.holderCache.put(id, setAdapter);
         }
-        ProductAdapter productAdapter = new ProductAdapter();
-        productAdapter.viewModel = adapterSet.viewModel;
+        ProductImageAdapter productAdapter = new ProductImageAdapter();
+        productAdapter.listener = adapterSet.listener;
         productAdapter.product = adapterSet.product;
-        adapterSet.productAdapter = productAdapter;
+        adapterSet.imageAdapter = productAdapter;
         modifierAdapter = adapterSet;
     }
 
@@ -86,7 +86,7 @@ public abstract class ChargedModifierFragment extends BaseBottomSheetFragment {
 
     @Override
     public final void setupContent(LayoutInflater inflater, ViewGroup container) {
-        binding = ViewPagerSectionBinding.inflate(inflater, container, true);
+        binding = (ViewPagerSectionBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.talnedor.auto.R.layout.product_card_tag, container, true);
     }
 
     @Override
@@ -96,7 +96,7 @@ public abstract class ChargedModifierFragment extends BaseBottomSheetFragment {
         // rebuilt.
         viewModel.viewTracker.stop();
         binding.pager.setAdapter(null);
-        binding.pager.c.b.remove(scrollListener);
+        binding.pager.unregisterOnPageChangeCallback(scrollListener);
         super.onDestroyView();
 
         // Cleared after super so that nothing uses the binding once the view is gone.
@@ -113,22 +113,22 @@ public abstract class ChargedModifierFragment extends BaseBottomSheetFragment {
 
         // Registered here and removed in onDestroyView, so each view lifetime adds exactly one
         // listener.
-        binding.pager.a(scrollListener);
-        binding.toolbarBinding.setViewModel(viewModel);
-        binding.toolbarBinding.tertiaryButton.setOnClickListener(new QuantityStepperListener(this, 2));
-        binding.toolbarBinding.secondaryButton.setOnClickListener(new QuantityStepperListener(this, 3));
-        binding.toolbarBinding.actionButton.setOnClickListener(new QuantityStepperListener(this, 4));
-        binding.headerBinding.setViewModel(viewModel);
+        binding.pager.registerOnPageChangeCallback(scrollListener);
+        binding.baseLayout.setViewModel(viewModel);
+        binding.baseLayout.tertiaryButton.setOnClickListener(new QuantityStepperListener(this, 2));
+        binding.baseLayout.secondaryButton.setOnClickListener(new QuantityStepperListener(this, 3));
+        binding.baseLayout.actionButton.setOnClickListener(new QuantityStepperListener(this, 4));
+        binding.baseLayoutButton.setViewModel(viewModel);
         // Without modifiers the header and divider are hidden, and their buttons never get
         // listeners.
         if (viewModel.product.hasModifiers()) {
-            binding.divider.setVisibility(View.VISIBLE);
-            binding.headerBinding.containerLayout.setVisibility(View.VISIBLE);
-            binding.headerBinding.primaryButton.setOnClickListener(new QuantityStepperListener(this, 0));
-            binding.headerBinding.secondaryButton.setOnClickListener(new QuantityStepperListener(this, 1));
+            binding.headerLayout.setVisibility(View.VISIBLE);
+            binding.baseLayoutButton.containerLayout.setVisibility(View.VISIBLE);
+            binding.baseLayoutButton.primaryButton.setOnClickListener(new QuantityStepperListener(this, 0));
+            binding.baseLayoutButton.secondaryButton.setOnClickListener(new QuantityStepperListener(this, 1));
         } else {
-            binding.divider.setVisibility(View.GONE);
-            binding.headerBinding.containerLayout.setVisibility(View.GONE);
+            binding.headerLayout.setVisibility(View.GONE);
+            binding.baseLayoutButton.containerLayout.setVisibility(View.GONE);
         }
         // Started last, after every binding is wired, and paired with stop() in onDestroyView.
         viewModel.viewTracker.start();

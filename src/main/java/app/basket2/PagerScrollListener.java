@@ -7,7 +7,10 @@ import android.view.animation.AnimationUtils;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.ModifierAdapter;
+import app.adapters.ChargedProductDetailAdapter;
+import app.adapters.MultiTypeAdapter;
+import app.databinding.CardImageBinding;
+import app.databinding.CarouselBinding;
 import app.checkout.DispatchingCallback;
 import app.news.NewsPopupReporter;
 import app.place.BaseVenueItemViewModel;
@@ -16,15 +19,11 @@ import app.norrovik.BaseBrileRixFragment;
 import com.talnedor.auto.model.object.PromoBanner;
 import com.talnedor.auto.model.object.ViewScrollableState;
 
-import metrics.EventTracker;
 import newspopup.NewsPopupAdapter;
-import paging.PageChangeCallback;
-import pictures.PicturesAdapter;
-import product.ProductCardViewModel;
+import pager.PageChangeCallback;
+import app.product.ProductCardViewModel;
 import app.ui.widget.ScrollableHost;
 import sheets.SheetCallback;
-import state.StateHolder;
-import venues.VenueItemHolder;
 
 /**
  * Shared pager callback; type selects the target: 0 modifier fragment, 1 news popup, 2 venue
@@ -115,9 +114,9 @@ public final class PagerScrollListener extends PageChangeCallback {
                 boolean scrolledByUser = this.userScrolled;
                 ChargedModifierFragment chargedModifierFragment = (ChargedModifierFragment) this.target;
                 if (scrolledByUser) {
-                    ModifierAdapter modifierAdapter = chargedModifierFragment.modifierAdapter;
+                    ChargedProductDetailAdapter modifierAdapter = chargedModifierFragment.modifierAdapter;
                     if (modifierAdapter != null) {
-                        Pair pair = modifierAdapter.getPageInfo(i);
+                        Pair pair = modifierAdapter.getRowContent(i);
                         ProductCardViewModel productCardViewModel = chargedModifierFragment.viewModel;
                         // Unlike the button path, the page info here is not null-checked before
                         // use.
@@ -126,7 +125,7 @@ public final class PagerScrollListener extends PageChangeCallback {
                         int itemCount = chargedModifierFragment.modifierAdapter.getItemCount();
                         String productId = productCardViewModel.product.getProductId();
                         String title = productCardViewModel.product.getTitle();
-                        productCardViewModel.tracker.trackPageSwiped(productId, title, str, str2, i + 1, itemCount);
+                        productCardViewModel.tracker.pagerScrolled(productId, title, str, str2, i + 1, itemCount);
                     }
                 }
                 RecyclerView recyclerView = (RecyclerView) chargedModifierFragment.binding.pager.getChildAt(0);
@@ -134,7 +133,7 @@ public final class PagerScrollListener extends PageChangeCallback {
                 if (recyclerView != null) {
                     // The view holder for position i can be missing if it has not been laid out
                     // yet, so the instanceof check covers that case too.
-                    holder = recyclerView.F(i);
+                    holder = recyclerView.findViewHolderForAdapterPosition(i);
                 } else {
                     holder = null;
                 }
@@ -148,12 +147,12 @@ public final class PagerScrollListener extends PageChangeCallback {
                     dispatchingCallback.updateSheetDraggable(scrollState);
                     scrollableHolder.setScrollState(dispatchingCallback);
                 }
-                ModifierAdapter adapter = chargedModifierFragment.modifierAdapter;
+                ChargedProductDetailAdapter adapter = chargedModifierFragment.modifierAdapter;
                 // The scroll hint arrow is animated only when there is more than one page.
                 if (adapter != null && adapter.getItemCount() > 1) {
                     Animation animation = AnimationUtils.loadAnimation(chargedModifierFragment.requireContext(), 2130771997);
                     animation.setAnimationListener(chargedModifierFragment.stateListener);
-                    chargedModifierFragment.binding.scrollHint.arrow.startAnimation(animation);
+                    chargedModifierFragment.binding.baseLayoutButton.secondaryButton.startAnimation(animation);
                 }
                 break;
             }
@@ -165,30 +164,29 @@ public final class PagerScrollListener extends PageChangeCallback {
                 boolean scrolledByUser = this.userScrolled;
                 if (scrolledByUser) {
                     String id = promoBanner.getId();
-                    EventTracker eventTracker = reporter.eventTracker;
                     ArrayMap map = new ArrayMap<>(3);
                     map.put("meta_tag", "dialog_news_popup");
                     map.put("news_banner_id", id);
                     // Position is 1-based, such as 2/5 for the second of five banners.
                     map.put("news_banner_pager_position", i + 1 + "/" + itemCount);
-                    eventTracker.reporter.reportEvent("news_popup_dialog_pager_scrolled_horizontally", map);
+                    reporter.analytics.reportEvent("news_popup_dialog_pager_scrolled_horizontally", map);
                 }
                 break;
             }
             case 2: {
-                BaseVenueItemViewModel baseVenueItemViewModel = ((VenueItemHolder) this.target).viewModel;
+                BaseVenueItemViewModel baseVenueItemViewModel = ((CardImageBinding) this.target).viewModel;
                 if (this.userScrolled) {
-                    PicturesAdapter picturesAdapter = baseVenueItemViewModel.picturesSetter;
-                    String str3 = (String) picturesAdapter.images.get(i);
+                    MultiTypeAdapter picturesAdapter = baseVenueItemViewModel.picturesSetter;
+                    String str3 = (String) picturesAdapter.items.get(i);
                     int itemCount2 = picturesAdapter.getItemCount();
-                    String id2 = baseVenueItemViewModel.venue.getId();
-                    String title2 = baseVenueItemViewModel.venue.getTitle();
-                    baseVenueItemViewModel.tracker.trackPictureSwiped(i + 1, itemCount2, id2, title2, str3);
+                    String id2 = baseVenueItemViewModel.place.getId();
+                    String title2 = baseVenueItemViewModel.place.getTitle();
+                    baseVenueItemViewModel.tracker.onImagePagerScrolled(i + 1, itemCount2, id2, title2, str3);
                 }
                 break;
             }
             case 3:
-                ((StateHolder) this.target).viewModel.onPageChanged(i, this.userScrolled);
+                ((CarouselBinding) this.target).viewModel.onPageChanged(i, this.userScrolled);
                 break;
             case 4:
                 ((BaseBrileRixFragment) this.target).viewModel.onPageChanged(i, this.userScrolled);

@@ -8,26 +8,24 @@ import android.view.animation.AnimationUtils;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.adapters.ChargedMenuHolder;
+import app.adapters.ModifierSetViewHolder;
 import app.bindings.FilterPredicate;
 import app.checkout.BasketViewModel;
 import app.checkout.DefaultValueSupplier;
 import app.checkout.FieldMapper;
 import app.databinding.ChargedMenuBinding;
+import app.analytics2.ErrorReporter;
 import app.dispatch.ErrorHandler;
 import app.store.ListCache;
 
-import actions.SwitchConsumer;
 import analytics2.ProductDialogTracker;
-import async.Operation;
-import icons.CardTypeIcons;
+import app.listeners.CardTypeIcons;
+import app.utils.ListUtils;
 import product.ProductCardCallback;
-import product.ProductCardViewModel;
-import reactive.Subscriptions;
+import app.product.ProductCardViewModel;
 import selection.SelectionState;
-import sync.BasketSync;
-import sync.RemoteBasketSync;
-import tasks.CompletedOperation;
+import app.repository.AddressRepository;
+import app.repository.ClientRepository;
 
 import com.talnedor.auto.model.object.basket.BasketItem;
 import com.talnedor.auto.model.object.basket.IntermediateProductProperties;
@@ -58,8 +56,8 @@ public final class QuantityStepperListener implements View.OnClickListener {
                 int currentItem = chargedModifierFragment.binding.pager.getCurrentItem();
                 // Page info is read from the page being left; the tracked position is 1-based, so
                 // leaving page 2 reports 3.
-                chargedModifierFragment.binding.pager.c(currentItem - 1);
-                Pair pair = chargedModifierFragment.modifierAdapter.getPageInfo(currentItem);
+                chargedModifierFragment.binding.pager.setCurrentItem(currentItem - 1);
+                Pair pair = chargedModifierFragment.modifierAdapter.getRowContent(currentItem);
                 if (pair != null) {
                     ProductCardViewModel productCardViewModel = chargedModifierFragment.viewModel;
                     String first = (String) pair.first;
@@ -67,7 +65,7 @@ public final class QuantityStepperListener implements View.OnClickListener {
                     int itemCount = chargedModifierFragment.modifierAdapter.getItemCount();
                     String productId = productCardViewModel.product.getProductId();
                     String title = productCardViewModel.product.getTitle();
-                    productCardViewModel.tracker.trackPreviousPage(productId, title, first, second, currentItem + 1, itemCount);
+                    productCardViewModel.tracker.navigatorLeftPageButtonClicked(productId, title, first, second, currentItem + 1, itemCount);
                 }
                 break;
             }
@@ -78,8 +76,8 @@ public final class QuantityStepperListener implements View.OnClickListener {
                 // The tracked index is the target page, which is also 1-based relative to the page
                 // info taken from currentItem2.
                 int nextItem = currentItem2 + 1;
-                pager.c(nextItem);
-                Pair pair2 = chargedModifierFragment2.modifierAdapter.getPageInfo(currentItem2);
+                pager.setCurrentItem(nextItem);
+                Pair pair2 = chargedModifierFragment2.modifierAdapter.getRowContent(currentItem2);
                 if (pair2 != null) {
                     ProductCardViewModel productCardViewModel = chargedModifierFragment2.viewModel;
                     String first = (String) pair2.first;
@@ -87,7 +85,7 @@ public final class QuantityStepperListener implements View.OnClickListener {
                     int itemCount = chargedModifierFragment2.modifierAdapter.getItemCount();
                     String productId = productCardViewModel.product.getProductId();
                     String title = productCardViewModel.product.getTitle();
-                    productCardViewModel.tracker.trackNextPage(productId, title, first, second, nextItem, itemCount);
+                    productCardViewModel.tracker.navigatorRightPageButtonClicked(productId, title, first, second, nextItem, itemCount);
                 }
                 break;
             }
@@ -96,12 +94,12 @@ public final class QuantityStepperListener implements View.OnClickListener {
                 // A quantity of zero means remove; the add button is made unclickable until the
                 // callback finishes, blocking double submission.
                 if (chargedModifierFragment3.viewModel.properties.getProductQuantity() == 0) {
-                    CardTypeIcons.vibrate(chargedModifierFragment3.vibrator);
-                    chargedModifierFragment3.binding.footer.addButton.setClickable(false);
+                    CardTypeIcons.vibrateShort(chargedModifierFragment3.vibrator);
+                    chargedModifierFragment3.binding.baseLayout.tertiaryButton.setClickable(false);
                     ProductCardViewModel productCardViewModel = chargedModifierFragment3.viewModel;
                     String productId = productCardViewModel.product.getProductId();
                     String title = productCardViewModel.product.getTitle();
-                    productCardViewModel.tracker.trackRemoveFromBasket(productCardViewModel.properties.getProductQuantity(), productId, title);
+                    productCardViewModel.tracker.deleteClicked(productCardViewModel.properties.getProductQuantity(), productId, title);
                     productCardViewModel.basketViewModel.subscribeByKey(productCardViewModel.product.getIntermediateProductProperties().getId(), new ProductCardCallback(productCardViewModel));
                 } else {
                     SelectionState selection = chargedModifierFragment3.viewModel.selection;
@@ -118,15 +116,15 @@ public final class QuantityStepperListener implements View.OnClickListener {
                         // When already on the missing set's page, the set is shaken in place to
                         // draw attention; otherwise the pager just moves there.
                         if (page == chargedModifierFragment3.binding.pager.getCurrentItem()) {
-                            CardTypeIcons.vibrate(chargedModifierFragment3.vibrator);
+                            CardTypeIcons.vibrateShort(chargedModifierFragment3.vibrator);
                             RecyclerView recyclerView = (RecyclerView) chargedModifierFragment3.binding.pager.getChildAt(0);
                             if (recyclerView != null) {
-                                holder = recyclerView.F(page);
+                                holder = recyclerView.findViewHolderForAdapterPosition(page);
                             }
-                            if (holder instanceof ChargedMenuHolder) {
-                                ChargedMenuBinding menuBinding = ((ChargedMenuHolder) holder).binding;
-                                Animation animation = AnimationUtils.loadAnimation(menuBinding.container.getContext(), 2130772005);
-                                menuBinding.container.startAnimation(animation);
+                            if (holder instanceof ModifierSetViewHolder) {
+                                ChargedMenuBinding menuBinding = ((ModifierSetViewHolder) holder).binding;
+                                Animation animation = AnimationUtils.loadAnimation(menuBinding.rootLayout.getContext(), 2130772005);
+                                menuBinding.rootLayout.startAnimation(animation);
                             }
                         }
                         chargedModifierFragment3.binding.pager.setCurrentItem(page);
@@ -134,15 +132,15 @@ public final class QuantityStepperListener implements View.OnClickListener {
                         String productId = productCardViewModel.product.getProductId();
                         String title = productCardViewModel.product.getTitle();
                         int productQuantity = productCardViewModel.properties.getProductQuantity();
-                        productCardViewModel.tracker.trackIncompleteSelection(productQuantity, productId, title);
+                        productCardViewModel.tracker.conditionsNotMetAddClicked(productQuantity, productId, title);
                     } else {
-                        CardTypeIcons.vibrate(chargedModifierFragment3.vibrator);
-                        chargedModifierFragment3.binding.footer.addButton.setClickable(false);
+                        CardTypeIcons.vibrateShort(chargedModifierFragment3.vibrator);
+                        chargedModifierFragment3.binding.baseLayout.tertiaryButton.setClickable(false);
                         ProductCardViewModel productCardViewModel = chargedModifierFragment3.viewModel;
                         ProductDialogTracker tracker = productCardViewModel.tracker;
                         String productId = productCardViewModel.product.getProductId();
                         String title = productCardViewModel.product.getTitle();
-                        tracker.trackAddToBasket(productCardViewModel.properties.getProductQuantity(), productId, title);
+                        tracker.addClicked(productCardViewModel.properties.getProductQuantity(), productId, title);
                         if (productCardViewModel.editMode) {
                             BasketViewModel basketViewModel = productCardViewModel.basketViewModel;
                             String id = productCardViewModel.product.getIntermediateProductProperties().getId();
@@ -152,21 +150,21 @@ public final class QuantityStepperListener implements View.OnClickListener {
                             // An edited item whose id changed absorbs the quantity of an existing
                             // matching entry.
                             if (!item.getBasketItemId().equals(id)) {
-                                IntermediateProductProperties.addExistingQuantity(item, basketViewModel.store.existingItems());
+                                IntermediateProductProperties.addExistingQuantity(item, basketViewModel.source.getAll());
                             }
-                            ListCache store = basketViewModel.store;
-                            Operation operation;
+                            ListCache store = basketViewModel.source;
+                            Ke.b_2 operation;
                             // Lock the store so the read, modify and write of the list is one step
                             // against other writers.
                             synchronized (store) {
-                                List list = (List) store.read().map(new FieldMapper(9)).orElseGet(new DefaultValueSupplier(5));
-                                int index = store.indexOf(list, id);
+                                List list = (List) store.getValue().map(new FieldMapper(9)).orElseGet(new DefaultValueSupplier(5));
+                                int index = store.indexOfKey(list, id);
                                 // Editing an item no longer in the list falls back to a plain add.
                                 if (index < 0) {
-                                    operation = store.add(item);
+                                    operation = store.put(item);
                                 } else {
                                     // Replace the edited entry, merging it into an equal entry if one exists.
-                                    int existingIndex = store.indexOf(list, store.keyOf.apply(item));
+                                    int existingIndex = store.indexOfKey(list, store.keyExtractor.apply(item));
                                     if (existingIndex >= 0) {
                                         list.set(existingIndex, item);
                                         // When the item merged into a different entry, the old
@@ -177,32 +175,32 @@ public final class QuantityStepperListener implements View.OnClickListener {
                                     } else {
                                         list.set(index, item);
                                     }
-                                    store.write(list);
-                                    BasketSync sync = store.sync;
+                                    store.publish(list);
+                                    ClientRepository sync = store.store;
                                     if (sync == null) {
-                                        operation = CompletedOperation.INSTANCE;
+                                        operation = Te.h_2.a;
                                     } else {
-                                        RemoteBasketSync remoteSync = (RemoteBasketSync) sync;
+                                        AddressRepository remoteSync = (AddressRepository) sync;
                                         // Remote copy is replaced by deleting the old id and then
                                         // uploading the new item, in that order.
-                                        operation = Operation.concat(remoteSync.delete(id), remoteSync.upload(item));
+                                        operation = reactive.Completable.concat(remoteSync.deleteById(id), remoteSync.save(item));
                                     }
                                 }
                             }
-                            ErrorHandler errorHandler = basketViewModel.errorHandler;
-                            Subscriptions.subscribe(operation, callback, new SwitchConsumer(24, errorHandler));
+                            ErrorReporter errorHandler = basketViewModel.errorHandler;
+                            ListUtils.subscribeDefault(operation, callback, new ErrorHandler(24, errorHandler));
                         } else {
                             BasketViewModel basketViewModel = productCardViewModel.basketViewModel;
                             IntermediateProductProperties properties = productCardViewModel.properties;
                             ProductCardCallback callback = new ProductCardCallback(productCardViewModel);
                             BasketItem item = properties.createBasketItem();
-                            ListCache store = basketViewModel.store;
+                            ListCache store = basketViewModel.source;
                             // Merging existing quantity for a new item, so adding the same
                             // configuration twice sums its quantities.
-                            IntermediateProductProperties.addExistingQuantity(item, store.existingItems());
-                            Operation operation = store.add(item);
-                            ErrorHandler errorHandler = basketViewModel.errorHandler;
-                            Subscriptions.subscribe(operation, callback, new SwitchConsumer(24, errorHandler));
+                            IntermediateProductProperties.addExistingQuantity(item, store.getAll());
+                            Ke.b_2 operation = store.put(item);
+                            ErrorReporter errorHandler = basketViewModel.errorHandler;
+                            ListUtils.subscribeDefault(operation, callback, new ErrorHandler(24, errorHandler));
                         }
                     }
                 }
@@ -210,20 +208,20 @@ public final class QuantityStepperListener implements View.OnClickListener {
             }
             case 3: {
                 ChargedModifierFragment chargedModifierFragment4 = this.fragment;
-                CardTypeIcons.vibrate(chargedModifierFragment4.vibrator);
+                CardTypeIcons.vibrateShort(chargedModifierFragment4.vibrator);
                 ProductCardViewModel productCardViewModel2 = chargedModifierFragment4.viewModel;
                 // Quantity is capped at maxQuantity.
                 productCardViewModel2.setQuantity(Math.min(productCardViewModel2.properties.getProductQuantity() + 1, productCardViewModel2.maxQuantity));
-                productCardViewModel2.tracker.trackQuantityIncreased(productCardViewModel2.properties.getProductQuantity(), productCardViewModel2.product.getProductId(), productCardViewModel2.product.getTitle());
+                productCardViewModel2.tracker.plusClicked(productCardViewModel2.properties.getProductQuantity(), productCardViewModel2.product.getProductId(), productCardViewModel2.product.getTitle());
                 break;
             }
             default: {
                 ChargedModifierFragment chargedModifierFragment5 = this.fragment;
-                CardTypeIcons.vibrate(chargedModifierFragment5.vibrator);
+                CardTypeIcons.vibrateShort(chargedModifierFragment5.vibrator);
                 ProductCardViewModel productCardViewModel3 = chargedModifierFragment5.viewModel;
                 // The floor is 0 in edit mode, allowing removal, and 1 otherwise.
                 productCardViewModel3.setQuantity(Math.max(productCardViewModel3.properties.getProductQuantity() - 1, productCardViewModel3.editMode ? 0 : 1));
-                productCardViewModel3.tracker.trackQuantityDecreased(productCardViewModel3.properties.getProductQuantity(), productCardViewModel3.product.getProductId(), productCardViewModel3.product.getTitle());
+                productCardViewModel3.tracker.minusClicked(productCardViewModel3.properties.getProductQuantity(), productCardViewModel3.product.getProductId(), productCardViewModel3.product.getTitle());
                 break;
             }
         }

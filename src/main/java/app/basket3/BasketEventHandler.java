@@ -93,7 +93,7 @@ import retrofit2.Response;
  * One handler class serving many basket callbacks; kind selects which branch of accept runs, and
  * kinds not listed fall through to the client update.
  */
-public final class BasketEventHandler implements f_2, g_2 {
+public final class BasketEventHandler implements f_2, g_2, functions.ResultConsumer {
 
     public final int kind;
     public final BasketViewModel basket;
@@ -178,7 +178,7 @@ public final class BasketEventHandler implements f_2, g_2 {
                     DispatchingCallback dispatchingCallback = new DispatchingCallback(0, orderAPI);
                     Ye.d_2 mappedSource = new Ye.d_2(subscribedSource, dispatchingCallback, 0);
                     OrderParamsMapper orderParamsMapper2 = new OrderParamsMapper(basketFormState, 1);
-                    h_2 subscription = basketFormState.subscribe(new Ye.d_2(mappedSource, orderParamsMapper2, 1).c(Le.b_2.a()), basketEventHandler);
+                    h_2 subscription = basketFormState.subscribeOnMain(new Ye.d_2(mappedSource, orderParamsMapper2, 1).c(Le.b_2.a()), basketEventHandler);
                     // The previous validation subscription is disposed before the new one is
                     // stored, so only the latest request reports back.
                     h_2 paymentSubscription = viewModel4.validator;
@@ -233,7 +233,7 @@ public final class BasketEventHandler implements f_2, g_2 {
                     // available; otherwise 0.
                     OrderCheck createCheck = validation.createCheck((locationSettingsState.locationEnabled && locationSettingsState.locationAvailable) ? locationSettingsState.accuracy : 0.0d);
                     viewModel6.orderCheck = createCheck;
-                    viewModel6.checkoutState.submit(createCheck.getItems());
+                    viewModel6.productItemAdapter.setItems(createCheck.getItems());
                     viewModel6.notifyObservers(115);
                     viewModel6.discountRate = validation.deliverySum;
                     // Loading flag is true for any nonzero delivery sum.
@@ -252,7 +252,7 @@ public final class BasketEventHandler implements f_2, g_2 {
                     ArrayList arrayList = new ArrayList();
                     // Collects items already shown by the address, delivery and venue models plus
                     // delivery-state items, so the payable list below excludes them.
-                    Stream.of((Object[]) new ArrayList[]{new ArrayList(viewModel6.addressModel.currentItems()), new ArrayList(viewModel6.deliveryModel.currentItems()), new ArrayList(viewModel6.venueModel.currentItems())}).forEach(new SearchResultCollector(1, arrayList));
+                    Stream.of((Object[]) new ArrayList[]{new ArrayList(viewModel6.addressModel.getItems()), new ArrayList(viewModel6.deliveryModel.getItems()), new ArrayList(viewModel6.venueModel.getItems())}).forEach(new SearchResultCollector(1, arrayList));
                     Collection collection = viewModel6.deliveryState.items;
                     if (collection != null) {
                         collection.stream().map(new OrderItemMapper(12)).forEach(new SearchResultCollector(2, arrayList));
@@ -291,7 +291,7 @@ public final class BasketEventHandler implements f_2, g_2 {
                         // Analytics failure is logged and does not stop the state update after it.
                         json.put("meta_tag", "screen_basket_main");
                         String jSONObject = json.toString();
-                        analyticsTracker.reporter.reportJson(jSONObject);
+                        analyticsTracker.reporter.reportEvent(jSONObject);
                     } catch (JSONException e) {
                         viewModel6.errorHandler.logThrowable(e);
                     }
@@ -389,14 +389,14 @@ public final class BasketEventHandler implements f_2, g_2 {
                         String orderId = orderResponse.getOrderId();
                         BasketEventHandler basketEventHandler2 = new BasketEventHandler(viewModel13, 5);
                         BasketFormState basketFormState2 = viewModel13.itemsModel;
-                        basketFormState2.subscribe(basketFormState2.source.setOrderSuccess(orderId), basketEventHandler2);
+                        basketFormState2.subscribeOnMain(basketFormState2.source.setOrderSuccess(orderId), basketEventHandler2);
                     }
                     viewModel13.updatingState.c(false);
                     viewModel13.submittingState.c(false);
-                    viewModel13.addressModel.mutate(new CallbackFactory(5));
-                    viewModel13.venueModel.mutate(new CallbackFactory(5));
+                    viewModel13.addressModel.subscribeAll(new CallbackFactory(5));
+                    viewModel13.venueModel.subscribeAll(new CallbackFactory(5));
                     viewModel13.venueModel.refreshWalletBalance();
-                    viewModel13.deliveryModel.mutate(new CallbackFactory(5));
+                    viewModel13.deliveryModel.subscribeAll(new CallbackFactory(5));
                     CacheBase commentSelection = controller.commentSelection;
                     Comment comment = (Comment) commentSelection.getValue().orElse(null);
                     // The comment is cleared unless it is marked to be saved.
@@ -407,7 +407,7 @@ public final class BasketEventHandler implements f_2, g_2 {
                         Objects.requireNonNull(errorReporter);
                         ListUtils.subscribeDefault(clear, resetAction, new ErrorHandler(24, errorReporter));
                     }
-                    viewModel13.couponModel.codeInput.setValue("");
+                    viewModel13.couponModel.fieldViewModel.setValue("");
                 } else {
                     Throwable error = (Throwable) responseBody.data;
                     boolean isHttpError = error instanceof HttpException;
@@ -438,7 +438,7 @@ public final class BasketEventHandler implements f_2, g_2 {
                     if (isHttpError) {
                         Response<?> response = ((HttpException) error).response();
                         if (response != null) {
-                            requestBody = "response.toString(): " + response.toString() + ErrorUtils.describeRequest(response.raw().a);
+                            requestBody = "response.toString(): " + response.toString() + ErrorUtils.describeRequest(new Uf.E_2(response.raw().request()));
                         } else {
                             requestBody = "Response is null.";
                         }

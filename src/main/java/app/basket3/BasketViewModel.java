@@ -11,7 +11,7 @@ import app.cache.EntityMapper;
 
 import app.checkout.AdditionalOrderFieldsRequest;
 import app.checkout.BasketFormState;
-import app.checkout.BasketStoreCallback;
+import app.checkout.BooleanFieldAccessor;
 import app.checkout.CashChangeFields;
 import app.checkout.ChargedMenuRepository;
 import app.checkout.CheckoutController;
@@ -29,6 +29,7 @@ import app.checkout.VenueRepository;
 
 import base.FunctionMapper;
 import app.core.CheckoutContract;
+import app.dispatch.ErrorHandler;
 
 import app.handlers.ClickHandler;
 
@@ -140,20 +141,20 @@ public final class BasketViewModel extends BaseViewModel {
     // Subscriptions
     public Se.g_2 stepsTitle;
     public app.rx.observers.CallbackObserver updateDeliveryTimeDisposable;
-    public Me.b_2 configSubscription;
-    public Me.b_2 stateSubscription;
-    public Me.b_2 itemCountSubscription;
-    public Me.b_2 stockSubscription;
-    public Me.b_2 deliveryTimeSubscription;
-    public Me.b_2 addressesSubscription;
-    public Me.b_2 loadSubscription;
-    public Me.b_2 addressSubscription;
-    public Me.b_2 deliveryTypeSubscription;
-    public Me.b_2 deliverySubscription;
-    public Me.b_2 venueSubscription;
-    public Me.b_2 clientSubscription;
-    public Me.b_2 paymentSubscription;
-    public Me.b_2 promoSubscription;
+    public disposables.Disposable configSubscription;
+    public disposables.Disposable stateSubscription;
+    public disposables.Disposable itemCountSubscription;
+    public disposables.Disposable stockSubscription;
+    public disposables.Disposable deliveryTimeSubscription;
+    public disposables.Disposable addressesSubscription;
+    public disposables.Disposable loadSubscription;
+    public disposables.Disposable addressSubscription;
+    public disposables.Disposable deliveryTypeSubscription;
+    public disposables.Disposable deliverySubscription;
+    public disposables.Disposable venueSubscription;
+    public disposables.Disposable clientSubscription;
+    public disposables.Disposable paymentSubscription;
+    public disposables.Disposable promoSubscription;
     
     // Data
     public Address address;
@@ -190,7 +191,7 @@ public final class BasketViewModel extends BaseViewModel {
     @Override
     public final void onInit() {
         // Subscribe to state changes
-        Me.b_2 disposable = m_2.combineLatest(
+        disposables.Disposable disposable = m_2.combineLatest(
                 addressModel.observeMenu().map(new StateMapper(0)), 
                 venueModel.observeMenu().map(new StateMapper(0)), 
                 deliveryModel.observeMenu().map(new StateMapper(0)), 
@@ -198,7 +199,7 @@ public final class BasketViewModel extends BaseViewModel {
             )
             .subscribeOn(if_.e_2.a)
             .observeOn(Le.b_2.a())
-            .subscribe(new BasketEventHandler(this, 10), errorHandler::logThrowable);
+            .subscribe(new BasketEventHandler(this, 10), new ErrorHandler(24, errorHandler));
         
         // Each subscription is swapped the same way: the new one is created first, then any
         // previous one is disposed and replaced. Calling onInit again therefore never leaves two
@@ -217,57 +218,57 @@ public final class BasketViewModel extends BaseViewModel {
         stockSubscription = disposable;
 
         // Observe client selection
-        this.client = (Client) orderRepository.clientSelection.current().orElse(Client.Empty);
+        this.client = (Client) basketStore.clientSelection.getValue().orElse(Client.Empty);
         notifyObservers(34);
         
-        disposable = ListUtils.subscribeSafely(orderRepository.clientSelection.subject, new BasketEventHandler(this, 15), orderRepository.errorReporter::logThrowable);
+        disposable = ListUtils.subscribeSafely(basketStore.clientSelection.subject, new BasketEventHandler(this, 15), new ErrorHandler(24, basketStore.analytics));
         if (clientSubscription != null) clientSubscription.dispose();
         clientSubscription = disposable;
 
         // Observe payment option
-        setPaymentOption((PaymentOption) orderRepository.paymentOptionSelection.current().orElse(null));
+        setPaymentOption((PaymentOption) basketStore.paymentOptionSelection.getValue().orElse(null));
         
-        disposable = ListUtils.subscribeSafely(orderRepository.paymentOptionSelection.subject, new BasketEventHandler(this, 0), orderRepository.errorReporter::logThrowable);
+        disposable = ListUtils.subscribeSafely(basketStore.paymentOptionSelection.subject, new BasketEventHandler(this, 0), new ErrorHandler(24, basketStore.analytics));
         if (paymentSubscription != null) paymentSubscription.dispose();
         paymentSubscription = disposable;
 
         // Observe address
-        address = (Address) orderRepository.addressSelection.current().orElse(null);
+        address = (Address) basketStore.addressSelection.getValue().orElse(null);
         notifyObservers(5);
         
-        disposable = ListUtils.subscribeSafely(orderRepository.addressSelection.subject, new BasketEventHandler(this, 8), orderRepository.errorReporter::logThrowable);
+        disposable = ListUtils.subscribeSafely(basketStore.addressSelection.subject, new BasketEventHandler(this, 8), new ErrorHandler(24, basketStore.analytics));
         if (addressSubscription != null) addressSubscription.dispose();
         addressSubscription = disposable;
 
         // Observe delivery type
-        deliveryType = (DeliveryTypeId) orderRepository.deliveryTypeSelection.current().orElse(null);
+        deliveryType = (DeliveryTypeId) basketStore.deliveryTypeSelection.getValue().orElse(null);
         notifyObservers(48);
         
         // Observe deliveries
         delivery = (Delivery) ((Optional) paymentModel.deliverySubject.e()).orElse(null);
         notifyObservers(44);
         
-        disposable = ListUtils.subscribeSafely(orderRepository.deliveryTypeSelection.subject, new BasketEventHandler(this, 1), orderRepository.errorReporter::logThrowable);
+        disposable = ListUtils.subscribeSafely(basketStore.deliveryTypeSelection.subject, new BasketEventHandler(this, 1), new ErrorHandler(24, basketStore.analytics));
         if (deliveryTypeSubscription != null) deliveryTypeSubscription.dispose();
         deliveryTypeSubscription = disposable;
 
-        disposable = ListUtils.subscribeSafely(paymentModel.deliverySubject, new BasketEventHandler(this, 2), paymentModel.errorReporter::logThrowable);
+        disposable = ListUtils.subscribeSafely(paymentModel.deliverySubject, new BasketEventHandler(this, 2), new ErrorHandler(24, paymentModel.scheduler));
         if (deliverySubscription != null) deliverySubscription.dispose();
         deliverySubscription = disposable;
 
         // Observe venue
-        venue = (Venue) orderRepository.venueSelection.current().orElse(null);
+        venue = (Venue) basketStore.venueSelection.getValue().orElse(null);
         notifyObservers(168);
         
-        disposable = ListUtils.subscribeSafely(orderRepository.venueSelection.subject, new BasketEventHandler(this, 4), orderRepository.errorReporter::logThrowable);
+        disposable = ListUtils.subscribeSafely(basketStore.venueSelection.subject, new BasketEventHandler(this, 4), new ErrorHandler(24, basketStore.analytics));
         if (venueSubscription != null) venueSubscription.dispose();
         venueSubscription = disposable;
 
         // Observe delivery time
-        deliveryTime = (DeliveryTime) orderRepository.deliveryTimeSelection.current().orElse(null);
+        deliveryTime = (DeliveryTime) basketStore.deliveryTimeSelection.getValue().orElse(null);
         notifyObservers(46);
         
-        disposable = ListUtils.subscribeSafely(orderRepository.deliveryTimeSelection.subject, new BasketEventHandler(this, 14), orderRepository.errorReporter::logThrowable);
+        disposable = ListUtils.subscribeSafely(basketStore.deliveryTimeSelection.subject, new BasketEventHandler(this, 14), new ErrorHandler(24, basketStore.analytics));
         if (deliveryTimeSubscription != null) deliveryTimeSubscription.dispose();
         deliveryTimeSubscription = disposable;
 
@@ -280,9 +281,9 @@ public final class BasketViewModel extends BaseViewModel {
         deliveryState = new MultiTypeAdapter(5, this);
         setPromoCode("");
         
-        orderRepository.fusedClient.current().ifPresent(new CommentTextConsumer(this, 0));
+        basketStore.commentSelection.getValue().ifPresent(new CommentTextConsumer(this, 0));
         
-        disposable = ListUtils.subscribeSafely(orderRepository.fusedClient.subject, new BasketEventHandler(this, 7), orderRepository.errorReporter::logThrowable);
+        disposable = ListUtils.subscribeSafely(basketStore.commentSelection.subject, new BasketEventHandler(this, 7), new ErrorHandler(24, basketStore.analytics));
         if (configSubscription != null) configSubscription.dispose();
         configSubscription = disposable;
 
@@ -310,7 +311,7 @@ public final class BasketViewModel extends BaseViewModel {
             agreementModel.fieldViewStore = new ModifierItemsViewModel(fields);
             agreementModel.cachedSource = agreementModel.fieldViewStore.combineStates();
             
-            disposable = ListUtils.subscribeSafely(agreementModel.cachedSource, new CheckoutContract(23), agreementModel.repository::logThrowable);
+            disposable = ListUtils.subscribeSafely(agreementModel.cachedSource, new CheckoutContract(23), new ErrorHandler(24, agreementModel.repository));
         }
         attachDisposable(disposable, agreementDisposables);
 
@@ -321,7 +322,7 @@ public final class BasketViewModel extends BaseViewModel {
                 agreementModel.orderFieldsBackup.subject, 
                 agreementModel.orderFieldsPending.subject, 
                 new RestrictionConditionsMapper(agreementModel)
-            ), new RestrictionConditionsMapper(agreementModel), agreementModel.repository::logThrowable);
+            ), new RestrictionConditionsMapper(agreementModel), new ErrorHandler(24, agreementModel.repository));
         }
         attachDisposable(disposable, agreementDisposables);
 
@@ -331,7 +332,7 @@ public final class BasketViewModel extends BaseViewModel {
             // The promo pipeline is built only while the module is activated. Otherwise
             // promoSubscription becomes null after any previous one is disposed.
             promoModel.cachedSource = promoModel.countView.stream.map(new CheckoutContract(24));
-            disposable = ListUtils.subscribeSafely(promoModel.cachedSource, new CheckoutContract(23), promoModel.repository::logThrowable);
+            disposable = ListUtils.subscribeSafely(promoModel.cachedSource, new CheckoutContract(23), new ErrorHandler(24, promoModel.repository));
         }
         if (promoSubscription != null) promoSubscription.dispose();
         promoSubscription = disposable;
@@ -341,31 +342,31 @@ public final class BasketViewModel extends BaseViewModel {
         disposable = null;
         if (couponModel.module.isActivated()) {
              couponModel.statusObservable = couponModel.fieldViewModel.stream.map(new PaymentTypeHandler(couponModel));
-             disposable = ListUtils.subscribeSafely(couponModel.statusObservable, new CheckoutContract(23), couponModel.errorReporter::logThrowable);
+             disposable = ListUtils.subscribeSafely(couponModel.statusObservable, new CheckoutContract(23), new ErrorHandler(24, couponModel.errorReporter));
         }
         attachDisposable(disposable, promoDisposables);
 
         disposable = null;
         if (couponModel.module.isActivated()) {
-            disposable = ListUtils.subscribeSafely(couponModel.cache.subject, new PaymentTypeHandler(couponModel), couponModel.errorReporter::logThrowable);
+            disposable = ListUtils.subscribeSafely(couponModel.cache.subject, new PaymentTypeHandler(couponModel), new ErrorHandler(24, couponModel.errorReporter));
         }
         attachDisposable(disposable, promoDisposables);
 
         // Basket store toggle
-        BasketStoreCallback callback = new BasketStoreCallback(basketStore);
-        // toggleHolder starts with a 0.0 value and the toggle that reports back to basketStore. It
-        // is assigned to the store even when the store is disabled, but the change stream is only
+        BooleanFieldAccessor callback = new BooleanFieldAccessor(orderRepository);
+        // toggleHolder starts with a 0.0 value and the toggle that reports back to the wallet form. It
+        // is assigned to the form even when the form is disabled, but the change stream is only
         // subscribed when enabled.
         J1_2 toggleHolder = new J1_2(4);
         toggleHolder.c = new ObservableDouble(0.0);
         ToggleViewModel toggle = new ToggleViewModel(callback);
         toggleHolder.b = toggle;
-        basketStore.toggleHolder = toggleHolder;
+        orderRepository.fusedClient = toggleHolder;
 
         disposable = null;
-        if (basketStore.enabled) {
-            basketStore.cachedSource = toggle.stream.map(new MappingFunction(20)).map(new MappingFunction(16));
-            disposable = ListUtils.subscribeSafely(basketStore.cachedSource, new CheckoutContract(23), basketStore.repository::logThrowable);
+        if (orderRepository.locationEnabled) {
+            orderRepository.locationCallback = toggle.stream.map(new MappingFunction(20)).map(new MappingFunction(16));
+            disposable = ListUtils.subscribeSafely(orderRepository.locationCallback, new CheckoutContract(23), new ErrorHandler(24, orderRepository.prefs));
         }
         if (loadSubscription != null) loadSubscription.dispose();
         loadSubscription = disposable;
@@ -379,9 +380,9 @@ public final class BasketViewModel extends BaseViewModel {
         // Combines the state of every form and waits 100 ms after the last change, so a burst of
         // edits produces one handler call.
         disposable = ListUtils.subscribeSafely(m_2.combineLatest(
-            (List) itemsModel.forms.stream().map(new ModelMapper(28)).collect(Collectors.toList()), 
+            (List) itemsModel.items.stream().map(new ModelMapper(28)).collect(Collectors.toList()), 
             new OrderParamsMapper(itemsModel, 4)
-        ).debounce(100L, TimeUnit.MILLISECONDS), formHandler, itemsModel.errorHandler::logThrowable);
+        ).debounce(100L, TimeUnit.MILLISECONDS), formHandler, new ErrorHandler(24, itemsModel.errorHandler));
         
         if (addressesSubscription != null) addressesSubscription.dispose();
         addressesSubscription = disposable;
@@ -437,7 +438,7 @@ public final class BasketViewModel extends BaseViewModel {
         BasketEventHandler handler = new BasketEventHandler(this, 13);
         BasketFormState form = itemsModel;
         
-        List sources = (List) form.forms.stream().map(new EntityMapper(4, form)).collect(Collectors.toList());
+        List sources = (List) form.items.stream().map(new EntityMapper(4, form)).collect(Collectors.toList());
         OrderParamsMapper zipper = new OrderParamsMapper(form, 2);
         // Throws with this message if the source list is null. An empty form list still reaches
         // the zip.

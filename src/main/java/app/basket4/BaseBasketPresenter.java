@@ -85,7 +85,7 @@ public class BaseBasketPresenter extends BaseViewModel{
         final String id = item.getIntermediateProductProperties().getId();
         CallbackFactory callback =
                 new CallbackFactory(5);
-        store.removeProduct(id, callback);
+        store.subscribeByKey(id, callback);
     }
 
     /**
@@ -149,8 +149,8 @@ public class BaseBasketPresenter extends BaseViewModel{
     public final void setItems(List items) {
         this.items = items;
         ProductAdapter adapter = this.adapter;
-        adapter.itemSource.submit(items);
-        adapter.updateItems(items);
+        adapter.mapper.setItems(items);
+        adapter.setItems(items);
         onItemsUpdated(this.items);
     }
 

@@ -51,7 +51,7 @@ public final class DefaultBasketPresenter extends BaseBasketPresenter {
         CallbackFactory callback =
                 new CallbackFactory(5);
         // Removes through store3, not the base store. The key is the intermediate-properties id.
-        store3.removeProduct(id, callback);
+        store3.subscribeByKey(id, callback);
     }
 
     @Override

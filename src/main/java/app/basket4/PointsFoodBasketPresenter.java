@@ -67,7 +67,7 @@ public final class PointsFoodBasketPresenter extends BaseBasketPresenter {
         CallbackFactory callback =
                 new CallbackFactory(5);
         // Removes through store2, keyed by the intermediate-properties id.
-        store2.removeProduct(id, callback);
+        store2.subscribeByKey(id, callback);
     }
 
     @Override
@@ -108,10 +108,10 @@ public final class PointsFoodBasketPresenter extends BaseBasketPresenter {
         // Stays null when the summary is disabled, so only the subscribeIfActive disposable is
         // attached.
         DisposableGroup group = null;
-        if (checkoutSummaryPresenter.enabled) {
+        if (checkoutSummaryPresenter.active) {
             group = new DisposableGroup(0);
             // The balance updater feeds the same modifier view model the adapter uses.
-            group.addAll(checkoutSummaryPresenter.observeBalance
+            group.addAll(checkoutSummaryPresenter.observeWith
                             (new BalanceUpdater(viewModel, 0)),
                     checkoutSummaryPresenter.handleAction(viewModel));
         }

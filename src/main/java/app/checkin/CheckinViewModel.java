@@ -13,7 +13,7 @@ import Q1.C_2;
 
 import disposables.Disposable;
 
-import destinations.FragmentCallbacks;
+import newsbanner.NewsBannerDialog;
 
 import navigation.Navigator;
 
@@ -54,7 +54,7 @@ public final class CheckinViewModel extends BaseViewModel implements PromoBanner
 
     public final boolean hasActions;
 
-    public final C_2 bannerLiveData;
+    public final viewmodel.EventBus bannerLiveData;
     public final C_2 actionsLiveData;
 
     public final IikoCardSettings cardSettings;
@@ -75,7 +75,7 @@ public final class CheckinViewModel extends BaseViewModel implements PromoBanner
         this.companyContacts = companyContacts;
         this.analytics = configHolder;
 
-        this.bannerLiveData = new C_2();
+        this.bannerLiveData = new viewmodel.EventBus();
         this.actionsLiveData = new C_2();
 
         List<ActionsItem> banners = iikoCardSettings.getActions();
@@ -102,13 +102,13 @@ public final class CheckinViewModel extends BaseViewModel implements PromoBanner
         analytics.config.reportEvent("checkin_news_banner_clicked", params);
         BannerState bannerHolder = this.bannerHolder;
         bannerHolder.banner = promoBanner;
-        ((Navigator) bannerHolder.router).navigate(FragmentCallbacks.PROMO_BANNER);
+        ((Navigator) bannerHolder.router).navigate(NewsBannerDialog.DESCRIPTOR);
         // The banner video is paused while the promo screen is open.
-        this.bannerLiveData.h(VideoState.PAUSED);
+        this.bannerLiveData.setValue(VideoState.PAUSED);
     }
 
     @Override
-    public final C_2 getBinding() {
+    public final viewmodel.EventBus getBinding() {
         return this.bannerLiveData;
     }
 
@@ -117,7 +117,7 @@ public final class CheckinViewModel extends BaseViewModel implements PromoBanner
         disposeIfNotNull(this.subscription);
         // REMOVED tells the banner observers that this model is gone, after the client
         // subscription has been dropped.
-        this.bannerLiveData.h(VideoState.REMOVED);
+        this.bannerLiveData.setValue(VideoState.REMOVED);
     }
 
     @Override

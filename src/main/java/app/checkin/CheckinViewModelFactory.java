@@ -30,11 +30,11 @@ import Je.c_2;
 
 import lf.a_2;
 
-import usecase.MenuUseCase;
+import menuusecase.MenuUseCase;
 
-import auth.MapperKey;
-import auth.ProviderKeyBasket;
-import auth.ProviderKeyCheckin;
+import app.auth.model.BasketProviderKey;
+import app.auth.model.CheckinProviderKey;
+import app.auth.model.MapperKey;
 
 import com.talnedor.auto.model.object.about_company.CompanyContacts;
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -122,7 +122,7 @@ public final class CheckinViewModelFactory implements c_2 {
                 MapClient mapClient = (MapClient) this.ninthProvider.get();
                 // The auth repository comes fourth in the constructor while it is the sixth
                 // provider; enabled and preferences move after it.
-                return new ProviderKeyBasket(orderState, colorModel, priceFormatter, clientAuthRepository, enabled, preferences, clientProfilePresenter, tracker, mapClient);
+                return new BasketProviderKey(orderState, colorModel, priceFormatter, clientAuthRepository, enabled, preferences, clientProfilePresenter, tracker, mapClient);
             }
             // Same layout as case 3 except for the tracker type, so changes to the provider order
             // must be made to all three auth cases together.
@@ -136,7 +136,7 @@ public final class CheckinViewModelFactory implements c_2 {
                 ClientProfilePresenter clientProfilePresenter = (ClientProfilePresenter) this.seventhProvider.get();
                 CheckinAuthSimpleTracker tracker = (CheckinAuthSimpleTracker) this.eighthProvider.get();
                 MapClient mapClient = (MapClient) this.ninthProvider.get();
-                return new ProviderKeyCheckin(orderState, colorModel, priceFormatter, clientAuthRepository, enabled, preferences, clientProfilePresenter, tracker, mapClient);
+                return new CheckinProviderKey(orderState, colorModel, priceFormatter, clientAuthRepository, enabled, preferences, clientProfilePresenter, tracker, mapClient);
             }
             // Any type other than 0 to 4 builds MapperKey, so a wrong type ends in a cast failure,
             // not a missing-case error.

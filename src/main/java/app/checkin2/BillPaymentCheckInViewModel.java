@@ -47,7 +47,7 @@ public final class BillPaymentCheckInViewModel extends BaseViewModel {
 	public final void dismiss () {
 		ArrayMap map = new ArrayMap<>(1);
 		map.put("meta_tag", "screen_checkin_bill_payment");
-		analytics.reporter.reportEvent("checkin_bill_payment_back_clicked", map);
+		analytics.eventLogger.reportEvent("checkin_bill_payment_back_clicked", map);
 		super.dismiss();
 	}
 

@@ -4,7 +4,7 @@ import app.adapters.MixedListAdapter;
 import app.checkin2.BillPaymentCheckInViewModel;
 import app.databinding.AvailablePaymentsBinding;
 import app.databinding.RecyclerListBinding;
-import app.databinding.RecyclerListBindingImpl;
+import app.databinding.CheckSummaryBinding;
 import app.databinding.RefillListBinding;
 
 import android.view.View;
@@ -41,7 +41,7 @@ public final class PagerInflateListener implements ViewStub.OnInflateListener {
                 RecyclerListBinding topBinding = fragment0.topBinding;
                 BillPaymentCheckInViewModel viewModel0 = fragment0.viewModel;
                 // Inlined view model setter of the generated binding
-                RecyclerListBindingImpl impl = (RecyclerListBindingImpl) topBinding;
+                CheckSummaryBinding impl = (CheckSummaryBinding) topBinding;
                 // The flag bit and property id below must stay as the generated binding expects,
                 // or the view model change is not rebound.
                 impl.r(0, viewModel0);

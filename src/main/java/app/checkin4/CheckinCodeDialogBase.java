@@ -110,15 +110,15 @@ public abstract class CheckinCodeDialogBase extends BaseBottomSheetFragment {
             params.put("meta_tag", "dialog_checkin_code");
             params.put("code_value", checkinCode);
             screenSession.analytics.reportEvent("checkin_code_dialog_send_clicked", params);
-            executor.clickHandler.onSubmit();
+            executor.clickHandler.showProgress();
             TaskDispatcher errorHandler = new TaskDispatcher(7, executor, checkinCode);
             PaymentSession session = executor.paymentSession;
-            String paymentMethodId = (String) session.paymentSelection.getSelected()
+            String paymentMethodId = (String) session.paymentSelection.getValue()
                   .map(new ModelMapper(22))
                   .orElse(null);
             // A null payment method id is sent when nothing is selected.
             PaymentSubscription paymentSubscription =
-                  session.execute(session.apiService.sendCheckinCode(paymentMethodId, checkinCode), errorHandler);
+                  session.subscribeOnMain(session.apiService.checkInIikoCard(paymentMethodId, checkinCode), errorHandler);
             // Disposes any earlier request before keeping the new one, so at most one checkin
             // submission stays subscribed.
             PaymentSubscription oldSubscription = executor.pendingSubscription;

@@ -15,7 +15,8 @@ import app.network.OrderApi;
 import app.store.CacheBase;
 import app.store.ListCache;
 import app.utils.ListUtils;
-import Oe.Consumer;
+import functions.ResultConsumer;
+import subscribers.PaymentSubscription;
 
 /**
  * Mode selects which phone-verification endpoint is used; 0 and 1 are fixed, other values defer to
@@ -58,7 +59,7 @@ public final class ClientAuthRepository extends ListUtils {
      * Returns null when mode is not 0 or 1 and smsType is neither SMS_REBORN nor SMS_IIKOCARD,
      * including when it is unset.
      */
-    public final Se.h_2 fetchBySmsType(String str, Consumer onSuccess) {
+    public final PaymentSubscription fetchBySmsType(String str, ResultConsumer onSuccess) {
         switch (this.mode) {
             case 0:
                 return subscribeOnMain(this.api.verifyClientPhone(str), onSuccess);

@@ -46,18 +46,18 @@ public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2
     public void a() {
         switch (kind) {
         case 12:
-            ((refresh.RefreshViewModel) target).content.reload();
+            ((profile.orders.OrdersListBaseFragment) target).viewModel.loadOrders();
             return;
         default:
             {
                 screen.ScreenLoader loader = ((screen.ScreenViewModel) this.target).loader;
-                progress.ProgressHandler progressHandler = loader.progressHandler;
+                handlers.ClickHandler progressHandler = loader.progressHandler;
                 progressHandler.showProgress();
-                progress.ProgressConsumer consumer = new progress.ProgressConsumer(3, progressHandler);
+                io.reactivex.functions.Consumer consumer = update -> progressHandler.postResult((net.sydalor.OrderUpdate) update);
                 // The new subscription is taken before the old one is disposed, so a second call
                 // replaces the first rather than stacking; only the latest stays in
                 // loader.subscription.
-                Se.g_2 subscription = loader.source.q(consumer);
+                Se.g_2 subscription = loader.source.subscribe(consumer);
                 Se.g_2 previous = loader.subscription;
                 // Null on the first load, when there is nothing to dispose.
                 if (previous != null) {
@@ -89,10 +89,10 @@ public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2
         case 9:
             {
                 Optional optional = (Optional) o;
-                shipping.DeliveryViewModel viewModel = (shipping.DeliveryViewModel) this.target;
+                app.delivery.DeliveryViewModel viewModel = (app.delivery.DeliveryViewModel) this.target;
                 // An empty Optional clears the selection by setting null on the live value.
                 Delivery delivery = (Delivery) optional.orElse(null);
-                viewModel.selectedDelivery.setValue(delivery);
+                viewModel.adapter.setValue(delivery);
                 return;
             }
         case 10:
@@ -111,7 +111,7 @@ public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2
                 entryCodeAnalytics.reporter.reportEvent("start_entry_code_dialog_entry_code_response_received", eventParams);
                 // Progress is hidden before any error is shown, and on every response, success or
                 // not.
-                progress.ProgressHandler notif = self.progressHandler;
+                handlers.ClickHandler notif = self.state;
                 notif.hideProgress();
                 // isError and isSuccess are checked separately, so a response that is neither
                 // shows nothing and only resets entryCodeAccepted.
@@ -119,39 +119,40 @@ public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2
                     // A server text wins over the resource id; the resource is used only when no
                     // text was given.
                     if (response.getErrorString() == null) {
-                        notif.showErrorRes(response.getErrorRes());
+                        notif.showError(response.getErrorRes());
                     } else {
-                        notif.showErrorText(response.getErrorString());
+                        notif.showError(response.getErrorString());
                     }
                 }
                 if (response.isSuccess()) {
-                    self.entryCodeAccepted = true;
+                    self.codeAccepted = true;
                     self.proceed();
                     return;
                 }
-                self.entryCodeAccepted = false;
+                self.codeAccepted = false;
                 return;
             }
         case 14:
             {
-                results.Result result = (results.Result) o;
-                tips.TipPaymentViewModel tipPayment = (tips.TipPaymentViewModel) this.target;
-                results.Status status = result.status;
-                Throwable throwableExtra = (Throwable) status.error;
-                analytics.PaymentTracker orderTracking = tipPayment.paymentTracker;
-                progress.ProgressHandler progressHandler = tipPayment.progressHandler;
+                net.sydalor.OrderUpdate result = (net.sydalor.OrderUpdate) o;
+                app.order2.OrderCancelViewModel tipPayment = (app.order2.OrderCancelViewModel) this.target;
+                net.sydalor.ResponseBody status = result.status;
+                Throwable throwableExtra = (Throwable) status.data;
+                analytics.PaymentTracker orderTracking = new analytics.PaymentTracker(tipPayment.analytics);
+                handlers.ClickHandler progressHandler = tipPayment.dataSource;
                 // No error in the status means result.value is expected to be a ReturnResponse; a
                 // null value would throw here.
                 if (throwableExtra == null) {
-                    ReturnResponse returnResponse = (ReturnResponse) result.value;
+                    ReturnResponse returnResponse = (ReturnResponse) result.data;
                     if (returnResponse.isError()) {
-                        progressHandler.showResultError(result);
+                        progressHandler.showError(returnResponse.getErrorString());
                         orderTracking.trackResult(tipPayment.orderId, returnResponse.getErrorString(), false);
                         return;
                     } else {
                         progressHandler.hideProgress();
                         orderTracking.trackResult(tipPayment.orderId, null, true);
-                        ((events.EventBus) tipPayment.events.eventBus).post(events.TipPaidEvent.INSTANCE);
+                        // The order was cancelled: the dialog closes.
+                        tipPayment.dismiss();
                         return;
                     }
                 } else {
@@ -161,7 +162,7 @@ public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2
                         String msgValue = throwableExtra.getMessage();
                         orderTracking.trackResult(tipPayment.orderId, "got exception. msg: " + msgValue, false);
                         progressHandler.hideProgress();
-                        progressHandler.showErrorRes(2131755302);
+                        progressHandler.showError(2131755302);
                         return;
                     }
                     HttpException httpException = (HttpException) throwableExtra;
@@ -171,60 +172,61 @@ public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2
                             // and a read or parse failure falls to the generic error below.
                             String errorBody = httpException.response().errorBody().string();
                             ReturnResponse retResp =
-                                    (ReturnResponse) tipPayment.jsonParser.b(ReturnResponse.class, errorBody);
+                                    (ReturnResponse) tipPayment.json.fromJson(errorBody, ReturnResponse.class);
                             // Tracking happens before the isError check, so a parsed body is
                             // tracked as a failure even if it carries no error flag.
                             orderTracking.trackResult(tipPayment.orderId, retResp.getErrorString(), false);
                             progressHandler.hideProgress();
                             if (retResp.isError()) {
                                 if (retResp.getErrorString() == null) {
-                                    progressHandler.showErrorRes(retResp.getErrorRes());
+                                    progressHandler.showError(retResp.getErrorRes());
                                 } else {
-                                    progressHandler.showErrorText(retResp.getErrorString());
+                                    progressHandler.showError(retResp.getErrorString());
                                 }
                             }
                         } catch (IOException | com.google.gson.JsonSyntaxException e) {
                             orderTracking.trackResult(tipPayment.orderId, "io or json exception", false);
                             progressHandler.hideProgress();
-                            progressHandler.showErrorRes(2131755302);
+                            progressHandler.showError(2131755302);
                         }
                     } else {
                         orderTracking.trackResult(tipPayment.orderId, "httpexception response is null", false);
                         progressHandler.hideProgress();
-                        progressHandler.showErrorRes(2131755302);
+                        progressHandler.showError(2131755302);
                     }
                 }
                 return;
             }
         case 15:
             {
-                results.Result result = (results.Result) o;
-                waiter.WaiterCallViewModel waiterTick = (waiter.WaiterCallViewModel) this.target;
-                String orderIdLocal = waiterTick.orderId;
-                // The same completed flag drives tracking, and closing the screen plus the event
-                // only on completion.
-                boolean completed = result.status.completed;
-                waiterTick.callTracker.trackCall(orderIdLocal, completed);
-                progress.ProgressHandler progressHandler = waiterTick.progressHandler;
-                results.Status status = result.status;
-                progressHandler.showStatus(status);
-                if (status.completed) {
-                    waiterTick.close();
-                    events.EventBus eventBus = (events.EventBus) waiterTick.events.eventBus;
-                    eventBus.emit(events.WaiterCalledEvent.INSTANCE);
+                net.sydalor.OrderUpdate result = (net.sydalor.OrderUpdate) o;
+                app.feedback.FeedbackViewModel waiterTick = (app.feedback.FeedbackViewModel) this.target;
+                String orderIdLocal = waiterTick.id;
+                // The same completed flag drives tracking, and closing the screen only on
+                // completion.
+                boolean completed = result.status.success;
+                waiterTick.analytics.onResponseReceived(orderIdLocal, completed);
+                handlers.ClickHandler progressHandler = waiterTick.clickHandler;
+                net.sydalor.ResponseBody status = result.status;
+                progressHandler.postResult(result);
+                if (status.success) {
+                    waiterTick.dismiss();
                 }
                 return;
             }
+        case 18:
+            ((app.dispatch.ErrorHandler) this.target).accept(o);
+            return;
         case 19:
-            ((lists.MenuListSource) this.target).publish((List) o);
+            ((app.adapters.DiffListAdapter) this.target).setItems((List) o);
             return;
         case 24:
-            ((lists.BasketListSource) this.target).publish((List) o);
+            ((app.adapters.ProductSectionAdapter) this.target).setItems((List) o);
             return;
         case 25:
             {
                 Map map = (Map) o;
-                lists.ListSource source = (lists.MapValuesListSource) this.target;
+                app.adapters.MultiTypeAdapter source = (app.adapters.MultiTypeAdapter) this.target;
                 Collection collection = map.values();
                 // Presized to the map's size; a null value in the map throws instead of reaching
                 // the published list.
@@ -234,46 +236,29 @@ public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2
                     list.add(value);
                 }
                 // Published read-only, so consumers cannot change the snapshot.
-                source.publish(Collections.unmodifiableList(list));
+                source.setItems(Collections.unmodifiableList(list));
                 return;
             }
         case 26:
             {
-                lists.DiffListSource theAdapter = (lists.DiffListSource) target;
+                app.adapters.CategorySectionAdapter theAdapter = (app.adapters.CategorySectionAdapter) target;
                 List items = (List) o;
-                // Locked on the adapter so concurrent updates cannot interleave between computing
-                // the diff and swapping items.
+                // Locked on the adapter so concurrent updates cannot interleave between dropping
+                // the old sections and adding the new ones.
                 synchronized (theAdapter) {
                     // Identity check: the very same list instance is skipped, but an equal copy is
-                    // still diffed.
+                    // still applied.
                     if (theAdapter.items != items) {
-                        // Null is treated as empty, on both sides, so the diff never sees a null
-                        // list.
+                        // Null is treated as empty, so the sections never see a null list.
                         if (items == null) {
                             items = new ArrayList<>();
                         }
-                        if (theAdapter.items == null) {
-                            theAdapter.items = new ArrayList<>();
-                        }
-                        diff.DiffDispatcher dispatcher = theAdapter.diffDispatcher;
-                        lists.ListDiffCallback callback = (lists.ListDiffCallback) dispatcher.callback;
-                        callback.newItems = items;
-                        lists.DiffListSource owner = (lists.DiffListSource) dispatcher.owner;
-                        // Old items must be captured before owner.items is replaced two lines
-                        // below, or the diff would compare the new list with itself.
-                        callback.oldItems = owner.items;
-                        androidx.recyclerview.widget.u_2 diffResult = androidx.recyclerview.widget.d_2.c(callback, false);
-                        owner.items = items;
-                        // currentValues is valid only while the diff result is dispatched and is
-                        // cleared right after.
-                        dispatcher.currentValues = owner.registry.snapshot();
-                        diffResult.a(dispatcher);
-                        dispatcher.currentValues = null;
-                        // Existing registry entries are visited before the new items, then one
-                        // change notice follows.
-                        theAdapter.registry.snapshot().forEach(new lists.ItemConsumer(theAdapter, 0));
-                        items.forEach(new lists.ItemConsumer(theAdapter, 1));
-                        theAdapter.notifyItemsChanged();
+                        theAdapter.items = items;
+                        // The current sections are removed before the new categories' sections
+                        // are added, then the index is rebuilt once.
+                        theAdapter.concatAdapter.getAdapters().forEach(new app.adapters.CategoryConsumer(theAdapter, 0));
+                        items.forEach(new app.adapters.CategoryConsumer(theAdapter, 1));
+                        theAdapter.rebuildIndex();
                     }
                 }
                 return;
@@ -281,17 +266,15 @@ public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2
         case 27:
             {
                 java.util.List<Object> items = (java.util.List<Object>) o;
-                lists.BasketListSource owner = (lists.BasketListSource) target;
-                ((adapters.ItemsAdapter) owner.adapter).setItems(items);
-                owner.publish(items);
+                app.adapters.ProductSectionAdapter owner = (app.adapters.ProductSectionAdapter) target;
+                owner.setItems(items);
                 return;
             }
         default:
             {
                 java.util.List<Object> items = (java.util.List<Object>) o;
-                lists.AdapterListSource source = (lists.AdapterListSource) target;
-                source.adapter.setItems(items);
-                source.publish(items);
+                app.adapters.DiffListAdapter source = (app.adapters.DiffListAdapter) target;
+                source.setItems(items);
                 return;
             }
         }
@@ -301,7 +284,8 @@ public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2
     public Object apply(Object o) {
         switch (kind) {
         case 0:
-            return ((params.ParamsConverter) target).convert((HashMap) o);
+            // The order's fields are checked by the server before the order is sent.
+            return ((app.network.OrderApi) target).checkOrder((HashMap) o);
         case 1:
             {
                 List basketItems = (List) o;
@@ -315,16 +299,16 @@ public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2
             }
         case 3:
             {
-                List basketItems = (List) o;
-                return ((BasketDeliveryRepository) target).basketRepository.putAll(basketItems);
+                List promoCodes = (List) o;
+                return ((PromoCodeLoader) target).promoStore.putAll(promoCodes);
             }
         case 7:
-            return ((adapters.ArrayCombiner) target).combine((Object[]) o);
+            return ((basket.modifier.ModifierGroupsViewModel) target).mapItems((Object[]) o);
         default:
             {
                 Object[] programs = (Object[]) o;
                 // Maps each array element to a LoadState and merges them into one state.
-                return state.LoadState.merge((state.LoadState[]) Arrays.stream(programs)
+                return app.status.SuccessStatus.firstFailure((app.status.SuccessStatus[]) Arrays.stream(programs)
                         .map(new FieldMapper(8))
                         .toArray(new app.callbacks.ArrayFactory(2)));
             }
@@ -334,11 +318,11 @@ public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2
     /** Accepts the download only when the server version is newer than the stored one, if that check applies. */
     @Override
     public boolean b(DownLoadFileBean downLoadFileBean) {
-        a9.b_2 vdr = (a9.b_2) target;
+        app.vdr.VdrFileManager vdr = (app.vdr.VdrFileManager) target;
         String versionNumFromServer = downLoadFileBean.getFileAccessInfo().getVersion();
-        if (a9.b_2.a()) {
-            String versionNumSp = vdr.b;
-            w8.b_2.e("VdrFileManager", "versionNumFromServer is: "
+        if (app.vdr.VdrFileManager.libFileExists()) {
+            String versionNumSp = vdr.version;
+            app.logging.AppLogger.e("VdrFileManager", "versionNumFromServer is: "
                     + versionNumFromServer + ", versionNumSp is: " + versionNumSp);
             // Plain string order, not numeric: "10" sorts before "9", so version "10" is not
             // accepted over "9".
@@ -352,7 +336,7 @@ public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2
 
     @Override
     public boolean i(Object o, Object o2) {
-        return orders.OrderResults.shouldRetry((Integer) o, (Throwable) o2, ((OrderRetryPolicy) target).maxRetries);
+        return app.utils.ListUtils.shouldRetry((Integer) o, (Throwable) o2, ((OrderRetryPolicy) target).errorReporter);
     }
 
     @Override
@@ -425,13 +409,13 @@ public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2
     }
 
     public void updateSheetDraggable(ViewScrollableState viewScrollableState) {
-        sheets.BaseBottomSheet sheet = (sheets.ScrollAwareSheet) target;
+        app.ui.base.BaseBottomSheetFragment sheet = (app.ui.base.BaseBottomSheetFragment) target;
         // Dragging is enabled only when no scroll is in progress and the content cannot scroll up.
         if (!viewScrollableState.isUserScrollInProgress() && !viewScrollableState.isScrollableUp()) {
-            sheet.draggable = true;
+            sheet.hideable = true;
             BottomSheetBehavior bottomSheetBehavior = sheet.behavior;
             if (bottomSheetBehavior != null) {
-                bottomSheetBehavior.I = true;
+                bottomSheetBehavior.setDraggable(true);
             }
             return;
         }
@@ -439,10 +423,10 @@ public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2
         // the flag unchanged.
         if (viewScrollableState.isUserScrollInProgress()
             && viewScrollableState.isScrollableUp()) {
-            sheet.draggable = false;
+            sheet.hideable = false;
             BottomSheetBehavior bottomSheetBehavior0 = sheet.behavior;
             if (bottomSheetBehavior0 != null) {
-                bottomSheetBehavior0.I = false;
+                bottomSheetBehavior0.setDraggable(false);
             }
         }
     }

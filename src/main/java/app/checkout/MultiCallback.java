@@ -39,6 +39,9 @@ import analytics.SettingsStore;
 import analytics.UserProfileReporter;
 import basket.modifier.ModifierItemsViewModel;
 import binding.BindingHolder;
+import fields.FieldValue;
+import forms.ToggleViewModel;
+import slotselection.DefaultAuthFragment;
 import app.dispatch.ErrorHandler;
 import app.data.ExecutionContext;
 import app.load.LoadViewModel;
@@ -63,7 +66,7 @@ import java.util.Objects;
 import java.util.Optional;
 
 // One callback class shared by many call sites; kind selects the behaviour.
-public final class MultiCallback implements functions.ValueMapper, functions.ResultConsumer, functions.ResultRunnable, reactive.TaskContinuation, callbacks.DatePickerListener, callbacks.CompleteListener, components.FailureListener, listeners.ComponentListener, pickers.ExtraListener {
+public final class MultiCallback implements functions.ValueMapper, functions.ResultConsumer, functions.ResultRunnable, reactive.TaskContinuation, callbacks.DatePickerListener, com.google.android.gms.tasks.OnCompleteListener, components.FailureListener, events.ComponentListener, io.reactivex.SingleOnSubscribe {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -171,9 +174,9 @@ public final class MultiCallback implements functions.ValueMapper, functions.Res
                 ReturnResponse response = (ReturnResponse) value;
                 // The order status fetch is chained after the return response, and the response is
                 // then combined with it by the mapper.
-                results.DeferredResult single = ((OrderRepository) target).fetchOrderStatus((String) argument);
+                Ye.g_2 single = ((OrderRepository) target).fetchOrderStatus((String) argument);
                 DispatchingCallback mapper = new DispatchingCallback(2, response);
-                return new results.MappedResult(single, mapper, 1);
+                return new Ye.d_2(single, mapper, 1);
             }
             case 3: {
                 ReverseResponse response = (ReverseResponse) value;
@@ -187,25 +190,32 @@ public final class MultiCallback implements functions.ValueMapper, functions.Res
                 return binding;
             }
             default: {
-                modifiers.ItemProperties properties = (modifiers.ItemProperties) value;
+                FieldValue properties = (FieldValue) value;
                 ((ModifierItemsViewModel) target).getClass();
-                modifiers.ToggleViewModel field = (modifiers.ToggleViewModel) argument;
+                ToggleViewModel field = (ToggleViewModel) argument;
                 // The field counts as valid when its selection is valid or when it may be skipped.
-                boolean valid = field.selection.isValid() || field.skippable;
+                boolean valid = field.value.isValid() || field.restricted;
                 return new SuccessStatus(valid, 2131755260);
             }
         }
     }
 
     @Override
-    public void subscribe(results.ResultCallback callback) {
-        GooglePayManager.invokeRequestPayment((GooglePayManager) target, (String) argument, callback);
+    public void subscribe(io.reactivex.SingleEmitter callback) {
+        // The payment request's token or failure is handed on to the emitter.
+        ((GooglePayManager) target).requestPayment((String) argument).subscribe(callback::onSuccess, callback::onError);
     }
 
     @Override
-    public void onEvent(listeners.ComponentEvent event) {
-        ((listeners.ComponentListener) target).onEvent(event);
-        ((listeners.ComponentListener) argument).onEvent(event);
+    public void onEvent(events.ComponentEvent event) {
+        ((events.ComponentListener) target).onEvent(event);
+        ((events.ComponentListener) argument).onEvent(event);
+    }
+
+    @Override
+    public void onError(Exception error) {
+        ((events.ComponentListener) target).onError(error);
+        ((events.ComponentListener) argument).onError(error);
     }
 
     @Override
@@ -261,29 +271,29 @@ public final class MultiCallback implements functions.ValueMapper, functions.Res
 
     @Override
     public void onDateSelected(WheelDayPicker picker, int index, Date date) {
-        auth.DefaultAuthFragment fragment = (auth.DefaultAuthFragment) target;
-        fragment.viewModel.setSelectedDate(date.getTime());
+        DefaultAuthFragment fragment = (DefaultAuthFragment) target;
+        fragment.viewModel.onTimeChanged(date.getTime());
         // The current wheel position is read before the slots are replaced so it can be restored
         // afterwards.
-        int selectedItemPosition = fragment.binding.slotPicker.getSelectedItemPosition();
+        int selectedItemPosition = fragment.binding47.slotPicker.getSelectedItemPosition();
         List list = (List) ((List) argument).get(index);
-        fragment.binding.slotPicker.setSlots(list);
+        fragment.binding47.slotPicker.setSlots(list);
         // The old position is kept only if it is still in range for the new list; otherwise the
         // wheel keeps its default.
         if (list.size() > selectedItemPosition) {
-            fragment.binding.slotPicker.setSelectedItemPosition(selectedItemPosition);
+            fragment.binding47.slotPicker.setSelectedItemPosition(selectedItemPosition);
         }
         // An empty day shows a single placeholder slot, and confirm is disabled because the
         // placeholder is not a real slot.
         if (list.isEmpty()) {
-            WheelSlot slotWheel = fragment.binding.slotPicker;
+            WheelSlot slotWheel = fragment.binding47.slotPicker;
             Slot slot = new Slot();
             slot.setName(fragment.getString(2131755477));
             ArrayList<Slot> placeholder = new ArrayList<>();
             placeholder.add(slot);
             slotWheel.setSlots(placeholder);
         }
-        fragment.binding.confirmButton.setEnabled(!list.isEmpty());
+        fragment.binding47.confirmButton.setEnabled(!list.isEmpty());
     }
 
     @Override
@@ -317,14 +327,14 @@ public final class MultiCallback implements functions.ValueMapper, functions.Res
                 ErrorReporter reporter = repo.scheduler;
                 Objects.requireNonNull(reporter);
                 // The subscription is stored on the repository, replacing any earlier one.
-                repo.venueSubscription = completable.subscribe(new ErrorHandler(24, reporter), resolver);
+                repo.stopSubscription = completable.subscribe(new ErrorHandler(24, reporter), resolver);
                 return;
             }
             case 6:
                 ((ChargedMenuRepository) target).extraStream.publish((List) argument);
                 return;
             case 9: {
-                web.WebPageViewModel viewModel = (web.WebPageViewModel) target;
+                app.webpage.WebPageViewModel viewModel = (app.webpage.WebPageViewModel) target;
                 viewModel.getClass();
                 CardBinding binding = (CardBinding) argument;
                 viewModel.handleBindingResult(binding.getErrorCode(), binding.getErrorText(), binding.getBindingId(), true);
@@ -346,7 +356,7 @@ public final class MultiCallback implements functions.ValueMapper, functions.Res
                     // client id is reported below.
                     if (unifiedKey != null && !unifiedKey.isEmpty()) {
                         AutoApplication app = AutoApplication.instance;
-                        DeferredReporter reporters = app.deferredReporter;
+                        DeferredReporter reporters = app.appMetrica;
                         Context applicationContext = app.getApplicationContext();
                         reporters.getClass();
                         IReporter reporter = YandexMetrica.getReporter(applicationContext, appmetricaKey);
@@ -355,10 +365,10 @@ public final class MultiCallback implements functions.ValueMapper, functions.Res
                         reporters.reporters.put("REPORTER_SUB_NAMESPACE", reporter);
                         Boolean flag = Boolean.TRUE;
                         reporters.activeFlags.put("REPORTER_SUB_NAMESPACE", flag);
-                        AutoApplication.instance.deferredReporter.forEachReporter(new ActionConsumer2(3));
+                        AutoApplication.instance.appMetrica.dispatch(new ActionConsumer2(3));
                         AutoApplication app3 = AutoApplication.instance;
-                        ClientHolder holder = app3.clientHolder;
-                        String namespace = ((BaseUrlInterceptor) app3.interceptor).namespace;
+                        ClientHolder holder = app3.pushTokenService;
+                        String namespace = ((BaseUrlInterceptor) app3.appServices).namespace;
                         holder.getClass();
                         ArrayMap map = new ArrayMap<>(1);
                         map.put("namespace", namespace);
@@ -366,7 +376,7 @@ public final class MultiCallback implements functions.ValueMapper, functions.Res
                     }
                 } else {
                     AutoApplication app = AutoApplication.instance;
-                    app.settingsStore.getClass();
+                    app.appMetricaPrefs.getClass();
                     // Activation runs before any session resume or setting, since those SDK calls
                     // need an activated SDK.
                     YandexMetrica.activate(app, YandexMetricaConfig.newConfigBuilder(appmetricaKey)
@@ -380,12 +390,12 @@ public final class MultiCallback implements functions.ValueMapper, functions.Res
                         // counts as done.
                         YandexMetrica.resumeSession((Activity) MainActivity.activityRef.get());
                     } catch (Exception e) {
-                        AutoApplication.instance.crashReporter.reportError("YandexMetrica.resumeSession(...)", "Failed to resume session", e);
+                        AutoApplication.instance.errorReporter.reportError("YandexMetrica.resumeSession(...)", "Failed to resume session", e);
                     }
                     // The activated flag is written after activate succeeds, so it is not set if
                     // activate throws.
-                    AutoApplication.instance.settingsStore.preferences.edit().putBoolean("APPMETRICA_ACTIVATED", true).apply();
-                    SettingsStore settings = AutoApplication.instance.settingsStore;
+                    AutoApplication.instance.appMetricaPrefs.preferences.edit().putBoolean("APPMETRICA_ACTIVATED", true).apply();
+                    SettingsStore settings = AutoApplication.instance.appMetricaPrefs;
                     boolean allowed = settings.preferences.getBoolean("PROMINENT_DISCLOSURE_IS_ALLOWED", false);
                     try {
                         // Location tracking is off in the config and is enabled here only when the
@@ -393,22 +403,22 @@ public final class MultiCallback implements functions.ValueMapper, functions.Res
                         YandexMetrica.setLocationTracking(allowed);
                     } catch (ValidationException e) {
                         Throwable wrapped = new Throwable("setLocationTracking ValidationException", e);
-                        settings.errorReporter.report(wrapped);
+                        settings.logger.recordException2(wrapped);
                     }
-                    DeferredReporter reporters = AutoApplication.instance.deferredReporter;
+                    DeferredReporter reporters = AutoApplication.instance.appMetrica;
                     Boolean flag = Boolean.FALSE;
                     // On this path the main SDK is active, so the sub-namespace reporter is marked
                     // inactive.
                     reporters.activeFlags.put("REPORTER_SUB_NAMESPACE", flag);
                     AutoApplication app2 = AutoApplication.instance;
-                    ClientHolder holder = app2.clientHolder;
-                    String namespace = ((BaseUrlInterceptor) app2.interceptor).namespace;
+                    ClientHolder holder = app2.pushTokenService;
+                    String namespace = ((BaseUrlInterceptor) app2.appServices).namespace;
                     holder.getClass();
                     ArrayMap map = new ArrayMap<>(1);
                     map.put("namespace", namespace);
                     holder.delegate.reportEvent("appmetrica_activated", map);
                     AutoApplication app4 = AutoApplication.instance;
-                    MapClient client = app4.profileClient;
+                    MapClient client = app4.imageLoader;
                     if (Build.VERSION.SDK_INT >= 26) {
                         NotificationManager systemService = (NotificationManager) app4.getApplicationContext().getSystemService("notification");
                         if (systemService.areNotificationsEnabled()) {
@@ -430,7 +440,7 @@ public final class MultiCallback implements functions.ValueMapper, functions.Res
                     ((UserProfileReporter) client).reportNotificationsEnabled(notificationsEnabled);
                 }
                 // The client id is sent on every path, including when activation was skipped.
-                MapClient client = AutoApplication.instance.profileClient;
+                MapClient client = AutoApplication.instance.imageLoader;
                 String clientId = loadViewModel.clientInfo.clientId;
                 UserProfileReporter profileReporter = (UserProfileReporter) client;
                 ((SettingsStore) profileReporter.settings).getClass();
@@ -438,7 +448,7 @@ public final class MultiCallback implements functions.ValueMapper, functions.Res
                     YandexMetrica.reportUserProfile(UserProfile.newBuilder().apply(Attribute.customString("client_id").withValue(clientId)).build());
                 } catch (ValidationException e) {
                     Throwable wrapped = new Throwable("reportEvent ValidationException", e);
-                    profileReporter.errorReporter.report(wrapped);
+                    profileReporter.logger.recordException2(wrapped);
                 }
                 return;
             }

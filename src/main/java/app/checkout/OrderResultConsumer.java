@@ -5,9 +5,9 @@ import com.talnedor.auto.model.response.order.OrderResponse;
 public final class OrderResultConsumer implements Oe.f_2 {
     public final int kind;
     public final BasketFormState owner;
-    public final orders.OrderCallback callback;
+    public final functions.ResultConsumer callback;
 
-    public OrderResultConsumer(BasketFormState owner, orders.OrderCallback callback, int kind) {
+    public OrderResultConsumer(BasketFormState owner, functions.ResultConsumer callback, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.callback = callback;
@@ -18,10 +18,10 @@ public final class OrderResultConsumer implements Oe.f_2 {
         // Kind 0 handles a successful response; any other kind treats the value as a Throwable.
         switch (kind) {
         default:
-            orders.OrderResults.handleError((Throwable) o, callback);
+            app.utils.ListUtils.reportError((Throwable) o, callback);
             break;
         case 0:
-            orders.OrderResults.handleResponse((OrderResponse) o, callback);
+            app.utils.ListUtils.reportSuccess((OrderResponse) o, callback);
             break;
         }
     }

@@ -10,9 +10,9 @@ import Oe.Consumer;
 public final class ResultConsumer implements Consumer {
     public final int kind;
     public final ListUtils owner;
-    public final Consumer target;
+    public final functions.ResultConsumer target;
 
-    public ResultConsumer(ListUtils listUtils, Consumer target, int i) {
+    public ResultConsumer(ListUtils listUtils, functions.ResultConsumer target, int i) {
         this.kind = i;
         this.owner = listUtils;
         this.target = target;

@@ -1,6 +1,6 @@
 package app.clientdata;
 
-import clicks.ClickListener;
+import listener.ClickListener;
 
 import app.checkout.ClientProfilePresenter;
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ViewBindingAdapters;
+import adapters.ViewBindingAdapters;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.promo.AvailablePayment;
 import app.adapters.SectionItemDecoration;

@@ -15,7 +15,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.client.Client;
 import com.talnedor.auto.view.custom.InputText;
 
-import app.binding.ViewBindingAdapters;
+import adapters.ViewBindingAdapters;
 import app.bugreport.BugReportDialogTracker;
 import app.checkout.CheckoutPreferences;
 import app.dispatch.ErrorHandler;

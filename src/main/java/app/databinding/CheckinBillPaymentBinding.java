@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
-import app.binding.ViewBindingAdapters;
+import adapters.ViewBindingAdapters;
 import app.checkin2.BillPaymentCheckInViewModel;
 import includes.IncludeLayoutBinding;
 import app.dispatch.ErrorHandler;

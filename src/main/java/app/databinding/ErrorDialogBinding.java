@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
-import app.binding.ViewBindingAdapters;
+import adapters.ViewBindingAdapters;
 import app.holder5.AnalyticsHolder;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;

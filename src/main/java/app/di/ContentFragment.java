@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.screen.SectionState;
 import app.inject.ViewModelFactory2;
-import app.ui.tab.BaseActivity;
+import base.BaseActivity;
 
 import versioning.TaggedDispatcher;
 

@@ -122,10 +122,10 @@ public class MainFragment extends BaseFragment
         super.onViewStateRestored(bundle);
         viewModel.selectionState.notifyChange();
         final OrderDetailState g = viewModel.orderDetailState;
-        final boolean d = g.showCatalog;
+        final boolean d = g.expanded;
         // The one-shot flag is cleared even when there is no binding, so the catalog tab is not
         // forced again later.
-        g.showCatalog = false;
+        g.expanded = false;
         if (d) {
             final BottomNavBinding e = binding;
             if (e == null) {

@@ -4,8 +4,8 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 
 import app.load.BaseViewModel;
 import app.util2.PriceFormatter;
-import core.FunctionMapper;
-import disclosure.ProminentDisclosureAnalytics;
+import base.FunctionMapper;
+import app.settings.ProminentDisclosureAnalytics;
 import reporting.SettingsProvider;
 
 /**

@@ -1,5 +1,7 @@
 package app.inject;
 
+import appmodule.SettingsComponent;
+
 import android.content.ComponentCallbacks;
 import android.content.SharedPreferences;
 
@@ -35,7 +37,7 @@ import com.talnedor.auto.view.main.AutoApplication;
  * from the parent component's providers.
  */
 public final class AppInjector
-implements PreferenceFlags {
+implements SettingsComponent {
 
     public final AppComponent6 component;
     public final AppInjector self = this;
@@ -200,7 +202,7 @@ implements PreferenceFlags {
         ScopedFactory providerNx3 = component.providerNx;
         ScopedFactory providerS3 = component.providerS;
         provider24 = ScopedProvider.wrap(
-           new CheckinModuleFactory(providerPy2, providerVy2, providerNx3, scopedProvider19, providerS3, 1));
+           new CheckinModuleFactory((lf.a_2) providerPy2, providerVy2, providerNx3, scopedProvider19, providerS3, 1));
         // This one is local too, and provider25 is its only consumer.
         ScopedFactory scopedProvider21 = ScopedProvider.wrap(new ProviderFactoryF(networkModule, provider09, 21));
         ScopedFactory providerS4 = component.providerS;

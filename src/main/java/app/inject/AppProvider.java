@@ -3,7 +3,7 @@ package app.inject;
 import app.analytics2.TimeTracker;
 import app.callbacks.FragmentHolder;
 import app.callbacks.PermissionRequester;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import com.google.gson.GsonBuilder;
 import com.talnedor.auto.model.object.address.Zone;
 import com.talnedor.auto.view.main.MainActivity;

@@ -136,13 +136,13 @@ public final class ComponentInjector implements MembersInjector {
     /**
      * Supplies only the first five map entries in every injection method.
      */
-    public final AppComponent2 component;
+    public final AppComponent6 component;
 
     /**
      * Nothing here checks that caseIndex matches the type that will later be passed to inject(). A
      * mismatch surfaces only at the cast inside inject().
      */
-    public ComponentInjector(AppComponent2 component, AppComponent dependencies, int caseIndex) {
+    public ComponentInjector(AppComponent6 component, AppComponent dependencies, int caseIndex) {
         this.caseIndex = caseIndex;
         this.component = component;
         this.dependencies = dependencies;

@@ -5,6 +5,17 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import common.MasterKeyBuilder;
+
+import dagger.internal.Preconditions;
+
+import securestore.EncryptedPrefs;
+import securestore.KeyEncryption;
+import securestore.ValueEncryption;
+
 import com.talnedor.auto.model.arraywrap.Modules;
 import com.talnedor.auto.model.object.about_company.AppSection;
 import com.talnedor.auto.model.object.about_company.CompanyContacts;
@@ -24,17 +35,17 @@ import app.order.OrderType;
 import app.util2.PriceFormatter;
 
 /**
- * Each instance serves one binding, picked by kind when get() runs; the container's b field is the
+ * Each instance serves one binding, picked by kind when get() runs; the container provides the
  * Application for kinds 0 and 1 and the NamespaceSettings for every other kind.
  */
 public final class ConfigProvider implements Je.c_2 {
     public final int kind;
-    public final Je.b_2 container;
+    public final lf.a_2 container;
 
     /**
      * The first argument is never stored or read; only the container and kind are kept.
      */
-    public ConfigProvider(Object obj, Je.b_2 moduleProvider, int i) {
+    public ConfigProvider(Object obj, lf.a_2 moduleProvider, int i) {
         this.kind = i;
         this.container = moduleProvider;
     }
@@ -43,48 +54,48 @@ public final class ConfigProvider implements Je.c_2 {
     public final Object get() {
         // Empty-string fallback, used only by kind 7 when no header icon URL is set.
         String str = "";
-        Je.b_2 moduleProvider = this.container;
+        lf.a_2 moduleProvider = this.container;
         switch (this.kind) {
             case 0:
                 String name = "AutoCache";
                 // The Room database file is named "AutoCache" and is built against the Application
                 // context.
-                c2.l_2 databaseBuilder = G9.g_2.a((Application) moduleProvider.b, name, DataBase.class);
-                databaseBuilder.a(AppConstants.defaultConfig, AppConstants.retryConfig, AppConstants.fastConfig);
-                // This flag is set on the builder before build(), so it only affects databases
-                // built after this point.
-                databaseBuilder.j_2 = true;
-                return (DataBase) databaseBuilder.b();
+                RoomDatabase.Builder<DataBase> databaseBuilder = Room.databaseBuilder((Application) moduleProvider.get(), DataBase.class, name);
+                databaseBuilder.addMigrations(AppConstants.defaultConfig, AppConstants.retryConfig, AppConstants.fastConfig);
+                // Queries may run on the calling thread: the caches read their stores when they are
+                // made.
+                databaseBuilder.allowMainThreadQueries();
+                return (DataBase) databaseBuilder.build();
             case 1:
                 SharedPreferences prefs;
-                Context context = (Application) moduleProvider.b;
+                Context context = (Application) moduleProvider.get();
                 try {
                     String keyAlias = "_androidx_security_master_key_";
                     // The key spec uses purposes 3 (encrypt and decrypt), GCM block mode, no
                     // padding and a 256-bit size, under the standard master key alias.
                     KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder(keyAlias, 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build();
-                    B2.l_2 masterKeyBuilder = new B2.l_2(context);
-                    masterKeyBuilder.s(spec);
+                    MasterKeyBuilder masterKeyBuilder = new MasterKeyBuilder(context);
+                    masterKeyBuilder.setKeySpec(spec);
                     // Preference keys are encrypted with AES256-SIV and values with AES256-GCM.
-                    prefs = g2.d_2.a(context, masterKeyBuilder.f(), g2.b_2.AES256_SIV, g2.c_2.AES256_GCM);
+                    prefs = EncryptedPrefs.create(context, masterKeyBuilder.build(), KeyEncryption.AES256_SIV, ValueEncryption.AES256_GCM);
                 } catch (Exception e) {
                     // If creating the key or the encrypted store throws for any reason, a plain
                     // private preference file is returned instead, so callers cannot assume the
                     // store is encrypted.
                     prefs = context.getSharedPreferences("AutoSecret", 0);
                 }
-                z8.j.d(prefs);
+                Preconditions.checkNotNullFromProvides(prefs);
                 return (SharedPreferences) prefs;
             case 2:
-                Modules modules = ((NamespaceSettings) moduleProvider.b).getModules();
-                z8.j.d(modules);
+                Modules modules = ((NamespaceSettings) moduleProvider.get()).getModules();
+                Preconditions.checkNotNullFromProvides(modules);
                 return modules;
             case 3:
                 // Unlike kinds 4, 5 and 14, this path has no null checks, so a missing
                 // companyInfo, behavior or platform fails here.
-                return Boolean.valueOf(((NamespaceSettings) moduleProvider.b).getCompanyInfo().getBehavior().getPlatform().isShowModifiersListAlways());
+                return Boolean.valueOf(((NamespaceSettings) moduleProvider.get()).getCompanyInfo().getBehavior().getPlatform().isShowModifiersListAlways());
             case 4:
-                NamespaceSettings namespaceSettings = (NamespaceSettings) moduleProvider.b;
+                NamespaceSettings namespaceSettings = (NamespaceSettings) moduleProvider.get();
                 BasketConfig basketConfig;
                 // Any missing link in the chain falls back to a default BasketConfig, so this kind
                 // never returns null.
@@ -93,10 +104,10 @@ public final class ConfigProvider implements Je.c_2 {
                 } else {
                     basketConfig = new BasketConfig();
                 }
-                z8.j.d(basketConfig);
+                Preconditions.checkNotNullFromProvides(basketConfig);
                 return basketConfig;
             case 5:
-                NamespaceSettings namespaceSettings2 = (NamespaceSettings) moduleProvider.b;
+                NamespaceSettings namespaceSettings2 = (NamespaceSettings) moduleProvider.get();
                 ColorModel colorModel;
                 // Same fallback as kind 4: a missing link yields a default ColorModel.
                 if (namespaceSettings2.getCompanyInfo() != null && namespaceSettings2.getCompanyInfo().getAppearance() != null && namespaceSettings2.getCompanyInfo().getAppearance().getAndroid() != null && namespaceSettings2.getCompanyInfo().getAppearance().getAndroid().getColor() != null) {
@@ -104,10 +115,10 @@ public final class ConfigProvider implements Je.c_2 {
                 } else {
                     colorModel = new ColorModel();
                 }
-                z8.j.d(colorModel);
+                Preconditions.checkNotNullFromProvides(colorModel);
                 return colorModel;
             case 6:
-                CompanyInfo companyInfo = ((NamespaceSettings) moduleProvider.b).getCompanyInfo();
+                CompanyInfo companyInfo = ((NamespaceSettings) moduleProvider.get()).getCompanyInfo();
                 String phone = companyInfo.getPhone();
                 String description = companyInfo.getDescription();
                 String site = companyInfo.getSite();
@@ -115,13 +126,13 @@ public final class ConfigProvider implements Je.c_2 {
                 return new CompanyContacts(phone, description, site, emails);
             case 7:
                 // A null header icon URL is turned into the empty string.
-                String headerIcon = ((NamespaceSettings) moduleProvider.b).getCompanyInfo().getHeaderIconUrl();
+                String headerIcon = ((NamespaceSettings) moduleProvider.get()).getCompanyInfo().getHeaderIconUrl();
                 if (headerIcon != null) {
                     str = headerIcon;
                 }
                 return str;
             case 8:
-                NamespaceSettings namespaceSettings5 = (NamespaceSettings) moduleProvider.b;
+                NamespaceSettings namespaceSettings5 = (NamespaceSettings) moduleProvider.get();
                 PriceFormatter formatter = new PriceFormatter();
                 // The currency pattern is the one named for iOS, and the phone pattern below is
                 // too.
@@ -161,13 +172,13 @@ public final class ConfigProvider implements Je.c_2 {
                 return formatter;
             case 9:
                 // The flag is inverted, so the binding means cancellation is allowed.
-                return !((NamespaceSettings) moduleProvider.b).getCompanyInfo().isCancelOrderDisabled();
+                return !((NamespaceSettings) moduleProvider.get()).getCompanyInfo().isCancelOrderDisabled();
             case 10:
-                return ((NamespaceSettings) moduleProvider.b).getConfig().isHasCities();
+                return ((NamespaceSettings) moduleProvider.get()).getConfig().isHasCities();
             case 11:
-                return ((NamespaceSettings) moduleProvider.b).getCompanyInfo().isUserDeletionActive();
+                return ((NamespaceSettings) moduleProvider.get()).getCompanyInfo().isUserDeletionActive();
             case 12:
-                NamespaceSettings namespaceSettings3 = (NamespaceSettings) moduleProvider.b;
+                NamespaceSettings namespaceSettings3 = (NamespaceSettings) moduleProvider.get();
                 boolean walletEnabled = false;
                 // A missing wallet counts as disabled.
                 if (namespaceSettings3.getCompanyInfo().getWallet() != null && namespaceSettings3.getCompanyInfo().getWallet().isEnabled()) {
@@ -175,11 +186,11 @@ public final class ConfigProvider implements Je.c_2 {
                 }
                 return Boolean.valueOf(walletEnabled);
             case 13:
-                IikoCardSettings iikoCardSettings = ((NamespaceSettings) moduleProvider.b).getIikoCardSettings();
-                z8.j.d(iikoCardSettings);
+                IikoCardSettings iikoCardSettings = ((NamespaceSettings) moduleProvider.get()).getIikoCardSettings();
+                Preconditions.checkNotNullFromProvides(iikoCardSettings);
                 return iikoCardSettings;
             case 14:
-                NamespaceSettings namespaceSettings4 = (NamespaceSettings) moduleProvider.b;
+                NamespaceSettings namespaceSettings4 = (NamespaceSettings) moduleProvider.get();
                 MenuConfig menuConfig;
                 if (namespaceSettings4.getCompanyInfo() != null && namespaceSettings4.getCompanyInfo().getAppearance() != null && namespaceSettings4.getCompanyInfo().getAppearance().getAndroid() != null && namespaceSettings4.getCompanyInfo().getAppearance().getAndroid().getMenuConfig() != null) {
                     menuConfig = namespaceSettings4.getCompanyInfo().getAppearance().getAndroid().getMenuConfig();
@@ -187,34 +198,34 @@ public final class ConfigProvider implements Je.c_2 {
                     // Same fallback as kind 4: a missing link yields a default MenuConfig.
                     menuConfig = new MenuConfig();
                 }
-                z8.j.d(menuConfig);
+                Preconditions.checkNotNullFromProvides(menuConfig);
                 return menuConfig;
             case 15:
-                return ((NamespaceSettings) moduleProvider.b).getCompanyInfo().isCheckAddressAtStartup();
+                return ((NamespaceSettings) moduleProvider.get()).getCompanyInfo().isCheckAddressAtStartup();
             case 16:
-                return ((NamespaceSettings) moduleProvider.b).getCompanyInfo().isPromoCodeActive();
+                return ((NamespaceSettings) moduleProvider.get()).getCompanyInfo().isPromoCodeActive();
             case 17:
-                return ((NamespaceSettings) moduleProvider.b).getCompanyInfo().isPickVenueAtStartup();
+                return ((NamespaceSettings) moduleProvider.get()).getCompanyInfo().isPickVenueAtStartup();
             case 18:
-                List<OrderStatus> orderStatusList = ((NamespaceSettings) moduleProvider.b).getCompanyInfo().getStatuses();
-                z8.j.d(orderStatusList);
+                List<OrderStatus> orderStatusList = ((NamespaceSettings) moduleProvider.get()).getCompanyInfo().getStatuses();
+                Preconditions.checkNotNullFromProvides(orderStatusList);
                 return orderStatusList;
             case 19:
-                return ((NamespaceSettings) moduleProvider.b).getCompanyInfo().getBehavior().getPlatform().isShouldResetVenueChoice();
+                return ((NamespaceSettings) moduleProvider.get()).getCompanyInfo().getBehavior().getPlatform().isShouldResetVenueChoice();
             case 20:
-                AppSection section = ((NamespaceSettings) moduleProvider.b).getCompanyInfo().getBehavior().getPlatform().getScreenAfterLoading();
-                z8.j.d(section);
+                AppSection section = ((NamespaceSettings) moduleProvider.get()).getCompanyInfo().getBehavior().getPlatform().getScreenAfterLoading();
+                Preconditions.checkNotNullFromProvides(section);
                 return section;
             case 21:
-                OrderType type = ((NamespaceSettings) moduleProvider.b).getType();
-                z8.j.d(type);
+                OrderType type = ((NamespaceSettings) moduleProvider.get()).getType();
+                Preconditions.checkNotNullFromProvides(type);
                 return type;
             case 22:
                 // Kind 22 reports whether module "29" is activated, and the default kind reports
                 // module "81"; both fail if the module is absent from the list.
-                return Boolean.valueOf(((NamespaceSettings) moduleProvider.b).getModules().getModule("29").isActivated());
+                return Boolean.valueOf(((NamespaceSettings) moduleProvider.get()).getModules().getModule("29").isActivated());
             default:
-                return Boolean.valueOf(((NamespaceSettings) moduleProvider.b).getModules().getModule("81").isActivated());
+                return Boolean.valueOf(((NamespaceSettings) moduleProvider.get()).getModules().getModule("81").isActivated());
         }
     }
 }

@@ -9,7 +9,7 @@ import app.checkin.CheckinViewModel;
 import checkin.CheckinBillDialogViewModel;
 import codec.ConverterKey;
 import codec.DecoderKey;
-import collect.MapFactory;
+import maps.MapFactory;
 import ui.company.CompanyContactsScreen;
 import controller.ControllerKey;
 import controller.ModelKey;
@@ -25,7 +25,7 @@ import loader.LoaderKey;
 import app.di.MainFragment;
 import mapping.ImportKey;
 import mapping.MapperKey;
-import maps.MapBuilder;
+import builders.MapBuilder;
 import place.PlaceViewModel;
 import presentation.DialogKey;
 import presentation.ListKey;
@@ -77,7 +77,7 @@ public final class MembersInjectorFactory implements MembersInjector {
                 // MainFragment. The kind value and the target type must therefore be paired by
                 // whoever builds this injector.
                 final MainFragment mainFragment = (MainFragment) target;
-                mainFragment.serviceLocator = this.module.createServiceLocator();
+                mainFragment.injector = this.module.createServiceLocator();
                 // The size of 37 matches the number of put calls below: 5 providers from
                 // components and 32 from module. Change it along with the entries so the map is
                 // sized exactly.
@@ -127,14 +127,14 @@ public final class MembersInjectorFactory implements MembersInjector {
                 builder.put(ColorSheetFragment.class, this.module.workerProvider);
                 // The factory is assigned after the service locator, so both fields are already
                 // set once injectMembers returns.
-                mainFragment.viewModelFactory = new ViewModelFactory(builder.build());
+                mainFragment.presenter = new ViewModelFactory2(builder.build());
                 break;
             }
             default: {
                 // The cast throws ClassCastException for any target that is not an
                 // AboutCompanyRoute, including a MainFragment injected with a non-zero kind.
                 final AboutCompanyRoute aboutCompanyRoute = (AboutCompanyRoute) target;
-                aboutCompanyRoute.serviceLocator = this.module.createServiceLocator();
+                aboutCompanyRoute.injector = this.module.createServiceLocator();
                 // This must stay in step with the MainFragment branch: the same size of 37 and the
                 // same key-to-provider pairs.
                 final MapBuilder builder2 = MapFactory.create(37);
@@ -175,7 +175,7 @@ public final class MembersInjectorFactory implements MembersInjector {
                 builder2.put(FormatterKey.class, this.module.syncProvider);
                 builder2.put(DecoderKey.class, this.module.backupProvider);
                 builder2.put(ColorSheetFragment.class, this.module.workerProvider);
-                aboutCompanyRoute.viewModelFactory = new ViewModelFactory(builder2.build());
+                aboutCompanyRoute.presenter = new ViewModelFactory2(builder2.build());
                 break;
             }
         }

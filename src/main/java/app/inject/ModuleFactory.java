@@ -28,8 +28,7 @@ public final class ModuleFactory implements ScopedFactory {
         switch (kind) {
             case 0:
             case 1:
-                Object application = ((ScopedFactory) first).get();
-                return new ConfigProvider(module, new Je.b_2(application), kind).get();
+                return new ConfigProvider(module, (ScopedFactory) first, kind).get();
             default:
                 throw new UnsupportedOperationException("ModuleFactory kind " + kind + " has no known binding");
         }

@@ -77,14 +77,14 @@ public final class MainMenuViewModel extends BaseMenuViewModel implements PromoB
     public EventBus menuState;
     public Disposable promotionSubscription;
     public EventBus productsState;
-    public Disposable basketSubscription;
+    public disposables.Disposable basketSubscription;
     public Disposable walletDisposable;
     public boolean hasProducts;
     public boolean hasCategories;
     public boolean hasSelectedItems;
     public PointsWalletBalance walletBalance;
     public Disposable categorySubscription;
-    public Disposable productsDisposable;
+    public disposables.Disposable productsDisposable;
     public String menuId;
     public StepsTitleBuilder refreshSubscription;
     public MenuEventTracker bannerTracker;
@@ -130,13 +130,13 @@ public final class MainMenuViewModel extends BaseMenuViewModel implements PromoB
         NewsRepository newsRepository = this.productRepository;
         // Seeds the products state from the cache, so the screen has content before loadNews
         // returns.
-        List newsList = (List) NewsRepository.filterByQuery(newsRepository.cache.getValue(), newsRepository.remoteSource.getValue()).orElse(new ArrayList<>());
+        List newsList = (List) NewsRepository.filterByQuery(newsRepository.settings.getValue(), newsRepository.remoteSource.getValue()).orElse(new ArrayList<>());
         this.hasProducts = newsList != null && !newsList.isEmpty();
         notifyObservers(77);
         this.productsState.publish(newsList);
 
-        Disposable newsDisposableObj = productRepository.loadNews(new MenuDataConsumer(this, 1));
-        Disposable previousProductsDisposable = this.productsDisposable;
+        Me.b_2 newsDisposableObj = productRepository.fetchNewsOnFirstSubscribe(new MenuDataConsumer(this, 1));
+        disposables.Disposable previousProductsDisposable = this.productsDisposable;
         if (previousProductsDisposable != null) {
             previousProductsDisposable.dispose();
         }
@@ -162,7 +162,7 @@ public final class MainMenuViewModel extends BaseMenuViewModel implements PromoB
                     .flatMapCompletable(new NewsMapper(newsRepository, 3), true);
         }
         NewsMapper onNext = new NewsMapper(newsRepository, 0);
-        ErrorReporter errorReporter = newsRepository.settings;
+        ErrorReporter errorReporter = newsRepository.errorReporter;
         // Fails early if the error reporter is missing, rather than when the first error arrives.
         Objects.requireNonNull(errorReporter);
         StepsTitleBuilder mainDisposable = newsCompletable.subscribe(new ErrorHandler(24, errorReporter), onNext);
@@ -176,20 +176,20 @@ public final class MainMenuViewModel extends BaseMenuViewModel implements PromoB
 
         MenuDataConsumer _consumer = new MenuDataConsumer(this, 2);
         MenuRepository menuRepository = this.menuRepository;
-        ErrorReporter errorHandler = menuRepository.errorHandler;
+        ErrorReporter errorHandler = menuRepository.errorReporter;
         Objects.requireNonNull(errorHandler);
         ErrorHandler errorConsumer = new ErrorHandler(24, errorHandler);
         // The categories subscription is stored in basketSubscription; the name does not match
         // what it holds.
-        Disposable subscription = ListUtils.subscribeSafely(menuRepository.categoriesSubject, _consumer, errorConsumer);
-        Disposable basketSubscription = this.basketSubscription;
+        disposables.Disposable subscription = ListUtils.subscribeSafely(menuRepository.listStore, _consumer, errorConsumer);
+        disposables.Disposable basketSubscription = this.basketSubscription;
 
         if (basketSubscription != null) {
             basketSubscription.dispose();
         }
         this.basketSubscription =  subscription;
 
-        Disposable observeMenuDisposable = menuRepository.observeMenu(new MenuDataConsumer(this, 3));
+        Disposable observeMenuDisposable = menuRepository.subscribeToStores(new MenuDataConsumer(this, 3));
 
         if (this.promotionSubscription != null) {
             this.promotionSubscription.dispose();
@@ -201,7 +201,7 @@ public final class MainMenuViewModel extends BaseMenuViewModel implements PromoB
         MenuDataConsumer categoryConsumer = new MenuDataConsumer(this, 4);
         // Bound to the category current at init; a later category change does not move this
         // subscription.
-        Disposable categorySubscriptionObj = menuRepository.observeMenuFor(currentCategoryId, categoryConsumer);
+        Disposable categorySubscriptionObj = menuRepository.subscribeToMenu(currentCategoryId, categoryConsumer);
         Disposable previousCategorySubscription = this.categorySubscription;
         if (previousCategorySubscription != null) {
             previousCategorySubscription.dispose();
@@ -234,7 +234,7 @@ public final class MainMenuViewModel extends BaseMenuViewModel implements PromoB
                 .subscribeOn(Schedulers.io).observeOn(Schedulers.io)
                 .flatMapCompletable(new MenuStep(menuRepository, 18), true);
         MenuStep onComplete = new MenuStep(menuRepository, 19);
-        ErrorReporter errorReporter = menuRepository.errorHandler;
+        ErrorReporter errorReporter = menuRepository.errorReporter;
         Objects.requireNonNull(errorReporter);
         StepsTitleBuilder subscription = flatMapCompletable
                 .subscribe(new ErrorHandler(24, errorReporter), onComplete);

@@ -124,7 +124,7 @@ public final class MainMenuViewModelFactory implements ScopedFactory {
         // loading bus.
         mainMenuViewModel.menuState = new EventBus();
         mainMenuViewModel.productsState = new EventBus();
-        mainMenuViewModel.sessionState = menuRepository.loading;
+        mainMenuViewModel.sessionState = menuRepository.loadingState;
         return mainMenuViewModel;
 
 

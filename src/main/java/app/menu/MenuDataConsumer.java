@@ -14,7 +14,7 @@ import java.util.Optional;
  * products, 2 categories, 3 selection, anything else category items.
  */
 public final class MenuDataConsumer
-  implements ResultConsumer
+  implements ResultConsumer, app.rx.ResultConsumer, Oe.Consumer, rxfunc.ResultConsumer
 {
   public final MainMenuViewModel target;
   public final int action;
@@ -71,7 +71,7 @@ public final class MenuDataConsumer
         // an empty result republishes an empty category list
         if (categoryItems == null || categoryItems.isEmpty()) {
           ArrayList emptyList = new ArrayList();
-          baseViewModel.menuRepository.categoriesSubject.onNext(emptyList);
+          baseViewModel.menuRepository.listStore.onNext(emptyList);
         }
         break;
     }

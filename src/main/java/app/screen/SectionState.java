@@ -4,8 +4,18 @@ import base.FunctionMapper;
 
 import com.talnedor.auto.model.object.about_company.AppSection;
 
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.talnedor.auto.R;
+
 import java.util.HashMap;
 
+import app.di.ContentFragment;
 import app.di.TabSpec;
 import navigation.Relay;
 import navigation.Navigator;
@@ -54,6 +64,36 @@ public final class SectionState extends FunctionMapper {
         entry.page = listener;
         entry.itemId = id;
         fragments.put(id, entry);
+    }
+
+    /**
+     * Shows the tab of the chosen bottom-navigation item in the host's container: the tab's page
+     * is added the first time and later shown again by its tag, the visible one is hidden. Returns
+     * false, leaving the selection as it was, when no tab was registered for the item.
+     */
+    public final boolean set(MenuItem item, FragmentManager fragmentManager) {
+        TabSpec entry = fragments.get(item.getItemId());
+        if (entry == null) {
+            return false;
+        }
+        Fragment page = fragmentManager.findFragmentByTag(entry.destination.tag());
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        for (Fragment child : fragmentManager.getFragments()) {
+            if (child != page && child.isVisible()) {
+                transaction.hide(child);
+            }
+        }
+        if (page != null) {
+            transaction.show(page);
+        } else {
+            ContentFragment content = new ContentFragment();
+            Bundle arguments = new Bundle();
+            arguments.putInt("ID_KEY", entry.itemId);
+            content.setArguments(arguments);
+            transaction.add(R.id.container, content, entry.destination.tag());
+        }
+        transaction.commit();
+        return true;
     }
 
     /**

@@ -6,6 +6,8 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 
 import settings.SettingsHolder;
 
+import subjects.CompletionSubject;
+
 /**
  * Settings screen state; onCleared is overridden to do nothing on clear.
  */
@@ -13,6 +15,9 @@ public final class SettingsState extends FunctionMapper {
     public ColorModel colorModel;
 
     public SettingsHolder settingsHolder;
+
+    /** Completed by the screen this state opens, when the start may go on. */
+    public CompletionSubject completion;
 
     @Override
     public final void onCleared() {

@@ -25,7 +25,7 @@ import com.talnedor.auto.R;
  * order success layout.
  */
 public class BasketSuccessDialogFragment extends BaseBottomSheetFragment {
-    public static final Logger TAG = new Logger("BasketSuccessDialogFragment", BasketSuccessDialogFragment::new);
+    public static final Logger TAG = new Logger("BasketSuccessDialogFragment", (factories.FragmentProvider) activity -> new BasketSuccessDialogFragment());
     public OrderSuccessBinding binding;
     public ErrorViewModel viewModel;
 
@@ -46,7 +46,7 @@ public class BasketSuccessDialogFragment extends BaseBottomSheetFragment {
     @Override
     public final void setupContent(LayoutInflater inflater, ViewGroup container) {
         // Static reads kept only for class initialization.
-        int sdkInt = OrderSuccessBinding.z;
+        int sdkInt = OrderSuccessBinding.SDK_INT;
         DataBinderMapperImpl mapper = f_2.a;
         // The layout is inflated and attached to the container, so the binding exists only between
         // this call and onDestroyView.

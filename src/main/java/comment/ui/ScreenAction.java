@@ -16,7 +16,7 @@ import app.ui.base.BaseBottomSheetFragment;
 
 import logging.Logger;
 
-import comment.viewmodel.CommentDialogViewModel;
+import comment.CommentDialogViewModel;
 
 import app.load.StartupTask;
 
@@ -40,7 +40,7 @@ public class ScreenAction extends BaseBottomSheetFragment {
     @Override
     public final void setupContent(LayoutInflater inflater, ViewGroup container) {
         // With attach set to true, the inflated layout is added straight to the container.
-        this.binding46 = CommentDialogBinding.inflate(inflater, container, true);
+        this.binding46 = (CommentDialogBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.talnedor.auto.R.layout.comment_bottom_sheet, container, true);
         this.binding46.setViewModel(this.viewModel);
         // Prefills the input with any comment the view model already holds.
         this.binding46.commentInput.setText(this.viewModel.comment);

@@ -6,7 +6,7 @@ import navigation.Logger;
 
 import screens.ScreenConfig;
 
-import product.ProductCardViewModel;
+import app.product.ProductCardViewModel;
 
 import giftproduct.BasketGiftProductViewModel;
 

@@ -32,7 +32,7 @@ import java.util.Date;
  * delivery's window.
  */
 public class ChooseTimeBottomDialogFragment extends BaseBottomSheetFragment {
-    public static final Logger TAG = new Logger("ChooseTimeBottomDialogFragment", ChooseTimeBottomDialogFragment::new);
+    public static final Logger TAG = new Logger("ChooseTimeBottomDialogFragment", (factories.FragmentProvider) activity -> new ChooseTimeBottomDialogFragment());
     public String title;
     public DateTimePickerBinding binding;
     public TimeSelectionViewModel viewModel;
@@ -64,7 +64,7 @@ public class ChooseTimeBottomDialogFragment extends BaseBottomSheetFragment {
     @Override
     public final void setupContent(LayoutInflater inflater, ViewGroup container) {
         // Static reads kept only for class initialization.
-        int sdkInt = DateTimePickerBinding.z;
+        int sdkInt = DateTimePickerBinding.SDK_INT;
         DataBinderMapperImpl mapper = f_2.a;
         binding = (DateTimePickerBinding) s_2.h(inflater, R.layout.choose_time_bottom_sheet, container, true, null);
         DayHourPickerBinding dateTimePickerBinding = (DayHourPickerBinding) binding;

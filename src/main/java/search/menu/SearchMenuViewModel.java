@@ -24,6 +24,8 @@ import app.config.AppConfigUseCase;
 
 import app.utils.ListUtils;
 
+import app.dispatch.ErrorHandler;
+
 import android.util.ArrayMap;
 
 /**
@@ -33,7 +35,7 @@ import android.util.ArrayMap;
 public final class SearchMenuViewModel extends BaseViewModel {
     public String query;
     public b_2 debounceSubscription;
-    public b_2 configSubscription, statusSubscription;
+    public disposables.Disposable configSubscription, statusSubscription;
     public b_2 searchSubscription;
     public final AppConfigUseCase appConfig;
     public final ConfigHolder analytics;
@@ -81,13 +83,13 @@ public final class SearchMenuViewModel extends BaseViewModel {
         this.debounceSubscription = debounceSubscription;
         // Kind 0 routes category lists to hasListResults; repository errors go to its error
         // handler.
-        b_2 configSubscription = ListUtils.subscribeSafely(repository.categoriesSubject, new StateChangeConsumer(this, 0), repository.errorHandler::onError);
+        disposables.Disposable configSubscription = ListUtils.subscribeSafely(repository.listStore, new StateChangeConsumer(this, 0), new ErrorHandler(24, repository.errorReporter));
         if (this.configSubscription != null) {
             this.configSubscription.dispose();
         }
         this.configSubscription = configSubscription;
         // Kind 1 routes menu maps to hasMapResults.
-        b_2 statusSubscription = repository.observeMenu(new StateChangeConsumer(this, 1));
+        disposables.Disposable statusSubscription = repository.subscribeToStores(new StateChangeConsumer(this, 1));
         if (this.statusSubscription != null) {
             this.statusSubscription.dispose();
         }

@@ -6,7 +6,7 @@ import app.adapter.CallbackRouter;
 import app.analytics2.TimeTracker;
 import app.bugreport.BugReportDialogTracker;
 import app.databinding.BugReportDialogBinding;
-import app.feature.viewmodel.AddressSelectionViewModel;
+import app.feature.viewmodel.BugReportViewModel;
 import app.rating.dialog.FieldFocusListener;
 import app.ui.base.BaseBottomSheetFragment;
 
@@ -25,7 +25,7 @@ import com.google.android.gms.internal.measurement.A2_2;
  * Subclasses supply the view model through createViewModel.
  */
 public abstract class BugReportDialogBase extends BaseBottomSheetFragment {
-    public AddressSelectionViewModel viewModel;
+    public BugReportViewModel viewModel;
     public BugReportDialogBinding binding44;
 
     @Override
@@ -36,11 +36,11 @@ public abstract class BugReportDialogBase extends BaseBottomSheetFragment {
         viewModel = createViewModel();
     }
 
-    public abstract AddressSelectionViewModel createViewModel();
+    public abstract BugReportViewModel createViewModel();
 
     @Override
     public final void onDestroyView() {
-        AddressSelectionViewModel vm = viewModel;
+        BugReportViewModel vm = viewModel;
         BugReportDialogTracker tracker = vm.configProvider;
         TimeTracker timeTracker = tracker.timer;
         // The closed event is sent with the map built from the timer, and the duration is cleared
@@ -57,7 +57,7 @@ public abstract class BugReportDialogBase extends BaseBottomSheetFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        AddressSelectionViewModel vm = viewModel;
+        BugReportViewModel vm = viewModel;
         BugReportDialogTracker tracker = vm.configProvider;
         ArrayMap<String, Object> map = A2_2.e(tracker.timer, "bug_report_dialog_time_seconds", 1, "meta_tag", "dialog_bug_report");
         tracker.analytics.reportEvent("profile_bug_report_dialog_opened", map);
@@ -68,7 +68,7 @@ public abstract class BugReportDialogBase extends BaseBottomSheetFragment {
     public final void setupContent(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         BugReportDialogBinding binding = (BugReportDialogBinding) s_2.h(layoutInflater, 2131427622, viewGroup, true, null);
         binding44 = binding;
-        AddressSelectionViewModel vm = viewModel;
+        BugReportViewModel vm = viewModel;
         binding.r(1, vm);
         binding.viewModel = vm;
         // dirtyFlags is only changed while holding the binding's monitor. Bit 2 is set right after

@@ -2,7 +2,7 @@ package app.profile.bugreport;
 
 import Q1.S_2;
 
-import app.feature.viewmodel.AddressSelectionViewModel;
+import app.feature.viewmodel.BugReportViewModel;
 
 import factories.FragmentSupplier;
 
@@ -15,8 +15,8 @@ public class ProfileBugReportDialog extends BugReportDialogBase {
     public static final Logger logger = new Logger("ProfileBugReportBottomDialogFragment", new FragmentSupplier(6));
 
     @Override
-    public final AddressSelectionViewModel createViewModel() {
+    public final BugReportViewModel createViewModel() {
         // The view model is obtained from this fragment and the inherited viewModelFactory.
-        return (AddressSelectionViewModel) S_2.g(this, viewModelFactory).l(AddressSelectionViewModel.class);
+        return (BugReportViewModel) S_2.g(this, viewModelFactory).l(BugReportViewModel.class);
     }
 }

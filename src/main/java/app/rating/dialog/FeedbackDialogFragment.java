@@ -38,7 +38,7 @@ public abstract class FeedbackDialogFragment extends BaseBottomSheetFragment {
     FeedbackViewModel viewModel = this.viewModel;
     // Tracks the close before the base teardown while the view model is still reachable; binding
     // is cleared afterwards so no view is kept.
-    viewModel.analytics.trackClosed(viewModel.id);
+    viewModel.analytics.onClosed(viewModel.id);
     super.onDestroyView();
     this.binding = null;
   }
@@ -47,7 +47,7 @@ public abstract class FeedbackDialogFragment extends BaseBottomSheetFragment {
   public final void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     FeedbackViewModel viewModel = this.viewModel;
-    viewModel.analytics.trackOpened(viewModel.id);
+    viewModel.analytics.onOpened(viewModel.id);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.util.ArrayMap;
 import android.view.View;
 
 import analytics.address.AdditionalFieldListener;
-import app.bugreport.BugReportDialogFragment;
+import app.profile.bugreport.BugReportDialogBase;
 import app.checkin4.CheckinCodeDialogBase;
 import app.feedback.FeedbackViewModel;
 import forms.ToggleViewModel;
@@ -44,20 +44,20 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
         if (hasFocus) {
           FeedbackViewModel viewModel = fragment.viewModel;
           String value = text != null ? text.toString() : fallback;
-          viewModel.analytics.trackTextFieldFocused(viewModel.id, value);
+          viewModel.analytics.onCommentFocused(viewModel.id, value);
           // Focus state is updated after the analytics call in both branches.
-          viewModel.focusState.setFocused(true);
+          viewModel.focusState.set(true);
         } else {
           FeedbackViewModel viewModel = fragment.viewModel;
           String value = text != null ? text.toString() : fallback;
-          viewModel.analytics.trackTextFieldUnfocused(viewModel.id, value);
-          viewModel.focusState.setFocused(false);
+          viewModel.analytics.onCommentUnfocused(viewModel.id, value);
+          viewModel.focusState.set(false);
         }
         return;
       }
       case 1: {
         // Bug report text field focus/unfocus analytics
-        BugReportDialogFragment fragment = (BugReportDialogFragment) this.owner;
+        BugReportDialogBase fragment = (BugReportDialogBase) this.owner;
         if (hasFocus) {
           // Reports the view model's pending title rather than the field text.
           String reportText = fragment.viewModel.pendingTitle;
@@ -77,7 +77,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
       case 2: {
         // Checkin code text field focus listener, reports the current code value
         CheckinCodeDialogBase fragment = (CheckinCodeDialogBase) this.owner;
-        Editable text = fragment.binding.codeInput.getText();
+        Editable text = fragment.binding.inputField.getText();
         // A null code is sent as a null map value, not as a string.
         String fallback = null;
         if (hasFocus) {
@@ -85,13 +85,13 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
           ArrayMap map = new ArrayMap<>(2);
           map.put("meta_tag", "dialog_checkin_code");
           map.put("code_value", code);
-          fragment.viewModel.analytics.analytics.reportEvent("checkin_code_dialog_code_field_focused", map);
+          fragment.viewModel.screenSession.analytics.reportEvent("checkin_code_dialog_code_field_focused", map);
         } else {
           String code = text != null ? text.toString() : fallback;
           ArrayMap map = new ArrayMap<>(2);
           map.put("meta_tag", "dialog_checkin_code");
           map.put("code_value", code);
-          fragment.viewModel.analytics.analytics.reportEvent("checkin_code_dialog_code_field_unfocused", map);
+          fragment.viewModel.screenSession.analytics.reportEvent("checkin_code_dialog_code_field_unfocused", map);
         }
         return;
       }

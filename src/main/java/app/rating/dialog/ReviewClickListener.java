@@ -10,6 +10,8 @@ import app.checkout.ListCollector;
 import app.checkout.OrderRepository;
 import app.feedback.FeedbackViewModel;
 
+import subscribers.PaymentSubscription;
+
 import com.talnedor.auto.model.object.module.feedback.RatingFieldForRequest;
 import com.talnedor.auto.model.object.module.feedback.ReviewRequestBody;
 import com.talnedor.auto.view.main.AutoApplication;
@@ -48,9 +50,9 @@ public final class ReviewClickListener implements View.OnClickListener {
         }
         String id = viewModel.id;
         HashMap ratings = viewModel.ratings;
-        viewModel.analytics.trackSubmit(id, reviewText, ratings);
+        viewModel.analytics.onSendClicked(id, reviewText, ratings);
         // The submit is tracked and handed to the click handler before the request is sent.
-        viewModel.clickHandler.onReviewSubmitted();
+        viewModel.clickHandler.showProgress();
         String reviewId = viewModel.id;
         DispatchingCallback callback = new DispatchingCallback(15, viewModel);
         OrderRepository repository = viewModel.orderRepository;
@@ -58,12 +60,12 @@ public final class ReviewClickListener implements View.OnClickListener {
         // Converts the ratings map into request fields in map iteration order.
         ratings.forEach(new ListCollector(0, ratingFields));
         ReviewRequestBody body = new ReviewRequestBody(reviewId, ratingFields, reviewText);
-        Se.h_2 subscription = repository.subscribe(repository.apiService.postReview(body), callback);
-        Se.h_2 previous = viewModel.subscription;
+        PaymentSubscription subscription = repository.subscribeOnMain(repository.apiService.postReview(body), callback);
+        Object previous = viewModel.subscription;
         // The earlier request's subscription is passed to Pe.b_2.a before being replaced, so only
         // the newest submit is kept.
         if (previous != null) {
-          Pe.b_2.a(previous);
+          Pe.b_2.a((io.reactivex.disposables.Disposable) previous);
         }
 
         viewModel.subscription = subscription;
@@ -72,7 +74,7 @@ public final class ReviewClickListener implements View.OnClickListener {
       case 1: {
         FeedbackDialogFragment fragment = this.owner;
         FeedbackViewModel viewModel = fragment.viewModel;
-        viewModel.analytics.trackLinkClicked(viewModel.id);
+        viewModel.analytics.onLinkButtonClicked(viewModel.id);
         String url = fragment.viewModel.getLinkUrl();
         // Uri.parse throws on a null URL, so the link must be set when this button is shown.
         fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
@@ -81,8 +83,8 @@ public final class ReviewClickListener implements View.OnClickListener {
       default: {
         FeedbackDialogFragment fragment = this.owner;
         FeedbackViewModel viewModel = fragment.viewModel;
-        viewModel.analytics.trackTipsClicked(viewModel.id);
-        String link = fragment.viewModel.module.getLinkButtonInfo().getLink();
+        viewModel.analytics.onTipsClicked(viewModel.id);
+        String link = fragment.viewModel.getTipsUrl();
         fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
         return;
       }

@@ -1,12 +1,11 @@
 package app.ui.addressmap;
 
-import app.ui.core.BaseFragment;
+import mapview.BaseMapFragment;
 
 import rxdisposables.Disposables;
-import rxobservers.StepsTitleBuilder;
 import rxcore.Completable;
 import rxui.UiSchedulers;
-import app.state.AppContext;
+import app.navigation.Router;
 import rxschedulers.Schedulers;
 
 import app.address2.AddressViewModel;
@@ -26,7 +25,7 @@ import com.talnedor.auto.model.object.address.Address;
 /**
  * Shared map and address search screen; subclasses only choose which AddressViewModel to use.
  */
-public abstract class BaseAddressMapFragment extends BaseFragment implements Dismissible, AuthView {
+public abstract class BaseAddressMapFragment extends BaseMapFragment implements Dismissible, AuthView {
     public AddressViewModel presenter;
     public SearchLayoutBaseBinding binding;
     public SwitchTextWatcher textWatcher;
@@ -44,7 +43,7 @@ public abstract class BaseAddressMapFragment extends BaseFragment implements Dis
         // Created in onCreate so it outlives view rebuilds; the text watcher is reused for each
         // new view.
         presenter = createPresenter();
-        presenter.init();
+        presenter.onInit();
         textWatcher = new SwitchTextWatcher(4, this);
     }
 
@@ -59,7 +58,7 @@ public abstract class BaseAddressMapFragment extends BaseFragment implements Dis
         // Clears the frame before adding the map view, since that view may still be attached from
         // an earlier view.
         binding.overlayFrame.removeAllViews();
-        binding.overlayFrame.addView(mapProvider.getMapView());
+        binding.overlayFrame.addView(mapController.getMapView());
         attachViewModel(presenter);
         return binding.getRoot();
     }
@@ -67,7 +66,7 @@ public abstract class BaseAddressMapFragment extends BaseFragment implements Dis
     @Override
     public final void onDestroyView() {
         // Detached before the binding is nulled; it is attached again in onViewCreated.
-        presenter.navigator.detach();
+        presenter.navigator.onClosed();
         binding.searchInput.removeTextChangedListener(textWatcher);
         binding.resultsList.setAdapter(null);
         binding.overlayFrame.removeAllViews();
@@ -79,19 +78,19 @@ public abstract class BaseAddressMapFragment extends BaseFragment implements Dis
     @Override
     public final void onViewCreated(View view, Bundle savedState) {
         super.onViewCreated(view, savedState);
-        presenter.navigator.attach();
+        presenter.navigator.onOpened();
         AddressViewModel presenter = this.presenter;
-        AppContext appContext = presenter.appContext;
+        Router appContext = presenter.appContext;
         // With no saved address or no coordinates, a location request runs instead of moving the
         // map.
         if (appContext.address == null || appContext.address.getCoordinates() == null) {
-            Completable completable = presenter.locationSource.requestLocation().observeOn(UiSchedulers.mainThread()).subscribeOn(Schedulers.background);
+            Completable completable = presenter.locationProvider.getLocation().observeOn(UiSchedulers.mainThread()).subscribeOn(Schedulers.background);
             SearchCallback callback = new SearchCallback(presenter, 6);
-            StepsTitleBuilder subscription = new StepsTitleBuilder(callback);
+            Se.g_2 subscription = new Se.g_2(callback);
             completable.subscribe(subscription);
             // Only one geocode subscription is kept; the old one is disposed so its callback
             // cannot fire late.
-            StepsTitleBuilder prevSubscription = presenter.geocodeSubscription;
+            Se.g_2 prevSubscription = presenter.geocodeSubscription;
             if (prevSubscription != null) {
                 Disposables.dispose(prevSubscription);
             }
@@ -101,7 +100,7 @@ public abstract class BaseAddressMapFragment extends BaseFragment implements Dis
         // Known coordinates: select the address and move the map to it at once.
         Address currentAddress = presenter.appContext.address;
         presenter.selectedAddress = currentAddress;
-        presenter.setMode(5);
-        presenter.moveTo(currentAddress.getCoordinates());
+        presenter.notifyObservers(5);
+        presenter.centerMapOn(currentAddress.getCoordinates());
     }
 }

@@ -7,8 +7,6 @@ import app.checkout.MenuStep;
 
 import rx.Observable;
 
-import rxdisposables.Disposable;
-
 import rxutil.RxSubscriptions;
 
 import viewmodel.ViewModelLookup;
@@ -91,13 +89,13 @@ public class MenuSearchFragment extends BaseFragment implements Dismissible {
     TimeUnit unit = TimeUnit.MILLISECONDS;
     // Emits only after each source has emitted at least once; after that, a change in any source
     // recomputes the result. Query changes pass only after 400 ms with no new input.
-    Observable results = Observable.combineLatest(repository.queryChanges.debounce(400L, unit),
-        repository.observeCatalog(null), repository.observeSelection(null), new MenuStep(repository, 1));
+    Observable results = Observable.combineLatest(repository.textStore.debounce(400L, unit),
+        repository.observeCategories(null), repository.observeProducts(null), new MenuStep(repository, 1));
     ErrorReporter errorReporter = repository.errorReporter;
-    Disposable subscription = RxSubscriptions.subscribe(results, onResults, new ErrorHandler(24, errorReporter));
+    Me.b_2 subscription = RxSubscriptions.subscribe(results, onResults, new ErrorHandler(24, errorReporter));
     // A recreated view builds a fresh adapter, so the old subscription is disposed to stop it
     // feeding a detached adapter.
-    Disposable previous = model.searchSubscription;
+    Me.b_2 previous = model.searchSubscription;
 
     if (previous != null) previous.dispose();
 
@@ -124,7 +122,7 @@ public class MenuSearchFragment extends BaseFragment implements Dismissible {
     // Detaching the adapter lets the RecyclerView drop its holders along with the view.
     binding.recyclerView.setAdapter(null);
 
-    Disposable subscription = viewModel.searchSubscription;
+    Me.b_2 subscription = viewModel.searchSubscription;
 
     // The reference stays set after disposal; onCreateView disposes it again before replacing it.
     if (subscription != null) subscription.dispose();
