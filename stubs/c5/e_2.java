@@ -6,6 +6,9 @@ package c5;
 import kotlin.coroutines.Continuation;
 
 public class e_2 {
+    /** The executor of the app set ID client's local store (MultiTypeHolder), which shares this name. */
+    public Object d;
+
     public Object t(long consumed, long available, Continuation<Object> continuation) {
         return 0L;
     }

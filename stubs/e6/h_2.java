@@ -4,7 +4,7 @@ package e6;
 
 import dagger.internal.MapBuilder;
 
-public final class h_2 {
+public final class h_2 implements D.O_2 {
     private final MapBuilder<Object, Object> builder;
 
     private h_2(int expectedSize) {
@@ -15,11 +15,13 @@ public final class h_2 {
         return new h_2(expectedSize);
     }
 
+    @Override
     public h_2 p(Object key, Object value) {
         builder.put(key, value);
         return this;
     }
 
+    @Override
     public q i() {
         return new q(builder.build());
     }

@@ -3,6 +3,10 @@
 package sdk;
 
 public final class SdkState {
+    // The UCS credential SDK's state holder and its lock (MultiTaskHandler).
+    public static final Object lock = new Object();
+    public static SdkState instance;
+
     private SdkState() {
     }
 

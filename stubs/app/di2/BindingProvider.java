@@ -2,5 +2,5 @@
 // bound object. The graph's provider types (app.di2.ScopedFactory) must be subtypes of it.
 package app.di2;
 
-public interface BindingProvider extends lf.a_2<Object> {
+public interface BindingProvider extends providers.LazyHolder {
 }

@@ -3,7 +3,8 @@ package contract;
 import factories.FragmentProvider;
 
 /**
- * Makes the fragment of a screen, chosen by kind: 3 the delivery type sheet, 20 the main menu.
+ * Makes the fragment of a screen, chosen by kind: 3 the delivery type sheet, 9 the main screen,
+ * 20 the main menu.
  */
 public final class CheckoutContract implements FragmentProvider {
     public final int kind;
@@ -17,6 +18,8 @@ public final class CheckoutContract implements FragmentProvider {
         switch (kind) {
             case 3:
                 return new app.delivery.DeliveryTypeSelectionDialogFragment();
+            case 9:
+                return new app.di.MainFragment();
             case 20:
                 return new app.mainmenu.MainMenuFragment();
             default:

@@ -1,14 +1,9 @@
 package host;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import versioning.TaggedDispatcher;
 import app.ui.base.BaseFragment;
 
 /**
- * Screen injected with the component registry and a view-model factory.
+ * Screen injected with the component registry (injector) and a view-model factory (presenter).
  */
 public class RegistryTarget extends BaseFragment {
-    public TaggedDispatcher registry;
-    public ViewModelProvider.Factory factory;
 }

@@ -16,6 +16,10 @@ public class ButtonTextBinder extends app.button.ButtonTextBinder {
         bindPhone(textView, mask, phone);
     }
 
+    public static void setLabelText(TextView textView, String mask, String phone) {
+        bindPhone(textView, mask, phone);
+    }
+
     /** Re-formats the typed digits into the mask after each change; a null mask leaves the text as typed. */
     public static void setMask(EditText input, String mask) {
         if (mask != null) {

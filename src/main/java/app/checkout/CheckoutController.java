@@ -42,6 +42,10 @@ public final class CheckoutController extends ListUtils implements MenuSource
      */
     public boolean ignoreVenue;
     public LocationSettingsState walletState;
+    /**
+     * Set by the basket screen each time it is shown with a ready view model.
+     */
+    public boolean needsRefresh;
 
     @Override
     public final Ke.m_2 observeMenu()

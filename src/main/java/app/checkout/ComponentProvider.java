@@ -12,11 +12,11 @@ import app.mainmenu.MainMenuFragment;
 import basket.analytics.BasketAnalytics;
 import app.navigation.Navigator;
 import app.network.BaseUrlInterceptor;
-import app.orderflow.OrderFlowHelper;
-import app.orders.OrderPagerPresenter;
-import app.places.PlacesFragment;
+import tracking.DialogTracker;
+import mimetor.VenueSelectionViewModel;
+import places.PlacesFragment;
 import app.basket4.PointsFoodBasketPresenter;
-import app.products.ProductRepository;
+import pointscard.PointsProductCardState;
 import profile.main.MainProfileFragment;
 import app.adapters.ReasonAdapter;
 import app.screen.CategoryState;
@@ -125,9 +125,9 @@ public final class ComponentProvider implements ScopedFactory {
                 SectionState inst = new SectionState(a, 2131492865, b, 0);
                 // Registers one section per screen tag, each with its menu item id and the relay
                 // of its state.
-                inst.register(MainProfileFragment.tag, 2131231338, d.relay);
+                inst.register(MainProfileFragment.TAG, 2131231338, d.relay);
                 inst.register(MainMenuFragment.logger, 2131231336, c.relay);
-                inst.register(BasketFragment.log, 2131231334, e.relay);
+                inst.register(BasketFragment.DESCRIPTOR, 2131231334, e.relay);
                 inst.register(PlacesFragment.tag, 2131231339, f.relay);
                 return inst;
             }
@@ -137,18 +137,18 @@ public final class ComponentProvider implements ScopedFactory {
                 PriceFormatter c = (PriceFormatter) second.get();
                 VenueRepository d = (VenueRepository) third.get();
                 CheckoutController e = (CheckoutController) fifth.get();
-                OrderFlowHelper f = (OrderFlowHelper) sixth.get();
-                OrderPagerPresenter inst = new OrderPagerPresenter(a, b, c);
-                inst.venueRepository = d;
-                // pagerState receives the same object already passed to the constructor.
-                inst.pagerState = a;
-                inst.checkoutController = e;
-                inst.reasonAdapter = new ReasonAdapter(inst, new FieldMapper(23), 4);
-                inst.flowHelper = f;
+                DialogTracker f = (DialogTracker) sixth.get();
+                VenueSelectionViewModel inst = new VenueSelectionViewModel(a, b, c);
+                inst.repository = d;
+                // settings receives the same object already passed to the constructor.
+                inst.settings = a;
+                inst.selectedVenue = e;
+                inst.adapter = new ReasonAdapter(inst, new FieldMapper(23), 4);
+                inst.analytics = f;
                 return inst;
             }
             case 3: {
-                ProductRepository a = (ProductRepository) fourth.get();
+                PointsProductCardState a = (PointsProductCardState) fourth.get();
                 ColorModel b = (ColorModel) first.get();
                 PriceFormatter c = (PriceFormatter) second.get();
                 CheckoutSummaryPresenter d = (CheckoutSummaryPresenter) third.get();
@@ -159,7 +159,7 @@ public final class ComponentProvider implements ScopedFactory {
                 PointsFoodBasketPresenter inst = new PointsFoodBasketPresenter(null, b, c, null, e);
                 inst.productState = a;
                 inst.store2 = d;
-                inst.analytics2 = f;
+                inst.productTracker = f;
                 return inst;
             }
             default: {

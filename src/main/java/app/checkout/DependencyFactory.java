@@ -7,19 +7,19 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 
 import app.address2.AddressFormViewModel;
 import app.analytics2.ErrorReporter;
-import app.dialogs.DialogBinding;
+import app.navigation.Router;
 import app.network.HeaderInterceptor;
 import app.network.OrderApi;
 import app.pair.AppConfigStore;
 import app.place2.CartPlaceViewModel;
 import app.screen.LoadingState;
 import app.screen.PlaceState;
-import app.search.SearchApi;
+import app.map.SearchApi;
 import app.store.CacheBase;
 import app.store.ListCache;
 import app.util2.PriceFormatter;
 import app.brilerix.ProfileBrileRixTracker;
-import db.ResourceProvider;
+import analytics.addressmap.AddressMapAnalytics;
 
 /**
  * One factory type builds several objects; kind picks the object and also fixes how each provider
@@ -191,18 +191,18 @@ public final class DependencyFactory implements Je.c_2 {
                 ProfileBrileRixTracker profileBrileRixTracker = (ProfileBrileRixTracker) this.resourceProvider.get();
                 ErrorReporter errorReporter = (ErrorReporter) this.configProvider.get();
                 CartPlaceViewModel cartPlaceViewModel = new CartPlaceViewModel(placeState, colorModel, priceFormatter, locationProvider, venueRepository, profileBrileRixTracker, errorReporter);
-                cartPlaceViewModel.cartPresenter = loadingState;
+                cartPlaceViewModel.router = loadingState;
                 return cartPlaceViewModel;
             }
             // Any other kind, including 6, builds the address form view model.
             default: {
-                DialogBinding dialogBinding = (DialogBinding) this.smsTypeProvider.get();
+                Router dialogBinding = (Router) this.smsTypeProvider.get();
                 ColorModel colorModel = (ColorModel) this.api.get();
                 PriceFormatter priceFormatter = (PriceFormatter) this.storeProvider.get();
                 LocationProvider locationProvider = (LocationProvider) this.prefsProvider.get();
                 AddressManager addressManager = (AddressManager) this.repoProvider.get();
                 ErrorReporter errorReporter = (ErrorReporter) this.cacheProvider.get();
-                ResourceProvider resourceProvider = (ResourceProvider) this.resourceProvider.get();
+                AddressMapAnalytics resourceProvider = (AddressMapAnalytics) this.resourceProvider.get();
                 SearchApi searchApi = (SearchApi) this.configProvider.get();
                 return new AddressFormViewModel(dialogBinding, colorModel, priceFormatter, locationProvider, addressManager, errorReporter, resourceProvider, searchApi);
             }

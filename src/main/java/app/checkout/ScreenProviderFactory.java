@@ -10,7 +10,7 @@ import lf.a_2;
 import app.mainmenu.MainMenuFragment;
 import app.navigation.Navigator;
 import app.network.OrderApi;
-import app.order.OrderDetailFragment;
+import places.PlacesFragment;
 import app.points.PointsViewModel;
 import app.repo.RepositoryB;
 import app.screen.ChargedCategoryState;
@@ -114,15 +114,15 @@ public final class ScreenProviderFactory implements ScopedFactory {
                 // they must stay in step with the generated resources.
                 SectionState sectionState = new SectionState(
                         navigator, 2131492866, section, 1);
-                sectionState.register(MainProfileFragment.tag,
+                sectionState.register(MainProfileFragment.TAG,
                         2131231338, screenRouter.relay);
                 sectionState.register(MainCheckinFragment.logger,
                         2131231337, menuState.relay);
                 sectionState.register(MainMenuFragment.logger,
                         2131231336, categoryState.relay);
-                sectionState.register(BasketFragment.log,
+                sectionState.register(BasketFragment.DESCRIPTOR,
                         2131231334, checkoutState.relay);
-                sectionState.register(OrderDetailFragment.tag,
+                sectionState.register(PlacesFragment.tag,
                         2131231339, placeState.relay);
                 return sectionState;
             }

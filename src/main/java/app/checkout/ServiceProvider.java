@@ -3,7 +3,7 @@ package app.checkout;
 import android.content.SharedPreferences;
 
 import app.analytics2.ErrorReporter;
-import app.clicks.ClickHandler;
+import handlers.ClickHandler;
 import app.config.ConfigHolder;
 import app.di2.ScopedFactory;
 import quadatia.BasketQuadaTiaTracker;
@@ -13,7 +13,7 @@ import app.network.ConfigApi;
 import app.network.OrderApi;
 import app.pair.AppConfigStore;
 import app.callbacks.PermissionRequester;
-import app.settings.SettingsActions;
+import service.ServiceTracker;
 import app.settingsui.SettingsPresenter;
 import app.screen.PlaceState;
 import app.screen.SettingsState;
@@ -126,7 +126,7 @@ public final class ServiceProvider implements ScopedFactory {
                 SettingsState a = (SettingsState) first.get();
                 SettingsHolder b = (SettingsHolder) second.get();
                 SharedPreferences c = (SharedPreferences) fourth.get();
-                SettingsActions d = (SettingsActions) third.get();
+                ServiceTracker d = (ServiceTracker) third.get();
                 ColorModel colorModel = a.colorModel;
                 // Falls back to the default color model when the state has none.
                 SettingsPresenter inst = new SettingsPresenter(a, colorModel == null ? ColorModel.getDefaultColorModel() : colorModel, null);

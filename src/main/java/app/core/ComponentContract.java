@@ -1,14 +1,9 @@
 package app.core;
 
-import android.content.ComponentCallbacks;
-
-import app.worker.WorkerInjectable;
+import app.helper.Helper;
 
 /**
- * A settings component: injects the application and the push token worker from its graph.
+ * A settings component: injects the application and fills the startup state from its graph.
  */
-public interface ComponentContract {
-    void injectApplication(ComponentCallbacks callbacks);
-
-    void injectWorker(WorkerInjectable worker);
+public interface ComponentContract extends Helper {
 }

@@ -43,8 +43,7 @@ import app.brilerix.StartBrileRixTracker;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
-import db.AddressPickerRepository;
-import db.AddressSearchRepository;
+import analytics.addressmap.AddressMapAnalytics;
 
 import companysettings.ProfileCompanySettingsEvents;
 
@@ -146,7 +145,7 @@ public final class DashboardFactory implements ScopedFactory {
                 // The OrderPagerState goes onto presenter after construction, not through the
                 // constructor.
                 StorePlaceViewModel storeViewModel = new StorePlaceViewModel(place, model2, formatter2, locationProvider, venueRepository, basketTracker, errorReporter2);
-                storeViewModel.presenter = orderPager2;
+                storeViewModel.router = orderPager2;
                 return storeViewModel;
             case 3:
                 PlaceState place2 = (PlaceState) firstDependency.get();
@@ -158,7 +157,7 @@ public final class DashboardFactory implements ScopedFactory {
                 StartBrileRixTracker startTracker = (StartBrileRixTracker) seventhDependency.get();
                 ErrorReporter errorReporter3 = (ErrorReporter) eighthDependency.get();
                 ProfilePlaceViewModel profileViewModel = new ProfilePlaceViewModel(place2, model3, formatter3, locationProvider2, venueRepository2, startTracker, errorReporter3);
-                profileViewModel.profilePresenter = profileEditState;
+                profileViewModel.router = profileEditState;
                 return profileViewModel;
             case 4:
                 AddressPickerState addressPickerState = (AddressPickerState) firstDependency.get();
@@ -167,7 +166,7 @@ public final class DashboardFactory implements ScopedFactory {
                 LocationProvider locationProvider3 = (LocationProvider) fourthDependency.get();
                 AddressManager addressManager2 = (AddressManager) fifthDependency.get();
                 ErrorReporter errorReporter4 = (ErrorReporter) sixthDependency.get();
-                AddressPickerRepository addressRepository = (AddressPickerRepository) seventhDependency.get();
+                AddressMapAnalytics addressRepository = (AddressMapAnalytics) seventhDependency.get();
                 SearchApi searchApi = (SearchApi) eighthDependency.get();
                 return new AddressPickerViewModel(addressPickerState, model4, formatter4, locationProvider3, addressManager2, errorReporter4, addressRepository, searchApi);
             case 5:
@@ -177,7 +176,7 @@ public final class DashboardFactory implements ScopedFactory {
                 LocationProvider locationProvider4 = (LocationProvider) fourthDependency.get();
                 AddressManager addressManager3 = (AddressManager) fifthDependency.get();
                 ErrorReporter errorReporter5 = (ErrorReporter) sixthDependency.get();
-                AddressSearchRepository addressRepository2 = (AddressSearchRepository) seventhDependency.get();
+                AddressMapAnalytics addressRepository2 = (AddressMapAnalytics) seventhDependency.get();
                 SearchApi searchApi2 = (SearchApi) eighthDependency.get();
                 return new AddressSearchViewModel(addressSearchState, model5, formatter5, locationProvider4, addressManager3, errorReporter5, addressRepository2, searchApi2);
             default:

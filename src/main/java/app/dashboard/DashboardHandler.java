@@ -56,7 +56,7 @@ public final class DashboardHandler implements f_2, Oe.a_2, d_2 {
                 // Saving Client.Empty replaces the cached profile; errors go to the presenter's
                 // schedulers reporter.
                 Ke.b_2 completable = presenter.clientCache.save(Client.Empty);
-                ErrorReporter reporter = presenter.schedulers;
+                ErrorReporter reporter = presenter.errorReporter;
                 Objects.requireNonNull(reporter);
                 ListUtils.subscribeDefault(completable, handler, new ErrorHandler(24, reporter));
                 break;
@@ -64,13 +64,13 @@ public final class DashboardHandler implements f_2, Oe.a_2, d_2 {
                 dashboard = viewModel;
                 dashboard.getClass();
                 handler = new ErrorHandler(23, emitter);
-                dashboard.refreshTask.refresh(handler);
+                dashboard.refreshTask.subscribeBasketChanges(handler);
                 break;
             default:
                 dashboard = viewModel;
                 dashboard.getClass();
                 handler = new ErrorHandler(23, emitter);
-                dashboard.fallbackTask.refresh(handler);
+                dashboard.fallbackTask.subscribeAddresses(handler);
                 break;
         }
     }
@@ -84,7 +84,7 @@ public final class DashboardHandler implements f_2, Oe.a_2, d_2 {
         OrderUpdate update = (OrderUpdate) o;
         DashboardViewModel dashboard = viewModel;
         dashboard.getClass();
-        ResponseBody body = update.body;
+        ResponseBody body = update.status;
         if (body.success) {
             DashboardHandler handler1 = new DashboardHandler(dashboard, 1);
             DashboardHandler handler2 = new DashboardHandler(dashboard, 2);
@@ -107,7 +107,7 @@ public final class DashboardHandler implements f_2, Oe.a_2, d_2 {
             }
             dashboard.pendingDisposable = subscription;
         } else {
-            dashboard.preferences.showResponse(body);
+            dashboard.preferences.postError(body);
             Boolean flag = Boolean.TRUE;
             dashboard.loading.i(flag);
         }

@@ -40,56 +40,58 @@ public abstract class AbstractFormBinding extends ViewDataBinding {
     public AddressModel addressModel;
     public PointsFoodBasketPresenter pointsPresenter;
     /**
-     * Fields typed as *Binding are bindings of included layouts, not plain views.
+     * Fields typed as *Binding are bindings of included layouts, not plain views; the basket_*
+     * option layouts that basket_fragment includes give the concrete types, the others stay
+     * plain ViewDataBinding.
      */
-    public final AddressBlockBinding addressView;
-    public final BonusBlockBinding bonusView;
+    public final BasketAddressBinding addressView;
+    public final SwitchRowBinding bonusView;
     public final AppBarLayout appBarLayout;
-    public final CartBannerBinding cartBanner;
-    public final CommentBlockBinding commentView;
-    public final ContentBlockBinding contentLayout;
+    public final ViewDataBinding cartBanner;
+    public final CommentOptionBinding commentView;
+    public final ViewDataBinding contentLayout;
     public final MaterialButton confirmButton;
     public final CoordinatorLayout coordinatorLayout;
-    public final DeliveryBlockBinding deliveryView;
-    public final HeaderBlockBinding headerView;
-    public final InfoPanelBinding infoPanel;
+    public final DeliveryTypeItemBinding deliveryView;
+    public final ViewDataBinding headerView;
+    public final ViewDataBinding infoPanel;
     public final TextView infoText;
-    public final OptionsPanelBinding optionsPanel;
-    public final PaymentsBlockBinding paymentsView;
-    public final PromoBlockBinding promoView;
+    public final ViewDataBinding optionsPanel;
+    public final PaymentOptionBinding paymentsView;
+    public final ViewDataBinding promoView;
     public final MaterialButton positiveView;
     public final AdditionalFieldsView customFields;
     public final RecyclerView productsView;
     public final RecyclerView productsList;
     public final RecyclerView extraList;
-    public final TabBlockBinding tabLayout;
-    public final TabStepperBinding tabStepper;
-    public final TabStripBinding tabStrip;
+    public final ViewDataBinding tabLayout;
+    public final StepperItemBinding tabStepper;
+    public final ViewDataBinding tabStrip;
     public final ProgressBar uploadProgress;
-    public final TimeBlockBinding timeView;
+    public final BasketTimeBinding timeView;
     public final LinearLayout bottomLayout;
     public final NestedScrollView scrollLayout;
-    public final UploadingBlockBinding uploadingLayout;
-    public final WheelPickerBinding wheelPickerView;
+    public final InputFieldBinding3 uploadingLayout;
+    public final ViewDataBinding wheelPickerView;
     public final Toolbar toolbar;
-    public final TotalBlockBinding totalView;
-    public final FooterBlockBinding footerView;
+    public final OrderCheckBinding totalView;
+    public final VenueSelectionBinding footerView;
 
     static {
         DEFAULT_VALUE = 0;
     }
 
-    public AbstractFormBinding(e_2 component, View view, AddressBlockBinding addressView, BonusBlockBinding bonusView,
-            AppBarLayout appBarLayout, CartBannerBinding cartBanner, CommentBlockBinding commentView,
-            ContentBlockBinding contentLayout, MaterialButton confirmButton, CoordinatorLayout coordinatorLayout,
-            DeliveryBlockBinding deliveryView, HeaderBlockBinding headerView, InfoPanelBinding infoPanel,
-            TextView infoText, OptionsPanelBinding optionsPanel, PaymentsBlockBinding paymentsView,
-            PromoBlockBinding promoView, MaterialButton positiveView, AdditionalFieldsView customFields,
-            RecyclerView productsView, RecyclerView productsList, RecyclerView extraList, TabBlockBinding tabLayout,
-            TabStepperBinding tabStepper, TabStripBinding tabStrip, ProgressBar uploadProgress,
-            TimeBlockBinding timeView, LinearLayout bottomLayout, NestedScrollView scrollLayout,
-            UploadingBlockBinding uploadingLayout, WheelPickerBinding wheelPickerView, Toolbar toolbar,
-            TotalBlockBinding totalView, FooterBlockBinding footerView) {
+    public AbstractFormBinding(e_2 component, View view, BasketAddressBinding addressView, SwitchRowBinding bonusView,
+            AppBarLayout appBarLayout, ViewDataBinding cartBanner, CommentOptionBinding commentView,
+            ViewDataBinding contentLayout, MaterialButton confirmButton, CoordinatorLayout coordinatorLayout,
+            DeliveryTypeItemBinding deliveryView, ViewDataBinding headerView, ViewDataBinding infoPanel,
+            TextView infoText, ViewDataBinding optionsPanel, PaymentOptionBinding paymentsView,
+            ViewDataBinding promoView, MaterialButton positiveView, AdditionalFieldsView customFields,
+            RecyclerView productsView, RecyclerView productsList, RecyclerView extraList, ViewDataBinding tabLayout,
+            StepperItemBinding tabStepper, ViewDataBinding tabStrip, ProgressBar uploadProgress,
+            BasketTimeBinding timeView, LinearLayout bottomLayout, NestedScrollView scrollLayout,
+            InputFieldBinding3 uploadingLayout, ViewDataBinding wheelPickerView, Toolbar toolbar,
+            OrderCheckBinding totalView, VenueSelectionBinding footerView) {
         // 32 is the number of observable slots reserved for subclasses.
         super(32, view, component);
         // The constructor only stores references; it sets no tags and does no binding, which

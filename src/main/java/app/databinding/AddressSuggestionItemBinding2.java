@@ -219,4 +219,21 @@ public final class AddressSuggestionItemBinding2 extends ViewDataBinding impleme
          TextBindingAdapters.setTextValue(this.titleView, addressTitle);
       }
    }
+
+   public final void setAddressViewModel(AddressViewModel viewModel) {
+       r(0, viewModel);
+       this.viewModel = viewModel;
+       synchronized (this) {
+           this.dirtyFlags |= 1L;
+       }
+       requestRebind();
+   }
+
+   public final void setSuggestion(AddressSuggestion suggestion) {
+       this.suggestion = suggestion;
+       synchronized (this) {
+           this.dirtyFlags |= 2L;
+       }
+       requestRebind();
+   }
 }

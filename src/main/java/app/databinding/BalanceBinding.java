@@ -167,4 +167,12 @@ public final class BalanceBinding
     }
     return false;
   }
+
+  public final void setBalance(Balance balance) {
+      this.balance = balance;
+      synchronized (this) {
+          this.dirtyFlags |= 2L;
+      }
+      requestRebind();
+  }
 }

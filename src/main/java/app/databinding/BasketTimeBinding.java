@@ -21,9 +21,9 @@ import app.listener.ItemClickListener;
 import app.listener.ToggleListener;
 import navigation.Navigator;
 import app.rx.DisposableCleaner;
-import app.rx.observers.CallbackObserver;
+import app.observers.StepsTitleBuilder;
 import app.basket3.BasketViewModel;
-import app.ui.screen.deliverytime.DeliveryTimeScreen;
+import slots.SlotsDestination;
 import slotselection.DefaultAuthFragment;
 import schedule.time.ChooseTimeBottomDialogFragment;
 
@@ -91,8 +91,8 @@ analyticsTracker.reporter.reportEvent("basket_time_asap_option_clicked", map);
 // propagating out of the listener.
 try {
 viewModel.deliveryTime.setAsap(isToggled);
-CallbackObserver observer = viewModel.paymentModel.updateDeliveryTime(viewModel.deliveryTime, new CallbackFactory(5));
-CallbackObserver previous = viewModel.updateDeliveryTimeDisposable;
+StepsTitleBuilder observer = viewModel.paymentModel.scheduleDeliveryTime(viewModel.deliveryTime, new CallbackFactory(5));
+StepsTitleBuilder previous = viewModel.updateDeliveryTimeDisposable;
 if (previous != null) {
 DisposableCleaner.dispose(previous);
 }
@@ -132,7 +132,7 @@ case 1:
 navigator.navigateTo(ChooseTimeBottomDialogFragment.TAG);
 break;
 case 0:
-navigator.navigateTo(DeliveryTimeScreen.INSTANCE);
+navigator.navigateTo(SlotsDestination.descriptor);
 break;
 case 2:
 navigator.navigateTo(DefaultAuthFragment.tag);

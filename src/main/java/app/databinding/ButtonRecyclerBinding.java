@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.filter.FilterViewModel;
+import filter.FilterViewModel;
 
 /**
  * Base binding for a recycler inside containers with a single button, bound to a FilterViewModel.

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.place.PlaceViewModel;
+import place.PlaceViewModel;
 import app.ui.layout.InsetsBindingAdapters;
 import app.ui.layout.PagerBindingAdapters;
 

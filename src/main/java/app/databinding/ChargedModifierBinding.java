@@ -20,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.menu.charged.ChargedModifierSet;
 import com.talnedor.auto.view.custom.FadeRecyclerView;
-import product.ProductCardViewModel;
+import app.product.ProductCardViewModel;
 
 import java.text.SimpleDateFormat;
 

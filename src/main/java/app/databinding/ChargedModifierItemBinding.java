@@ -15,7 +15,7 @@ import com.talnedor.auto.model.object.modifier.ChargedModifierItem;
 import com.talnedor.auto.view.custom.PickerView;
 
 import app.adapter.CallbackRouter;
-import app.amount.AmountListener;
+import app.functions2.AmountListener;
 import forms.ToggleViewModel;
 import drawables.TintedDrawable;
 import app.http.TextBindingAdapters;

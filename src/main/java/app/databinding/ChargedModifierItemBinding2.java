@@ -17,7 +17,7 @@ import app.load.BaseViewModel;
 import basket.modifier.ModifierSetViewModel;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.menu.charged.ChargedModifierSet;
-import product.ProductCardViewModel;
+import app.product.ProductCardViewModel;
 
 /**
  * Binds one charged modifier row; the low six bits of dirtyFlags mark which inputs changed, and

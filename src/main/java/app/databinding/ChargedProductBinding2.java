@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 import com.talnedor.auto.view.custom.NestedScrollableHost;
 
-import product.ProductCardViewModel;
+import app.product.ProductCardViewModel;
 
 /**
  * Holds the views of the charged product layout. Binding logic lives in subclasses; the product

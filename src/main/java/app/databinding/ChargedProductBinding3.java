@@ -23,7 +23,7 @@ import app.http.TextBindingAdapters;
 import views.ViewAnimationAdapters;
 import adapters.BindingAdapters;
 import app.binding.TabTintListener;
-import product.ProductCardViewModel;
+import app.product.ProductCardViewModel;
 
 /**
  * Binding for a charged product card; dirty bit 1 is the product, 2 the view model, 4 view model

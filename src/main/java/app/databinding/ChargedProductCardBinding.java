@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingAdapters;
-import app.http.HttpHeaders;
 import app.http.TextBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
@@ -211,7 +210,7 @@ public final class ChargedProductCardBinding extends ChargedProductBinding5 impl
             this.stepper.setEnabled(stepperEnabled);
         }
         if ((j & 80) != 0) {
-            HttpHeaders.styleStepper(this.stepper, productCardButtonsColor, onProductCardButtonsColor, backgroundColor, primaryColor);
+            app.adapters.StepperBindingAdapter.styleStepper(this.stepper, productCardButtonsColor, onProductCardButtonsColor, backgroundColor, primaryColor);
             this.priceText.setTextColor(onSurfaceLabelColor);
             // Assumes priceText has a foreground drawable; a null one would throw.
             this.priceText.getForeground().setTint(primaryColor);

@@ -16,7 +16,6 @@ import com.talnedor.auto.view.custom.StepperView;
 import app.basket4.BaseBasketPresenter;
 import app.adapters.StepperBindingAdapter;
 import app.functions2.AmountListener;
-import app.http.HttpHeaders;
 import app.http.TextBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
@@ -355,7 +354,7 @@ public final class ChargedProductItemBinding2 extends s_2 implements IndexListen
             this.stepper.setEnabled(stepperEnabled);
         }
         if (colorFlags != 0L) {
-            HttpHeaders.styleStepper(this.stepper,
+            StepperBindingAdapter.styleStepper(this.stepper,
                     productCardButtonsColor, onProductCardButtonsColor, backgroundColor, primaryColor);
             this.addButton.setTextColor(onErrorColor);
             this.modifiersView.setTextColor(onBackgroundLabelColor);

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.StepperBindingAdapter;
-import app.http.HttpHeaders;
 import app.http.TextBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
@@ -303,7 +302,7 @@ public final class ChargedProductItemBinding3 extends ChargedProductBinding4 imp
             this.stepper.setEnabled(enabled);
         }
         if ((0x50L & dirty) != 0L) {
-            HttpHeaders.styleStepper(this.stepper, productCardButtonsColor, onProductCardButtonsColor, backgroundColor, primaryColor);
+            StepperBindingAdapter.styleStepper(this.stepper, productCardButtonsColor, onProductCardButtonsColor, backgroundColor, primaryColor);
             this.titleView.setTextColor(onSurfaceLabelColor);
             View foregroundView = this.titleView;
             int[][] states = BindingAdapters.STATES;

@@ -19,7 +19,6 @@ import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 import com.talnedor.auto.view.custom.StepperView;
 
 import app.adapters.StepperBindingAdapter;
-import app.http.HttpHeaders;
 import app.http.TextBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
@@ -344,7 +343,7 @@ public final class ChargedProductItemBinding5 extends ChargedProductItemBinding4
         if ((0x50L & dirtyFlags) != 0L) {
             // This block runs when the actions change (0x10) or on a full rebind (0x40). It
             // assumes titleView has a foreground drawable; a null foreground would throw here.
-            HttpHeaders.styleStepper(this.stepperView, productCardButtonsColor, onProductCardButtonsColor, backgroundColor, primaryColor);
+            StepperBindingAdapter.styleStepper(this.stepperView, productCardButtonsColor, onProductCardButtonsColor, backgroundColor, primaryColor);
             this.titleView.setTextColor(onSurfaceLabelColor);
             View titleView = this.titleView;
             int[][] states = BindingAdapters.states;

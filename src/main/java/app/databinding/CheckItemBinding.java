@@ -165,4 +165,21 @@ public final class CheckItemBinding extends ViewDataBinding {
       }
       return this.onChangeViewModel((CheckinBillDialogViewModel)object, fieldId);
    }
+
+   public final void setCheckinViewModel(CheckinBillDialogViewModel mViewModel) {
+       r(0, mViewModel);
+       this.mViewModel = mViewModel;
+       synchronized (this) {
+           this.mDirtyFlags |= 1L;
+       }
+       requestRebind();
+   }
+
+   public final void setCheckItem(CheckItem mCheckItem) {
+       this.mCheckItem = mCheckItem;
+       synchronized (this) {
+           this.mDirtyFlags |= 2L;
+       }
+       requestRebind();
+   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.e_2;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
 import app.binding.BindingAdapters;
-import app.profile.ProfileViewModel;
+import profile.ProfileViewModel;
 
 /**
  * Same colouring as ColorizedLabelBinding, but bound through the mItemColors variable.

@@ -11,9 +11,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.s_2;
 
 import app.adapters.BindingAdapters;
-import app.analytics.Analytics;
+import app.model.holder.SourcePair;
 import app.checkout.ListCollector;
-import app.filter.FilterViewModel;
+import filter.FilterViewModel;
 import app.http.TextBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
@@ -64,19 +64,19 @@ public final class FilterTagItemBinding extends s_2 implements IndexListener {
         FilterViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             Boolean selected = productTag.isActivated();
-            Analytics analytics = viewModel.analytics;
+            SourcePair analytics = viewModel.sourcePair;
             // The event name comes from the state before the toggle, so "deactivated" is reported
             // for a tag that was active.
             if (selected) {
                 ArrayMap params = new ArrayMap<>(2);
                 params.put("meta_tag", "filter_tags_dialog");
                 params.put("filter_tag_title", productTag.getTitle());
-                analytics.reporter.reportEvent("main_menu_filter_tags_dialog_on_tag_deactivated", params);
+                analytics.primary.reportEvent("main_menu_filter_tags_dialog_on_tag_deactivated", params);
             } else {
                 ArrayMap params = new ArrayMap<>(2);
                 params.put("meta_tag", "filter_tags_dialog");
                 params.put("filter_tag_title", productTag.getTitle());
-                analytics.reporter.reportEvent("main_menu_filter_tags_dialog_on_tag_activated", params);
+                analytics.primary.reportEvent("main_menu_filter_tags_dialog_on_tag_activated", params);
             }
 
             // The toggle happens after reporting, so the analytics call and the state change never
@@ -84,22 +84,22 @@ public final class FilterTagItemBinding extends s_2 implements IndexListener {
             boolean newActivatedState = !productTag.isActivated();
             Boolean selectedBoxed = newActivatedState;
             productTag.setActivated(selectedBoxed);
-            // The key is computed after setActivated. Entries in tagItems must be keyed by the
+            // The key is computed after setActivated. Entries in filters must be keyed by the
             // tag's hashCode as it is at this point, or payload is null and the row is not
             // refreshed.
             String key = String.valueOf(productTag.hashCode());
-            ToggleViewModel payload = (ToggleViewModel) viewModel.tagItems.get(key);
+            ToggleViewModel payload = (ToggleViewModel) viewModel.filters.get(key);
             if (payload != null) {
                 payload.setValue(productTag);
                 payload.notifyPropertyChanged(166);
             }
 
-            // hasActiveTags becomes true whenever ListCollector adds any key from tagItems. Which
+            // hasSelection becomes true whenever ListCollector adds any key from filters. Which
             // entries count depends on that collector.
             ArrayList keys = new ArrayList<>();
-            viewModel.tagItems.forEach(new ListCollector(1, keys));
+            viewModel.filters.forEach(new ListCollector(1, keys));
             boolean hasActive = !keys.isEmpty();
-            viewModel.hasActiveTags = hasActive;
+            viewModel.hasSelection = hasActive;
             viewModel.notifyObservers(63);
         }
     }
@@ -275,5 +275,31 @@ public final class FilterTagItemBinding extends s_2 implements IndexListener {
                 return changed;
         }
         return false;
+    }
+
+    public final void setItemViewModel(ToggleViewModel itemViewModel) {
+        r(0, itemViewModel);
+        this.itemViewModel = itemViewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
+
+    public final void setViewModel(FilterViewModel viewModel) {
+        r(1, viewModel);
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        requestRebind();
+    }
+
+    public final void setProductTag(ProductTag selectedTag) {
+        this.selectedTag = selectedTag;
+        synchronized (this) {
+            this.dirtyFlags |= 4L;
+        }
+        requestRebind();
     }
 }

@@ -134,7 +134,7 @@ public final class FilterTagsBinding extends ButtonRecyclerBinding implements In
             primaryColor = 0;
          }
          if (viewModel != null) {
-            applyEnabled = viewModel.applyEnabled;
+            applyEnabled = viewModel.hasSelection;
          } else {
             applyEnabled = false;
          }

@@ -126,4 +126,21 @@ public final class FutureRefillItemBinding extends s_2 {
       TextBindingAdapters.setText(this.sumView, stringFormat);
     }
   }
+
+  public final void setColorHolder(BillPaymentCheckInViewModel colorHolder) {
+      r(0, colorHolder);
+      this.colorHolder = colorHolder;
+      synchronized (this) {
+          this.dirtyFlags |= 1L;
+      }
+      requestRebind();
+  }
+
+  public final void setRefill(FutureRefill refill) {
+      this.refill = refill;
+      synchronized (this) {
+          this.dirtyFlags |= 2L;
+      }
+      requestRebind();
+  }
 }

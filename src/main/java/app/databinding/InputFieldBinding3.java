@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.view.custom.InputText;
 
-import app.amount.AmountListener;
+import app.functions2.AmountListener;
 import app.http.TextBindingAdapters;
 import app.ui.binding.BindingAdapters;
 import forms.FieldViewModel;

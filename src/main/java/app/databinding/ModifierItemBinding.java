@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import app.http.HttpHeaders;
 import app.http.TextBindingAdapters;
 import app.adapters.BindingAdapters;
 import app.functions2.AmountListener;
@@ -161,7 +160,7 @@ public final class ModifierItemBinding
     if (colorFlags != 0L)
     {
       titleText.setTextColor(primaryColor);
-      HttpHeaders.styleStepper(stepper, productCardButtonsColor, onProductCardButtonsColor, backgroundColor, primaryColor);
+      app.adapters.StepperBindingAdapter.styleStepper(stepper, productCardButtonsColor, onProductCardButtonsColor, backgroundColor, primaryColor);
       priceText.setTextColor(onBackgroundColor);
       stopListLabel.setTextColor(errorColor);
     }

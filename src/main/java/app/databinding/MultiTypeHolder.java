@@ -1,15 +1,22 @@
 package app.databinding;
 
-import Xe.K3_2;
+import io.reactivex.internal.operators.observable.ObserverResourceWrapper;
 
 import android.os.Parcel;
 import android.util.Log;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import app.feature.viewmodel.BugReportViewModel;
+import com.bumptech.glide.manager.RequestManagerFragment;
+import com.bumptech.glide.manager.SupportRequestManagerFragment;
+import com.google.gson.Gson;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.reflect.ReflectionHelper;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.zzw;
 import com.huawei.hms.support.api.entity.location.updates.RequestLocationUpdatesResponse;
@@ -17,7 +24,7 @@ import com.huawei.location.RequestLocationUpdatesTaskCall;
 import com.huawei.location.RequestUpdatesExTaskCall;
 import com.huawei.location.router.RouterResponse;
 import com.huawei.location.router.entity.StatusInfo;
-import repository.SearchBarRepository;
+import app.checkout.CartHolder;
 import app.checkout.MenuRepository;
 import search.menu.SearchMenuViewModel;
 import theme.CompanyChoiceViewModel;
@@ -44,8 +51,8 @@ import java.util.concurrent.TimeUnit;
  * Holder whose behaviour in each interface method depends on kind; target must be of the type that
  * kind expects, or the casts fail.
  */
-public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, Oe.f_2, Oe.n_2, a3.j, s5.c_2,
-        com.google.gson.internal.l_2, Z7.h_2, com.yandex.metrica.e_2, q1.u_2, Q4.n_2 {
+public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, Oe.f_2, Oe.n_2, s5.c_2,
+        ObjectConstructor, Z7.h_2, com.yandex.metrica.e_2, OnApplyWindowInsetsListener, Q4.n_2 {
     public int kind;
 
     public final Object target;
@@ -55,7 +62,7 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
         this.target = target;
     }
 
-    public MultiTypeHolder(Vf.a_2 threadFactory) {
+    public MultiTypeHolder(java.util.concurrent.ThreadFactory threadFactory) {
         this.kind = 10;
         // Unbounded cached pool: no core threads, idle threads die after 60 seconds, and the
         // SynchronousQueue hands each task straight to a thread.
@@ -65,8 +72,12 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
                         new SynchronousQueue(), threadFactory);
     }
 
+    /** Kind 22: the OkHttp client that the held HTTP client sends with. */
+    public Uf.B_2 client;
+
     public MultiTypeHolder(app.filter.U_2 builder) {
         this(22, createHttpClient(builder));
+        this.client = ((com.huawei.location.lite.common.http.a_2) this.target).c;
     }
 
     // Sets up the interceptor list and the HTTP/2 client with 30 second timeouts
@@ -147,6 +158,9 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
 
     public MultiTypeHolder(int kind) {
         this(kind, createTarget(kind));
+        if (kind == 22) {
+            this.client = ((com.huawei.location.lite.common.http.a_2) this.target).c;
+        }
     }
 
     private static Object createTarget(int kind) {
@@ -191,8 +205,8 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
             }
             case 2: {
                 ChargedProductCardBinding2 binding = (ChargedProductCardBinding3) this.target;
-                int value = binding.stepperView.getValue();
-                ToggleViewModel valueHolder = binding.valueHolder;
+                int value = binding.stepper.getValue();
+                ToggleViewModel valueHolder = binding.callbacks;
                 if (valueHolder != null) {
                     valueHolder.setValue(value);
                 }
@@ -200,8 +214,8 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
             }
             case 3: {
                 InputButtonProgressBinding binding = (InputButtonProgressBinding) this.target;
-                String text = TextBindingAdapters.toText(binding.inputView);
-                ToggleViewModel valueHolder = binding.valueHolder;
+                String text = TextBindingAdapters.toText(binding.inputText);
+                ToggleViewModel valueHolder = binding.itemViewModel;
                 if (valueHolder != null) {
                     valueHolder.setValue(text);
                 }
@@ -209,12 +223,12 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
             }
             case 4: {
                 BugReportDialogBinding binding = (BugReportDialogBinding) this.target;
-                String text = TextBindingAdapters.toText(binding.titleInput);
+                String text = TextBindingAdapters.toText(binding.messageInput);
                 BugReportViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
                     viewModel.pendingTitle = text;
                     // Notifies observers that the pending title property, id 143, changed.
-                    viewModel.m(143);
+                    viewModel.notifyObservers(143);
                 }
                 break;
             }
@@ -224,13 +238,13 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
                 SearchMenuViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
                     viewModel.query = query;
-                    viewModel.querySubject.onNext(query);
+                    viewModel.disposables.onNext(query);
                     MenuRepository repository = viewModel.repository;
                     // Trimmed, lower-cased query; for example " Ab " becomes "ab", length 2, which
                     // is too short to search.
                     String normalized = query.trim().toLowerCase();
                     int length = normalized.length();
-                    jf.b_2 searchSubject = repository.searchSubject;
+                    jf.b_2 searchSubject = repository.textStore;
                     // Only queries longer than two characters are searched; shorter ones clear a pending search
                     if (length > 2) {
                         searchSubject.onNext(normalized);
@@ -244,13 +258,13 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
             default: {
                 SearchBarBinding binding = (SearchAppBarBinding) this.target;
                 String query = binding.searchView.getQuery().toString();
-                CompanyChoiceViewModel viewModel = binding.viewModel;
+                CompanyChoiceViewModel viewModel = binding.searchModel;
                 if (viewModel != null) {
                     viewModel.query = query;
-                    SearchBarRepository repository = viewModel.repository;
+                    CartHolder repository = viewModel.repository;
                     String normalized = query.trim().toLowerCase();
                     int length = normalized.length();
-                    jf.b_2 searchSubject = repository.searchSubject;
+                    jf.b_2 searchSubject = repository.cartSource;
                     if (length > 2) {
                         searchSubject.onNext(normalized);
                     } else if (searchSubject.e() != null && !((String) searchSubject.e()).isEmpty()) {
@@ -264,25 +278,21 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
     }
 
     @Override
-    public final q1.t0_2 h(View view, q1.t0_2 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         CoordinatorLayout outerLayout = (CoordinatorLayout) this.target;
         // Work is skipped when the insets are unchanged, avoiding redundant layout requests.
-        if (!Objects.equals(outerLayout.n, insets)) {
-            outerLayout.n = insets;
-            boolean hasInsets = insets.d() > 0;
-            outerLayout.o = hasInsets;
+        if (!Objects.equals(outerLayout.getLastWindowInsets(), insets)) {
+            boolean hasInsets = insets.getSystemWindowInsetTop() > 0;
             // Drawing is disabled only when there are no insets to draw and no background.
             outerLayout.setWillNotDraw(!hasInsets && outerLayout.getBackground() == null);
 
-            q1.r0_2 impl = insets.a;
-            if (!impl.m()) {
+            WindowInsetsCompat impl = insets;
+            if (!impl.isConsumed()) {
                 int childCount = outerLayout.getChildCount();
                 for (int x = 0; x < childCount; ++x) {
                     View child = outerLayout.getChildAt(x);
 
-                    WeakHashMap viewCompatState = q1.U_2.a;
-
-                    if (child.getFitsSystemWindows() && ((d1.e_2) child.getLayoutParams()).a != null && impl.m()) {
+                    if (child.getFitsSystemWindows() && ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior() != null && impl.isConsumed()) {
                         break;
                     }
                 }
@@ -293,18 +303,17 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
     }
 
     @Override
-    public final Object i() {
+    public final Object construct() {
         // The target must be a no-arg Constructor; failures are wrapped, and
         // InvocationTargetException is unwrapped to its cause.
         Constructor constructor = (Constructor) target;
         try {
             return constructor.newInstance(new Object[0]);
         } catch (InstantiationException e1) {
-            throw new RuntimeException("Failed to invoke constructor '" + o7.c_2.b(constructor) + "' with no args", e1);
+            throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e1);
         } catch (InvocationTargetException e1) {
-            throw new RuntimeException("Failed to invoke constructor '" + o7.c_2.b(constructor) + "' with no args", e1.getCause());
+            throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e1.getCause());
         } catch (IllegalAccessException e1) {
-            z9.a_2 reflection = o7.c_2.a;
             throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e1);
         }
     }
@@ -320,12 +329,12 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
     public void a() {
         switch (this.kind) {
             case 20:
-                RouterResponse response20 = new RouterResponse(new com.google.gson.i_2().i(new RequestLocationUpdatesResponse()),
+                RouterResponse response20 = new RouterResponse(new Gson().toJson(new RequestLocationUpdatesResponse()),
                         new StatusInfo(0, 0, "success"));
                 ((RequestLocationUpdatesTaskCall) target).onComplete(response20);
                     break;
             default:
-                RouterResponse response = new RouterResponse(new com.google.gson.i_2().i(new RequestLocationUpdatesResponse()),
+                RouterResponse response = new RouterResponse(new Gson().toJson(new RequestLocationUpdatesResponse()),
                         new StatusInfo(0, 0, "success"));
                 ((RequestUpdatesExTaskCall) target).onComplete(response);
         }
@@ -456,22 +465,22 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
     public final String toString() {
         // Kinds 15 and 16 include the held fragment in the text.
         return (String)(this.kind == 15
-                ? super.toString() + "{fragment=" + (a3.g_2) this.target + "}"
+                ? super.toString() + "{fragment=" + (RequestManagerFragment) this.target + "}"
                 : (this.kind == 16
-                ? super.toString() + "{fragment=" + (a3.k_2) this.target + "}"
+                ? super.toString() + "{fragment=" + (SupportRequestManagerFragment) this.target + "}"
                 : super.toString()));
     }
 
     @Override
     public final void accept(Object objArg) {
         Me.b_2 disposable = (Me.b_2) objArg;
-        K3_2 localK3 = (K3_2) this.target;
+        ObserverResourceWrapper localK3 = (ObserverResourceWrapper) this.target;
         localK3.getClass();
         Pe.b_2.d(localK3, disposable);
     }
 
     @Override
-    public void accept(Object client, Object taskSource) {
+    public void accept(Object client, Object taskSource) throws android.os.RemoteException {
         R4.f_2 apiClient = (g5.m_2) client;
         s5.k_2 completionSource = (s5.k_2) taskSource;
         k5.f_2 request = (k5.f_2) this.target;

@@ -251,4 +251,22 @@ public final class OrderItemBinding extends androidx.databinding.s_2 implements 
         }
         return changed;
     }
+
+    public final void setOrder(Order order) {
+        r(0, order);
+        this.order = order;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
+
+    public final void setListViewModel(OrderListViewModel viewModel) {
+        r(1, viewModel);
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 2L;
+        }
+        requestRebind();
+    }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 
-import app.profile.ProfileViewModel;
+import profile.ProfileViewModel;
 
 /**
  * Abstract binding for the order screen. The fields are the views and included bindings held by

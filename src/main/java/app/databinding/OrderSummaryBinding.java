@@ -247,4 +247,22 @@ public final class OrderSummaryBinding extends s_2 implements IndexListener {
       }
       return handled;
    }
+
+   public final void setOrder(Order mGeoLocator) {
+       r(0, mGeoLocator);
+       this.mGeoLocator = mGeoLocator;
+       synchronized (this) {
+           this.mLeaveTop |= 1L;
+       }
+       requestRebind();
+   }
+
+   public final void setListViewModel(OrderListViewModel mListener) {
+       r(1, mListener);
+       this.mListener = mListener;
+       synchronized (this) {
+           this.mLeaveTop |= 2L;
+       }
+       requestRebind();
+   }
 }

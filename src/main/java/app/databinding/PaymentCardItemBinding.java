@@ -9,7 +9,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.payment.CardBinding;
 import com.talnedor.auto.model.object.payment.PaymentCardType;
 
-import app.account.ProfileViewModel;
+import profile.ProfileViewModel;
 import app.adapters.ViewBindingAdapters;
 import app.analytics2.ErrorReporter;
 import app.binding.TextBindingAdapter;
@@ -190,5 +190,13 @@ public final class PaymentCardItemBinding extends androidx.databinding.s_2 imple
         q(view);
         this.clickListener = new ItemClickListener(this, 1);
         i();
+    }
+
+    public final void setCard(CardBinding card) {
+        this.card = card;
+        synchronized (this) {
+            this.mDirtyFlags |= 2L;
+        }
+        requestRebind();
     }
 }

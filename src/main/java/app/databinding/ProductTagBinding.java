@@ -203,4 +203,12 @@ public final class ProductTagBinding extends s_2 {
       // No observable fields are tracked, so property changes never mark anything dirty.
       return false;
    }
+
+   public final void setProductTag(ProductTag mListener) {
+       this.mListener = mListener;
+       synchronized (this) {
+           this.mGeoLocator |= 1L;
+       }
+       requestRebind();
+   }
 }

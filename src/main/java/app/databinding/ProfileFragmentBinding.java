@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import app.order.OrderType;
-import app.profile.ProfileViewModel;
+import profile.ProfileViewModel;
 import app.ui.binding.BindingAdapters;
 import app.binding.ViewBindingAdapters;
 

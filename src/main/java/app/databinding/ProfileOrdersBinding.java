@@ -15,7 +15,7 @@ import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
 import navigation.Navigator;
-import app.profile.ProfileViewModel;
+import profile.ProfileViewModel;
 import app.state2.ResultHolder;
 
 /**

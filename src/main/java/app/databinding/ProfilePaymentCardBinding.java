@@ -15,7 +15,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
-import app.profile.ProfileViewModel;
+import profile.ProfileViewModel;
 import app.profile.payment.PaymentCardAction;
 import navigation.Navigator;
 import app.state2.ResultHolder;

@@ -125,4 +125,21 @@ public final class ProgramResultBinding extends s_2 {
         }
         return false;
     }
+
+    public final void setColorHolder(BillPaymentCheckInViewModel programModel) {
+        r(0, programModel);
+        this.programModel = programModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
+
+    public final void setProgram(ProgramResult program) {
+        this.program = program;
+        synchronized (this) {
+            this.mDirtyFlags |= 2L;
+        }
+        requestRebind();
+    }
 }

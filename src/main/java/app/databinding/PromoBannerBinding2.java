@@ -35,4 +35,9 @@ public abstract class PromoBannerBinding2 extends s_2 {
         this.cardContainer = cardContainer;
     }
 
+    public abstract void setColorModel(ColorModel colorModel);
+
+    public abstract void setBanner(PromoBanner banner);
+
+    public abstract void setViewModel(PromoBannerListener clickHandler);
 }

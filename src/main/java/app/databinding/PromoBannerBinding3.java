@@ -131,4 +131,28 @@ public final class PromoBannerBinding3 extends PromoBannerBinding2 implements In
         this.clickListener = new ItemClickListener(this, 1);
         i();
     }
+
+    public final void setColorModel(ColorModel colorModel) {
+        this.colorModel = colorModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
+
+    public final void setBanner(PromoBanner banner) {
+        this.banner = banner;
+        synchronized (this) {
+            this.mDirtyFlags |= 2L;
+        }
+        requestRebind();
+    }
+
+    public final void setViewModel(PromoBannerListener clickHandler) {
+        this.clickHandler = clickHandler;
+        synchronized (this) {
+            this.mDirtyFlags |= 4L;
+        }
+        requestRebind();
+    }
 }

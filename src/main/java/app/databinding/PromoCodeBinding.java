@@ -146,4 +146,21 @@ public final class PromoCodeBinding extends s_2 {
         }
         return changed;
     }
+
+    public final void setViewModel(PromoCodeItem colorsState) {
+        r(0, colorsState);
+        this.colorsState = colorsState;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
+
+    public final void setPromoCode(PromoCode promoCode) {
+        this.promoCode = promoCode;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        requestRebind();
+    }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import venue.ProviderKeyIe;
+import mimetor.VenueSelectionViewModel;
 
 /**
  * Base binding for a sheet with a title, subtitle, footer, list and action button.
@@ -15,7 +15,7 @@ import venue.ProviderKeyIe;
 public abstract class RecyclerSheetBinding extends androidx.databinding.s_2 {
 
     public static final int NONE;
-    public ProviderKeyIe sheetViewModel;
+    public VenueSelectionViewModel sheetViewModel;
     public androidx.databinding.j pickerViewModel;
     public final TextView titleView;
     public final RecyclerView recyclerView;

@@ -3,9 +3,9 @@ package app.databinding;
 import android.util.ArrayMap;
 
 import app.adapter.CallbackRouter;
-import app.fragment.FragmentDescriptor;
+import navigation.FragmentDescriptor;
 import navigation.Navigator;
-import app.profile.ProfileViewModel;
+import profile.ProfileViewModel;
 
 import com.talnedor.auto.model.object.module.section.Section;
 

@@ -113,4 +113,21 @@ public final class SimpleTextBinding extends androidx.databinding.s_2 {
         }
 
     }
+
+    public final void setItem(BaseVenueItemViewModel item) {
+        r(0, item);
+        this.item = item;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
+
+    public final void setText(String text) {
+        this.text = text;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        requestRebind();
+    }
 }

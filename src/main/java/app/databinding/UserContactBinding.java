@@ -12,8 +12,8 @@ import com.talnedor.auto.model.object.client.Client;
 
 import app.binding.BindingAdapters;
 import app.http.TextBindingAdapters;
-import app.profile.ProfileViewModel;
-import app.text.ButtonTextBinder;
+import profile.ProfileViewModel;
+import app.binding.ButtonTextBinder;
 import app.util2.PriceFormatter;
 
 /**

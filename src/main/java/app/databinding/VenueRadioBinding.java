@@ -13,7 +13,7 @@ import com.talnedor.auto.model.object.position.Venue;
 
 import app.http.TextBindingAdapters;
 import app.load.BaseViewModel;
-import app.venue.VenueViewModel;
+import mimetor.VenueSelectionViewModel;
 
 /**
  * Binds a radio button to a venue title, view model colors, and an observable checked state.
@@ -23,7 +23,7 @@ public final class VenueRadioBinding extends s_2 {
     public j checked;
     public long dirtyFlags;
     public Venue venue;
-    public VenueViewModel viewModel;
+    public VenueSelectionViewModel viewModel;
 
     public VenueRadioBinding(e_2 dataBindingComponent, View rootRes, MaterialRadioButton materialRadioButton) {
         // Three observable slots: 0 venue, 1 view model, 2 checked state.
@@ -116,7 +116,7 @@ public final class VenueRadioBinding extends s_2 {
                 }
                 return true;
             }
-            VenueViewModel providerKey = (VenueViewModel) obj;
+            VenueSelectionViewModel providerKey = (VenueSelectionViewModel) obj;
             if (i2 != 0) {
                 return false;
             }

@@ -23,7 +23,7 @@ import app.load.BaseViewModel;
 import app.rx.Disposables;
 import app.rx.Subscription;
 import app.utils.ListUtils;
-import app.venue.VenueSelectionViewModel;
+import mimetor.VenueSelectionViewModel;
 
 import com.google.android.material.button.MaterialButton;
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -79,7 +79,7 @@ public final class VenueSelectionDialogBinding extends RecyclerSheetBinding impl
     public final void onIndexSelected(int index) {
         VenueSelectionViewModel viewModel = this.sheetViewModel;
         if (viewModel != null) {
-            Venue venue = (Venue) viewModel.selectedVenue.value;
+            Venue venue = (Venue) viewModel.adapter.value;
             if (venue != null) {
                 String id = venue.getId();
                 String title = venue.getTitle();
@@ -92,8 +92,8 @@ public final class VenueSelectionDialogBinding extends RecyclerSheetBinding impl
                 // dialog showing.
                 viewModel.dialogState.showing = false;
             }
-            CallbackRouter callback = new CallbackRouter(17, viewModel.pagerState);
-            VenueRepository repository = viewModel.venueRepository;
+            CallbackRouter callback = new CallbackRouter(17, viewModel.settings);
+            VenueRepository repository = viewModel.repository;
             // The lookup result goes to the pager state. Errors go to the repository scheduler's
             // handler.
             Subscription subscription = ListUtils.subscribeDefault(repository.typeSource.resolveType(venue), callback, new ErrorHandler(24, repository.scheduler));

@@ -144,9 +144,9 @@ public final class AnimEndListener extends AnimatorListenerAdapter {
                     // optString returns an empty string for a missing key, so both null and empty
                     // mean no dialog.
                     if (optString != null && !optString.isEmpty()) {
-                        final OrderDetailState orderState = viewModel2.orderState;
+                        final OrderDetailState orderState = viewModel2.orderDetailState;
                         orderState.orderId = optString;
-                        ((Navigator)orderState.getAgreement).navigate(PopupOrderRateDialogFragment.tag);
+                        ((Navigator)orderState.navigator).navigate(PopupOrderRateDialogFragment.tag);
                     }
                 } else {
                     final SearchViewModel viewModel3 = target4.viewModel;

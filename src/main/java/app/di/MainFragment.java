@@ -1,6 +1,6 @@
 package app.di;
 
-import app.checkout.CheckoutContract;
+import contract.CheckoutContract;
 
 import app.databinding.BottomNavBinding;
 import app.descriptor.FragmentDescriptor;

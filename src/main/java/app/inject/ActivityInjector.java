@@ -35,7 +35,7 @@ import app.error.ErrorViewModel;
 import app.feedback.FeedbackFormViewModel;
 import app.feedback.FeedbackResultViewModel;
 import app.feedback.FeedbackViewModel;
-import app.filter.FilterViewModel;
+import filter.FilterViewModel;
 import app.handler.HandlerKey;
 import app.handler.HandlerViewModel;
 import app.home.HomeViewModel;
@@ -68,7 +68,7 @@ import app.presenter.FoodBasketPresenter;
 import app.basket4.PointsFoodBasketPresenter;
 import ui.screen.ProductDetailScreen;
 import ui.screen.ProductListScreen;
-import app.profile.ProfileViewModel;
+import profile.ProfileViewModel;
 import app.promo.PromoListViewModel;
 import app.promo.PromoSheetViewModel;
 import app.promocode.PromoCodeItem;
@@ -137,7 +137,7 @@ public final class ActivityInjector implements MembersInjector {
         BasketAddressSettingsFragment basketAddressSettingsFragment = (BasketAddressSettingsFragment) instance;
         // A new class map is built on every call; two fragments injected one after another do not
         // share the same map object through this line.
-        basketAddressSettingsFragment.classMap = module.buildClassMap();
+        basketAddressSettingsFragment.injector = module.buildClassMap();
         // Maps each view model class to its provider.
         MapBuilder builder = MapFactory.newBuilder(80);
         // The first five entries use component providers and the rest use module providers. Moving
@@ -234,13 +234,13 @@ public final class ActivityInjector implements MembersInjector {
         break;
       }
       // This branch does what case 0 does except set presenter, so BasketEmptyConfirmationDialog
-      // gets only classMap and viewModelFactory.
+      // gets only injector and viewModelFactory.
       default:
         // Any kind that is not 0 lands here, so the instance must be a
         // BasketEmptyConfirmationDialog or this cast throws.
         BasketEmptyConfirmationDialog basketEmptyConfirmationDialog = (BasketEmptyConfirmationDialog) instance;
         // Built per call, the same as the class map in case 0.
-        basketEmptyConfirmationDialog.classMap = module.buildClassMap();
+        basketEmptyConfirmationDialog.injector = module.buildClassMap();
         // Maps each view model class to its provider.
         MapBuilder builder = MapFactory.newBuilder(80);
         builder.put(DisposingViewModel.class, component.disposingViewModelProvider);

@@ -4,14 +4,12 @@ import app.account.AccountEditScreen;
 import app.account.AccountScreen;
 import app.address.ServiceFactory;
 import app.alerts.AlertsScreen;
-import app.basket3.BasketViewModelFactory;
 import app.bonus.BonusScreen;
 import app.booking.BookingScreen;
 import builders.MapBuilder;
 import app.charging.ChargingScreen;
 import app.charging.ChargingStartScreen;
 import app.charging.ChargingStopScreen;
-import checkin.CheckinModuleFactory;
 import app.checkin5.FullCheckinFactory;
 import app.checkout.ChainFactory;
 import app.checkout.ComposedFactory;
@@ -20,7 +18,6 @@ import app.checkout.DependencyProvider;
 import app.checkout.MergedFactory;
 import app.checkout.ModelFactory;
 import app.checkout.PairFactory;
-import app.checkout.ServiceProvider;
 import app.checkout.StateBindingFactory;
 import app.holder.ClientHolder;
 import app.composite.CompositeFactory;
@@ -29,7 +26,6 @@ import app.contract.ContractScreen;
 import app.core.ComponentContract;
 import app.coupons.CouponsScreen;
 import app.damage.DamageScreen;
-import app.checkout.DependencyFactory;
 import app.detail.DetailFactory;
 import app.di2.BindingProvider;
 import app.di2.ScopedFactory;
@@ -112,7 +108,7 @@ import app.reservation.ReservationScreen;
 import app.search.SearchScreen;
 import app.settings.SetupFactory;
 import module.SettingsModule;
-import app.load.StateHolder;
+import config.ConfigWrapper;
 import app.state.StateModule;
 import app.stations.StationDetailScreen;
 import app.stations.StationsScreen;
@@ -139,7 +135,6 @@ import app.web.WebActivity;
 import app.welcome.WelcomeDoneScreen;
 import app.welcome.WelcomeScreen;
 import app.welcome.WelcomeTermsScreen;
-import app.worker.WorkerInjectable;
 import app.zones.ZoneDetailScreen;
 import app.zones.ZonesScreen;
 
@@ -286,7 +281,7 @@ public final class AppComponent2 implements ComponentContract {
     public final BindingProvider service7Provider;
     public final BindingProvider service17Provider;
     public final BindingProvider overviewProvider;
-    public final BasketViewModelFactory basket2Factory;
+    public final ScopedFactory basket2Factory;
     public final BindingProvider basket2Provider;
     public final BindingProvider service2Provider;
     public final BindingProvider pair7Provider;
@@ -304,10 +299,10 @@ public final class AppComponent2 implements ComponentContract {
     public final BindingProvider service5Provider;
     public final BindingProvider viewModel3Provider;
     public final BindingProvider service8Provider;
-    public final BasketViewModelFactory basket1Factory;
+    public final ScopedFactory basket1Factory;
     public final HomeFactory homeFactory;
     public final BindingProvider homeProvider;
-    public final DependencyFactory dependency2Factory;
+    public final ScopedFactory dependency2Factory;
     public final BindingProvider dependency2Provider;
     public final ScreenProvider screen0Factory;
     public final BindingProvider screen0Provider;
@@ -635,6 +630,119 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory videoProvider = new UnknownBinding("videoProvider");
     public final ScopedFactory viewModelProvider = new UnknownBinding("viewModelProvider");
     public final ScopedFactory workerProvider = new UnknownBinding("workerProvider");
+    // Read by ComponentInjector3's screen injectors only (map entries no screen asks for).
+    public final ScopedFactory actionsKeyProvider = new UnknownBinding("actionsKeyProvider");
+    public final ScopedFactory adapterItemKeyProvider = new UnknownBinding("adapterItemKeyProvider");
+    public final ScopedFactory addressBookViewModelProvider = new UnknownBinding("addressBookViewModelProvider");
+    public final ScopedFactory addressConfirmKeyProvider = new UnknownBinding("addressConfirmKeyProvider");
+    public final ScopedFactory addressConfirmViewModelProvider = new UnknownBinding("addressConfirmViewModelProvider");
+    public final ScopedFactory addressDetailKeyProvider = new UnknownBinding("addressDetailKeyProvider");
+    public final ScopedFactory addressEditViewModelProvider = new UnknownBinding("addressEditViewModelProvider");
+    public final ScopedFactory addressEntryKeyProvider = new UnknownBinding("addressEntryKeyProvider");
+    public final ScopedFactory addressMapViewModelProvider = new UnknownBinding("addressMapViewModelProvider");
+    public final ScopedFactory addressOverviewViewModelProvider = new UnknownBinding("addressOverviewViewModelProvider");
+    public final ScopedFactory addressSelectionListViewModelProvider = new UnknownBinding("addressSelectionListViewModelProvider");
+    public final ScopedFactory appShellViewModelProvider = new UnknownBinding("appShellViewModelProvider");
+    public final ScopedFactory blockListViewModelProvider = new UnknownBinding("blockListViewModelProvider");
+    public final ScopedFactory blockViewModelProvider = new UnknownBinding("blockViewModelProvider");
+    public final ScopedFactory cardDetailsViewModelProvider = new UnknownBinding("cardDetailsViewModelProvider");
+    public final ScopedFactory cardEditViewModelProvider = new UnknownBinding("cardEditViewModelProvider");
+    public final ScopedFactory cardListViewModelProvider = new UnknownBinding("cardListViewModelProvider");
+    public final ScopedFactory catalogItemKeyProvider = new UnknownBinding("catalogItemKeyProvider");
+    public final ScopedFactory catalogItemViewModelProvider = new UnknownBinding("catalogItemViewModelProvider");
+    public final ScopedFactory catalogViewModelProvider = new UnknownBinding("catalogViewModelProvider");
+    public final ScopedFactory checkinAuthStrategyProvider = new UnknownBinding("checkinAuthStrategyProvider");
+    public final ScopedFactory contentViewModelProvider = new UnknownBinding("contentViewModelProvider");
+    public final ScopedFactory converterStateKeyProvider = new UnknownBinding("converterStateKeyProvider");
+    public final ScopedFactory decoderDetailKeyProvider = new UnknownBinding("decoderDetailKeyProvider");
+    public final ScopedFactory decoderListKeyProvider = new UnknownBinding("decoderListKeyProvider");
+    public final ScopedFactory decoderOptionsKeyProvider = new UnknownBinding("decoderOptionsKeyProvider");
+    public final ScopedFactory decoderResultKeyProvider = new UnknownBinding("decoderResultKeyProvider");
+    public final ScopedFactory encoderInputKeyProvider = new UnknownBinding("encoderInputKeyProvider");
+    public final ScopedFactory encoderListKeyProvider = new UnknownBinding("encoderListKeyProvider");
+    public final ScopedFactory encoderOptionsKeyProvider = new UnknownBinding("encoderOptionsKeyProvider");
+    public final ScopedFactory encoderStateKeyProvider = new UnknownBinding("encoderStateKeyProvider");
+    public final ScopedFactory encodingKeyProvider = new UnknownBinding("encodingKeyProvider");
+    public final ScopedFactory extrasKeyProvider = new UnknownBinding("extrasKeyProvider");
+    public final ScopedFactory extrasViewModelProvider = new UnknownBinding("extrasViewModelProvider");
+    public final ScopedFactory feedbackCommentViewModelProvider = new UnknownBinding("feedbackCommentViewModelProvider");
+    public final ScopedFactory feedbackFormKeyProvider = new UnknownBinding("feedbackFormKeyProvider");
+    public final ScopedFactory feedbackListViewModelProvider = new UnknownBinding("feedbackListViewModelProvider");
+    public final ScopedFactory feedbackReasonViewModelProvider = new UnknownBinding("feedbackReasonViewModelProvider");
+    public final ScopedFactory feedbackResultKeyProvider = new UnknownBinding("feedbackResultKeyProvider");
+    public final ScopedFactory firstStepViewModelProvider = new UnknownBinding("firstStepViewModelProvider");
+    public final ScopedFactory formatKeyProvider = new UnknownBinding("formatKeyProvider");
+    public final ScopedFactory formatterDetailKeyProvider = new UnknownBinding("formatterDetailKeyProvider");
+    public final ScopedFactory formatterListKeyProvider = new UnknownBinding("formatterListKeyProvider");
+    public final ScopedFactory formatterOptionsKeyProvider = new UnknownBinding("formatterOptionsKeyProvider");
+    public final ScopedFactory formatterResultKeyProvider = new UnknownBinding("formatterResultKeyProvider");
+    public final ScopedFactory handlerInputKeyProvider = new UnknownBinding("handlerInputKeyProvider");
+    public final ScopedFactory handlerListKeyProvider = new UnknownBinding("handlerListKeyProvider");
+    public final ScopedFactory handlerStateKeyProvider = new UnknownBinding("handlerStateKeyProvider");
+    public final ScopedFactory infoViewModelProvider = new UnknownBinding("infoViewModelProvider");
+    public final ScopedFactory injectableFragmentProvider = new UnknownBinding("injectableFragmentProvider");
+    public final ScopedFactory itemDetailViewModelProvider = new UnknownBinding("itemDetailViewModelProvider");
+    public final ScopedFactory itemListViewModelProvider = new UnknownBinding("itemListViewModelProvider");
+    public final ScopedFactory loaderInputKeyProvider = new UnknownBinding("loaderInputKeyProvider");
+    public final ScopedFactory loaderListKeyProvider = new UnknownBinding("loaderListKeyProvider");
+    public final ScopedFactory loaderStateKeyProvider = new UnknownBinding("loaderStateKeyProvider");
+    public final ScopedFactory loadingKeyProvider = new UnknownBinding("loadingKeyProvider");
+    public final ScopedFactory loadingStateProvider = new UnknownBinding("loadingStateProvider");
+    public final ScopedFactory mapperEntryKeyProvider = new UnknownBinding("mapperEntryKeyProvider");
+    public final ScopedFactory mapperInputKeyProvider = new UnknownBinding("mapperInputKeyProvider");
+    public final ScopedFactory mapperListKeyProvider = new UnknownBinding("mapperListKeyProvider");
+    public final ScopedFactory mapperMainKeyProvider = new UnknownBinding("mapperMainKeyProvider");
+    public final ScopedFactory mapperOptionsKeyProvider = new UnknownBinding("mapperOptionsKeyProvider");
+    public final ScopedFactory mapperResultKeyProvider = new UnknownBinding("mapperResultKeyProvider");
+    public final ScopedFactory mapperSourceKeyProvider = new UnknownBinding("mapperSourceKeyProvider");
+    public final ScopedFactory mapperStateKeyProvider = new UnknownBinding("mapperStateKeyProvider");
+    public final ScopedFactory mapperTargetKeyProvider = new UnknownBinding("mapperTargetKeyProvider");
+    public final ScopedFactory navStateProvider = new UnknownBinding("navStateProvider");
+    public final ScopedFactory newsDetailViewModelProvider = new UnknownBinding("newsDetailViewModelProvider");
+    public final ScopedFactory newsListViewModelProvider = new UnknownBinding("newsListViewModelProvider");
+    public final ScopedFactory optionsKeyProvider = new UnknownBinding("optionsKeyProvider");
+    public final ScopedFactory optionsStateKeyProvider = new UnknownBinding("optionsStateKeyProvider");
+    public final ScopedFactory overviewDetailsViewModelProvider = new UnknownBinding("overviewDetailsViewModelProvider");
+    public final ScopedFactory overviewViewModelProvider = new UnknownBinding("overviewViewModelProvider");
+    public final ScopedFactory parserDetailKeyProvider = new UnknownBinding("parserDetailKeyProvider");
+    public final ScopedFactory parserMainKeyProvider = new UnknownBinding("parserMainKeyProvider");
+    public final ScopedFactory parserStateKeyProvider = new UnknownBinding("parserStateKeyProvider");
+    public final ScopedFactory placeDetailKeyProvider = new UnknownBinding("placeDetailKeyProvider");
+    public final ScopedFactory placeListKeyProvider = new UnknownBinding("placeListKeyProvider");
+    public final ScopedFactory placesViewModelProvider = new UnknownBinding("placesViewModelProvider");
+    public final ScopedFactory presenterActionKeyProvider = new UnknownBinding("presenterActionKeyProvider");
+    public final ScopedFactory presenterDetailKeyProvider = new UnknownBinding("presenterDetailKeyProvider");
+    public final ScopedFactory presenterExtraKeyProvider = new UnknownBinding("presenterExtraKeyProvider");
+    public final ScopedFactory presenterListKeyProvider = new UnknownBinding("presenterListKeyProvider");
+    public final ScopedFactory presenterOptionsKeyProvider = new UnknownBinding("presenterOptionsKeyProvider");
+    public final ScopedFactory presenterResultKeyProvider = new UnknownBinding("presenterResultKeyProvider");
+    public final ScopedFactory promoViewModelProvider = new UnknownBinding("promoViewModelProvider");
+    public final ScopedFactory queryResultKeyProvider = new UnknownBinding("queryResultKeyProvider");
+    public final ScopedFactory queryStateKeyProvider = new UnknownBinding("queryStateKeyProvider");
+    public final ScopedFactory ratingDetailKeyProvider = new UnknownBinding("ratingDetailKeyProvider");
+    public final ScopedFactory ratingListKeyProvider = new UnknownBinding("ratingListKeyProvider");
+    public final ScopedFactory reviewDetailKeyProvider = new UnknownBinding("reviewDetailKeyProvider");
+    public final ScopedFactory reviewListKeyProvider = new UnknownBinding("reviewListKeyProvider");
+    public final ScopedFactory rewardListViewModelProvider = new UnknownBinding("rewardListViewModelProvider");
+    public final ScopedFactory rewardViewModelProvider = new UnknownBinding("rewardViewModelProvider");
+    public final ScopedFactory savedAddressesViewModelProvider = new UnknownBinding("savedAddressesViewModelProvider");
+    public final ScopedFactory secondStepViewModelProvider = new UnknownBinding("secondStepViewModelProvider");
+    public final ScopedFactory secondaryHandlerKeyProvider = new UnknownBinding("secondaryHandlerKeyProvider");
+    public final ScopedFactory sectionListViewModelProvider = new UnknownBinding("sectionListViewModelProvider");
+    public final ScopedFactory sectionViewModelProvider = new UnknownBinding("sectionViewModelProvider");
+    public final ScopedFactory selectionDetailsViewModelProvider = new UnknownBinding("selectionDetailsViewModelProvider");
+    public final ScopedFactory selectionKeyProvider = new UnknownBinding("selectionKeyProvider");
+    public final ScopedFactory selectionListViewModelProvider = new UnknownBinding("selectionListViewModelProvider");
+    public final ScopedFactory selectionStateKeyProvider = new UnknownBinding("selectionStateKeyProvider");
+    public final ScopedFactory selectionViewModelProvider = new UnknownBinding("selectionViewModelProvider");
+    public final ScopedFactory sharedViewModelProvider = new UnknownBinding("sharedViewModelProvider");
+    public final ScopedFactory storyDetailViewModelProvider = new UnknownBinding("storyDetailViewModelProvider");
+    public final ScopedFactory storyListViewModelProvider = new UnknownBinding("storyListViewModelProvider");
+    public final ScopedFactory summaryDetailsViewModelProvider = new UnknownBinding("summaryDetailsViewModelProvider");
+    public final ScopedFactory summaryViewModelProvider = new UnknownBinding("summaryViewModelProvider");
+    public final ScopedFactory thirdStepViewModelProvider = new UnknownBinding("thirdStepViewModelProvider");
+    public final ScopedFactory transformerKeyProvider = new UnknownBinding("transformerKeyProvider");
+    public final ScopedFactory venueItemDefaultProvider = new UnknownBinding("venueItemDefaultProvider");
 
     /**
      * Fields are final and each one is read only after it has been assigned above it, so the order
@@ -755,11 +863,11 @@ public final class AppComponent2 implements ComponentContract {
         // From here on, each binding is wrapped with ScopedProvider.wrap before it is stored.
         // Later factories receive the wrapped field rather than a fresh factory, so every consumer
         // shares the same wrapper.
-        this.dependency6Provider = ScopedProvider.wrap(new DependencyFactory(appModule.apiClientProvider, coreModule.appContext, coreModule.resources, coreModule.executors, coreModule.networkClient, 6));
+        this.dependency6Provider = ScopedProvider.wrap(new UnknownBinding("DependencyFactory 6", appModule.apiClientProvider, coreModule.appContext, coreModule.resources, coreModule.executors, coreModule.networkClient));
         this.dependencySource3Provider = ScopedProvider.wrap(new DependencyProvider(appModule.apiClientProvider, coreModule.requestFactory, coreModule.userRepository, 3));
         // stateHolderProvider reads dependency6Provider and dependencySource3Provider, so those
-        // two must stay above it. injectWorker reads this provider.
-        this.stateHolderProvider = ScopedProvider.wrap(new ServiceProvider(appModule.apiClientProvider, dependency6Provider, dependencySource3Provider, 2));
+        // two must stay above it. injectConfig reads this provider.
+        this.stateHolderProvider = ScopedProvider.wrap(new UnknownBinding("ServiceProvider 2", appModule.apiClientProvider, dependency6Provider, dependencySource3Provider));
         // pair3Provider feeds service3Provider, the screen, basket and navigation0 bindings,
         // pair4Provider, viewModel0Provider, composite1Provider and viewModel3Provider. Changing
         // its inputs affects all of them.
@@ -769,14 +877,13 @@ public final class AppComponent2 implements ComponentContract {
         // this constructor: 1, 2, 3, 5, 7, 8, 9, 11, 13, 14, 15, 16, 17 and 18. A new service
         // needs a number not already in this list.
         this.service11Provider = ScopedProvider.wrap(new ServiceFactory(appModule.apiClientProvider, 11));
-        this.basket0Provider = ScopedProvider.wrap(new BasketViewModelFactory(service3Provider, service11Provider, coreModule.sharedPreferences, coreModule.clock, appModule.resourcesProvider, coreModule.logger, coreModule.dispatcher, coreModule.serializer, appModule.basket0Input, 0));
+        this.basket0Provider = ScopedProvider.wrap(new UnknownBinding("BasketViewModelFactory 0", service3Provider, service11Provider, coreModule.sharedPreferences, coreModule.clock, appModule.resourcesProvider, coreModule.logger, coreModule.dispatcher, coreModule.serializer, appModule.basket0Input));
         this.service13Provider = ScopedProvider.wrap(new ServiceFactory(appModule.apiClientProvider, 13));
-        // The casts select the ValueProvider overloads.
-        this.checkin0Provider = ScopedProvider.wrap(new CheckinModuleFactory(service13Provider, (ValueProvider) coreModule.sharedPreferences, (ValueProvider) coreModule.clock, (ValueProvider) coreModule.databaseHolder, (ValueProvider) appModule.checkin0Input, 0));
-        this.dependency0Provider = ScopedProvider.wrap(new DependencyFactory(service13Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.databaseHolder, appModule.dependency0Input, 0));
-        this.dependency1Provider = ScopedProvider.wrap(new DependencyFactory(coreModule.sharedPreferences, coreModule.clock, service13Provider, coreModule.databaseHolder, appModule.dependency1Input, 1));
+        this.checkin0Provider = ScopedProvider.wrap(new UnknownBinding("CheckinModuleFactory 0", service13Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.databaseHolder, appModule.checkin0Input));
+        this.dependency0Provider = ScopedProvider.wrap(new UnknownBinding("DependencyFactory 0", service13Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.databaseHolder, appModule.dependency0Input));
+        this.dependency1Provider = ScopedProvider.wrap(new UnknownBinding("DependencyFactory 1", coreModule.sharedPreferences, coreModule.clock, service13Provider, coreModule.databaseHolder, appModule.dependency1Input));
         this.screen3Provider = ScopedProvider.wrap(new ScreenProvider(pair3Provider, coreModule.sharedPreferences, coreModule.clock, appModule.resourcesProvider, appModule.screen3Input, appModule.screen3Config, appModule.eventReporterProvider, 3));
-        this.basket4Provider = ScopedProvider.wrap(new BasketViewModelFactory(pair3Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.tokenStore, appModule.sharedPreferencesProvider, coreModule.accountStore, appModule.resourcesProvider, appModule.basket4Input, appModule.eventReporterProvider, 4));
+        this.basket4Provider = ScopedProvider.wrap(new UnknownBinding("BasketViewModelFactory 4", pair3Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.tokenStore, appModule.sharedPreferencesProvider, coreModule.accountStore, appModule.resourcesProvider, appModule.basket4Input, appModule.eventReporterProvider));
         this.screen14Provider = ScopedProvider.wrap(new ScreenProvider(pair3Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.accountStore, coreModule.tokenStore, appModule.sharedPreferencesProvider, appModule.screen14Input, 14));
         this.screen11Provider = ScopedProvider.wrap(new ScreenProvider(pair3Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.accountStore, appModule.resourcesProvider, appModule.screen11Input, appModule.eventReporterProvider, 11));
         this.navigation1Provider = ScopedProvider.wrap(new NavigationFactory(service11Provider, coreModule.sharedPreferences, coreModule.clock, appModule.navigation1Input, 1));
@@ -795,19 +902,19 @@ public final class AppComponent2 implements ComponentContract {
         this.composite2Provider = ScopedProvider.wrap(new CompositeFactory(stateModuleProvider, service9Provider, coreModule.sharedPreferences, coreModule.clock, appModule.accountProvider, appModule.userSessionProvider, appModule.composite2Input, appModule.errorReporterProvider, 2));
         this.composite3Provider = ScopedProvider.wrap(new CompositeFactory(stateModuleProvider, dependency6Provider, coreModule.sharedPreferences, coreModule.clock, appModule.accountProvider, appModule.userSessionProvider, appModule.composite3Input, appModule.errorReporterProvider, 3));
         this.pair5Provider = ScopedProvider.wrap(new PairFactory(appModule.apiClientProvider, coreModule.executors, 5));
-        // As with the checkin factory above, the ValueProvider casts fix which constructor
+        // The ValueProvider casts fix which constructor
         // overload the compiler picks. Removing a cast can select a different overload or fail to
         // compile.
         this.stateChainProvider = ScopedProvider.wrap(new ChainFactory((ValueProvider) stateModuleProvider, pair5Provider, (ValueProvider) coreModule.sharedPreferences, (ValueProvider) coreModule.clock, (ValueProvider) appModule.accountProvider, (ValueProvider) appModule.userSessionProvider, (ValueProvider) appModule.stateChainInput,
                 (ValueProvider) appModule.errorReporterProvider));
-        this.dependency17Provider = ScopedProvider.wrap(new DependencyFactory(pair5Provider, coreModule.sharedPreferences, coreModule.clock, appModule.userSessionProvider, appModule.dependency17Input, 17));
+        this.dependency17Provider = ScopedProvider.wrap(new UnknownBinding("DependencyFactory 17", pair5Provider, coreModule.sharedPreferences, coreModule.clock, appModule.userSessionProvider, appModule.dependency17Input));
         this.viewModel13Provider = ScopedProvider.wrap(new ViewModelFactories(dependency6Provider, coreModule.sharedPreferences, coreModule.clock, appModule.userSessionProvider, appModule.sharedPreferencesProvider, appModule.viewModel13Input, 13));
         this.service7Provider = ScopedProvider.wrap(new ServiceFactory(appModule.apiClientProvider, 7));
         this.service17Provider = ScopedProvider.wrap(new ServiceFactory(appModule.apiClientProvider, 17));
         this.overviewProvider = ScopedProvider.wrap(new OverviewFactory(service7Provider, service17Provider, service11Provider, coreModule.sharedPreferences, appModule.locationProvider, coreModule.featureFlags, coreModule.clock, coreModule.navigator, coreModule.permissions, appModule.stringsProvider, appModule.dateFormatterProvider, coreModule.serializer, coreModule.dispatcher, appModule.overviewInput, appModule.errorReporterProvider));
         // basket2Factory is kept unwrapped in a field, and basket2Provider wraps this same
         // instance.
-        this.basket2Factory = new BasketViewModelFactory(service7Provider, service17Provider, coreModule.sharedPreferences, appModule.locationProvider, coreModule.clock, coreModule.navigator, coreModule.permissions, appModule.stringsProvider, appModule.basket2Input, 2);
+        this.basket2Factory = new UnknownBinding("BasketViewModelFactory 2", service7Provider, service17Provider, coreModule.sharedPreferences, appModule.locationProvider, coreModule.clock, coreModule.navigator, coreModule.permissions, appModule.stringsProvider, appModule.basket2Input);
         this.basket2Provider = ScopedProvider.wrap(basket2Factory);
         this.service2Provider = ScopedProvider.wrap(new ServiceFactory(appModule.apiClientProvider, 2));
         this.pair7Provider = ScopedProvider.wrap(new PairFactory(appModule.apiClientProvider, coreModule.userRepository, 7));
@@ -832,21 +939,21 @@ public final class AppComponent2 implements ComponentContract {
         this.viewModel3Provider = ScopedProvider.wrap(new ViewModelFactories(service9Provider, pair4Provider, service5Provider, service2Provider, appModule.dispatchersProvider, pair3Provider, 3));
         this.service8Provider = ScopedProvider.wrap(new ServiceFactory(appModule.apiClientProvider, 8));
         // basket1Factory is passed unwrapped into homeFactory and is not wrapped on its own.
-        this.basket1Factory = new BasketViewModelFactory(appModule.analyticsProvider, coreModule.analytics, appModule.stringsProvider, appModule.dateFormatterProvider, appModule.distanceFormatterProvider, coreModule.locationSource, coreModule.connectivity, coreModule.timeFormatter, appModule.errorReporterProvider, 1);
+        this.basket1Factory = new UnknownBinding("BasketViewModelFactory 1", appModule.analyticsProvider, coreModule.analytics, appModule.stringsProvider, appModule.dateFormatterProvider, appModule.distanceFormatterProvider, coreModule.locationSource, coreModule.connectivity, coreModule.timeFormatter, appModule.errorReporterProvider);
         this.homeFactory = new HomeFactory(viewModel3Provider, coreModule.sharedPreferences, coreModule.clock, service8Provider, appModule.stringsProvider, coreModule.analytics, coreModule.schedulers, coreModule.locationSource, coreModule.connectivity, coreModule.timeFormatter, basket1Factory, appModule.distanceFormatterProvider, appModule.dateFormatterProvider, appModule.paymentRepositoryProvider, appModule.userSessionProvider, coreModule.distanceFormatter, coreModule.networkClient,
                 coreModule.priceFormatter, appModule.errorReporterProvider, appModule.homeInput, appModule.homeConfig, appModule.homeOptions, appModule.homeSettings, appModule.homeExtras);
         this.homeProvider = ScopedProvider.wrap(homeFactory);
-        this.dependency2Factory = new DependencyFactory(viewModel3Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.analytics, appModule.dependency2Input, 2);
+        this.dependency2Factory = new UnknownBinding("DependencyFactory 2", viewModel3Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.analytics, appModule.dependency2Input);
         this.dependency2Provider = ScopedProvider.wrap(dependency2Factory);
         this.screen0Factory = new ScreenProvider(viewModel3Provider, coreModule.sharedPreferences, coreModule.clock, appModule.stringsProvider, appModule.dateFormatterProvider, appModule.distanceFormatterProvider, appModule.screen0Input, 0);
         this.screen0Provider = ScopedProvider.wrap(screen0Factory);
-        this.dependency8Provider = ScopedProvider.wrap(new DependencyFactory(service8Provider, coreModule.sharedPreferences, coreModule.clock, appModule.bookingRepositoryProvider, appModule.dependency8Input, 8));
-        this.dependency7Provider = ScopedProvider.wrap(new DependencyFactory(service8Provider, coreModule.sharedPreferences, coreModule.clock, appModule.bookingRepositoryProvider, appModule.dependency7Input, 7));
+        this.dependency8Provider = ScopedProvider.wrap(new UnknownBinding("DependencyFactory 8", service8Provider, coreModule.sharedPreferences, coreModule.clock, appModule.bookingRepositoryProvider, appModule.dependency8Input));
+        this.dependency7Provider = ScopedProvider.wrap(new UnknownBinding("DependencyFactory 7", service8Provider, coreModule.sharedPreferences, coreModule.clock, appModule.bookingRepositoryProvider, appModule.dependency7Input));
         this.viewModel5Provider = ScopedProvider.wrap(new ViewModelFactories(service8Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.imageLoader, appModule.bookingRepositoryProvider, appModule.viewModel5Input, 5));
         this.viewModel6Provider = ScopedProvider.wrap(new ViewModelFactories(service8Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.imageLoader, appModule.bookingRepositoryProvider, appModule.viewModel6Input, 6));
         this.viewModel4Provider = ScopedProvider.wrap(new ViewModelFactories(service8Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.imageLoader, appModule.bookingRepositoryProvider, appModule.viewModel4Input, 4));
-        this.dependency4Provider = ScopedProvider.wrap(new DependencyFactory(service5Provider, coreModule.sharedPreferences, coreModule.clock, appModule.paymentRepositoryProvider, appModule.dependency4Input, 4));
-        this.dependency3Provider = ScopedProvider.wrap(new DependencyFactory(service5Provider, coreModule.sharedPreferences, coreModule.clock, appModule.paymentRepositoryProvider, appModule.dependency3Input, 3));
+        this.dependency4Provider = ScopedProvider.wrap(new UnknownBinding("DependencyFactory 4", service5Provider, coreModule.sharedPreferences, coreModule.clock, appModule.paymentRepositoryProvider, appModule.dependency4Input));
+        this.dependency3Provider = ScopedProvider.wrap(new UnknownBinding("DependencyFactory 3", service5Provider, coreModule.sharedPreferences, coreModule.clock, appModule.paymentRepositoryProvider, appModule.dependency3Input));
         this.detailProvider = ScopedProvider.wrap(new DetailFactory(service8Provider, coreModule.sharedPreferences, coreModule.clock, appModule.bookingRepositoryProvider, coreModule.mapStyle, coreModule.mapMarkers, coreModule.imageLoader, appModule.userSessionProvider, appModule.stringsProvider, appModule.dateFormatterProvider, appModule.distanceFormatterProvider, appModule.paymentRepositoryProvider, coreModule.routePlanner, appModule.detailInput));
         this.viewModel9Provider = ScopedProvider.wrap(new ViewModelFactories(pair4Provider, coreModule.sharedPreferences, coreModule.clock, appModule.stationRepositoryProvider, appModule.resourcesProvider, appModule.viewModel9Input, 9));
         this.viewModel12Provider = ScopedProvider.wrap(new ViewModelFactories(service7Provider, coreModule.sharedPreferences, coreModule.clock, appModule.locationProvider, service17Provider, appModule.viewModel12Input, 12));
@@ -855,14 +962,14 @@ public final class AppComponent2 implements ComponentContract {
         this.composed3Factory = new ComposedFactory(service7Provider, service15Provider, coreModule.sharedPreferences, coreModule.clock, appModule.dateFormatterProvider, coreModule.permissions, appModule.composed3Input, 3);
         this.composed3Provider = ScopedProvider.wrap(composed3Factory);
         this.service16Provider = ScopedProvider.wrap(new ServiceFactory(appModule.apiClientProvider, 16));
-        this.checkin5Provider = ScopedProvider.wrap(new CheckinModuleFactory(service16Provider, (ValueProvider) coreModule.sharedPreferences, (ValueProvider) coreModule.clock, (ValueProvider) appModule.stringsProvider, (ValueProvider) appModule.refreshProvider, 5));
+        this.checkin5Provider = ScopedProvider.wrap(new UnknownBinding("CheckinModuleFactory 5", service16Provider, coreModule.sharedPreferences, coreModule.clock, appModule.stringsProvider, appModule.refreshProvider));
         this.service14Provider = ScopedProvider.wrap(new ServiceFactory(appModule.apiClientProvider, 14));
         this.model3Provider = ScopedProvider.wrap(new ModelFactory(service14Provider, coreModule.sharedPreferences, coreModule.clock, appModule.dateFormatterProvider, appModule.refreshProvider, appModule.model3Input, 3));
         this.service18Provider = ScopedProvider.wrap(new ServiceFactory(appModule.apiClientProvider, 18));
-        this.checkin6Provider = ScopedProvider.wrap(new CheckinModuleFactory(service18Provider, (ValueProvider) coreModule.sharedPreferences, (ValueProvider) coreModule.clock, (ValueProvider) appModule.distanceFormatterProvider, (ValueProvider) appModule.refreshProvider, 6));
-        this.dependency16Provider = ScopedProvider.wrap(new DependencyFactory(service18Provider, coreModule.sharedPreferences, coreModule.clock, appModule.distanceFormatterProvider, appModule.dependency16Input, 16));
+        this.checkin6Provider = ScopedProvider.wrap(new UnknownBinding("CheckinModuleFactory 6", service18Provider, coreModule.sharedPreferences, coreModule.clock, appModule.distanceFormatterProvider, appModule.refreshProvider));
+        this.dependency16Provider = ScopedProvider.wrap(new UnknownBinding("DependencyFactory 16", service18Provider, coreModule.sharedPreferences, coreModule.clock, appModule.distanceFormatterProvider, appModule.dependency16Input));
         this.screen2Provider = ScopedProvider.wrap(new ScreenProvider(pair3Provider, coreModule.sharedPreferences, coreModule.clock, appModule.resourcesProvider, appModule.screen2Input, appModule.screen2Config, appModule.eventReporterProvider, 2));
-        this.basket3Provider = ScopedProvider.wrap(new BasketViewModelFactory(pair3Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.tokenStore, appModule.sharedPreferencesProvider, coreModule.accountStore, appModule.resourcesProvider, appModule.basket3Input, appModule.eventReporterProvider, 3));
+        this.basket3Provider = ScopedProvider.wrap(new UnknownBinding("BasketViewModelFactory 3", pair3Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.tokenStore, appModule.sharedPreferencesProvider, coreModule.accountStore, appModule.resourcesProvider, appModule.basket3Input, appModule.eventReporterProvider));
         this.screen13Provider = ScopedProvider.wrap(new ScreenProvider(pair3Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.accountStore, coreModule.tokenStore, appModule.sharedPreferencesProvider, appModule.screen13Input, 13));
         this.screen10Provider = ScopedProvider.wrap(new ScreenProvider(pair3Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.accountStore, appModule.resourcesProvider, appModule.screen10Input, appModule.eventReporterProvider, 10));
         this.viewModel7Provider = ScopedProvider.wrap(new ViewModelFactories(pair4Provider, coreModule.sharedPreferences, coreModule.clock, appModule.stationRepositoryProvider, appModule.storageProvider, appModule.viewModel7Input, 7));
@@ -870,12 +977,12 @@ public final class AppComponent2 implements ComponentContract {
         this.navigation6Factory = new NavigationFactory(pair4Provider, coreModule.sharedPreferences, coreModule.clock, appModule.navigation6Input, 6);
         this.navigation6Provider = ScopedProvider.wrap(navigation6Factory);
         this.navigation2Provider = ScopedProvider.wrap(new NavigationFactory(service11Provider, coreModule.sharedPreferences, coreModule.clock, appModule.navigation2Input, 2));
-        this.dependency12Provider = ScopedProvider.wrap(new DependencyFactory(service17Provider, coreModule.sharedPreferences, coreModule.clock, appModule.stringsProvider, appModule.dependency12Input, 12));
-        this.dependency10Provider = ScopedProvider.wrap(new DependencyFactory(service15Provider, coreModule.sharedPreferences, coreModule.clock, appModule.dateFormatterProvider, appModule.dependency10Input, 10));
-        this.dependency11Provider = ScopedProvider.wrap(new DependencyFactory(service16Provider, coreModule.sharedPreferences, coreModule.clock, appModule.stringsProvider, appModule.dependency11Input, 11));
-        this.dependency9Provider = ScopedProvider.wrap(new DependencyFactory(service14Provider, coreModule.sharedPreferences, coreModule.clock, appModule.dateFormatterProvider, appModule.dependency9Input, 9));
-        this.dependency13Provider = ScopedProvider.wrap(new DependencyFactory(service18Provider, coreModule.sharedPreferences, coreModule.clock, appModule.distanceFormatterProvider, appModule.dependency13Input, 13));
-        this.dependency5Provider = ScopedProvider.wrap(new DependencyFactory(service7Provider, appModule.locationProvider, coreModule.sharedPreferences, coreModule.clock, appModule.dependency5Input, 5));
+        this.dependency12Provider = ScopedProvider.wrap(new UnknownBinding("DependencyFactory 12", service17Provider, coreModule.sharedPreferences, coreModule.clock, appModule.stringsProvider, appModule.dependency12Input));
+        this.dependency10Provider = ScopedProvider.wrap(new UnknownBinding("DependencyFactory 10", service15Provider, coreModule.sharedPreferences, coreModule.clock, appModule.dateFormatterProvider, appModule.dependency10Input));
+        this.dependency11Provider = ScopedProvider.wrap(new UnknownBinding("DependencyFactory 11", service16Provider, coreModule.sharedPreferences, coreModule.clock, appModule.stringsProvider, appModule.dependency11Input));
+        this.dependency9Provider = ScopedProvider.wrap(new UnknownBinding("DependencyFactory 9", service14Provider, coreModule.sharedPreferences, coreModule.clock, appModule.dateFormatterProvider, appModule.dependency9Input));
+        this.dependency13Provider = ScopedProvider.wrap(new UnknownBinding("DependencyFactory 13", service18Provider, coreModule.sharedPreferences, coreModule.clock, appModule.distanceFormatterProvider, appModule.dependency13Input));
+        this.dependency5Provider = ScopedProvider.wrap(new UnknownBinding("DependencyFactory 5", service7Provider, appModule.locationProvider, coreModule.sharedPreferences, coreModule.clock, appModule.dependency5Input));
         this.service1Provider = ScopedProvider.wrap(new ServiceFactory(appModule.apiClientProvider, 1));
         // composite1Provider feeds composedProvider, fullCheckinFactory and composite0Provider, so
         // it must come before all three.
@@ -892,14 +999,14 @@ public final class AppComponent2 implements ComponentContract {
         this.screen4Provider = ScopedProvider.wrap(screen4Factory);
         this.screen1Factory = new ScreenProvider(pair3Provider, coreModule.sharedPreferences, coreModule.clock, appModule.resourcesProvider, appModule.screen1Input, appModule.screen1Config, appModule.eventReporterProvider, 1);
         this.screen1Provider = ScopedProvider.wrap(screen1Factory);
-        this.basket5Provider = ScopedProvider.wrap(new BasketViewModelFactory(pair3Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.tokenStore, appModule.sharedPreferencesProvider, coreModule.accountStore, appModule.resourcesProvider, appModule.basket5Input, appModule.eventReporterProvider, 5));
+        this.basket5Provider = ScopedProvider.wrap(new UnknownBinding("BasketViewModelFactory 5", pair3Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.tokenStore, appModule.sharedPreferencesProvider, coreModule.accountStore, appModule.resourcesProvider, appModule.basket5Input, appModule.eventReporterProvider));
         this.screen15Provider = ScopedProvider.wrap(new ScreenProvider(pair3Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.accountStore, coreModule.tokenStore, appModule.sharedPreferencesProvider, appModule.screen15Input, 15));
         this.screen12Provider = ScopedProvider.wrap(new ScreenProvider(pair3Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.accountStore, appModule.resourcesProvider, appModule.screen12Input, appModule.eventReporterProvider, 12));
         this.viewModel8Provider = ScopedProvider.wrap(new ViewModelFactories(pair4Provider, coreModule.sharedPreferences, coreModule.clock, appModule.stationRepositoryProvider, appModule.storageProvider, appModule.viewModel8Input, 8));
-        this.dependency15Provider = ScopedProvider.wrap(new DependencyFactory(appModule.dispatchersProvider, coreModule.sharedPreferences, coreModule.clock, coreModule.deepLinks, appModule.dependency15Input, 15));
+        this.dependency15Provider = ScopedProvider.wrap(new UnknownBinding("DependencyFactory 15", appModule.dispatchersProvider, coreModule.sharedPreferences, coreModule.clock, coreModule.deepLinks, appModule.dependency15Input));
         this.viewModel11Provider = ScopedProvider.wrap(new ViewModelFactories(appModule.dispatchersProvider, coreModule.sharedPreferences, coreModule.clock, coreModule.deepLinks, appModule.viewModel11Input, appModule.errorReporterProvider, 11));
         this.viewModel0Provider = ScopedProvider.wrap(new ViewModelFactories(pair3Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.cacheStore, appModule.errorReporterProvider, appModule.viewModel0Input, 0));
-        this.dependency18Provider = ScopedProvider.wrap(new DependencyFactory(service1Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.serializer, appModule.dependency18Input, 18));
+        this.dependency18Provider = ScopedProvider.wrap(new UnknownBinding("DependencyFactory 18", service1Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.serializer, appModule.dependency18Input));
         this.navigation9Provider = ScopedProvider.wrap(new NavigationFactory(service1Provider, coreModule.sharedPreferences, coreModule.clock, appModule.navigation9Input, 9));
         this.navigation8Provider = ScopedProvider.wrap(new NavigationFactory(service1Provider, coreModule.sharedPreferences, coreModule.clock, appModule.navigation8Input, 8));
         this.viewModel15Provider = ScopedProvider.wrap(new ViewModelFactories(service1Provider, coreModule.sharedPreferences, coreModule.clock, appModule.storageProvider, appModule.apiEndpointsProvider, appModule.viewModel15Input, 15));
@@ -908,7 +1015,7 @@ public final class AppComponent2 implements ComponentContract {
         this.navigation7Provider = ScopedProvider.wrap(new NavigationFactory(pair4Provider, coreModule.sharedPreferences, coreModule.clock, appModule.navigation7Input, 7));
         this.navigation0Provider = ScopedProvider.wrap(new NavigationFactory(pair3Provider, coreModule.sharedPreferences, coreModule.clock, appModule.navigation0Input, 0));
         this.composite0Provider = ScopedProvider.wrap(new CompositeFactory(composite1Provider, appModule.resourcesProvider, appModule.stationRepositoryProvider, appModule.vehicleRepositoryProvider, coreModule.sharedPreferences, coreModule.clock, appModule.composite0Input, appModule.errorReporterProvider, 0));
-        this.dependency14Provider = ScopedProvider.wrap(new DependencyFactory(service11Provider, coreModule.featureFlags, coreModule.sharedPreferences, coreModule.clock, appModule.dependency14Input, 14));
+        this.dependency14Provider = ScopedProvider.wrap(new UnknownBinding("DependencyFactory 14", service11Provider, coreModule.featureFlags, coreModule.sharedPreferences, coreModule.clock, appModule.dependency14Input));
         this.screen6Provider = ScopedProvider.wrap(new ScreenProvider(stateModuleProvider, coreModule.sharedPreferences, coreModule.clock, coreModule.logger, appModule.accountProvider, appModule.screen6Input, appModule.errorReporterProvider, 6));
         this.navigation3Provider = ScopedProvider.wrap(new NavigationFactory(stateModuleProvider, coreModule.sharedPreferences, coreModule.clock, appModule.navigation3Input, 3));
         // setup1Provider and setup0Provider differ only in the trailing number. Both must exist
@@ -938,10 +1045,10 @@ public final class AppComponent2 implements ComponentContract {
     }
 
     @Override
-    public final void injectWorker(WorkerInjectable worker) {
-        // Only reporterService is set on the worker, and it always comes from the shared
+    public final void injectConfig(ConfigWrapper config) {
+        // Only the startup state is set on the wrapper, and it always comes from the shared
         // stateHolderProvider.
-        worker.reporterService = (StateHolder) stateHolderProvider.get();
+        config.startupState = stateHolderProvider.get();
     }
 
     public final TaggedDispatcher createServiceLocator() {

@@ -602,12 +602,14 @@ public final class AppComponent6 implements MembersInjector {
     public final InjectorFactoryProvider entryCodeDialogInjector = new InjectorFactoryProvider(selfComponent, 4);
     public final InjectorFactoryProvider firebaseServiceInjector = new InjectorFactoryProvider(selfComponent, 5);
     public final InjectorFactoryProvider hmsServiceInjector = new InjectorFactoryProvider(selfComponent, 6);
+    /** The splash and the prominent disclosure sheet, shown before a namespace graph exists. */
+    public final StartScreenInjector startScreenInjector = new StartScreenInjector(selfComponent);
 
     // Maps each injectable Android component class to its injector factory.
     public final TaggedDispatcher buildInjectorFactory() {
-        // The capacity of 7 matches the seven put calls below. Adding an entry means adding an
+        // The capacity of 9 matches the nine put calls below. Adding an entry means adding an
         // injector field and raising this number together.
-        MapBuilder builder = InjectorMaps.builder(7);
+        MapBuilder builder = InjectorMaps.builder(9);
         // The key is the concrete component class. A subclass that is not listed has no entry of
         // its own in this map.
         builder.put(MainActivity.class, mainActivityInjector);
@@ -617,6 +619,8 @@ public final class AppComponent6 implements MembersInjector {
         builder.put(entrycode.EntryCodeBottomDialogFragment.class, entryCodeDialogInjector);
         builder.put(AutoFirebaseMessagingService.class, firebaseServiceInjector);
         builder.put(AutoHmsMessagingService.class, hmsServiceInjector);
+        builder.put(app.splash.SplashFragment.class, startScreenInjector);
+        builder.put(app.disclosure.ProminentDisclosureDialogFragment.class, startScreenInjector);
         // Every call builds a fresh map and a fresh TaggedDispatcher. injectMembers calls it
         // once per injection, so two injected applications do not share one instance.
         BuiltProviders map = builder.build();

@@ -14,11 +14,11 @@ import message.ListenerCallbacks;
 public final class CallbackFactory
   implements injector.InjectorFactory
 {
-  public final AppComponent host;
+  public final AppComponent6 host;
   public final int kind;
-  public final ActivitySubcomponent parent;
+  public final AppComponent4 parent;
 
-  public CallbackFactory(AppComponent appComponent, ComponentModule module, ActivitySubcomponent subcomponent, int kind)
+  public CallbackFactory(AppComponent6 appComponent, AppComponent5 module, AppComponent4 subcomponent, int kind)
   {
     this.kind = kind;
     host = appComponent;

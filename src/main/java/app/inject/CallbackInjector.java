@@ -12,7 +12,7 @@ import app.ui.addressmap.BasketAddressMapSettingsFragment;
 import app.ui.addressmap.ProfileAddressMapSettingsFragment;
 import app.ui.addressmap.StartAddressMapSettingsFragment;
 import addressmodel.AddressModel;
-import app.feature.viewmodel.AddressSelectionViewModel;
+import app.feature.viewmodel.BugReportViewModel;
 import agreements.ProfileAgreementsFragment;
 import android.content.ComponentCallbacks;
 import base.BaseFragment;
@@ -278,7 +278,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(EncoderKey.class, activityComponent.encoderKeyProvider);
     mapBuilder.p(PromoCodeItem.class, activityComponent.promoCodeItemProvider);
     mapBuilder.p(LoaderKey.class, activityComponent.loaderKeyProvider);
-    mapBuilder.p(AddressSelectionViewModel.class, activityComponent.addressSelectionViewModelProvider);
+    mapBuilder.p(BugReportViewModel.class, activityComponent.addressSelectionViewModelProvider);
     mapBuilder.p(CompanyContactsScreen.class, activityComponent.companyContactsScreenProvider);
     mapBuilder.p(ModelKey.class, activityComponent.modelKeyProvider);
     mapBuilder.p(ControllerKey.class, activityComponent.controllerKeyProvider);
@@ -372,7 +372,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(EncoderKey.class, activityComponent.encoderKeyProvider);
     mapBuilder.p(PromoCodeItem.class, activityComponent.promoCodeItemProvider);
     mapBuilder.p(LoaderKey.class, activityComponent.loaderKeyProvider);
-    mapBuilder.p(AddressSelectionViewModel.class, activityComponent.addressSelectionViewModelProvider);
+    mapBuilder.p(BugReportViewModel.class, activityComponent.addressSelectionViewModelProvider);
     mapBuilder.p(CompanyContactsScreen.class, activityComponent.companyContactsScreenProvider);
     mapBuilder.p(ModelKey.class, activityComponent.modelKeyProvider);
     mapBuilder.p(ControllerKey.class, activityComponent.controllerKeyProvider);
@@ -464,7 +464,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(EncoderKey.class, activityComponent.encoderKeyProvider);
     mapBuilder.p(PromoCodeItem.class, activityComponent.promoCodeItemProvider);
     mapBuilder.p(LoaderKey.class, activityComponent.loaderKeyProvider);
-    mapBuilder.p(AddressSelectionViewModel.class, activityComponent.addressSelectionViewModelProvider);
+    mapBuilder.p(BugReportViewModel.class, activityComponent.addressSelectionViewModelProvider);
     mapBuilder.p(CompanyContactsScreen.class, activityComponent.companyContactsScreenProvider);
     mapBuilder.p(ModelKey.class, activityComponent.modelKeyProvider);
     mapBuilder.p(ControllerKey.class, activityComponent.controllerKeyProvider);
@@ -556,7 +556,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(EncoderKey.class, activityComponent.encoderKeyProvider);
     mapBuilder.p(PromoCodeItem.class, activityComponent.promoCodeItemProvider);
     mapBuilder.p(LoaderKey.class, activityComponent.loaderKeyProvider);
-    mapBuilder.p(AddressSelectionViewModel.class, activityComponent.addressSelectionViewModelProvider);
+    mapBuilder.p(BugReportViewModel.class, activityComponent.addressSelectionViewModelProvider);
     mapBuilder.p(CompanyContactsScreen.class, activityComponent.companyContactsScreenProvider);
     mapBuilder.p(ModelKey.class, activityComponent.modelKeyProvider);
     mapBuilder.p(ControllerKey.class, activityComponent.controllerKeyProvider);
@@ -648,7 +648,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(EncoderKey.class, activityComponent.encoderKeyProvider);
     mapBuilder.p(PromoCodeItem.class, activityComponent.promoCodeItemProvider);
     mapBuilder.p(LoaderKey.class, activityComponent.loaderKeyProvider);
-    mapBuilder.p(AddressSelectionViewModel.class, activityComponent.addressSelectionViewModelProvider);
+    mapBuilder.p(BugReportViewModel.class, activityComponent.addressSelectionViewModelProvider);
     mapBuilder.p(CompanyContactsScreen.class, activityComponent.companyContactsScreenProvider);
     mapBuilder.p(ModelKey.class, activityComponent.modelKeyProvider);
     mapBuilder.p(ControllerKey.class, activityComponent.controllerKeyProvider);
@@ -740,7 +740,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(EncoderKey.class, activityComponent.encoderKeyProvider);
     mapBuilder.p(PromoCodeItem.class, activityComponent.promoCodeItemProvider);
     mapBuilder.p(LoaderKey.class, activityComponent.loaderKeyProvider);
-    mapBuilder.p(AddressSelectionViewModel.class, activityComponent.addressSelectionViewModelProvider);
+    mapBuilder.p(BugReportViewModel.class, activityComponent.addressSelectionViewModelProvider);
     mapBuilder.p(CompanyContactsScreen.class, activityComponent.companyContactsScreenProvider);
     mapBuilder.p(ModelKey.class, activityComponent.modelKeyProvider);
     mapBuilder.p(ControllerKey.class, activityComponent.controllerKeyProvider);
@@ -757,7 +757,7 @@ public final class CallbackInjector implements He.b_2 {
     instance.viewModelFactory = new ViewModelFactory2(providers);
     // The provider result is cast to CategoryAdapter. A provider yielding another type would throw
     // ClassCastException here, after injector and factory are already set.
-    instance.adapter = (CategoryAdapter) activityComponent.categoryAdapterProvider.get();
+    instance.optionsHelper = (CategoryAdapter) activityComponent.categoryAdapterProvider.get();
   }
 
   /**
@@ -835,7 +835,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(EncoderKey.class, activityComponent.encoderKeyProvider);
     mapBuilder.p(PromoCodeItem.class, activityComponent.promoCodeItemProvider);
     mapBuilder.p(LoaderKey.class, activityComponent.loaderKeyProvider);
-    mapBuilder.p(AddressSelectionViewModel.class, activityComponent.addressSelectionViewModelProvider);
+    mapBuilder.p(BugReportViewModel.class, activityComponent.addressSelectionViewModelProvider);
     mapBuilder.p(CompanyContactsScreen.class, activityComponent.companyContactsScreenProvider);
     mapBuilder.p(ModelKey.class, activityComponent.modelKeyProvider);
     mapBuilder.p(ControllerKey.class, activityComponent.controllerKeyProvider);
@@ -929,7 +929,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(EncoderKey.class, activityComponent.encoderKeyProvider);
     mapBuilder.p(PromoCodeItem.class, activityComponent.promoCodeItemProvider);
     mapBuilder.p(LoaderKey.class, activityComponent.loaderKeyProvider);
-    mapBuilder.p(AddressSelectionViewModel.class, activityComponent.addressSelectionViewModelProvider);
+    mapBuilder.p(BugReportViewModel.class, activityComponent.addressSelectionViewModelProvider);
     mapBuilder.p(CompanyContactsScreen.class, activityComponent.companyContactsScreenProvider);
     mapBuilder.p(ModelKey.class, activityComponent.modelKeyProvider);
     mapBuilder.p(ControllerKey.class, activityComponent.controllerKeyProvider);
@@ -1021,7 +1021,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(EncoderKey.class, activityComponent.encoderKeyProvider);
     mapBuilder.p(PromoCodeItem.class, activityComponent.promoCodeItemProvider);
     mapBuilder.p(LoaderKey.class, activityComponent.loaderKeyProvider);
-    mapBuilder.p(AddressSelectionViewModel.class, activityComponent.addressSelectionViewModelProvider);
+    mapBuilder.p(BugReportViewModel.class, activityComponent.addressSelectionViewModelProvider);
     mapBuilder.p(CompanyContactsScreen.class, activityComponent.companyContactsScreenProvider);
     mapBuilder.p(ModelKey.class, activityComponent.modelKeyProvider);
     mapBuilder.p(ControllerKey.class, activityComponent.controllerKeyProvider);
@@ -1113,7 +1113,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(EncoderKey.class, activityComponent.encoderKeyProvider);
     mapBuilder.p(PromoCodeItem.class, activityComponent.promoCodeItemProvider);
     mapBuilder.p(LoaderKey.class, activityComponent.loaderKeyProvider);
-    mapBuilder.p(AddressSelectionViewModel.class, activityComponent.addressSelectionViewModelProvider);
+    mapBuilder.p(BugReportViewModel.class, activityComponent.addressSelectionViewModelProvider);
     mapBuilder.p(CompanyContactsScreen.class, activityComponent.companyContactsScreenProvider);
     mapBuilder.p(ModelKey.class, activityComponent.modelKeyProvider);
     mapBuilder.p(ControllerKey.class, activityComponent.controllerKeyProvider);
@@ -1205,7 +1205,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(EncoderKey.class, activityComponent.encoderKeyProvider);
     mapBuilder.p(PromoCodeItem.class, activityComponent.promoCodeItemProvider);
     mapBuilder.p(LoaderKey.class, activityComponent.loaderKeyProvider);
-    mapBuilder.p(AddressSelectionViewModel.class, activityComponent.addressSelectionViewModelProvider);
+    mapBuilder.p(BugReportViewModel.class, activityComponent.addressSelectionViewModelProvider);
     mapBuilder.p(CompanyContactsScreen.class, activityComponent.companyContactsScreenProvider);
     mapBuilder.p(ModelKey.class, activityComponent.modelKeyProvider);
     mapBuilder.p(ControllerKey.class, activityComponent.controllerKeyProvider);
@@ -1299,7 +1299,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(EncoderKey.class, activityComponent.encoderKeyProvider);
     mapBuilder.p(PromoCodeItem.class, activityComponent.promoCodeItemProvider);
     mapBuilder.p(LoaderKey.class, activityComponent.loaderKeyProvider);
-    mapBuilder.p(AddressSelectionViewModel.class, activityComponent.addressSelectionViewModelProvider);
+    mapBuilder.p(BugReportViewModel.class, activityComponent.addressSelectionViewModelProvider);
     mapBuilder.p(CompanyContactsScreen.class, activityComponent.companyContactsScreenProvider);
     mapBuilder.p(ModelKey.class, activityComponent.modelKeyProvider);
     mapBuilder.p(ControllerKey.class, activityComponent.controllerKeyProvider);
@@ -1391,7 +1391,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(EncoderKey.class, activityComponent.encoderKeyProvider);
     mapBuilder.p(PromoCodeItem.class, activityComponent.promoCodeItemProvider);
     mapBuilder.p(LoaderKey.class, activityComponent.loaderKeyProvider);
-    mapBuilder.p(AddressSelectionViewModel.class, activityComponent.addressSelectionViewModelProvider);
+    mapBuilder.p(BugReportViewModel.class, activityComponent.addressSelectionViewModelProvider);
     mapBuilder.p(CompanyContactsScreen.class, activityComponent.companyContactsScreenProvider);
     mapBuilder.p(ModelKey.class, activityComponent.modelKeyProvider);
     mapBuilder.p(ControllerKey.class, activityComponent.controllerKeyProvider);
@@ -1483,7 +1483,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(EncoderKey.class, activityComponent.encoderKeyProvider);
     mapBuilder.p(PromoCodeItem.class, activityComponent.promoCodeItemProvider);
     mapBuilder.p(LoaderKey.class, activityComponent.loaderKeyProvider);
-    mapBuilder.p(AddressSelectionViewModel.class, activityComponent.addressSelectionViewModelProvider);
+    mapBuilder.p(BugReportViewModel.class, activityComponent.addressSelectionViewModelProvider);
     mapBuilder.p(CompanyContactsScreen.class, activityComponent.companyContactsScreenProvider);
     mapBuilder.p(ModelKey.class, activityComponent.modelKeyProvider);
     mapBuilder.p(ControllerKey.class, activityComponent.controllerKeyProvider);
@@ -1575,7 +1575,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(EncoderKey.class, activityComponent.encoderKeyProvider);
     mapBuilder.p(PromoCodeItem.class, activityComponent.promoCodeItemProvider);
     mapBuilder.p(LoaderKey.class, activityComponent.loaderKeyProvider);
-    mapBuilder.p(AddressSelectionViewModel.class, activityComponent.addressSelectionViewModelProvider);
+    mapBuilder.p(BugReportViewModel.class, activityComponent.addressSelectionViewModelProvider);
     mapBuilder.p(CompanyContactsScreen.class, activityComponent.companyContactsScreenProvider);
     mapBuilder.p(ModelKey.class, activityComponent.modelKeyProvider);
     mapBuilder.p(ControllerKey.class, activityComponent.controllerKeyProvider);
@@ -1667,7 +1667,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(EncoderKey.class, activityComponent.encoderKeyProvider);
     mapBuilder.p(PromoCodeItem.class, activityComponent.promoCodeItemProvider);
     mapBuilder.p(LoaderKey.class, activityComponent.loaderKeyProvider);
-    mapBuilder.p(AddressSelectionViewModel.class, activityComponent.addressSelectionViewModelProvider);
+    mapBuilder.p(BugReportViewModel.class, activityComponent.addressSelectionViewModelProvider);
     mapBuilder.p(CompanyContactsScreen.class, activityComponent.companyContactsScreenProvider);
     mapBuilder.p(ModelKey.class, activityComponent.modelKeyProvider);
     mapBuilder.p(ControllerKey.class, activityComponent.controllerKeyProvider);
@@ -1759,7 +1759,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(EncoderKey.class, activityComponent.encoderKeyProvider);
     mapBuilder.p(PromoCodeItem.class, activityComponent.promoCodeItemProvider);
     mapBuilder.p(LoaderKey.class, activityComponent.loaderKeyProvider);
-    mapBuilder.p(AddressSelectionViewModel.class, activityComponent.addressSelectionViewModelProvider);
+    mapBuilder.p(BugReportViewModel.class, activityComponent.addressSelectionViewModelProvider);
     mapBuilder.p(CompanyContactsScreen.class, activityComponent.companyContactsScreenProvider);
     mapBuilder.p(ModelKey.class, activityComponent.modelKeyProvider);
     mapBuilder.p(ControllerKey.class, activityComponent.controllerKeyProvider);
@@ -1851,7 +1851,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(EncoderKey.class, activityComponent.encoderKeyProvider);
     mapBuilder.p(PromoCodeItem.class, activityComponent.promoCodeItemProvider);
     mapBuilder.p(LoaderKey.class, activityComponent.loaderKeyProvider);
-    mapBuilder.p(AddressSelectionViewModel.class, activityComponent.addressSelectionViewModelProvider);
+    mapBuilder.p(BugReportViewModel.class, activityComponent.addressSelectionViewModelProvider);
     mapBuilder.p(CompanyContactsScreen.class, activityComponent.companyContactsScreenProvider);
     mapBuilder.p(ModelKey.class, activityComponent.modelKeyProvider);
     mapBuilder.p(ControllerKey.class, activityComponent.controllerKeyProvider);

@@ -21,7 +21,7 @@ import app.captcha.CaptchaSimpleErrorDialog;
 import app.clientdata.ProfileClientDataFragment;
 import app.dashboard.DashboardViewModel;
 import app.di.MainFragment;
-import app.feature.viewmodel.AddressSelectionViewModel;
+import app.feature.viewmodel.BugReportViewModel;
 import app.legal.LegalDocumentFragment;
 import app.load.DisposingViewModel;
 import app.load.LoadViewModel;
@@ -223,7 +223,7 @@ public final class CallbackInjector2 implements CallbackInjector {
                 builder.put(EncoderKey.class, component.encoderKeyProvider);
                 builder.put(PromoCodeItem.class, component.promoCodeItemProvider);
                 builder.put(LoaderKey.class, component.loaderKeyProvider);
-                builder.put(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+                builder.put(BugReportViewModel.class, component.addressSelectionViewModelProvider);
                 builder.put(CompanyContactsScreen.class, component.companyContactsScreenProvider);
                 builder.put(ModelKey.class, component.modelKeyProvider);
                 builder.put(ControllerKey.class, component.controllerKeyProvider);
@@ -318,7 +318,7 @@ public final class CallbackInjector2 implements CallbackInjector {
                 builder.put(EncoderKey.class, component.encoderKeyProvider);
                 builder.put(PromoCodeItem.class, component.promoCodeItemProvider);
                 builder.put(LoaderKey.class, component.loaderKeyProvider);
-                builder.put(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+                builder.put(BugReportViewModel.class, component.addressSelectionViewModelProvider);
                 builder.put(CompanyContactsScreen.class, component.companyContactsScreenProvider);
                 builder.put(ModelKey.class, component.modelKeyProvider);
                 builder.put(ControllerKey.class, component.controllerKeyProvider);
@@ -410,7 +410,7 @@ public final class CallbackInjector2 implements CallbackInjector {
                 builder.put(EncoderKey.class, component.encoderKeyProvider);
                 builder.put(PromoCodeItem.class, component.promoCodeItemProvider);
                 builder.put(LoaderKey.class, component.loaderKeyProvider);
-                builder.put(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+                builder.put(BugReportViewModel.class, component.addressSelectionViewModelProvider);
                 builder.put(CompanyContactsScreen.class, component.companyContactsScreenProvider);
                 builder.put(ModelKey.class, component.modelKeyProvider);
                 builder.put(ControllerKey.class, component.controllerKeyProvider);
@@ -502,7 +502,7 @@ public final class CallbackInjector2 implements CallbackInjector {
                 builder.put(EncoderKey.class, component.encoderKeyProvider);
                 builder.put(PromoCodeItem.class, component.promoCodeItemProvider);
                 builder.put(LoaderKey.class, component.loaderKeyProvider);
-                builder.put(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+                builder.put(BugReportViewModel.class, component.addressSelectionViewModelProvider);
                 builder.put(CompanyContactsScreen.class, component.companyContactsScreenProvider);
                 builder.put(ModelKey.class, component.modelKeyProvider);
                 builder.put(ControllerKey.class, component.controllerKeyProvider);
@@ -630,7 +630,7 @@ public final class CallbackInjector2 implements CallbackInjector {
                 builder.put(EncoderKey.class, component.encoderKeyProvider);
                 builder.put(PromoCodeItem.class, component.promoCodeItemProvider);
                 builder.put(LoaderKey.class, component.loaderKeyProvider);
-                builder.put(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+                builder.put(BugReportViewModel.class, component.addressSelectionViewModelProvider);
                 builder.put(CompanyContactsScreen.class, component.companyContactsScreenProvider);
                 builder.put(ModelKey.class, component.modelKeyProvider);
                 builder.put(ControllerKey.class, component.controllerKeyProvider);
@@ -649,7 +649,7 @@ public final class CallbackInjector2 implements CallbackInjector {
                 // target. The cast assumes cartStateProvider yields a CartState, and a different
                 // runtime type throws here, after injector and viewModelFactory have already been
                 // set.
-                target.cartState = (CartState) component.cartStateProvider.get();
+                target.viewModel = (CartState) component.cartStateProvider.get();
                 return;
             }
         }
@@ -734,7 +734,7 @@ public final class CallbackInjector2 implements CallbackInjector {
         builder.put(EncoderKey.class, component.encoderKeyProvider);
         builder.put(PromoCodeItem.class, component.promoCodeItemProvider);
         builder.put(LoaderKey.class, component.loaderKeyProvider);
-        builder.put(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+        builder.put(BugReportViewModel.class, component.addressSelectionViewModelProvider);
         builder.put(CompanyContactsScreen.class, component.companyContactsScreenProvider);
         builder.put(ModelKey.class, component.modelKeyProvider);
         builder.put(ControllerKey.class, component.controllerKeyProvider);
@@ -829,7 +829,7 @@ public final class CallbackInjector2 implements CallbackInjector {
         builder.put(EncoderKey.class, component.encoderKeyProvider);
         builder.put(PromoCodeItem.class, component.promoCodeItemProvider);
         builder.put(LoaderKey.class, component.loaderKeyProvider);
-        builder.put(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+        builder.put(BugReportViewModel.class, component.addressSelectionViewModelProvider);
         builder.put(CompanyContactsScreen.class, component.companyContactsScreenProvider);
         builder.put(ModelKey.class, component.modelKeyProvider);
         builder.put(ControllerKey.class, component.controllerKeyProvider);
@@ -924,7 +924,7 @@ public final class CallbackInjector2 implements CallbackInjector {
         builder.put(EncoderKey.class, component.encoderKeyProvider);
         builder.put(PromoCodeItem.class, component.promoCodeItemProvider);
         builder.put(LoaderKey.class, component.loaderKeyProvider);
-        builder.put(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+        builder.put(BugReportViewModel.class, component.addressSelectionViewModelProvider);
         builder.put(CompanyContactsScreen.class, component.companyContactsScreenProvider);
         builder.put(ModelKey.class, component.modelKeyProvider);
         builder.put(ControllerKey.class, component.controllerKeyProvider);
@@ -1019,7 +1019,7 @@ public final class CallbackInjector2 implements CallbackInjector {
         builder.put(EncoderKey.class, component.encoderKeyProvider);
         builder.put(PromoCodeItem.class, component.promoCodeItemProvider);
         builder.put(LoaderKey.class, component.loaderKeyProvider);
-        builder.put(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+        builder.put(BugReportViewModel.class, component.addressSelectionViewModelProvider);
         builder.put(CompanyContactsScreen.class, component.companyContactsScreenProvider);
         builder.put(ModelKey.class, component.modelKeyProvider);
         builder.put(ControllerKey.class, component.controllerKeyProvider);
@@ -1114,7 +1114,7 @@ public final class CallbackInjector2 implements CallbackInjector {
         builder.put(EncoderKey.class, component.encoderKeyProvider);
         builder.put(PromoCodeItem.class, component.promoCodeItemProvider);
         builder.put(LoaderKey.class, component.loaderKeyProvider);
-        builder.put(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+        builder.put(BugReportViewModel.class, component.addressSelectionViewModelProvider);
         builder.put(CompanyContactsScreen.class, component.companyContactsScreenProvider);
         builder.put(ModelKey.class, component.modelKeyProvider);
         builder.put(ControllerKey.class, component.controllerKeyProvider);
@@ -1209,7 +1209,7 @@ public final class CallbackInjector2 implements CallbackInjector {
         builder.put(EncoderKey.class, component.encoderKeyProvider);
         builder.put(PromoCodeItem.class, component.promoCodeItemProvider);
         builder.put(LoaderKey.class, component.loaderKeyProvider);
-        builder.put(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+        builder.put(BugReportViewModel.class, component.addressSelectionViewModelProvider);
         builder.put(CompanyContactsScreen.class, component.companyContactsScreenProvider);
         builder.put(ModelKey.class, component.modelKeyProvider);
         builder.put(ControllerKey.class, component.controllerKeyProvider);
@@ -1304,7 +1304,7 @@ public final class CallbackInjector2 implements CallbackInjector {
         builder.put(EncoderKey.class, component.encoderKeyProvider);
         builder.put(PromoCodeItem.class, component.promoCodeItemProvider);
         builder.put(LoaderKey.class, component.loaderKeyProvider);
-        builder.put(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+        builder.put(BugReportViewModel.class, component.addressSelectionViewModelProvider);
         builder.put(CompanyContactsScreen.class, component.companyContactsScreenProvider);
         builder.put(ModelKey.class, component.modelKeyProvider);
         builder.put(ControllerKey.class, component.controllerKeyProvider);
@@ -1400,7 +1400,7 @@ public final class CallbackInjector2 implements CallbackInjector {
         builder.put(EncoderKey.class, component.encoderKeyProvider);
         builder.put(PromoCodeItem.class, component.promoCodeItemProvider);
         builder.put(LoaderKey.class, component.loaderKeyProvider);
-        builder.put(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+        builder.put(BugReportViewModel.class, component.addressSelectionViewModelProvider);
         builder.put(CompanyContactsScreen.class, component.companyContactsScreenProvider);
         builder.put(ModelKey.class, component.modelKeyProvider);
         builder.put(ControllerKey.class, component.controllerKeyProvider);

@@ -84,7 +84,7 @@ import settings.PreferenceKey;
 import extras.ExtraKey;
 import filter.FilterViewModel;
 import account.ProfileViewModel;
-import app.feature.viewmodel.AddressSelectionViewModel;
+import app.feature.viewmodel.BugReportViewModel;
 import ui.company.CompanyContactsScreen;
 import controller.ModelKey;
 import controller.ControllerKey;
@@ -144,7 +144,7 @@ public final class CallbackInjector3 implements MembersInjector {
         AppComponent2 component = this.sessionComponent;
         // The registry is assigned before the map is built, so it is already set if a later step
         // throws.
-        t.registry = component.createComponentRegistry();
+        t.injector = component.createComponentRegistry();
         // The size 89 equals the number of put calls that follow: 5 from appComponent plus 84 from
         // sessionComponent. Change it whenever an entry is added or removed.
         MapBuilder builder = MapFactory.create(89);
@@ -230,7 +230,7 @@ public final class CallbackInjector3 implements MembersInjector {
         builder.put(EncoderKey.class, component.encoderKeyProvider);
         builder.put(PromoCodeItem.class, component.promoCodeItemProvider);
         builder.put(LoaderKey.class, component.loaderKeyProvider);
-        builder.put(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+        builder.put(BugReportViewModel.class, component.addressSelectionViewModelProvider);
         builder.put(CompanyContactsScreen.class, component.companyContactsScreenProvider);
         builder.put(ModelKey.class, component.modelKeyProvider);
         builder.put(ControllerKey.class, component.controllerKeyProvider);
@@ -246,7 +246,7 @@ public final class CallbackInjector3 implements MembersInjector {
         // Each call builds a new provider map and a new ViewModelFactory2, so targets never share
         // a factory instance.
         BuiltProviders providers = builder.build();
-        t.factory = new ViewModelFactory2(providers);
+        t.presenter = new ViewModelFactory2(providers);
     }
 
     /**
@@ -255,7 +255,7 @@ public final class CallbackInjector3 implements MembersInjector {
     private final void injectInjectionTarget(ComponentCallbacks target) {
         InjectionTarget t = (InjectionTarget) target;
         AppComponent2 component = this.sessionComponent;
-        t.registry = component.createComponentRegistry();
+        t.injector = component.createComponentRegistry();
         MapBuilder builder = MapFactory.create(89);
         Class<DisposingViewModel> disposingViewModel = DisposingViewModel.class;
         AppComponent6 appComp = this.appComponent;
@@ -335,7 +335,7 @@ public final class CallbackInjector3 implements MembersInjector {
         builder.put(EncoderKey.class, component.encoderKeyProvider);
         builder.put(PromoCodeItem.class, component.promoCodeItemProvider);
         builder.put(LoaderKey.class, component.loaderKeyProvider);
-        builder.put(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+        builder.put(BugReportViewModel.class, component.addressSelectionViewModelProvider);
         builder.put(CompanyContactsScreen.class, component.companyContactsScreenProvider);
         builder.put(ModelKey.class, component.modelKeyProvider);
         builder.put(ControllerKey.class, component.controllerKeyProvider);
@@ -349,7 +349,7 @@ public final class CallbackInjector3 implements MembersInjector {
         builder.put(PlaceViewModel.class, component.placeViewModelProvider);
         builder.put(VenueItemSecondary.class, component.venueItemSecondaryProvider);
         BuiltProviders providers = builder.build();
-        t.factory = new ViewModelFactory2(providers);
+        t.presenter = new ViewModelFactory2(providers);
     }
 
     /**
@@ -358,7 +358,7 @@ public final class CallbackInjector3 implements MembersInjector {
     private final void injectProfileSmsStep(ComponentCallbacks target) {
         ProfileSmsStep t = (ProfileSmsStep) target;
         AppComponent2 component = this.sessionComponent;
-        t.registry = component.createComponentRegistry();
+        t.injector = component.createComponentRegistry();
         MapBuilder builder = MapFactory.create(89);
         Class<DisposingViewModel> disposingViewModel = DisposingViewModel.class;
         AppComponent6 appComp = this.appComponent;
@@ -438,7 +438,7 @@ public final class CallbackInjector3 implements MembersInjector {
         builder.put(EncoderKey.class, component.encoderKeyProvider);
         builder.put(PromoCodeItem.class, component.promoCodeItemProvider);
         builder.put(LoaderKey.class, component.loaderKeyProvider);
-        builder.put(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+        builder.put(BugReportViewModel.class, component.addressSelectionViewModelProvider);
         builder.put(CompanyContactsScreen.class, component.companyContactsScreenProvider);
         builder.put(ModelKey.class, component.modelKeyProvider);
         builder.put(ControllerKey.class, component.controllerKeyProvider);
@@ -452,7 +452,7 @@ public final class CallbackInjector3 implements MembersInjector {
         builder.put(PlaceViewModel.class, component.placeViewModelProvider);
         builder.put(VenueItemSecondary.class, component.venueItemSecondaryProvider);
         BuiltProviders providers = builder.build();
-        t.factory = new ViewModelFactory2(providers);
+        t.presenter = new ViewModelFactory2(providers);
     }
 
     /**
@@ -461,7 +461,7 @@ public final class CallbackInjector3 implements MembersInjector {
     private final void injectProfileClientDataFragment(ComponentCallbacks target) {
         ProfileClientDataFragment t = (ProfileClientDataFragment) target;
         AppComponent2 component = this.sessionComponent;
-        t.registry = component.createComponentRegistry();
+        t.injector = component.createComponentRegistry();
         MapBuilder builder = MapFactory.create(89);
         Class<DisposingViewModel> disposingViewModel = DisposingViewModel.class;
         AppComponent6 appComp = this.appComponent;
@@ -541,7 +541,7 @@ public final class CallbackInjector3 implements MembersInjector {
         builder.put(EncoderKey.class, component.encoderKeyProvider);
         builder.put(PromoCodeItem.class, component.promoCodeItemProvider);
         builder.put(LoaderKey.class, component.loaderKeyProvider);
-        builder.put(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+        builder.put(BugReportViewModel.class, component.addressSelectionViewModelProvider);
         builder.put(CompanyContactsScreen.class, component.companyContactsScreenProvider);
         builder.put(ModelKey.class, component.modelKeyProvider);
         builder.put(ControllerKey.class, component.controllerKeyProvider);
@@ -555,7 +555,7 @@ public final class CallbackInjector3 implements MembersInjector {
         builder.put(PlaceViewModel.class, component.placeViewModelProvider);
         builder.put(VenueItemSecondary.class, component.venueItemSecondaryProvider);
         BuiltProviders providers = builder.build();
-        t.factory = new ViewModelFactory2(providers);
+        t.presenter = new ViewModelFactory2(providers);
     }
 
     /**
@@ -565,7 +565,7 @@ public final class CallbackInjector3 implements MembersInjector {
     private final void injectFlowRegistryTarget(ComponentCallbacks target) {
         flow.RegistryTarget t = (flow.RegistryTarget) target;
         AppComponent2 component = this.sessionComponent;
-        t.registry = component.createComponentRegistry();
+        t.injector = component.createComponentRegistry();
         MapBuilder builder = MapFactory.create(89);
         Class<DisposingViewModel> disposingViewModel = DisposingViewModel.class;
         AppComponent6 appComp = this.appComponent;
@@ -645,7 +645,7 @@ public final class CallbackInjector3 implements MembersInjector {
         builder.put(EncoderKey.class, component.encoderKeyProvider);
         builder.put(PromoCodeItem.class, component.promoCodeItemProvider);
         builder.put(LoaderKey.class, component.loaderKeyProvider);
-        builder.put(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+        builder.put(BugReportViewModel.class, component.addressSelectionViewModelProvider);
         builder.put(CompanyContactsScreen.class, component.companyContactsScreenProvider);
         builder.put(ModelKey.class, component.modelKeyProvider);
         builder.put(ControllerKey.class, component.controllerKeyProvider);
@@ -659,7 +659,7 @@ public final class CallbackInjector3 implements MembersInjector {
         builder.put(PlaceViewModel.class, component.placeViewModelProvider);
         builder.put(VenueItemSecondary.class, component.venueItemSecondaryProvider);
         BuiltProviders providers = builder.build();
-        t.factory = new ViewModelFactory2(providers);
+        t.presenter = new ViewModelFactory2(providers);
     }
 
     /**
@@ -668,7 +668,7 @@ public final class CallbackInjector3 implements MembersInjector {
     private final void injectStageRegistryTarget(ComponentCallbacks target) {
         stage.RegistryTarget t = (stage.RegistryTarget) target;
         AppComponent2 component = this.sessionComponent;
-        t.registry = component.createComponentRegistry();
+        t.injector = component.createComponentRegistry();
         MapBuilder builder = MapFactory.create(89);
         Class<DisposingViewModel> disposingViewModel = DisposingViewModel.class;
         AppComponent6 appComp = this.appComponent;
@@ -748,7 +748,7 @@ public final class CallbackInjector3 implements MembersInjector {
         builder.put(EncoderKey.class, component.encoderKeyProvider);
         builder.put(PromoCodeItem.class, component.promoCodeItemProvider);
         builder.put(LoaderKey.class, component.loaderKeyProvider);
-        builder.put(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+        builder.put(BugReportViewModel.class, component.addressSelectionViewModelProvider);
         builder.put(CompanyContactsScreen.class, component.companyContactsScreenProvider);
         builder.put(ModelKey.class, component.modelKeyProvider);
         builder.put(ControllerKey.class, component.controllerKeyProvider);
@@ -762,7 +762,7 @@ public final class CallbackInjector3 implements MembersInjector {
         builder.put(PlaceViewModel.class, component.placeViewModelProvider);
         builder.put(VenueItemSecondary.class, component.venueItemSecondaryProvider);
         BuiltProviders providers = builder.build();
-        t.factory = new ViewModelFactory2(providers);
+        t.presenter = new ViewModelFactory2(providers);
     }
 
     /**
@@ -771,7 +771,7 @@ public final class CallbackInjector3 implements MembersInjector {
     private final void injectSetupContainerFragment(ComponentCallbacks target) {
         SetupContainerFragment t = (SetupContainerFragment) target;
         AppComponent2 component = this.sessionComponent;
-        t.registry = component.createComponentRegistry();
+        t.injector = component.createComponentRegistry();
         MapBuilder builder = MapFactory.create(89);
         Class<DisposingViewModel> disposingViewModel = DisposingViewModel.class;
         AppComponent6 appComp = this.appComponent;
@@ -851,7 +851,7 @@ public final class CallbackInjector3 implements MembersInjector {
         builder.put(EncoderKey.class, component.encoderKeyProvider);
         builder.put(PromoCodeItem.class, component.promoCodeItemProvider);
         builder.put(LoaderKey.class, component.loaderKeyProvider);
-        builder.put(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+        builder.put(BugReportViewModel.class, component.addressSelectionViewModelProvider);
         builder.put(CompanyContactsScreen.class, component.companyContactsScreenProvider);
         builder.put(ModelKey.class, component.modelKeyProvider);
         builder.put(ControllerKey.class, component.controllerKeyProvider);
@@ -865,7 +865,7 @@ public final class CallbackInjector3 implements MembersInjector {
         builder.put(PlaceViewModel.class, component.placeViewModelProvider);
         builder.put(VenueItemSecondary.class, component.venueItemSecondaryProvider);
         BuiltProviders providers = builder.build();
-        t.factory = new ViewModelFactory2(providers);
+        t.presenter = new ViewModelFactory2(providers);
         // The provider is read at injection time, so whatever it returns at that moment is stored
         // on the target. The cast to CartState throws if the provider yields any other type.
         t.viewModel = (CartState) component.cartStateProvider.get();
@@ -877,7 +877,7 @@ public final class CallbackInjector3 implements MembersInjector {
     private final void injectBasketSmsStep(ComponentCallbacks target) {
         BasketSmsStep t = (BasketSmsStep) target;
         AppComponent2 component = this.sessionComponent;
-        t.registry = component.createComponentRegistry();
+        t.injector = component.createComponentRegistry();
         MapBuilder builder = MapFactory.create(89);
         Class<DisposingViewModel> disposingViewModel = DisposingViewModel.class;
         AppComponent6 appComp = this.appComponent;
@@ -957,7 +957,7 @@ public final class CallbackInjector3 implements MembersInjector {
         builder.put(EncoderKey.class, component.encoderKeyProvider);
         builder.put(PromoCodeItem.class, component.promoCodeItemProvider);
         builder.put(LoaderKey.class, component.loaderKeyProvider);
-        builder.put(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+        builder.put(BugReportViewModel.class, component.addressSelectionViewModelProvider);
         builder.put(CompanyContactsScreen.class, component.companyContactsScreenProvider);
         builder.put(ModelKey.class, component.modelKeyProvider);
         builder.put(ControllerKey.class, component.controllerKeyProvider);
@@ -971,7 +971,7 @@ public final class CallbackInjector3 implements MembersInjector {
         builder.put(PlaceViewModel.class, component.placeViewModelProvider);
         builder.put(VenueItemSecondary.class, component.venueItemSecondaryProvider);
         BuiltProviders providers = builder.build();
-        t.factory = new ViewModelFactory2(providers);
+        t.presenter = new ViewModelFactory2(providers);
     }
 
     @Override
@@ -984,7 +984,7 @@ public final class CallbackInjector3 implements MembersInjector {
             case 0:
                 AuthAgreementsFragment t = (AuthAgreementsFragment) target;
                 AppComponent2 component = this.sessionComponent;
-                t.registry = component.createComponentRegistry();
+                t.injector = component.createComponentRegistry();
                 MapBuilder builder = MapFactory.create(89);
                 Class<DisposingViewModel> disposingViewModel = DisposingViewModel.class;
                 AppComponent6 appComp = this.appComponent;
@@ -1064,7 +1064,7 @@ public final class CallbackInjector3 implements MembersInjector {
                 builder.put(EncoderKey.class, component.encoderKeyProvider);
                 builder.put(PromoCodeItem.class, component.promoCodeItemProvider);
                 builder.put(LoaderKey.class, component.loaderKeyProvider);
-                builder.put(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+                builder.put(BugReportViewModel.class, component.addressSelectionViewModelProvider);
                 builder.put(CompanyContactsScreen.class, component.companyContactsScreenProvider);
                 builder.put(ModelKey.class, component.modelKeyProvider);
                 builder.put(ControllerKey.class, component.controllerKeyProvider);
@@ -1078,13 +1078,13 @@ public final class CallbackInjector3 implements MembersInjector {
                 builder.put(PlaceViewModel.class, component.placeViewModelProvider);
                 builder.put(VenueItemSecondary.class, component.venueItemSecondaryProvider);
                 BuiltProviders providers = builder.build();
-                t.factory = new ViewModelFactory2(providers);
+                t.presenter = new ViewModelFactory2(providers);
                 return;
             // Kind 1 casts to LegalDocumentFragment.
             case 1:
                 LegalDocumentFragment t2 = (LegalDocumentFragment) target;
                 AppComponent2 component2 = this.sessionComponent;
-                t2.registry = component2.createComponentRegistry();
+                t2.injector = component2.createComponentRegistry();
                 MapBuilder builder2 = MapFactory.create(89);
                 Class<DisposingViewModel> disposingViewModel2 = DisposingViewModel.class;
                 AppComponent6 appComp2 = this.appComponent;
@@ -1164,7 +1164,7 @@ public final class CallbackInjector3 implements MembersInjector {
                 builder2.put(EncoderKey.class, component2.encoderKeyProvider);
                 builder2.put(PromoCodeItem.class, component2.promoCodeItemProvider);
                 builder2.put(LoaderKey.class, component2.loaderKeyProvider);
-                builder2.put(AddressSelectionViewModel.class, component2.addressSelectionViewModelProvider);
+                builder2.put(BugReportViewModel.class, component2.addressSelectionViewModelProvider);
                 builder2.put(CompanyContactsScreen.class, component2.companyContactsScreenProvider);
                 builder2.put(ModelKey.class, component2.modelKeyProvider);
                 builder2.put(ControllerKey.class, component2.controllerKeyProvider);
@@ -1178,13 +1178,13 @@ public final class CallbackInjector3 implements MembersInjector {
                 builder2.put(PlaceViewModel.class, component2.placeViewModelProvider);
                 builder2.put(VenueItemSecondary.class, component2.venueItemSecondaryProvider);
                 BuiltProviders providers2 = builder2.build();
-                t2.factory = new ViewModelFactory2(providers2);
+                t2.presenter = new ViewModelFactory2(providers2);
                 return;
             // Kind 2 casts to CaptchaSimpleErrorDialog.
             case 2:
                 CaptchaSimpleErrorDialog t3 = (CaptchaSimpleErrorDialog) target;
                 AppComponent2 component3 = this.sessionComponent;
-                t3.registry = component3.createComponentRegistry();
+                t3.injector = component3.createComponentRegistry();
                 MapBuilder builder3 = MapFactory.create(89);
                 Class<DisposingViewModel> disposingViewModel3 = DisposingViewModel.class;
                 AppComponent6 appComp3 = this.appComponent;
@@ -1264,7 +1264,7 @@ public final class CallbackInjector3 implements MembersInjector {
                 builder3.put(EncoderKey.class, component3.encoderKeyProvider);
                 builder3.put(PromoCodeItem.class, component3.promoCodeItemProvider);
                 builder3.put(LoaderKey.class, component3.loaderKeyProvider);
-                builder3.put(AddressSelectionViewModel.class, component3.addressSelectionViewModelProvider);
+                builder3.put(BugReportViewModel.class, component3.addressSelectionViewModelProvider);
                 builder3.put(CompanyContactsScreen.class, component3.companyContactsScreenProvider);
                 builder3.put(ModelKey.class, component3.modelKeyProvider);
                 builder3.put(ControllerKey.class, component3.controllerKeyProvider);
@@ -1278,13 +1278,13 @@ public final class CallbackInjector3 implements MembersInjector {
                 builder3.put(PlaceViewModel.class, component3.placeViewModelProvider);
                 builder3.put(VenueItemSecondary.class, component3.venueItemSecondaryProvider);
                 BuiltProviders providers3 = builder3.build();
-                t3.factory = new ViewModelFactory2(providers3);
+                t3.presenter = new ViewModelFactory2(providers3);
                 return;
             // Kind 3 casts to MainProfileFragment.
             case 3:
                 MainProfileFragment t4 = (MainProfileFragment) target;
                 AppComponent2 component4 = this.sessionComponent;
-                t4.registry = component4.createComponentRegistry();
+                t4.injector = component4.createComponentRegistry();
                 MapBuilder builder4 = MapFactory.create(89);
                 Class<DisposingViewModel> disposingViewModel4 = DisposingViewModel.class;
                 AppComponent6 appComp4 = this.appComponent;
@@ -1364,7 +1364,7 @@ public final class CallbackInjector3 implements MembersInjector {
                 builder4.put(EncoderKey.class, component4.encoderKeyProvider);
                 builder4.put(PromoCodeItem.class, component4.promoCodeItemProvider);
                 builder4.put(LoaderKey.class, component4.loaderKeyProvider);
-                builder4.put(AddressSelectionViewModel.class, component4.addressSelectionViewModelProvider);
+                builder4.put(BugReportViewModel.class, component4.addressSelectionViewModelProvider);
                 builder4.put(CompanyContactsScreen.class, component4.companyContactsScreenProvider);
                 builder4.put(ModelKey.class, component4.modelKeyProvider);
                 builder4.put(ControllerKey.class, component4.controllerKeyProvider);
@@ -1378,7 +1378,7 @@ public final class CallbackInjector3 implements MembersInjector {
                 builder4.put(PlaceViewModel.class, component4.placeViewModelProvider);
                 builder4.put(VenueItemSecondary.class, component4.venueItemSecondaryProvider);
                 BuiltProviders providers4 = builder4.build();
-                t4.factory = new ViewModelFactory2(providers4);
+                t4.presenter = new ViewModelFactory2(providers4);
                 return;
             case 4:
                 injectRegistryTarget(target);
@@ -1491,7 +1491,7 @@ public final class CallbackInjector3 implements MembersInjector {
                 builder5.put(EncoderKey.class, component5.encoderKeyProvider);
                 builder5.put(PromoCodeItem.class, component5.promoCodeItemProvider);
                 builder5.put(LoaderKey.class, component5.loaderKeyProvider);
-                builder5.put(AddressSelectionViewModel.class, component5.addressSelectionViewModelProvider);
+                builder5.put(BugReportViewModel.class, component5.addressSelectionViewModelProvider);
                 builder5.put(CompanyContactsScreen.class, component5.companyContactsScreenProvider);
                 builder5.put(ModelKey.class, component5.modelKeyProvider);
                 builder5.put(ControllerKey.class, component5.controllerKeyProvider);

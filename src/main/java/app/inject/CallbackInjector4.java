@@ -72,7 +72,7 @@ import news.NewsKey;
 import filter.FilterViewModel;
 import profile.ProfileViewModel;
 import promo.PromoCodeItem;
-import app.feature.viewmodel.AddressSelectionViewModel;
+import app.feature.viewmodel.BugReportViewModel;
 import ui.company.CompanyContactsScreen;
 import control.ModelKey;
 import control.ControllerKey;
@@ -220,7 +220,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(EncoderKey.class, this.graph.providerEncoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.graph.providerPromoCodeItem);
                 mapBuilder.p(LoaderKey.class, this.graph.providerLoaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.graph.providerAddressSelection);
+                mapBuilder.p(BugReportViewModel.class, this.graph.providerAddressSelection);
                 mapBuilder.p(CompanyContactsScreen.class, this.graph.providerCompanyContacts);
                 mapBuilder.p(ModelKey.class, this.graph.providerModelKey);
                 mapBuilder.p(ControllerKey.class, this.graph.providerControllerKey);
@@ -311,7 +311,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(EncoderKey.class, this.graph.providerEncoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.graph.providerPromoCodeItem);
                 mapBuilder.p(LoaderKey.class, this.graph.providerLoaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.graph.providerAddressSelection);
+                mapBuilder.p(BugReportViewModel.class, this.graph.providerAddressSelection);
                 mapBuilder.p(CompanyContactsScreen.class, this.graph.providerCompanyContacts);
                 mapBuilder.p(ModelKey.class, this.graph.providerModelKey);
                 mapBuilder.p(ControllerKey.class, this.graph.providerControllerKey);
@@ -400,7 +400,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(EncoderKey.class, this.graph.providerEncoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.graph.providerPromoCodeItem);
                 mapBuilder.p(LoaderKey.class, this.graph.providerLoaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.graph.providerAddressSelection);
+                mapBuilder.p(BugReportViewModel.class, this.graph.providerAddressSelection);
                 mapBuilder.p(CompanyContactsScreen.class, this.graph.providerCompanyContacts);
                 mapBuilder.p(ModelKey.class, this.graph.providerModelKey);
                 mapBuilder.p(ControllerKey.class, this.graph.providerControllerKey);
@@ -489,7 +489,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(EncoderKey.class, this.graph.providerEncoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.graph.providerPromoCodeItem);
                 mapBuilder.p(LoaderKey.class, this.graph.providerLoaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.graph.providerAddressSelection);
+                mapBuilder.p(BugReportViewModel.class, this.graph.providerAddressSelection);
                 mapBuilder.p(CompanyContactsScreen.class, this.graph.providerCompanyContacts);
                 mapBuilder.p(ModelKey.class, this.graph.providerModelKey);
                 mapBuilder.p(ControllerKey.class, this.graph.providerControllerKey);
@@ -579,7 +579,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(EncoderKey.class, this.graph.providerEncoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.graph.providerPromoCodeItem);
                 mapBuilder.p(LoaderKey.class, this.graph.providerLoaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.graph.providerAddressSelection);
+                mapBuilder.p(BugReportViewModel.class, this.graph.providerAddressSelection);
                 mapBuilder.p(CompanyContactsScreen.class, this.graph.providerCompanyContacts);
                 mapBuilder.p(ModelKey.class, this.graph.providerModelKey);
                 mapBuilder.p(ControllerKey.class, this.graph.providerControllerKey);
@@ -667,7 +667,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(EncoderKey.class, this.graph.providerEncoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.graph.providerPromoCodeItem);
                 mapBuilder.p(LoaderKey.class, this.graph.providerLoaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.graph.providerAddressSelection);
+                mapBuilder.p(BugReportViewModel.class, this.graph.providerAddressSelection);
                 mapBuilder.p(CompanyContactsScreen.class, this.graph.providerCompanyContacts);
                 mapBuilder.p(ModelKey.class, this.graph.providerModelKey);
                 mapBuilder.p(ControllerKey.class, this.graph.providerControllerKey);
@@ -755,7 +755,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(EncoderKey.class, this.graph.providerEncoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.graph.providerPromoCodeItem);
                 mapBuilder.p(LoaderKey.class, this.graph.providerLoaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.graph.providerAddressSelection);
+                mapBuilder.p(BugReportViewModel.class, this.graph.providerAddressSelection);
                 mapBuilder.p(CompanyContactsScreen.class, this.graph.providerCompanyContacts);
                 mapBuilder.p(ModelKey.class, this.graph.providerModelKey);
                 mapBuilder.p(ControllerKey.class, this.graph.providerControllerKey);
@@ -843,7 +843,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(EncoderKey.class, this.graph.providerEncoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.graph.providerPromoCodeItem);
                 mapBuilder.p(LoaderKey.class, this.graph.providerLoaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.graph.providerAddressSelection);
+                mapBuilder.p(BugReportViewModel.class, this.graph.providerAddressSelection);
                 mapBuilder.p(CompanyContactsScreen.class, this.graph.providerCompanyContacts);
                 mapBuilder.p(ModelKey.class, this.graph.providerModelKey);
                 mapBuilder.p(ControllerKey.class, this.graph.providerControllerKey);
@@ -931,7 +931,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(EncoderKey.class, this.graph.providerEncoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.graph.providerPromoCodeItem);
                 mapBuilder.p(LoaderKey.class, this.graph.providerLoaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.graph.providerAddressSelection);
+                mapBuilder.p(BugReportViewModel.class, this.graph.providerAddressSelection);
                 mapBuilder.p(CompanyContactsScreen.class, this.graph.providerCompanyContacts);
                 mapBuilder.p(ModelKey.class, this.graph.providerModelKey);
                 mapBuilder.p(ControllerKey.class, this.graph.providerControllerKey);
@@ -1019,7 +1019,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(EncoderKey.class, this.graph.providerEncoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.graph.providerPromoCodeItem);
                 mapBuilder.p(LoaderKey.class, this.graph.providerLoaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.graph.providerAddressSelection);
+                mapBuilder.p(BugReportViewModel.class, this.graph.providerAddressSelection);
                 mapBuilder.p(CompanyContactsScreen.class, this.graph.providerCompanyContacts);
                 mapBuilder.p(ModelKey.class, this.graph.providerModelKey);
                 mapBuilder.p(ControllerKey.class, this.graph.providerControllerKey);
@@ -1107,7 +1107,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(EncoderKey.class, this.graph.providerEncoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.graph.providerPromoCodeItem);
                 mapBuilder.p(LoaderKey.class, this.graph.providerLoaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.graph.providerAddressSelection);
+                mapBuilder.p(BugReportViewModel.class, this.graph.providerAddressSelection);
                 mapBuilder.p(CompanyContactsScreen.class, this.graph.providerCompanyContacts);
                 mapBuilder.p(ModelKey.class, this.graph.providerModelKey);
                 mapBuilder.p(ControllerKey.class, this.graph.providerControllerKey);
@@ -1201,7 +1201,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(EncoderKey.class, this.graph.providerEncoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.graph.providerPromoCodeItem);
                 mapBuilder.p(LoaderKey.class, this.graph.providerLoaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.graph.providerAddressSelection);
+                mapBuilder.p(BugReportViewModel.class, this.graph.providerAddressSelection);
                 mapBuilder.p(CompanyContactsScreen.class, this.graph.providerCompanyContacts);
                 mapBuilder.p(ModelKey.class, this.graph.providerModelKey);
                 mapBuilder.p(ControllerKey.class, this.graph.providerControllerKey);
@@ -1289,7 +1289,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(EncoderKey.class, this.graph.providerEncoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.graph.providerPromoCodeItem);
                 mapBuilder.p(LoaderKey.class, this.graph.providerLoaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.graph.providerAddressSelection);
+                mapBuilder.p(BugReportViewModel.class, this.graph.providerAddressSelection);
                 mapBuilder.p(CompanyContactsScreen.class, this.graph.providerCompanyContacts);
                 mapBuilder.p(ModelKey.class, this.graph.providerModelKey);
                 mapBuilder.p(ControllerKey.class, this.graph.providerControllerKey);
@@ -1377,7 +1377,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(EncoderKey.class, this.graph.providerEncoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.graph.providerPromoCodeItem);
                 mapBuilder.p(LoaderKey.class, this.graph.providerLoaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.graph.providerAddressSelection);
+                mapBuilder.p(BugReportViewModel.class, this.graph.providerAddressSelection);
                 mapBuilder.p(CompanyContactsScreen.class, this.graph.providerCompanyContacts);
                 mapBuilder.p(ModelKey.class, this.graph.providerModelKey);
                 mapBuilder.p(ControllerKey.class, this.graph.providerControllerKey);
@@ -1465,7 +1465,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(EncoderKey.class, this.graph.providerEncoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.graph.providerPromoCodeItem);
                 mapBuilder.p(LoaderKey.class, this.graph.providerLoaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.graph.providerAddressSelection);
+                mapBuilder.p(BugReportViewModel.class, this.graph.providerAddressSelection);
                 mapBuilder.p(CompanyContactsScreen.class, this.graph.providerCompanyContacts);
                 mapBuilder.p(ModelKey.class, this.graph.providerModelKey);
                 mapBuilder.p(ControllerKey.class, this.graph.providerControllerKey);
@@ -1553,7 +1553,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(EncoderKey.class, this.graph.providerEncoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.graph.providerPromoCodeItem);
                 mapBuilder.p(LoaderKey.class, this.graph.providerLoaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.graph.providerAddressSelection);
+                mapBuilder.p(BugReportViewModel.class, this.graph.providerAddressSelection);
                 mapBuilder.p(CompanyContactsScreen.class, this.graph.providerCompanyContacts);
                 mapBuilder.p(ModelKey.class, this.graph.providerModelKey);
                 mapBuilder.p(ControllerKey.class, this.graph.providerControllerKey);
@@ -1645,7 +1645,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(EncoderKey.class, this.graph.providerEncoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.graph.providerPromoCodeItem);
                 mapBuilder.p(LoaderKey.class, this.graph.providerLoaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.graph.providerAddressSelection);
+                mapBuilder.p(BugReportViewModel.class, this.graph.providerAddressSelection);
                 mapBuilder.p(CompanyContactsScreen.class, this.graph.providerCompanyContacts);
                 mapBuilder.p(ModelKey.class, this.graph.providerModelKey);
                 mapBuilder.p(ControllerKey.class, this.graph.providerControllerKey);
@@ -1733,7 +1733,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(EncoderKey.class, this.graph.providerEncoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.graph.providerPromoCodeItem);
                 mapBuilder.p(LoaderKey.class, this.graph.providerLoaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.graph.providerAddressSelection);
+                mapBuilder.p(BugReportViewModel.class, this.graph.providerAddressSelection);
                 mapBuilder.p(CompanyContactsScreen.class, this.graph.providerCompanyContacts);
                 mapBuilder.p(ModelKey.class, this.graph.providerModelKey);
                 mapBuilder.p(ControllerKey.class, this.graph.providerControllerKey);
@@ -1821,7 +1821,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(EncoderKey.class, this.graph.providerEncoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.graph.providerPromoCodeItem);
                 mapBuilder.p(LoaderKey.class, this.graph.providerLoaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.graph.providerAddressSelection);
+                mapBuilder.p(BugReportViewModel.class, this.graph.providerAddressSelection);
                 mapBuilder.p(CompanyContactsScreen.class, this.graph.providerCompanyContacts);
                 mapBuilder.p(ModelKey.class, this.graph.providerModelKey);
                 mapBuilder.p(ControllerKey.class, this.graph.providerControllerKey);
@@ -1909,7 +1909,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(EncoderKey.class, this.graph.providerEncoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.graph.providerPromoCodeItem);
                 mapBuilder.p(LoaderKey.class, this.graph.providerLoaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.graph.providerAddressSelection);
+                mapBuilder.p(BugReportViewModel.class, this.graph.providerAddressSelection);
                 mapBuilder.p(CompanyContactsScreen.class, this.graph.providerCompanyContacts);
                 mapBuilder.p(ModelKey.class, this.graph.providerModelKey);
                 mapBuilder.p(ControllerKey.class, this.graph.providerControllerKey);
@@ -2002,7 +2002,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(EncoderKey.class, this.graph.providerEncoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.graph.providerPromoCodeItem);
                 mapBuilder.p(LoaderKey.class, this.graph.providerLoaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.graph.providerAddressSelection);
+                mapBuilder.p(BugReportViewModel.class, this.graph.providerAddressSelection);
                 mapBuilder.p(CompanyContactsScreen.class, this.graph.providerCompanyContacts);
                 mapBuilder.p(ModelKey.class, this.graph.providerModelKey);
                 mapBuilder.p(ControllerKey.class, this.graph.providerControllerKey);
@@ -2090,7 +2090,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(EncoderKey.class, this.graph.providerEncoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.graph.providerPromoCodeItem);
                 mapBuilder.p(LoaderKey.class, this.graph.providerLoaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.graph.providerAddressSelection);
+                mapBuilder.p(BugReportViewModel.class, this.graph.providerAddressSelection);
                 mapBuilder.p(CompanyContactsScreen.class, this.graph.providerCompanyContacts);
                 mapBuilder.p(ModelKey.class, this.graph.providerModelKey);
                 mapBuilder.p(ControllerKey.class, this.graph.providerControllerKey);
@@ -2180,7 +2180,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(EncoderKey.class, this.graph.providerEncoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.graph.providerPromoCodeItem);
                 mapBuilder.p(LoaderKey.class, this.graph.providerLoaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.graph.providerAddressSelection);
+                mapBuilder.p(BugReportViewModel.class, this.graph.providerAddressSelection);
                 mapBuilder.p(CompanyContactsScreen.class, this.graph.providerCompanyContacts);
                 mapBuilder.p(ModelKey.class, this.graph.providerModelKey);
                 mapBuilder.p(ControllerKey.class, this.graph.providerControllerKey);
@@ -2268,7 +2268,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(EncoderKey.class, this.graph.providerEncoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.graph.providerPromoCodeItem);
                 mapBuilder.p(LoaderKey.class, this.graph.providerLoaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.graph.providerAddressSelection);
+                mapBuilder.p(BugReportViewModel.class, this.graph.providerAddressSelection);
                 mapBuilder.p(CompanyContactsScreen.class, this.graph.providerCompanyContacts);
                 mapBuilder.p(ModelKey.class, this.graph.providerModelKey);
                 mapBuilder.p(ControllerKey.class, this.graph.providerControllerKey);
@@ -2356,7 +2356,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(EncoderKey.class, this.graph.providerEncoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.graph.providerPromoCodeItem);
                 mapBuilder.p(LoaderKey.class, this.graph.providerLoaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.graph.providerAddressSelection);
+                mapBuilder.p(BugReportViewModel.class, this.graph.providerAddressSelection);
                 mapBuilder.p(CompanyContactsScreen.class, this.graph.providerCompanyContacts);
                 mapBuilder.p(ModelKey.class, this.graph.providerModelKey);
                 mapBuilder.p(ControllerKey.class, this.graph.providerControllerKey);
@@ -2451,7 +2451,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(EncoderKey.class, this.graph.providerEncoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.graph.providerPromoCodeItem);
                 mapBuilder.p(LoaderKey.class, this.graph.providerLoaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.graph.providerAddressSelection);
+                mapBuilder.p(BugReportViewModel.class, this.graph.providerAddressSelection);
                 mapBuilder.p(CompanyContactsScreen.class, this.graph.providerCompanyContacts);
                 mapBuilder.p(ModelKey.class, this.graph.providerModelKey);
                 mapBuilder.p(ControllerKey.class, this.graph.providerControllerKey);
@@ -2541,7 +2541,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(EncoderKey.class, this.graph.providerEncoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.graph.providerPromoCodeItem);
                 mapBuilder.p(LoaderKey.class, this.graph.providerLoaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.graph.providerAddressSelection);
+                mapBuilder.p(BugReportViewModel.class, this.graph.providerAddressSelection);
                 mapBuilder.p(CompanyContactsScreen.class, this.graph.providerCompanyContacts);
                 mapBuilder.p(ModelKey.class, this.graph.providerModelKey);
                 mapBuilder.p(ControllerKey.class, this.graph.providerControllerKey);

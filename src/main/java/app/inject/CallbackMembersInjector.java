@@ -8,7 +8,7 @@ import app.checkin.CheckinViewModel;
 import app.checkin2.BillPaymentCheckInViewModel;
 import app.clientdata.ProfileClientDataFragment;
 import app.dashboard.DashboardViewModel;
-import app.feature.viewmodel.AddressSelectionViewModel;
+import app.feature.viewmodel.BugReportViewModel;
 import app.legal.LegalDocumentFragment;
 import app.load.DisposingViewModel;
 import app.load.LoadViewModel;
@@ -113,7 +113,7 @@ public final class CallbackMembersInjector implements ComponentInjector {
                 mapBuilder.put(EncoderKey.class, appComponent4.sortProvider);
                 mapBuilder.put(PromoCodeItem.class, appComponent4.staticsProvider);
                 mapBuilder.put(LoaderKey.class, appComponent4.trackingProvider);
-                mapBuilder.put(AddressSelectionViewModel.class, appComponent4.reportProvider);
+                mapBuilder.put(BugReportViewModel.class, appComponent4.reportProvider);
                 mapBuilder.put(CompanyContactsScreen.class, appComponent4.alertProvider);
                 mapBuilder.put(ModelKey.class, appComponent4.sessionStartProvider);
                 mapBuilder.put(ControllerKey.class, appComponent4.sessionEndProvider);
@@ -169,7 +169,7 @@ public final class CallbackMembersInjector implements ComponentInjector {
                 mapBuilder2.put(EncoderKey.class, appComponent42.sortProvider);
                 mapBuilder2.put(PromoCodeItem.class, appComponent42.staticsProvider);
                 mapBuilder2.put(LoaderKey.class, appComponent42.trackingProvider);
-                mapBuilder2.put(AddressSelectionViewModel.class, appComponent42.reportProvider);
+                mapBuilder2.put(BugReportViewModel.class, appComponent42.reportProvider);
                 mapBuilder2.put(CompanyContactsScreen.class, appComponent42.alertProvider);
                 mapBuilder2.put(ModelKey.class, appComponent42.sessionStartProvider);
                 mapBuilder2.put(ControllerKey.class, appComponent42.sessionEndProvider);
@@ -217,7 +217,7 @@ public final class CallbackMembersInjector implements ComponentInjector {
                 mapBuilder3.put(EncoderKey.class, appComponent43.sortProvider);
                 mapBuilder3.put(PromoCodeItem.class, appComponent43.staticsProvider);
                 mapBuilder3.put(LoaderKey.class, appComponent43.trackingProvider);
-                mapBuilder3.put(AddressSelectionViewModel.class, appComponent43.reportProvider);
+                mapBuilder3.put(BugReportViewModel.class, appComponent43.reportProvider);
                 mapBuilder3.put(CompanyContactsScreen.class, appComponent43.alertProvider);
                 mapBuilder3.put(ModelKey.class, appComponent43.sessionStartProvider);
                 mapBuilder3.put(ControllerKey.class, appComponent43.sessionEndProvider);
@@ -265,7 +265,7 @@ public final class CallbackMembersInjector implements ComponentInjector {
                 mapBuilder4.put(EncoderKey.class, appComponent44.sortProvider);
                 mapBuilder4.put(PromoCodeItem.class, appComponent44.staticsProvider);
                 mapBuilder4.put(LoaderKey.class, appComponent44.trackingProvider);
-                mapBuilder4.put(AddressSelectionViewModel.class, appComponent44.reportProvider);
+                mapBuilder4.put(BugReportViewModel.class, appComponent44.reportProvider);
                 mapBuilder4.put(CompanyContactsScreen.class, appComponent44.alertProvider);
                 mapBuilder4.put(ModelKey.class, appComponent44.sessionStartProvider);
                 mapBuilder4.put(ControllerKey.class, appComponent44.sessionEndProvider);
@@ -313,7 +313,7 @@ public final class CallbackMembersInjector implements ComponentInjector {
                 mapBuilder5.put(EncoderKey.class, appComponent45.sortProvider);
                 mapBuilder5.put(PromoCodeItem.class, appComponent45.staticsProvider);
                 mapBuilder5.put(LoaderKey.class, appComponent45.trackingProvider);
-                mapBuilder5.put(AddressSelectionViewModel.class, appComponent45.reportProvider);
+                mapBuilder5.put(BugReportViewModel.class, appComponent45.reportProvider);
                 mapBuilder5.put(CompanyContactsScreen.class, appComponent45.alertProvider);
                 mapBuilder5.put(ModelKey.class, appComponent45.sessionStartProvider);
                 mapBuilder5.put(ControllerKey.class, appComponent45.sessionEndProvider);
@@ -361,7 +361,7 @@ public final class CallbackMembersInjector implements ComponentInjector {
                 mapBuilder6.put(EncoderKey.class, appComponent46.sortProvider);
                 mapBuilder6.put(PromoCodeItem.class, appComponent46.staticsProvider);
                 mapBuilder6.put(LoaderKey.class, appComponent46.trackingProvider);
-                mapBuilder6.put(AddressSelectionViewModel.class, appComponent46.reportProvider);
+                mapBuilder6.put(BugReportViewModel.class, appComponent46.reportProvider);
                 mapBuilder6.put(CompanyContactsScreen.class, appComponent46.alertProvider);
                 mapBuilder6.put(ModelKey.class, appComponent46.sessionStartProvider);
                 mapBuilder6.put(ControllerKey.class, appComponent46.sessionEndProvider);
@@ -409,7 +409,7 @@ public final class CallbackMembersInjector implements ComponentInjector {
                 mapBuilder7.put(EncoderKey.class, appComponent47.sortProvider);
                 mapBuilder7.put(PromoCodeItem.class, appComponent47.staticsProvider);
                 mapBuilder7.put(LoaderKey.class, appComponent47.trackingProvider);
-                mapBuilder7.put(AddressSelectionViewModel.class, appComponent47.reportProvider);
+                mapBuilder7.put(BugReportViewModel.class, appComponent47.reportProvider);
                 mapBuilder7.put(CompanyContactsScreen.class, appComponent47.alertProvider);
                 mapBuilder7.put(ModelKey.class, appComponent47.sessionStartProvider);
                 mapBuilder7.put(ControllerKey.class, appComponent47.sessionEndProvider);
@@ -457,7 +457,7 @@ public final class CallbackMembersInjector implements ComponentInjector {
                 mapBuilder8.put(EncoderKey.class, appComponent48.sortProvider);
                 mapBuilder8.put(PromoCodeItem.class, appComponent48.staticsProvider);
                 mapBuilder8.put(LoaderKey.class, appComponent48.trackingProvider);
-                mapBuilder8.put(AddressSelectionViewModel.class, appComponent48.reportProvider);
+                mapBuilder8.put(BugReportViewModel.class, appComponent48.reportProvider);
                 mapBuilder8.put(CompanyContactsScreen.class, appComponent48.alertProvider);
                 mapBuilder8.put(ModelKey.class, appComponent48.sessionStartProvider);
                 mapBuilder8.put(ControllerKey.class, appComponent48.sessionEndProvider);
@@ -505,7 +505,7 @@ public final class CallbackMembersInjector implements ComponentInjector {
                 mapBuilder9.put(EncoderKey.class, appComponent49.sortProvider);
                 mapBuilder9.put(PromoCodeItem.class, appComponent49.staticsProvider);
                 mapBuilder9.put(LoaderKey.class, appComponent49.trackingProvider);
-                mapBuilder9.put(AddressSelectionViewModel.class, appComponent49.reportProvider);
+                mapBuilder9.put(BugReportViewModel.class, appComponent49.reportProvider);
                 mapBuilder9.put(CompanyContactsScreen.class, appComponent49.alertProvider);
                 mapBuilder9.put(ModelKey.class, appComponent49.sessionStartProvider);
                 mapBuilder9.put(ControllerKey.class, appComponent49.sessionEndProvider);
@@ -553,7 +553,7 @@ public final class CallbackMembersInjector implements ComponentInjector {
                 mapBuilder10.put(EncoderKey.class, appComponent410.sortProvider);
                 mapBuilder10.put(PromoCodeItem.class, appComponent410.staticsProvider);
                 mapBuilder10.put(LoaderKey.class, appComponent410.trackingProvider);
-                mapBuilder10.put(AddressSelectionViewModel.class, appComponent410.reportProvider);
+                mapBuilder10.put(BugReportViewModel.class, appComponent410.reportProvider);
                 mapBuilder10.put(CompanyContactsScreen.class, appComponent410.alertProvider);
                 mapBuilder10.put(ModelKey.class, appComponent410.sessionStartProvider);
                 mapBuilder10.put(ControllerKey.class, appComponent410.sessionEndProvider);
@@ -605,7 +605,7 @@ public final class CallbackMembersInjector implements ComponentInjector {
                 mapBuilder11.put(EncoderKey.class, appComponent411.sortProvider);
                 mapBuilder11.put(PromoCodeItem.class, appComponent411.staticsProvider);
                 mapBuilder11.put(LoaderKey.class, appComponent411.trackingProvider);
-                mapBuilder11.put(AddressSelectionViewModel.class, appComponent411.reportProvider);
+                mapBuilder11.put(BugReportViewModel.class, appComponent411.reportProvider);
                 mapBuilder11.put(CompanyContactsScreen.class, appComponent411.alertProvider);
                 mapBuilder11.put(ModelKey.class, appComponent411.sessionStartProvider);
                 mapBuilder11.put(ControllerKey.class, appComponent411.sessionEndProvider);

@@ -31,7 +31,7 @@ import app.place2.StorePlaceViewModel;
 import app.screen.OrderState;
 import app.ui.sheet.PromoSheetFragment;
 import app.ui.sheet.ThemeSheetFragment;
-import addresslist.AddressListViewModel;
+import address.list.AddressListViewModel;
 import addressmodel.AddressModel;
 import order.list.OrderListViewModel;
 import profile.payment.PaymentOptionsViewModel;
@@ -42,7 +42,7 @@ import ui.company.CompanyContactsScreen;
 import ui.screen.ProductDetailScreen;
 import ui.screen.ProductListScreen;
 import ui.screens.ConfigurableScreenPresenter;
-import app.feature.viewmodel.AddressSelectionViewModel;
+import app.feature.viewmodel.BugReportViewModel;
 import app.auth.containers.ProfileAuthContainerFragment;
 import com.talnedor.auto.model.object.NeedSmsType;
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -114,7 +114,7 @@ public final class CallbackMembersInjector2 implements He.b_2 {
                 AppComponent appComponent = this.activityModule;
                 // buildClassMap() is called again on every injection, so each fragment instance
                 // gets the result of its own call.
-                fragment.classMap = appComponent.buildClassMap();
+                fragment.injector = appComponent.buildClassMap();
                 // The 80 passed here equals the number of entries added below: 5 from component
                 // and 75 from activityModule. Keep the two in step when adding or removing an
                 // entry.
@@ -193,7 +193,7 @@ public final class CallbackMembersInjector2 implements He.b_2 {
                 b.p(EncoderKey.class, appComponent.encoderKey);
                 b.p(PromoCodeItem.class, appComponent.promoCodeItem);
                 b.p(LoaderKey.class, appComponent.loaderKey);
-                b.p(AddressSelectionViewModel.class, appComponent.addressSelectionViewModel);
+                b.p(BugReportViewModel.class, appComponent.addressSelectionViewModel);
                 b.p(CompanyContactsScreen.class, appComponent.companyContactsScreen);
                 b.p(ModelKey.class, appComponent.modelKey);
                 b.p(ControllerKey.class, appComponent.controllerKey);
@@ -222,7 +222,7 @@ public final class CallbackMembersInjector2 implements He.b_2 {
             case 1: {
                 DatePickerFragment fragment2 = (DatePickerFragment) callbacks;
                 AppComponent appComponent2 = this.activityModule;
-                fragment2.classMap = appComponent2.buildClassMap();
+                fragment2.injector = appComponent2.buildClassMap();
                 // The 80 matches the 5 + 75 entries that follow.
                 D.O_2 b2 = e6.h_2.a(80);
                 AppComponent6 mainComponent = this.component;
@@ -293,7 +293,7 @@ public final class CallbackMembersInjector2 implements He.b_2 {
                 b2.p(EncoderKey.class, appComponent2.encoderKey);
                 b2.p(PromoCodeItem.class, appComponent2.promoCodeItem);
                 b2.p(LoaderKey.class, appComponent2.loaderKey);
-                b2.p(AddressSelectionViewModel.class, appComponent2.addressSelectionViewModel);
+                b2.p(BugReportViewModel.class, appComponent2.addressSelectionViewModel);
                 b2.p(CompanyContactsScreen.class, appComponent2.companyContactsScreen);
                 b2.p(ModelKey.class, appComponent2.modelKey);
                 b2.p(ControllerKey.class, appComponent2.controllerKey);
@@ -319,7 +319,7 @@ public final class CallbackMembersInjector2 implements He.b_2 {
             case 2: {
                 ProfileAuthContainerFragment fragment3 = (ProfileAuthContainerFragment) callbacks;
                 AppComponent appComponent3 = this.activityModule;
-                fragment3.classMap = appComponent3.buildClassMap();
+                fragment3.injector = appComponent3.buildClassMap();
                 // The 80 matches the 5 + 75 entries that follow.
                 D.O_2 b3 = e6.h_2.a(80);
                 AppComponent6 mainComponent = this.component;
@@ -390,7 +390,7 @@ public final class CallbackMembersInjector2 implements He.b_2 {
                 b3.p(EncoderKey.class, appComponent3.encoderKey);
                 b3.p(PromoCodeItem.class, appComponent3.promoCodeItem);
                 b3.p(LoaderKey.class, appComponent3.loaderKey);
-                b3.p(AddressSelectionViewModel.class, appComponent3.addressSelectionViewModel);
+                b3.p(BugReportViewModel.class, appComponent3.addressSelectionViewModel);
                 b3.p(CompanyContactsScreen.class, appComponent3.companyContactsScreen);
                 b3.p(ModelKey.class, appComponent3.modelKey);
                 b3.p(ControllerKey.class, appComponent3.controllerKey);
@@ -419,7 +419,7 @@ public final class CallbackMembersInjector2 implements He.b_2 {
             default: {
                 DeliveryAddressSelectionDialogFragment fragment4 = (DeliveryAddressSelectionDialogFragment) callbacks;
                 AppComponent appComponent4 = this.activityModule;
-                fragment4.classMap = appComponent4.buildClassMap();
+                fragment4.injector = appComponent4.buildClassMap();
                 // The 80 matches the 5 + 75 entries that follow.
                 D.O_2 b4 = e6.h_2.a(80);
                 AppComponent6 mainComponent = this.component;
@@ -490,7 +490,7 @@ public final class CallbackMembersInjector2 implements He.b_2 {
                 b4.p(EncoderKey.class, appComponent4.encoderKey);
                 b4.p(PromoCodeItem.class, appComponent4.promoCodeItem);
                 b4.p(LoaderKey.class, appComponent4.loaderKey);
-                b4.p(AddressSelectionViewModel.class, appComponent4.addressSelectionViewModel);
+                b4.p(BugReportViewModel.class, appComponent4.addressSelectionViewModel);
                 b4.p(CompanyContactsScreen.class, appComponent4.companyContactsScreen);
                 b4.p(ModelKey.class, appComponent4.modelKey);
                 b4.p(ControllerKey.class, appComponent4.controllerKey);

@@ -29,11 +29,11 @@ import app.encoding.EncodingViewModel;
 import app.error.ErrorViewModel;
 import app.events.ListenerKey;
 import app.executor.ExecutorKey;
-import app.feature.viewmodel.AddressSelectionViewModel;
+import app.feature.viewmodel.BugReportViewModel;
 import app.feedback.FeedbackFormViewModel;
 import app.feedback.FeedbackListViewModel;
 import app.feedback.FeedbackViewModel;
-import app.filter.FilterViewModel;
+import filter.FilterViewModel;
 import app.format.FormatStyleKey;
 import app.format.FormatterKey;
 import app.format.ParserKey;
@@ -80,7 +80,7 @@ import app.presenter.DialogKey;
 import app.presenter.PresenterGroupKey;
 import app.presenter.PresenterKey;
 import app.presenter.PresenterStateKey;
-import app.profile.ProfileViewModel;
+import profile.ProfileViewModel;
 import app.promo.PromoCodeItem;
 import app.promotions.PromotionsFragment;
 import app.query.QueryHistoryViewModel;
@@ -233,7 +233,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(SectionViewModel.class, dependencies.sectionViewModelProvider);
         mapBuilder.put(AboutViewModel.class, dependencies.aboutViewModelProvider);
         // app.catalog.FilterViewModel is a separate key from the imported
-        // app.filter.FilterViewModel. The full name is needed to keep the two apart.
+        // filter.FilterViewModel. The full name is needed to keep the two apart.
         mapBuilder.put(app.catalog.FilterViewModel.class, dependencies.catalogFilterViewModelProvider);
         mapBuilder.put(SearchViewModel.class, dependencies.searchViewModelProvider);
         mapBuilder.put(ProfileViewModel.class, dependencies.profileViewModelProvider);
@@ -245,7 +245,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(EncoderKey.class, dependencies.encoderKeyProvider);
         mapBuilder.put(PromoCodeItem.class, dependencies.promoCodeItemProvider);
         mapBuilder.put(LoaderKey.class, dependencies.loaderKeyProvider);
-        mapBuilder.put(AddressSelectionViewModel.class, dependencies.addressSelectionViewModelProvider);
+        mapBuilder.put(BugReportViewModel.class, dependencies.addressSelectionViewModelProvider);
         mapBuilder.put(CompanyContactsScreen.class, dependencies.companyContactsScreenProvider);
         mapBuilder.put(ModelKey.class, dependencies.modelKeyProvider);
         mapBuilder.put(ControllerKey.class, dependencies.controllerKeyProvider);
@@ -349,7 +349,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(EncoderKey.class, dependencies.encoderKeyProvider);
         mapBuilder.put(PromoCodeItem.class, dependencies.promoCodeItemProvider);
         mapBuilder.put(LoaderKey.class, dependencies.loaderKeyProvider);
-        mapBuilder.put(AddressSelectionViewModel.class, dependencies.addressSelectionViewModelProvider);
+        mapBuilder.put(BugReportViewModel.class, dependencies.addressSelectionViewModelProvider);
         mapBuilder.put(CompanyContactsScreen.class, dependencies.companyContactsScreenProvider);
         mapBuilder.put(ModelKey.class, dependencies.modelKeyProvider);
         mapBuilder.put(ControllerKey.class, dependencies.controllerKeyProvider);
@@ -452,7 +452,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(EncoderKey.class, dependencies.encoderKeyProvider);
         mapBuilder.put(PromoCodeItem.class, dependencies.promoCodeItemProvider);
         mapBuilder.put(LoaderKey.class, dependencies.loaderKeyProvider);
-        mapBuilder.put(AddressSelectionViewModel.class, dependencies.addressSelectionViewModelProvider);
+        mapBuilder.put(BugReportViewModel.class, dependencies.addressSelectionViewModelProvider);
         mapBuilder.put(CompanyContactsScreen.class, dependencies.companyContactsScreenProvider);
         mapBuilder.put(ModelKey.class, dependencies.modelKeyProvider);
         mapBuilder.put(ControllerKey.class, dependencies.controllerKeyProvider);
@@ -474,7 +474,7 @@ public final class ComponentInjector implements MembersInjector {
      */
     private void injectBasketBrileRixFragment(ComponentCallbacks callbacks) {
         BasketBrileRixFragment target = (BasketBrileRixFragment) callbacks;
-        target.registry = dependencies.createComponentRegistry();
+        target.injector = dependencies.createComponentRegistry();
         MapBuilder mapBuilder = MapFactory.create(89);
         mapBuilder.put(DisposingViewModel.class, component.disposingViewModelProvider);
         mapBuilder.put(LoadViewModel.class, component.loadViewModelProvider);
@@ -552,7 +552,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(EncoderKey.class, dependencies.encoderKeyProvider);
         mapBuilder.put(PromoCodeItem.class, dependencies.promoCodeItemProvider);
         mapBuilder.put(LoaderKey.class, dependencies.loaderKeyProvider);
-        mapBuilder.put(AddressSelectionViewModel.class, dependencies.addressSelectionViewModelProvider);
+        mapBuilder.put(BugReportViewModel.class, dependencies.addressSelectionViewModelProvider);
         mapBuilder.put(CompanyContactsScreen.class, dependencies.companyContactsScreenProvider);
         mapBuilder.put(ModelKey.class, dependencies.modelKeyProvider);
         mapBuilder.put(ControllerKey.class, dependencies.controllerKeyProvider);
@@ -653,7 +653,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(EncoderKey.class, dependencies.encoderKeyProvider);
         mapBuilder.put(PromoCodeItem.class, dependencies.promoCodeItemProvider);
         mapBuilder.put(LoaderKey.class, dependencies.loaderKeyProvider);
-        mapBuilder.put(AddressSelectionViewModel.class, dependencies.addressSelectionViewModelProvider);
+        mapBuilder.put(BugReportViewModel.class, dependencies.addressSelectionViewModelProvider);
         mapBuilder.put(CompanyContactsScreen.class, dependencies.companyContactsScreenProvider);
         mapBuilder.put(ModelKey.class, dependencies.modelKeyProvider);
         mapBuilder.put(ControllerKey.class, dependencies.controllerKeyProvider);
@@ -759,7 +759,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(EncoderKey.class, dependencies.encoderKeyProvider);
         mapBuilder.put(PromoCodeItem.class, dependencies.promoCodeItemProvider);
         mapBuilder.put(LoaderKey.class, dependencies.loaderKeyProvider);
-        mapBuilder.put(AddressSelectionViewModel.class, dependencies.addressSelectionViewModelProvider);
+        mapBuilder.put(BugReportViewModel.class, dependencies.addressSelectionViewModelProvider);
         mapBuilder.put(CompanyContactsScreen.class, dependencies.companyContactsScreenProvider);
         mapBuilder.put(ModelKey.class, dependencies.modelKeyProvider);
         mapBuilder.put(ControllerKey.class, dependencies.controllerKeyProvider);
@@ -862,7 +862,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(EncoderKey.class, dependencies.encoderKeyProvider);
         mapBuilder.put(PromoCodeItem.class, dependencies.promoCodeItemProvider);
         mapBuilder.put(LoaderKey.class, dependencies.loaderKeyProvider);
-        mapBuilder.put(AddressSelectionViewModel.class, dependencies.addressSelectionViewModelProvider);
+        mapBuilder.put(BugReportViewModel.class, dependencies.addressSelectionViewModelProvider);
         mapBuilder.put(CompanyContactsScreen.class, dependencies.companyContactsScreenProvider);
         mapBuilder.put(ModelKey.class, dependencies.modelKeyProvider);
         mapBuilder.put(ControllerKey.class, dependencies.controllerKeyProvider);
@@ -962,7 +962,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(EncoderKey.class, dependencies.encoderKeyProvider);
         mapBuilder.put(PromoCodeItem.class, dependencies.promoCodeItemProvider);
         mapBuilder.put(LoaderKey.class, dependencies.loaderKeyProvider);
-        mapBuilder.put(AddressSelectionViewModel.class, dependencies.addressSelectionViewModelProvider);
+        mapBuilder.put(BugReportViewModel.class, dependencies.addressSelectionViewModelProvider);
         mapBuilder.put(CompanyContactsScreen.class, dependencies.companyContactsScreenProvider);
         mapBuilder.put(ModelKey.class, dependencies.modelKeyProvider);
         mapBuilder.put(ControllerKey.class, dependencies.controllerKeyProvider);
@@ -1064,7 +1064,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(EncoderKey.class, dependencies.encoderKeyProvider);
         mapBuilder.put(PromoCodeItem.class, dependencies.promoCodeItemProvider);
         mapBuilder.put(LoaderKey.class, dependencies.loaderKeyProvider);
-        mapBuilder.put(AddressSelectionViewModel.class, dependencies.addressSelectionViewModelProvider);
+        mapBuilder.put(BugReportViewModel.class, dependencies.addressSelectionViewModelProvider);
         mapBuilder.put(CompanyContactsScreen.class, dependencies.companyContactsScreenProvider);
         mapBuilder.put(ModelKey.class, dependencies.modelKeyProvider);
         mapBuilder.put(ControllerKey.class, dependencies.controllerKeyProvider);
@@ -1164,7 +1164,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(EncoderKey.class, dependencies.encoderKeyProvider);
         mapBuilder.put(PromoCodeItem.class, dependencies.promoCodeItemProvider);
         mapBuilder.put(LoaderKey.class, dependencies.loaderKeyProvider);
-        mapBuilder.put(AddressSelectionViewModel.class, dependencies.addressSelectionViewModelProvider);
+        mapBuilder.put(BugReportViewModel.class, dependencies.addressSelectionViewModelProvider);
         mapBuilder.put(CompanyContactsScreen.class, dependencies.companyContactsScreenProvider);
         mapBuilder.put(ModelKey.class, dependencies.modelKeyProvider);
         mapBuilder.put(ControllerKey.class, dependencies.controllerKeyProvider);
@@ -1264,7 +1264,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(EncoderKey.class, dependencies.encoderKeyProvider);
         mapBuilder.put(PromoCodeItem.class, dependencies.promoCodeItemProvider);
         mapBuilder.put(LoaderKey.class, dependencies.loaderKeyProvider);
-        mapBuilder.put(AddressSelectionViewModel.class, dependencies.addressSelectionViewModelProvider);
+        mapBuilder.put(BugReportViewModel.class, dependencies.addressSelectionViewModelProvider);
         mapBuilder.put(CompanyContactsScreen.class, dependencies.companyContactsScreenProvider);
         mapBuilder.put(ModelKey.class, dependencies.modelKeyProvider);
         mapBuilder.put(ControllerKey.class, dependencies.controllerKeyProvider);
@@ -1364,7 +1364,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(EncoderKey.class, dependencies.encoderKeyProvider);
         mapBuilder.put(PromoCodeItem.class, dependencies.promoCodeItemProvider);
         mapBuilder.put(LoaderKey.class, dependencies.loaderKeyProvider);
-        mapBuilder.put(AddressSelectionViewModel.class, dependencies.addressSelectionViewModelProvider);
+        mapBuilder.put(BugReportViewModel.class, dependencies.addressSelectionViewModelProvider);
         mapBuilder.put(CompanyContactsScreen.class, dependencies.companyContactsScreenProvider);
         mapBuilder.put(ModelKey.class, dependencies.modelKeyProvider);
         mapBuilder.put(ControllerKey.class, dependencies.controllerKeyProvider);
@@ -1467,7 +1467,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(EncoderKey.class, dependencies.encoderKeyProvider);
         mapBuilder.put(PromoCodeItem.class, dependencies.promoCodeItemProvider);
         mapBuilder.put(LoaderKey.class, dependencies.loaderKeyProvider);
-        mapBuilder.put(AddressSelectionViewModel.class, dependencies.addressSelectionViewModelProvider);
+        mapBuilder.put(BugReportViewModel.class, dependencies.addressSelectionViewModelProvider);
         mapBuilder.put(CompanyContactsScreen.class, dependencies.companyContactsScreenProvider);
         mapBuilder.put(ModelKey.class, dependencies.modelKeyProvider);
         mapBuilder.put(ControllerKey.class, dependencies.controllerKeyProvider);
@@ -1567,7 +1567,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(EncoderKey.class, dependencies.encoderKeyProvider);
         mapBuilder.put(PromoCodeItem.class, dependencies.promoCodeItemProvider);
         mapBuilder.put(LoaderKey.class, dependencies.loaderKeyProvider);
-        mapBuilder.put(AddressSelectionViewModel.class, dependencies.addressSelectionViewModelProvider);
+        mapBuilder.put(BugReportViewModel.class, dependencies.addressSelectionViewModelProvider);
         mapBuilder.put(CompanyContactsScreen.class, dependencies.companyContactsScreenProvider);
         mapBuilder.put(ModelKey.class, dependencies.modelKeyProvider);
         mapBuilder.put(ControllerKey.class, dependencies.controllerKeyProvider);
@@ -1667,7 +1667,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(EncoderKey.class, dependencies.encoderKeyProvider);
         mapBuilder.put(PromoCodeItem.class, dependencies.promoCodeItemProvider);
         mapBuilder.put(LoaderKey.class, dependencies.loaderKeyProvider);
-        mapBuilder.put(AddressSelectionViewModel.class, dependencies.addressSelectionViewModelProvider);
+        mapBuilder.put(BugReportViewModel.class, dependencies.addressSelectionViewModelProvider);
         mapBuilder.put(CompanyContactsScreen.class, dependencies.companyContactsScreenProvider);
         mapBuilder.put(ModelKey.class, dependencies.modelKeyProvider);
         mapBuilder.put(ControllerKey.class, dependencies.controllerKeyProvider);
@@ -1767,7 +1767,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(EncoderKey.class, dependencies.encoderKeyProvider);
         mapBuilder.put(PromoCodeItem.class, dependencies.promoCodeItemProvider);
         mapBuilder.put(LoaderKey.class, dependencies.loaderKeyProvider);
-        mapBuilder.put(AddressSelectionViewModel.class, dependencies.addressSelectionViewModelProvider);
+        mapBuilder.put(BugReportViewModel.class, dependencies.addressSelectionViewModelProvider);
         mapBuilder.put(CompanyContactsScreen.class, dependencies.companyContactsScreenProvider);
         mapBuilder.put(ModelKey.class, dependencies.modelKeyProvider);
         mapBuilder.put(ControllerKey.class, dependencies.controllerKeyProvider);
@@ -1873,7 +1873,7 @@ public final class ComponentInjector implements MembersInjector {
                     mapBuilder.put(EncoderKey.class, dependencies.encoderKeyProvider);
                     mapBuilder.put(PromoCodeItem.class, dependencies.promoCodeItemProvider);
                     mapBuilder.put(LoaderKey.class, dependencies.loaderKeyProvider);
-                    mapBuilder.put(AddressSelectionViewModel.class, dependencies.addressSelectionViewModelProvider);
+                    mapBuilder.put(BugReportViewModel.class, dependencies.addressSelectionViewModelProvider);
                     mapBuilder.put(CompanyContactsScreen.class, dependencies.companyContactsScreenProvider);
                     mapBuilder.put(ModelKey.class, dependencies.modelKeyProvider);
                     mapBuilder.put(ControllerKey.class, dependencies.controllerKeyProvider);
@@ -1972,7 +1972,7 @@ public final class ComponentInjector implements MembersInjector {
                     mapBuilder.put(EncoderKey.class, dependencies.encoderKeyProvider);
                     mapBuilder.put(PromoCodeItem.class, dependencies.promoCodeItemProvider);
                     mapBuilder.put(LoaderKey.class, dependencies.loaderKeyProvider);
-                    mapBuilder.put(AddressSelectionViewModel.class, dependencies.addressSelectionViewModelProvider);
+                    mapBuilder.put(BugReportViewModel.class, dependencies.addressSelectionViewModelProvider);
                     mapBuilder.put(CompanyContactsScreen.class, dependencies.companyContactsScreenProvider);
                     mapBuilder.put(ModelKey.class, dependencies.modelKeyProvider);
                     mapBuilder.put(ControllerKey.class, dependencies.controllerKeyProvider);
@@ -2070,7 +2070,7 @@ public final class ComponentInjector implements MembersInjector {
                     mapBuilder.put(EncoderKey.class, dependencies.encoderKeyProvider);
                     mapBuilder.put(PromoCodeItem.class, dependencies.promoCodeItemProvider);
                     mapBuilder.put(LoaderKey.class, dependencies.loaderKeyProvider);
-                    mapBuilder.put(AddressSelectionViewModel.class, dependencies.addressSelectionViewModelProvider);
+                    mapBuilder.put(BugReportViewModel.class, dependencies.addressSelectionViewModelProvider);
                     mapBuilder.put(CompanyContactsScreen.class, dependencies.companyContactsScreenProvider);
                     mapBuilder.put(ModelKey.class, dependencies.modelKeyProvider);
                     mapBuilder.put(ControllerKey.class, dependencies.controllerKeyProvider);
@@ -2168,7 +2168,7 @@ public final class ComponentInjector implements MembersInjector {
                     mapBuilder.put(EncoderKey.class, dependencies.encoderKeyProvider);
                     mapBuilder.put(PromoCodeItem.class, dependencies.promoCodeItemProvider);
                     mapBuilder.put(LoaderKey.class, dependencies.loaderKeyProvider);
-                    mapBuilder.put(AddressSelectionViewModel.class, dependencies.addressSelectionViewModelProvider);
+                    mapBuilder.put(BugReportViewModel.class, dependencies.addressSelectionViewModelProvider);
                     mapBuilder.put(CompanyContactsScreen.class, dependencies.companyContactsScreenProvider);
                     mapBuilder.put(ModelKey.class, dependencies.modelKeyProvider);
                     mapBuilder.put(ControllerKey.class, dependencies.controllerKeyProvider);
@@ -2317,7 +2317,7 @@ public final class ComponentInjector implements MembersInjector {
                     mapBuilder.put(EncoderKey.class, dependencies.encoderKeyProvider);
                     mapBuilder.put(PromoCodeItem.class, dependencies.promoCodeItemProvider);
                     mapBuilder.put(LoaderKey.class, dependencies.loaderKeyProvider);
-                    mapBuilder.put(AddressSelectionViewModel.class, dependencies.addressSelectionViewModelProvider);
+                    mapBuilder.put(BugReportViewModel.class, dependencies.addressSelectionViewModelProvider);
                     mapBuilder.put(CompanyContactsScreen.class, dependencies.companyContactsScreenProvider);
                     mapBuilder.put(ModelKey.class, dependencies.modelKeyProvider);
                     mapBuilder.put(ControllerKey.class, dependencies.controllerKeyProvider);

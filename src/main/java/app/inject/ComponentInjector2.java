@@ -6,11 +6,11 @@ import adapter.AdapterKey;
 import app.address2.AddressFormViewModel;
 import app.address2.AddressPickerViewModel;
 import app.address2.AddressSearchViewModel;
-import addresslist.AddressListViewModel;
+import address.list.AddressListViewModel;
 import app.ui.addressmap.BasketAddressMapSettingsFragment;
 import app.ui.addressmap.ProfileAddressMapSettingsFragment;
 import app.ui.addressmap.StartAddressMapSettingsFragment;
-import app.feature.viewmodel.AddressSelectionViewModel;
+import app.feature.viewmodel.BugReportViewModel;
 import addresssettings.AddressTarget;
 import android.content.ComponentCallbacks;
 import auth.LoginViewModel;
@@ -22,7 +22,7 @@ import app.basket4.BaseBasketPresenter;
 import app.basket4.DefaultBasketPresenter;
 import app.basket4.PointsFoodBasketPresenter;
 import app.checkin2.BillPaymentCheckInViewModel;
-import binding.DialogBinding;
+import presenters.DialogBinding;
 import bonus.BonusListViewModel;
 import bonus.BonusViewModel;
 import app.adapter.CategoryAdapter;
@@ -158,7 +158,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     AddressListFragment target = (AddressListFragment) callbacks;
                     // A new registry is created on every inject call, so re-injecting the same
                     // target replaces its registry rather than sharing it.
-                    target.componentRegistry = component.createComponentRegistry();
+                    target.injector = component.createComponentRegistry();
                     // 89 is the number of entries put below: 5 from graph plus 84 from component.
                     // Keep the two in step when an entry is added or removed.
                     D.O_2 builder = e6.h_2.a(89);
@@ -197,10 +197,10 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(LoginViewModel.class, component.loginViewModelProvider);
                     builder.p(RegistrationViewModel.class, component.registrationViewModelProvider);
                     builder.p(VerificationViewModel.class, component.verificationViewModelProvider);
-                    // The full name is needed here. The imported AddressListViewModel (addresslist
+                    // The full name is needed here. The imported AddressListViewModel (address.list
                     // package) would otherwise clash with this addressbook class. They are two
                     // distinct keys in the map.
-                    builder.p(addressbook.AddressListViewModel.class, component.savedAddressListViewModelProvider);
+                    builder.p(addressbook.AddressBookViewModel.class, component.savedAddressListViewModelProvider);
                     builder.p(BasketViewModel.class, component.basketViewModelProvider);
                     builder.p(CommentDialogViewModel.class, component.commentDialogViewModelProvider);
                     builder.p(ConfigurableScreenPresenter.class, component.configurableScreenPresenterProvider);
@@ -244,7 +244,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(EncoderKey.class, component.encoderKeyProvider);
                     builder.p(PromoCodeItem.class, component.promoCodeItemProvider);
                     builder.p(LoaderKey.class, component.loaderKeyProvider);
-                    builder.p(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+                    builder.p(BugReportViewModel.class, component.addressSelectionViewModelProvider);
                     builder.p(CompanyContactsScreen.class, component.companyContactsScreenProvider);
                     builder.p(ModelKey.class, component.modelKeyProvider);
                     builder.p(ControllerKey.class, component.controllerKeyProvider);
@@ -262,7 +262,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     e6.q providers = builder.i();
                     // A fresh factory wraps this call's map, so each target gets its own factory
                     // instance.
-                    target.viewModelFactory = new ViewModelFactory2(providers);
+                    target.presenter = new ViewModelFactory2(providers);
                     return;
                 }
             case 1:
@@ -270,7 +270,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     // Same injection as case 0, applied to the basket address map settings
                     // fragment.
                     BasketAddressMapSettingsFragment target = (BasketAddressMapSettingsFragment) callbacks;
-                    target.componentRegistry = component.createComponentRegistry();
+                    target.injector = component.createComponentRegistry();
                     D.O_2 builder = e6.h_2.a(89);
                     builder.p(DisposingViewModel.class, graph.disposingViewModelProvider);
                     builder.p(LoadViewModel.class, graph.loadViewModelProvider);
@@ -304,7 +304,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(LoginViewModel.class, component.loginViewModelProvider);
                     builder.p(RegistrationViewModel.class, component.registrationViewModelProvider);
                     builder.p(VerificationViewModel.class, component.verificationViewModelProvider);
-                    builder.p(addressbook.AddressListViewModel.class, component.savedAddressListViewModelProvider);
+                    builder.p(addressbook.AddressBookViewModel.class, component.savedAddressListViewModelProvider);
                     builder.p(BasketViewModel.class, component.basketViewModelProvider);
                     builder.p(CommentDialogViewModel.class, component.commentDialogViewModelProvider);
                     builder.p(ConfigurableScreenPresenter.class, component.configurableScreenPresenterProvider);
@@ -348,7 +348,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(EncoderKey.class, component.encoderKeyProvider);
                     builder.p(PromoCodeItem.class, component.promoCodeItemProvider);
                     builder.p(LoaderKey.class, component.loaderKeyProvider);
-                    builder.p(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+                    builder.p(BugReportViewModel.class, component.addressSelectionViewModelProvider);
                     builder.p(CompanyContactsScreen.class, component.companyContactsScreenProvider);
                     builder.p(ModelKey.class, component.modelKeyProvider);
                     builder.p(ControllerKey.class, component.controllerKeyProvider);
@@ -370,7 +370,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     // Besides the registry and factory, this screen also receives a DialogBinding
                     // presenter (see the end of this case).
                     BasketAddressSettingsFragment target = (BasketAddressSettingsFragment) callbacks;
-                    target.componentRegistry = component.createComponentRegistry();
+                    target.injector = component.createComponentRegistry();
                     D.O_2 builder = e6.h_2.a(89);
                     builder.p(DisposingViewModel.class, graph.disposingViewModelProvider);
                     builder.p(LoadViewModel.class, graph.loadViewModelProvider);
@@ -404,7 +404,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(LoginViewModel.class, component.loginViewModelProvider);
                     builder.p(RegistrationViewModel.class, component.registrationViewModelProvider);
                     builder.p(VerificationViewModel.class, component.verificationViewModelProvider);
-                    builder.p(addressbook.AddressListViewModel.class, component.savedAddressListViewModelProvider);
+                    builder.p(addressbook.AddressBookViewModel.class, component.savedAddressListViewModelProvider);
                     builder.p(BasketViewModel.class, component.basketViewModelProvider);
                     builder.p(CommentDialogViewModel.class, component.commentDialogViewModelProvider);
                     builder.p(ConfigurableScreenPresenter.class, component.configurableScreenPresenterProvider);
@@ -448,7 +448,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(EncoderKey.class, component.encoderKeyProvider);
                     builder.p(PromoCodeItem.class, component.promoCodeItemProvider);
                     builder.p(LoaderKey.class, component.loaderKeyProvider);
-                    builder.p(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+                    builder.p(BugReportViewModel.class, component.addressSelectionViewModelProvider);
                     builder.p(CompanyContactsScreen.class, component.companyContactsScreenProvider);
                     builder.p(ModelKey.class, component.modelKeyProvider);
                     builder.p(ControllerKey.class, component.controllerKeyProvider);
@@ -505,7 +505,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(LoginViewModel.class, component.loginViewModelProvider);
                     builder.p(RegistrationViewModel.class, component.registrationViewModelProvider);
                     builder.p(VerificationViewModel.class, component.verificationViewModelProvider);
-                    builder.p(addressbook.AddressListViewModel.class, component.savedAddressListViewModelProvider);
+                    builder.p(addressbook.AddressBookViewModel.class, component.savedAddressListViewModelProvider);
                     builder.p(BasketViewModel.class, component.basketViewModelProvider);
                     builder.p(CommentDialogViewModel.class, component.commentDialogViewModelProvider);
                     builder.p(ConfigurableScreenPresenter.class, component.configurableScreenPresenterProvider);
@@ -549,7 +549,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(EncoderKey.class, component.encoderKeyProvider);
                     builder.p(PromoCodeItem.class, component.promoCodeItemProvider);
                     builder.p(LoaderKey.class, component.loaderKeyProvider);
-                    builder.p(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+                    builder.p(BugReportViewModel.class, component.addressSelectionViewModelProvider);
                     builder.p(CompanyContactsScreen.class, component.companyContactsScreenProvider);
                     builder.p(ModelKey.class, component.modelKeyProvider);
                     builder.p(ControllerKey.class, component.controllerKeyProvider);
@@ -570,7 +570,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                 {
                     // This screen also receives a CategoryAdapter after its factory.
                     BasketPointsGiftsProductDialogFragment target = (BasketPointsGiftsProductDialogFragment) callbacks;
-                    target.componentRegistry = component.createComponentRegistry();
+                    target.injector = component.createComponentRegistry();
                     D.O_2 builder = e6.h_2.a(89);
                     builder.p(DisposingViewModel.class, graph.disposingViewModelProvider);
                     builder.p(LoadViewModel.class, graph.loadViewModelProvider);
@@ -604,7 +604,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(LoginViewModel.class, component.loginViewModelProvider);
                     builder.p(RegistrationViewModel.class, component.registrationViewModelProvider);
                     builder.p(VerificationViewModel.class, component.verificationViewModelProvider);
-                    builder.p(addressbook.AddressListViewModel.class, component.savedAddressListViewModelProvider);
+                    builder.p(addressbook.AddressBookViewModel.class, component.savedAddressListViewModelProvider);
                     builder.p(BasketViewModel.class, component.basketViewModelProvider);
                     builder.p(CommentDialogViewModel.class, component.commentDialogViewModelProvider);
                     builder.p(ConfigurableScreenPresenter.class, component.configurableScreenPresenterProvider);
@@ -648,7 +648,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(EncoderKey.class, component.encoderKeyProvider);
                     builder.p(PromoCodeItem.class, component.promoCodeItemProvider);
                     builder.p(LoaderKey.class, component.loaderKeyProvider);
-                    builder.p(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+                    builder.p(BugReportViewModel.class, component.addressSelectionViewModelProvider);
                     builder.p(CompanyContactsScreen.class, component.companyContactsScreenProvider);
                     builder.p(ModelKey.class, component.modelKeyProvider);
                     builder.p(ControllerKey.class, component.controllerKeyProvider);
@@ -665,7 +665,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     target.viewModelFactory = new ViewModelFactory2(providers);
                     // A category adapter is fetched on each inject. Only kinds 4, 5 and 10 set
                     // this field.
-                    target.categoryAdapter = (CategoryAdapter) component.categoryAdapterProvider.get();
+                    target.optionsHelper = (CategoryAdapter) component.categoryAdapterProvider.get();
                     return;
                 }
             case 5:
@@ -706,7 +706,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(LoginViewModel.class, component.loginViewModelProvider);
                     builder.p(RegistrationViewModel.class, component.registrationViewModelProvider);
                     builder.p(VerificationViewModel.class, component.verificationViewModelProvider);
-                    builder.p(addressbook.AddressListViewModel.class, component.savedAddressListViewModelProvider);
+                    builder.p(addressbook.AddressBookViewModel.class, component.savedAddressListViewModelProvider);
                     builder.p(BasketViewModel.class, component.basketViewModelProvider);
                     builder.p(CommentDialogViewModel.class, component.commentDialogViewModelProvider);
                     builder.p(ConfigurableScreenPresenter.class, component.configurableScreenPresenterProvider);
@@ -750,7 +750,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(EncoderKey.class, component.encoderKeyProvider);
                     builder.p(PromoCodeItem.class, component.promoCodeItemProvider);
                     builder.p(LoaderKey.class, component.loaderKeyProvider);
-                    builder.p(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+                    builder.p(BugReportViewModel.class, component.addressSelectionViewModelProvider);
                     builder.p(CompanyContactsScreen.class, component.companyContactsScreenProvider);
                     builder.p(ModelKey.class, component.modelKeyProvider);
                     builder.p(ControllerKey.class, component.controllerKeyProvider);
@@ -807,7 +807,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(LoginViewModel.class, component.loginViewModelProvider);
                     builder.p(RegistrationViewModel.class, component.registrationViewModelProvider);
                     builder.p(VerificationViewModel.class, component.verificationViewModelProvider);
-                    builder.p(addressbook.AddressListViewModel.class, component.savedAddressListViewModelProvider);
+                    builder.p(addressbook.AddressBookViewModel.class, component.savedAddressListViewModelProvider);
                     builder.p(BasketViewModel.class, component.basketViewModelProvider);
                     builder.p(CommentDialogViewModel.class, component.commentDialogViewModelProvider);
                     builder.p(ConfigurableScreenPresenter.class, component.configurableScreenPresenterProvider);
@@ -851,7 +851,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(EncoderKey.class, component.encoderKeyProvider);
                     builder.p(PromoCodeItem.class, component.promoCodeItemProvider);
                     builder.p(LoaderKey.class, component.loaderKeyProvider);
-                    builder.p(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+                    builder.p(BugReportViewModel.class, component.addressSelectionViewModelProvider);
                     builder.p(CompanyContactsScreen.class, component.companyContactsScreenProvider);
                     builder.p(ModelKey.class, component.modelKeyProvider);
                     builder.p(ControllerKey.class, component.controllerKeyProvider);
@@ -905,7 +905,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(LoginViewModel.class, component.loginViewModelProvider);
                     builder.p(RegistrationViewModel.class, component.registrationViewModelProvider);
                     builder.p(VerificationViewModel.class, component.verificationViewModelProvider);
-                    builder.p(addressbook.AddressListViewModel.class, component.savedAddressListViewModelProvider);
+                    builder.p(addressbook.AddressBookViewModel.class, component.savedAddressListViewModelProvider);
                     builder.p(BasketViewModel.class, component.basketViewModelProvider);
                     builder.p(CommentDialogViewModel.class, component.commentDialogViewModelProvider);
                     builder.p(ConfigurableScreenPresenter.class, component.configurableScreenPresenterProvider);
@@ -949,7 +949,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(EncoderKey.class, component.encoderKeyProvider);
                     builder.p(PromoCodeItem.class, component.promoCodeItemProvider);
                     builder.p(LoaderKey.class, component.loaderKeyProvider);
-                    builder.p(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+                    builder.p(BugReportViewModel.class, component.addressSelectionViewModelProvider);
                     builder.p(CompanyContactsScreen.class, component.companyContactsScreenProvider);
                     builder.p(ModelKey.class, component.modelKeyProvider);
                     builder.p(ControllerKey.class, component.controllerKeyProvider);
@@ -969,7 +969,7 @@ public final class ComponentInjector2 implements ComponentInjector {
             case 8:
                 {
                     DeliveryTypeSelectionDialogFragment target = (DeliveryTypeSelectionDialogFragment) callbacks;
-                    target.componentRegistry = component.createComponentRegistry();
+                    target.injector = component.createComponentRegistry();
                     D.O_2 builder = e6.h_2.a(89);
                     builder.p(DisposingViewModel.class, graph.disposingViewModelProvider);
                     builder.p(LoadViewModel.class, graph.loadViewModelProvider);
@@ -1003,7 +1003,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(LoginViewModel.class, component.loginViewModelProvider);
                     builder.p(RegistrationViewModel.class, component.registrationViewModelProvider);
                     builder.p(VerificationViewModel.class, component.verificationViewModelProvider);
-                    builder.p(addressbook.AddressListViewModel.class, component.savedAddressListViewModelProvider);
+                    builder.p(addressbook.AddressBookViewModel.class, component.savedAddressListViewModelProvider);
                     builder.p(BasketViewModel.class, component.basketViewModelProvider);
                     builder.p(CommentDialogViewModel.class, component.commentDialogViewModelProvider);
                     builder.p(ConfigurableScreenPresenter.class, component.configurableScreenPresenterProvider);
@@ -1047,7 +1047,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(EncoderKey.class, component.encoderKeyProvider);
                     builder.p(PromoCodeItem.class, component.promoCodeItemProvider);
                     builder.p(LoaderKey.class, component.loaderKeyProvider);
-                    builder.p(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+                    builder.p(BugReportViewModel.class, component.addressSelectionViewModelProvider);
                     builder.p(CompanyContactsScreen.class, component.companyContactsScreenProvider);
                     builder.p(ModelKey.class, component.modelKeyProvider);
                     builder.p(ControllerKey.class, component.controllerKeyProvider);
@@ -1101,7 +1101,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(LoginViewModel.class, component.loginViewModelProvider);
                     builder.p(RegistrationViewModel.class, component.registrationViewModelProvider);
                     builder.p(VerificationViewModel.class, component.verificationViewModelProvider);
-                    builder.p(addressbook.AddressListViewModel.class, component.savedAddressListViewModelProvider);
+                    builder.p(addressbook.AddressBookViewModel.class, component.savedAddressListViewModelProvider);
                     builder.p(BasketViewModel.class, component.basketViewModelProvider);
                     builder.p(CommentDialogViewModel.class, component.commentDialogViewModelProvider);
                     builder.p(ConfigurableScreenPresenter.class, component.configurableScreenPresenterProvider);
@@ -1145,7 +1145,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(EncoderKey.class, component.encoderKeyProvider);
                     builder.p(PromoCodeItem.class, component.promoCodeItemProvider);
                     builder.p(LoaderKey.class, component.loaderKeyProvider);
-                    builder.p(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+                    builder.p(BugReportViewModel.class, component.addressSelectionViewModelProvider);
                     builder.p(CompanyContactsScreen.class, component.companyContactsScreenProvider);
                     builder.p(ModelKey.class, component.modelKeyProvider);
                     builder.p(ControllerKey.class, component.controllerKeyProvider);
@@ -1201,7 +1201,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(LoginViewModel.class, component.loginViewModelProvider);
                     builder.p(RegistrationViewModel.class, component.registrationViewModelProvider);
                     builder.p(VerificationViewModel.class, component.verificationViewModelProvider);
-                    builder.p(addressbook.AddressListViewModel.class, component.savedAddressListViewModelProvider);
+                    builder.p(addressbook.AddressBookViewModel.class, component.savedAddressListViewModelProvider);
                     builder.p(BasketViewModel.class, component.basketViewModelProvider);
                     builder.p(CommentDialogViewModel.class, component.commentDialogViewModelProvider);
                     builder.p(ConfigurableScreenPresenter.class, component.configurableScreenPresenterProvider);
@@ -1245,7 +1245,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(EncoderKey.class, component.encoderKeyProvider);
                     builder.p(PromoCodeItem.class, component.promoCodeItemProvider);
                     builder.p(LoaderKey.class, component.loaderKeyProvider);
-                    builder.p(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+                    builder.p(BugReportViewModel.class, component.addressSelectionViewModelProvider);
                     builder.p(CompanyContactsScreen.class, component.companyContactsScreenProvider);
                     builder.p(ModelKey.class, component.modelKeyProvider);
                     builder.p(ControllerKey.class, component.controllerKeyProvider);
@@ -1267,7 +1267,7 @@ public final class ComponentInjector2 implements ComponentInjector {
             case 11:
                 {
                     ProfileAddressMapSettingsFragment target = (ProfileAddressMapSettingsFragment) callbacks;
-                    target.componentRegistry = component.createComponentRegistry();
+                    target.injector = component.createComponentRegistry();
                     D.O_2 builder = e6.h_2.a(89);
                     builder.p(DisposingViewModel.class, graph.disposingViewModelProvider);
                     builder.p(LoadViewModel.class, graph.loadViewModelProvider);
@@ -1301,7 +1301,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(LoginViewModel.class, component.loginViewModelProvider);
                     builder.p(RegistrationViewModel.class, component.registrationViewModelProvider);
                     builder.p(VerificationViewModel.class, component.verificationViewModelProvider);
-                    builder.p(addressbook.AddressListViewModel.class, component.savedAddressListViewModelProvider);
+                    builder.p(addressbook.AddressBookViewModel.class, component.savedAddressListViewModelProvider);
                     builder.p(BasketViewModel.class, component.basketViewModelProvider);
                     builder.p(CommentDialogViewModel.class, component.commentDialogViewModelProvider);
                     builder.p(ConfigurableScreenPresenter.class, component.configurableScreenPresenterProvider);
@@ -1345,7 +1345,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(EncoderKey.class, component.encoderKeyProvider);
                     builder.p(PromoCodeItem.class, component.promoCodeItemProvider);
                     builder.p(LoaderKey.class, component.loaderKeyProvider);
-                    builder.p(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+                    builder.p(BugReportViewModel.class, component.addressSelectionViewModelProvider);
                     builder.p(CompanyContactsScreen.class, component.companyContactsScreenProvider);
                     builder.p(ModelKey.class, component.modelKeyProvider);
                     builder.p(ControllerKey.class, component.controllerKeyProvider);
@@ -1399,7 +1399,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(LoginViewModel.class, component.loginViewModelProvider);
                     builder.p(RegistrationViewModel.class, component.registrationViewModelProvider);
                     builder.p(VerificationViewModel.class, component.verificationViewModelProvider);
-                    builder.p(addressbook.AddressListViewModel.class, component.savedAddressListViewModelProvider);
+                    builder.p(addressbook.AddressBookViewModel.class, component.savedAddressListViewModelProvider);
                     builder.p(BasketViewModel.class, component.basketViewModelProvider);
                     builder.p(CommentDialogViewModel.class, component.commentDialogViewModelProvider);
                     builder.p(ConfigurableScreenPresenter.class, component.configurableScreenPresenterProvider);
@@ -1443,7 +1443,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(EncoderKey.class, component.encoderKeyProvider);
                     builder.p(PromoCodeItem.class, component.promoCodeItemProvider);
                     builder.p(LoaderKey.class, component.loaderKeyProvider);
-                    builder.p(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+                    builder.p(BugReportViewModel.class, component.addressSelectionViewModelProvider);
                     builder.p(CompanyContactsScreen.class, component.companyContactsScreenProvider);
                     builder.p(ModelKey.class, component.modelKeyProvider);
                     builder.p(ControllerKey.class, component.controllerKeyProvider);
@@ -1497,7 +1497,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(LoginViewModel.class, component.loginViewModelProvider);
                     builder.p(RegistrationViewModel.class, component.registrationViewModelProvider);
                     builder.p(VerificationViewModel.class, component.verificationViewModelProvider);
-                    builder.p(addressbook.AddressListViewModel.class, component.savedAddressListViewModelProvider);
+                    builder.p(addressbook.AddressBookViewModel.class, component.savedAddressListViewModelProvider);
                     builder.p(BasketViewModel.class, component.basketViewModelProvider);
                     builder.p(CommentDialogViewModel.class, component.commentDialogViewModelProvider);
                     builder.p(ConfigurableScreenPresenter.class, component.configurableScreenPresenterProvider);
@@ -1541,7 +1541,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(EncoderKey.class, component.encoderKeyProvider);
                     builder.p(PromoCodeItem.class, component.promoCodeItemProvider);
                     builder.p(LoaderKey.class, component.loaderKeyProvider);
-                    builder.p(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+                    builder.p(BugReportViewModel.class, component.addressSelectionViewModelProvider);
                     builder.p(CompanyContactsScreen.class, component.companyContactsScreenProvider);
                     builder.p(ModelKey.class, component.modelKeyProvider);
                     builder.p(ControllerKey.class, component.controllerKeyProvider);
@@ -1561,7 +1561,7 @@ public final class ComponentInjector2 implements ComponentInjector {
             case 14:
                 {
                     BasketEmptyConfirmationDialog target = (BasketEmptyConfirmationDialog) callbacks;
-                    target.componentRegistry = component.createComponentRegistry();
+                    target.injector = component.createComponentRegistry();
                     D.O_2 builder = e6.h_2.a(89);
                     builder.p(DisposingViewModel.class, graph.disposingViewModelProvider);
                     builder.p(LoadViewModel.class, graph.loadViewModelProvider);
@@ -1595,7 +1595,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(LoginViewModel.class, component.loginViewModelProvider);
                     builder.p(RegistrationViewModel.class, component.registrationViewModelProvider);
                     builder.p(VerificationViewModel.class, component.verificationViewModelProvider);
-                    builder.p(addressbook.AddressListViewModel.class, component.savedAddressListViewModelProvider);
+                    builder.p(addressbook.AddressBookViewModel.class, component.savedAddressListViewModelProvider);
                     builder.p(BasketViewModel.class, component.basketViewModelProvider);
                     builder.p(CommentDialogViewModel.class, component.commentDialogViewModelProvider);
                     builder.p(ConfigurableScreenPresenter.class, component.configurableScreenPresenterProvider);
@@ -1639,7 +1639,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(EncoderKey.class, component.encoderKeyProvider);
                     builder.p(PromoCodeItem.class, component.promoCodeItemProvider);
                     builder.p(LoaderKey.class, component.loaderKeyProvider);
-                    builder.p(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+                    builder.p(BugReportViewModel.class, component.addressSelectionViewModelProvider);
                     builder.p(CompanyContactsScreen.class, component.companyContactsScreenProvider);
                     builder.p(ModelKey.class, component.modelKeyProvider);
                     builder.p(ControllerKey.class, component.controllerKeyProvider);
@@ -1653,13 +1653,13 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(PlaceViewModel.class, component.placeViewModelProvider);
                     builder.p(VenueItemSecondary.class, component.venueItemSecondaryProvider);
                     e6.q providers = builder.i();
-                    target.viewModelFactory = new ViewModelFactory2(providers);
+                    target.presenter = new ViewModelFactory2(providers);
                     return;
                 }
             case 15:
                 {
                     CheckinAuthPhoneFragment target = (CheckinAuthPhoneFragment) callbacks;
-                    target.componentRegistry = component.createComponentRegistry();
+                    target.injector = component.createComponentRegistry();
                     D.O_2 builder = e6.h_2.a(89);
                     builder.p(DisposingViewModel.class, graph.disposingViewModelProvider);
                     builder.p(LoadViewModel.class, graph.loadViewModelProvider);
@@ -1693,7 +1693,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(LoginViewModel.class, component.loginViewModelProvider);
                     builder.p(RegistrationViewModel.class, component.registrationViewModelProvider);
                     builder.p(VerificationViewModel.class, component.verificationViewModelProvider);
-                    builder.p(addressbook.AddressListViewModel.class, component.savedAddressListViewModelProvider);
+                    builder.p(addressbook.AddressBookViewModel.class, component.savedAddressListViewModelProvider);
                     builder.p(BasketViewModel.class, component.basketViewModelProvider);
                     builder.p(CommentDialogViewModel.class, component.commentDialogViewModelProvider);
                     builder.p(ConfigurableScreenPresenter.class, component.configurableScreenPresenterProvider);
@@ -1737,7 +1737,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(EncoderKey.class, component.encoderKeyProvider);
                     builder.p(PromoCodeItem.class, component.promoCodeItemProvider);
                     builder.p(LoaderKey.class, component.loaderKeyProvider);
-                    builder.p(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+                    builder.p(BugReportViewModel.class, component.addressSelectionViewModelProvider);
                     builder.p(CompanyContactsScreen.class, component.companyContactsScreenProvider);
                     builder.p(ModelKey.class, component.modelKeyProvider);
                     builder.p(ControllerKey.class, component.controllerKeyProvider);
@@ -1751,13 +1751,13 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(PlaceViewModel.class, component.placeViewModelProvider);
                     builder.p(VenueItemSecondary.class, component.venueItemSecondaryProvider);
                     e6.q providers = builder.i();
-                    target.viewModelFactory = new ViewModelFactory2(providers);
+                    target.presenter = new ViewModelFactory2(providers);
                     return;
                 }
             case 16:
                 {
                     StartAddressMapSettingsFragment target = (StartAddressMapSettingsFragment) callbacks;
-                    target.componentRegistry = component.createComponentRegistry();
+                    target.injector = component.createComponentRegistry();
                     D.O_2 builder = e6.h_2.a(89);
                     builder.p(DisposingViewModel.class, graph.disposingViewModelProvider);
                     builder.p(LoadViewModel.class, graph.loadViewModelProvider);
@@ -1791,7 +1791,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(LoginViewModel.class, component.loginViewModelProvider);
                     builder.p(RegistrationViewModel.class, component.registrationViewModelProvider);
                     builder.p(VerificationViewModel.class, component.verificationViewModelProvider);
-                    builder.p(addressbook.AddressListViewModel.class, component.savedAddressListViewModelProvider);
+                    builder.p(addressbook.AddressBookViewModel.class, component.savedAddressListViewModelProvider);
                     builder.p(BasketViewModel.class, component.basketViewModelProvider);
                     builder.p(CommentDialogViewModel.class, component.commentDialogViewModelProvider);
                     builder.p(ConfigurableScreenPresenter.class, component.configurableScreenPresenterProvider);
@@ -1835,7 +1835,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(EncoderKey.class, component.encoderKeyProvider);
                     builder.p(PromoCodeItem.class, component.promoCodeItemProvider);
                     builder.p(LoaderKey.class, component.loaderKeyProvider);
-                    builder.p(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+                    builder.p(BugReportViewModel.class, component.addressSelectionViewModelProvider);
                     builder.p(CompanyContactsScreen.class, component.companyContactsScreenProvider);
                     builder.p(ModelKey.class, component.modelKeyProvider);
                     builder.p(ControllerKey.class, component.controllerKeyProvider);
@@ -1855,7 +1855,7 @@ public final class ComponentInjector2 implements ComponentInjector {
             case 17:
                 {
                     StartBrileRixFragment target = (StartBrileRixFragment) callbacks;
-                    target.componentRegistry = component.createComponentRegistry();
+                    target.injector = component.createComponentRegistry();
                     D.O_2 builder = e6.h_2.a(89);
                     builder.p(DisposingViewModel.class, graph.disposingViewModelProvider);
                     builder.p(LoadViewModel.class, graph.loadViewModelProvider);
@@ -1889,7 +1889,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(LoginViewModel.class, component.loginViewModelProvider);
                     builder.p(RegistrationViewModel.class, component.registrationViewModelProvider);
                     builder.p(VerificationViewModel.class, component.verificationViewModelProvider);
-                    builder.p(addressbook.AddressListViewModel.class, component.savedAddressListViewModelProvider);
+                    builder.p(addressbook.AddressBookViewModel.class, component.savedAddressListViewModelProvider);
                     builder.p(BasketViewModel.class, component.basketViewModelProvider);
                     builder.p(CommentDialogViewModel.class, component.commentDialogViewModelProvider);
                     builder.p(ConfigurableScreenPresenter.class, component.configurableScreenPresenterProvider);
@@ -1933,7 +1933,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(EncoderKey.class, component.encoderKeyProvider);
                     builder.p(PromoCodeItem.class, component.promoCodeItemProvider);
                     builder.p(LoaderKey.class, component.loaderKeyProvider);
-                    builder.p(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+                    builder.p(BugReportViewModel.class, component.addressSelectionViewModelProvider);
                     builder.p(CompanyContactsScreen.class, component.companyContactsScreenProvider);
                     builder.p(ModelKey.class, component.modelKeyProvider);
                     builder.p(ControllerKey.class, component.controllerKeyProvider);
@@ -1947,13 +1947,13 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(PlaceViewModel.class, component.placeViewModelProvider);
                     builder.p(VenueItemSecondary.class, component.venueItemSecondaryProvider);
                     e6.q providers = builder.i();
-                    target.viewModelFactory = new ViewModelFactory2(providers);
+                    target.presenter = new ViewModelFactory2(providers);
                     return;
                 }
             case 18:
                 {
                     ProfileZalvoTraFragment target = (ProfileZalvoTraFragment) callbacks;
-                    target.componentRegistry = component.createComponentRegistry();
+                    target.injector = component.createComponentRegistry();
                     D.O_2 builder = e6.h_2.a(89);
                     builder.p(DisposingViewModel.class, graph.disposingViewModelProvider);
                     builder.p(LoadViewModel.class, graph.loadViewModelProvider);
@@ -1987,7 +1987,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(LoginViewModel.class, component.loginViewModelProvider);
                     builder.p(RegistrationViewModel.class, component.registrationViewModelProvider);
                     builder.p(VerificationViewModel.class, component.verificationViewModelProvider);
-                    builder.p(addressbook.AddressListViewModel.class, component.savedAddressListViewModelProvider);
+                    builder.p(addressbook.AddressBookViewModel.class, component.savedAddressListViewModelProvider);
                     builder.p(BasketViewModel.class, component.basketViewModelProvider);
                     builder.p(CommentDialogViewModel.class, component.commentDialogViewModelProvider);
                     builder.p(ConfigurableScreenPresenter.class, component.configurableScreenPresenterProvider);
@@ -2031,7 +2031,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(EncoderKey.class, component.encoderKeyProvider);
                     builder.p(PromoCodeItem.class, component.promoCodeItemProvider);
                     builder.p(LoaderKey.class, component.loaderKeyProvider);
-                    builder.p(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+                    builder.p(BugReportViewModel.class, component.addressSelectionViewModelProvider);
                     builder.p(CompanyContactsScreen.class, component.companyContactsScreenProvider);
                     builder.p(ModelKey.class, component.modelKeyProvider);
                     builder.p(ControllerKey.class, component.controllerKeyProvider);
@@ -2045,7 +2045,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(PlaceViewModel.class, component.placeViewModelProvider);
                     builder.p(VenueItemSecondary.class, component.venueItemSecondaryProvider);
                     e6.q providers = builder.i();
-                    target.viewModelFactory = new ViewModelFactory2(providers);
+                    target.presenter = new ViewModelFactory2(providers);
                     return;
                 }
             case 19:
@@ -2085,7 +2085,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(LoginViewModel.class, component.loginViewModelProvider);
                     builder.p(RegistrationViewModel.class, component.registrationViewModelProvider);
                     builder.p(VerificationViewModel.class, component.verificationViewModelProvider);
-                    builder.p(addressbook.AddressListViewModel.class, component.savedAddressListViewModelProvider);
+                    builder.p(addressbook.AddressBookViewModel.class, component.savedAddressListViewModelProvider);
                     builder.p(BasketViewModel.class, component.basketViewModelProvider);
                     builder.p(CommentDialogViewModel.class, component.commentDialogViewModelProvider);
                     builder.p(ConfigurableScreenPresenter.class, component.configurableScreenPresenterProvider);
@@ -2129,7 +2129,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(EncoderKey.class, component.encoderKeyProvider);
                     builder.p(PromoCodeItem.class, component.promoCodeItemProvider);
                     builder.p(LoaderKey.class, component.loaderKeyProvider);
-                    builder.p(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+                    builder.p(BugReportViewModel.class, component.addressSelectionViewModelProvider);
                     builder.p(CompanyContactsScreen.class, component.companyContactsScreenProvider);
                     builder.p(ModelKey.class, component.modelKeyProvider);
                     builder.p(ControllerKey.class, component.controllerKeyProvider);
@@ -2153,7 +2153,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     // A kind outside 0 to 19 paired with any other screen type throws
                     // ClassCastException here.
                     MainCheckinFragment target = (MainCheckinFragment) callbacks;
-                    target.componentRegistry = component.createComponentRegistry();
+                    target.injector = component.createComponentRegistry();
                     D.O_2 builder = e6.h_2.a(89);
                     builder.p(DisposingViewModel.class, graph.disposingViewModelProvider);
                     builder.p(LoadViewModel.class, graph.loadViewModelProvider);
@@ -2187,7 +2187,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(LoginViewModel.class, component.loginViewModelProvider);
                     builder.p(RegistrationViewModel.class, component.registrationViewModelProvider);
                     builder.p(VerificationViewModel.class, component.verificationViewModelProvider);
-                    builder.p(addressbook.AddressListViewModel.class, component.savedAddressListViewModelProvider);
+                    builder.p(addressbook.AddressBookViewModel.class, component.savedAddressListViewModelProvider);
                     builder.p(BasketViewModel.class, component.basketViewModelProvider);
                     builder.p(CommentDialogViewModel.class, component.commentDialogViewModelProvider);
                     builder.p(ConfigurableScreenPresenter.class, component.configurableScreenPresenterProvider);
@@ -2231,7 +2231,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(EncoderKey.class, component.encoderKeyProvider);
                     builder.p(PromoCodeItem.class, component.promoCodeItemProvider);
                     builder.p(LoaderKey.class, component.loaderKeyProvider);
-                    builder.p(AddressSelectionViewModel.class, component.addressSelectionViewModelProvider);
+                    builder.p(BugReportViewModel.class, component.addressSelectionViewModelProvider);
                     builder.p(CompanyContactsScreen.class, component.companyContactsScreenProvider);
                     builder.p(ModelKey.class, component.modelKeyProvider);
                     builder.p(ControllerKey.class, component.controllerKeyProvider);
@@ -2245,7 +2245,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(PlaceViewModel.class, component.placeViewModelProvider);
                     builder.p(VenueItemSecondary.class, component.venueItemSecondaryProvider);
                     e6.q providers = builder.i();
-                    target.viewModelFactory = new ViewModelFactory2(providers);
+                    target.presenter = new ViewModelFactory2(providers);
                     return;
                 }
         }

@@ -39,7 +39,7 @@ import app.clientdata.CheckinClientDataFragment;
 import app.dashboard.DashboardViewModel;
 import app.di.ContentFragment;
 import app.dialog.DeleteProfileConfirmationDialog;
-import app.feature.viewmodel.AddressSelectionViewModel;
+import app.feature.viewmodel.BugReportViewModel;
 import app.legal.LegalPageFragment;
 import app.load.DisposingViewModel;
 import app.load.LoadViewModel;
@@ -365,7 +365,7 @@ public final class ComponentInjector3 implements MembersInjector {
     builder.put(EncoderKey.class,graph.encoderKeyProvider);
     builder.put(PromoCodeItem.class,graph.promoCodeItemProvider);
     builder.put(LoaderKey.class,graph.loaderKeyProvider);
-    builder.put(AddressSelectionViewModel.class,graph.addressSelectionViewModelProvider);
+    builder.put(BugReportViewModel.class,graph.addressSelectionViewModelProvider);
     builder.put(CompanyContactsScreen.class,graph.companyContactsScreenProvider);
     builder.put(ModelKey.class,graph.modelKeyProvider);
     builder.put(ControllerKey.class,graph.controllerKeyProvider);
@@ -471,7 +471,7 @@ public final class ComponentInjector3 implements MembersInjector {
     builder.put(EncoderKey.class,graph.encoderKeyProvider);
     builder.put(PromoCodeItem.class,graph.promoCodeItemProvider);
     builder.put(LoaderKey.class,graph.loaderKeyProvider);
-    builder.put(AddressSelectionViewModel.class,graph.addressSelectionViewModelProvider);
+    builder.put(BugReportViewModel.class,graph.addressSelectionViewModelProvider);
     builder.put(CompanyContactsScreen.class,graph.companyContactsScreenProvider);
     builder.put(ModelKey.class,graph.modelKeyProvider);
     builder.put(ControllerKey.class,graph.controllerKeyProvider);
@@ -575,7 +575,7 @@ public final class ComponentInjector3 implements MembersInjector {
     builder.put(EncoderKey.class,graph.encoderKeyProvider);
     builder.put(PromoCodeItem.class,graph.promoCodeItemProvider);
     builder.put(LoaderKey.class,graph.loaderKeyProvider);
-    builder.put(AddressSelectionViewModel.class,graph.addressSelectionViewModelProvider);
+    builder.put(BugReportViewModel.class,graph.addressSelectionViewModelProvider);
     builder.put(CompanyContactsScreen.class,graph.companyContactsScreenProvider);
     builder.put(ModelKey.class,graph.modelKeyProvider);
     builder.put(ControllerKey.class,graph.controllerKeyProvider);
@@ -679,7 +679,7 @@ public final class ComponentInjector3 implements MembersInjector {
     builder.put(EncoderKey.class,graph.encoderKeyProvider);
     builder.put(PromoCodeItem.class,graph.promoCodeItemProvider);
     builder.put(LoaderKey.class,graph.loaderKeyProvider);
-    builder.put(AddressSelectionViewModel.class,graph.addressSelectionViewModelProvider);
+    builder.put(BugReportViewModel.class,graph.addressSelectionViewModelProvider);
     builder.put(CompanyContactsScreen.class,graph.companyContactsScreenProvider);
     builder.put(ModelKey.class,graph.modelKeyProvider);
     builder.put(ControllerKey.class,graph.controllerKeyProvider);
@@ -719,7 +719,7 @@ public final class ComponentInjector3 implements MembersInjector {
     mapBuilder.p(LoadViewModel.class, appComponent.loadViewModelProvider);
     mapBuilder.p(SecondaryThemedScreen.class, appComponent.secondaryThemedScreenProvider);
     mapBuilder.p(ListenerKey.class, appComponent.listenerKeyProvider);
-    mapBuilder.p(SettingsKey.class, appComponent.settingsKeyProvider);
+    mapBuilder.p(SettingsKey.class, appComponent.sessionViewModelProvider);
     // From here on, every provider is read from graph. The same 89 keys, in the same order, appear
     // in all four inject methods of this class. A key added to one list but not the others leaves
     // that type unavailable from the factory of the other targets.
@@ -794,7 +794,7 @@ public final class ComponentInjector3 implements MembersInjector {
     mapBuilder.p(EncoderKey.class, graph.encoderKeyProvider);
     mapBuilder.p(promocode.PromoCodeItem.class, graph.promoCodeItemProvider);
     mapBuilder.p(LoaderKey.class, graph.loaderKeyProvider);
-    mapBuilder.p(AddressSelectionViewModel.class, graph.addressSelectionViewModelProvider);
+    mapBuilder.p(BugReportViewModel.class, graph.addressSelectionViewModelProvider);
     mapBuilder.p(CompanyContactsScreen.class, graph.companyContactsScreenProvider);
     mapBuilder.p(model.ModelKey.class, graph.modelKeyProvider);
     mapBuilder.p(model.ControllerKey.class, graph.controllerKeyProvider);
@@ -832,7 +832,7 @@ public final class ComponentInjector3 implements MembersInjector {
     mapBuilder.p(LoadViewModel.class, appComponent.loadViewModelProvider);
     mapBuilder.p(SecondaryThemedScreen.class, appComponent.secondaryThemedScreenProvider);
     mapBuilder.p(ListenerKey.class, appComponent.listenerKeyProvider);
-    mapBuilder.p(SettingsKey.class, appComponent.settingsKeyProvider);
+    mapBuilder.p(SettingsKey.class, appComponent.sessionViewModelProvider);
     mapBuilder.p(CheckinViewModel.class, graph.checkinViewModelProvider);
     mapBuilder.p(CheckinBillDialogViewModel.class, graph.checkinBillDialogViewModelProvider);
     mapBuilder.p(BillPaymentCheckInViewModel.class, graph.billPaymentCheckInViewModelProvider);
@@ -904,7 +904,7 @@ public final class ComponentInjector3 implements MembersInjector {
     mapBuilder.p(EncoderKey.class, graph.encoderKeyProvider);
     mapBuilder.p(promocode.PromoCodeItem.class, graph.promoCodeItemProvider);
     mapBuilder.p(LoaderKey.class, graph.loaderKeyProvider);
-    mapBuilder.p(AddressSelectionViewModel.class, graph.addressSelectionViewModelProvider);
+    mapBuilder.p(BugReportViewModel.class, graph.addressSelectionViewModelProvider);
     mapBuilder.p(CompanyContactsScreen.class, graph.companyContactsScreenProvider);
     mapBuilder.p(model.ModelKey.class, graph.modelKeyProvider);
     mapBuilder.p(model.ControllerKey.class, graph.controllerKeyProvider);
@@ -940,7 +940,7 @@ public final class ComponentInjector3 implements MembersInjector {
     mapBuilder.p(LoadViewModel.class, appComponent.loadViewModelProvider);
     mapBuilder.p(SecondaryThemedScreen.class, appComponent.secondaryThemedScreenProvider);
     mapBuilder.p(ListenerKey.class, appComponent.listenerKeyProvider);
-    mapBuilder.p(SettingsKey.class, appComponent.settingsKeyProvider);
+    mapBuilder.p(SettingsKey.class, appComponent.sessionViewModelProvider);
     mapBuilder.p(CheckinViewModel.class, graph.checkinViewModelProvider);
     mapBuilder.p(CheckinBillDialogViewModel.class, graph.checkinBillDialogViewModelProvider);
     mapBuilder.p(BillPaymentCheckInViewModel.class, graph.billPaymentCheckInViewModelProvider);
@@ -1012,7 +1012,7 @@ public final class ComponentInjector3 implements MembersInjector {
     mapBuilder.p(EncoderKey.class, graph.encoderKeyProvider);
     mapBuilder.p(promocode.PromoCodeItem.class, graph.promoCodeItemProvider);
     mapBuilder.p(LoaderKey.class, graph.loaderKeyProvider);
-    mapBuilder.p(AddressSelectionViewModel.class, graph.addressSelectionViewModelProvider);
+    mapBuilder.p(BugReportViewModel.class, graph.addressSelectionViewModelProvider);
     mapBuilder.p(CompanyContactsScreen.class, graph.companyContactsScreenProvider);
     mapBuilder.p(model.ModelKey.class, graph.modelKeyProvider);
     mapBuilder.p(model.ControllerKey.class, graph.controllerKeyProvider);
@@ -1052,7 +1052,7 @@ public final class ComponentInjector3 implements MembersInjector {
     mapBuilder.p(LoadViewModel.class, appComponent.loadViewModelProvider);
     mapBuilder.p(SecondaryThemedScreen.class, appComponent.secondaryThemedScreenProvider);
     mapBuilder.p(ListenerKey.class, appComponent.listenerKeyProvider);
-    mapBuilder.p(SettingsKey.class, appComponent.settingsKeyProvider);
+    mapBuilder.p(SettingsKey.class, appComponent.sessionViewModelProvider);
     mapBuilder.p(CheckinViewModel.class, graph.checkinViewModelProvider);
     mapBuilder.p(CheckinBillDialogViewModel.class, graph.checkinBillDialogViewModelProvider);
     mapBuilder.p(BillPaymentCheckInViewModel.class, graph.billPaymentCheckInViewModelProvider);
@@ -1124,7 +1124,7 @@ public final class ComponentInjector3 implements MembersInjector {
     mapBuilder.p(EncoderKey.class, graph.encoderKeyProvider);
     mapBuilder.p(promocode.PromoCodeItem.class, graph.promoCodeItemProvider);
     mapBuilder.p(LoaderKey.class, graph.loaderKeyProvider);
-    mapBuilder.p(AddressSelectionViewModel.class, graph.addressSelectionViewModelProvider);
+    mapBuilder.p(BugReportViewModel.class, graph.addressSelectionViewModelProvider);
     mapBuilder.p(CompanyContactsScreen.class, graph.companyContactsScreenProvider);
     mapBuilder.p(model.ModelKey.class, graph.modelKeyProvider);
     mapBuilder.p(model.ControllerKey.class, graph.controllerKeyProvider);
@@ -1151,7 +1151,7 @@ public final class ComponentInjector3 implements MembersInjector {
         BasketAuthPhoneFragment basketAuthPhoneFragment = (BasketAuthPhoneFragment) componentCallbacks;
         // The injector is assigned before the factory, so both fields are set by the time this
         // method returns. Nothing here reads the injector while the map is being built.
-        basketAuthPhoneFragment.injector = this.graph.injector();
+        basketAuthPhoneFragment.injector = this.graph.createComponentRegistry();
         // The size hint 89 equals the number of put calls below (lines 112 to 200). Keep it in
         // step when entries are added or removed.
         MapBuilder builder = MapFactory.create(89);
@@ -1162,7 +1162,7 @@ public final class ComponentInjector3 implements MembersInjector {
         builder.put(LoadViewModel.class, this.appComponent.loadViewModelProvider);
         builder.put(SecondaryThemedScreen.class, this.appComponent.secondaryThemedScreenProvider);
         builder.put(listeners.ListenerKey.class, this.appComponent.listenerKeyProvider);
-        builder.put(GeneralViewModel.class, this.appComponent.generalViewModelProvider);
+        builder.put(GeneralViewModel.class, this.appComponent.sessionViewModelProvider);
         builder.put(CheckinViewModel.class, this.graph.checkinViewModelProvider);
         builder.put(CheckinBillDialogViewModel.class, this.graph.checkinBillDialogViewModelProvider);
         builder.put(BillPaymentCheckInViewModel.class, this.graph.billPaymentCheckInViewModelProvider);
@@ -1237,7 +1237,7 @@ public final class ComponentInjector3 implements MembersInjector {
         builder.put(EncoderKey.class, this.graph.encoderKeyProvider);
         builder.put(promocode.PromoCodeItem.class, this.graph.promoCodeItemProvider);
         builder.put(LoaderKey.class, this.graph.loaderKeyProvider);
-        builder.put(AddressSelectionViewModel.class, this.graph.addressSelectionViewModelProvider);
+        builder.put(BugReportViewModel.class, this.graph.addressSelectionViewModelProvider);
         builder.put(CompanyContactsScreen.class, this.graph.companyContactsScreenProvider);
         builder.put(controller.ModelKey.class, this.graph.modelKeyProvider);
         builder.put(controller.ControllerKey.class, this.graph.controllerKeyProvider);
@@ -1264,7 +1264,7 @@ public final class ComponentInjector3 implements MembersInjector {
     private final void injectSecond2(ComponentCallbacks componentCallbacks) {
         // The cast throws ClassCastException for anything that is not a BasketClientDataFragment.
         BasketClientDataFragment basketClientDataFragment = (BasketClientDataFragment) componentCallbacks;
-        basketClientDataFragment.injector = this.graph.injector();
+        basketClientDataFragment.injector = this.graph.createComponentRegistry();
         // The 89 size hint must match the entries put below, as in injectFirst2.
         MapBuilder builder = MapFactory.create(89);
         // Same split as in injectFirst2: the first five providers come from appComponent and the
@@ -1273,7 +1273,7 @@ public final class ComponentInjector3 implements MembersInjector {
         builder.put(LoadViewModel.class, this.appComponent.loadViewModelProvider);
         builder.put(SecondaryThemedScreen.class, this.appComponent.secondaryThemedScreenProvider);
         builder.put(listeners.ListenerKey.class, this.appComponent.listenerKeyProvider);
-        builder.put(GeneralViewModel.class, this.appComponent.generalViewModelProvider);
+        builder.put(GeneralViewModel.class, this.appComponent.sessionViewModelProvider);
         builder.put(CheckinViewModel.class, this.graph.checkinViewModelProvider);
         builder.put(CheckinBillDialogViewModel.class, this.graph.checkinBillDialogViewModelProvider);
         builder.put(BillPaymentCheckInViewModel.class, this.graph.billPaymentCheckInViewModelProvider);
@@ -1345,7 +1345,7 @@ public final class ComponentInjector3 implements MembersInjector {
         builder.put(EncoderKey.class, this.graph.encoderKeyProvider);
         builder.put(promocode.PromoCodeItem.class, this.graph.promoCodeItemProvider);
         builder.put(LoaderKey.class, this.graph.loaderKeyProvider);
-        builder.put(AddressSelectionViewModel.class, this.graph.addressSelectionViewModelProvider);
+        builder.put(BugReportViewModel.class, this.graph.addressSelectionViewModelProvider);
         builder.put(CompanyContactsScreen.class, this.graph.companyContactsScreenProvider);
         builder.put(controller.ModelKey.class, this.graph.modelKeyProvider);
         builder.put(controller.ControllerKey.class, this.graph.controllerKeyProvider);
@@ -1368,7 +1368,7 @@ public final class ComponentInjector3 implements MembersInjector {
     private final void injectThird2(ComponentCallbacks componentCallbacks) {
         // The cast throws ClassCastException for anything that is not a ChangeTypeFragment.
         ChangeTypeFragment screenFragment = (ChangeTypeFragment) componentCallbacks;
-        screenFragment.injector = this.graph.injector();
+        screenFragment.injector = this.graph.createComponentRegistry();
         // The 89 size hint must match the entries put below, as in injectFirst2.
         MapBuilder builder = MapFactory.create(89);
         // Same split as in injectFirst2: the first five providers come from appComponent and the
@@ -1377,7 +1377,7 @@ public final class ComponentInjector3 implements MembersInjector {
         builder.put(LoadViewModel.class, this.appComponent.loadViewModelProvider);
         builder.put(SecondaryThemedScreen.class, this.appComponent.secondaryThemedScreenProvider);
         builder.put(listeners.ListenerKey.class, this.appComponent.listenerKeyProvider);
-        builder.put(GeneralViewModel.class, this.appComponent.generalViewModelProvider);
+        builder.put(GeneralViewModel.class, this.appComponent.sessionViewModelProvider);
         builder.put(CheckinViewModel.class, this.graph.checkinViewModelProvider);
         builder.put(CheckinBillDialogViewModel.class, this.graph.checkinBillDialogViewModelProvider);
         builder.put(BillPaymentCheckInViewModel.class, this.graph.billPaymentCheckInViewModelProvider);
@@ -1449,7 +1449,7 @@ public final class ComponentInjector3 implements MembersInjector {
         builder.put(EncoderKey.class, this.graph.encoderKeyProvider);
         builder.put(promocode.PromoCodeItem.class, this.graph.promoCodeItemProvider);
         builder.put(LoaderKey.class, this.graph.loaderKeyProvider);
-        builder.put(AddressSelectionViewModel.class, this.graph.addressSelectionViewModelProvider);
+        builder.put(BugReportViewModel.class, this.graph.addressSelectionViewModelProvider);
         builder.put(CompanyContactsScreen.class, this.graph.companyContactsScreenProvider);
         builder.put(controller.ModelKey.class, this.graph.modelKeyProvider);
         builder.put(controller.ControllerKey.class, this.graph.controllerKeyProvider);
@@ -1473,7 +1473,7 @@ public final class ComponentInjector3 implements MembersInjector {
         // The cast throws ClassCastException for anything that is not a
         // BasketSuccessDialogFragment.
         BasketSuccessDialogFragment basketSuccessDialogFragment = (BasketSuccessDialogFragment) componentCallbacks;
-        basketSuccessDialogFragment.injector = this.graph.injector();
+        basketSuccessDialogFragment.injector = this.graph.createComponentRegistry();
         // The 89 size hint must match the entries put below, as in injectFirst2.
         MapBuilder builder = MapFactory.create(89);
         // Same split as in injectFirst2: the first five providers come from appComponent and the
@@ -1482,7 +1482,7 @@ public final class ComponentInjector3 implements MembersInjector {
         builder.put(LoadViewModel.class, this.appComponent.loadViewModelProvider);
         builder.put(SecondaryThemedScreen.class, this.appComponent.secondaryThemedScreenProvider);
         builder.put(listeners.ListenerKey.class, this.appComponent.listenerKeyProvider);
-        builder.put(GeneralViewModel.class, this.appComponent.generalViewModelProvider);
+        builder.put(GeneralViewModel.class, this.appComponent.sessionViewModelProvider);
         builder.put(CheckinViewModel.class, this.graph.checkinViewModelProvider);
         builder.put(CheckinBillDialogViewModel.class, this.graph.checkinBillDialogViewModelProvider);
         builder.put(BillPaymentCheckInViewModel.class, this.graph.billPaymentCheckInViewModelProvider);
@@ -1554,7 +1554,7 @@ public final class ComponentInjector3 implements MembersInjector {
         builder.put(EncoderKey.class, this.graph.encoderKeyProvider);
         builder.put(promocode.PromoCodeItem.class, this.graph.promoCodeItemProvider);
         builder.put(LoaderKey.class, this.graph.loaderKeyProvider);
-        builder.put(AddressSelectionViewModel.class, this.graph.addressSelectionViewModelProvider);
+        builder.put(BugReportViewModel.class, this.graph.addressSelectionViewModelProvider);
         builder.put(CompanyContactsScreen.class, this.graph.companyContactsScreenProvider);
         builder.put(controller.ModelKey.class, this.graph.modelKeyProvider);
         builder.put(controller.ControllerKey.class, this.graph.controllerKeyProvider);
@@ -1607,7 +1607,7 @@ public final class ComponentInjector3 implements MembersInjector {
 
         mapBuilder.put(ListenerKey.class, appComponent.listenerKeyProvider);
 
-        mapBuilder.put(SessionKey.class, appComponent.sessionKeyProvider);
+        mapBuilder.put(SessionKey.class, appComponent.sessionViewModelProvider);
 
         // From here on, every provider is read from graph. Each key class appears once in this
         // list. Adding a key that is already present would give two puts for the same class in one
@@ -1754,7 +1754,7 @@ public final class ComponentInjector3 implements MembersInjector {
 
         mapBuilder.put(LoaderKey.class, componentImpl.loaderKeyProvider);
 
-        mapBuilder.put(AddressSelectionViewModel.class, componentImpl.addressSelectionViewModelProvider);
+        mapBuilder.put(BugReportViewModel.class, componentImpl.addressSelectionViewModelProvider);
 
         mapBuilder.put(CompanyContactsScreen.class, componentImpl.companyContactsScreenProvider);
 
@@ -1814,7 +1814,7 @@ public final class ComponentInjector3 implements MembersInjector {
 
         mapBuilder.put(ListenerKey.class, appComponent.listenerKeyProvider);
 
-        mapBuilder.put(SessionKey.class, appComponent.sessionKeyProvider);
+        mapBuilder.put(SessionKey.class, appComponent.sessionViewModelProvider);
 
         // The remaining 84 keys resolve through graph, in the same order as in
         // injectInjectableHost.
@@ -1960,7 +1960,7 @@ public final class ComponentInjector3 implements MembersInjector {
 
         mapBuilder.put(LoaderKey.class, componentImpl.loaderKeyProvider);
 
-        mapBuilder.put(AddressSelectionViewModel.class, componentImpl.addressSelectionViewModelProvider);
+        mapBuilder.put(BugReportViewModel.class, componentImpl.addressSelectionViewModelProvider);
 
         mapBuilder.put(CompanyContactsScreen.class, componentImpl.companyContactsScreenProvider);
 
@@ -2015,7 +2015,7 @@ public final class ComponentInjector3 implements MembersInjector {
 
         mapBuilder.put(ListenerKey.class, appComponent.listenerKeyProvider);
 
-        mapBuilder.put(SessionKey.class, appComponent.sessionKeyProvider);
+        mapBuilder.put(SessionKey.class, appComponent.sessionViewModelProvider);
 
         // Entries from graph start here and match the other methods one for one.
         mapBuilder.put(CheckinViewModel.class, componentImpl.checkinViewModelProvider);
@@ -2160,7 +2160,7 @@ public final class ComponentInjector3 implements MembersInjector {
 
         mapBuilder.put(LoaderKey.class, componentImpl.loaderKeyProvider);
 
-        mapBuilder.put(AddressSelectionViewModel.class, componentImpl.addressSelectionViewModelProvider);
+        mapBuilder.put(BugReportViewModel.class, componentImpl.addressSelectionViewModelProvider);
 
         mapBuilder.put(CompanyContactsScreen.class, componentImpl.companyContactsScreenProvider);
 
@@ -2216,7 +2216,7 @@ public final class ComponentInjector3 implements MembersInjector {
 
         mapBuilder.put(ListenerKey.class, appComponent.listenerKeyProvider);
 
-        mapBuilder.put(SessionKey.class, appComponent.sessionKeyProvider);
+        mapBuilder.put(SessionKey.class, appComponent.sessionViewModelProvider);
 
         // From here the providers come from graph.
         mapBuilder.put(CheckinViewModel.class, componentImpl.checkinViewModelProvider);
@@ -2361,7 +2361,7 @@ public final class ComponentInjector3 implements MembersInjector {
 
         mapBuilder.put(LoaderKey.class, componentImpl.loaderKeyProvider);
 
-        mapBuilder.put(AddressSelectionViewModel.class, componentImpl.addressSelectionViewModelProvider);
+        mapBuilder.put(BugReportViewModel.class, componentImpl.addressSelectionViewModelProvider);
 
         mapBuilder.put(CompanyContactsScreen.class, componentImpl.companyContactsScreenProvider);
 
@@ -2422,7 +2422,7 @@ public final class ComponentInjector3 implements MembersInjector {
         key = ListenerKey.class;
         supplier.put(key, appComponent.listenerKeyProvider);
         key = FilesViewModel.class;
-        supplier.put(key, appComponent.filesViewModelProvider);
+        supplier.put(key, appComponent.sessionViewModelProvider);
         // From here to the end of the map every provider comes from graph, not appComponent.
         key = CheckinViewModel.class;
         supplier.put(key, graph.checkinViewModelProvider);
@@ -2566,7 +2566,7 @@ public final class ComponentInjector3 implements MembersInjector {
         supplier.put(key, graph.promoCodeItemProvider);
         key = LoaderKey.class;
         supplier.put(key, graph.loaderKeyProvider);
-        key = AddressSelectionViewModel.class;
+        key = BugReportViewModel.class;
         supplier.put(key, graph.addressSelectionViewModelProvider);
         key = CompanyContactsScreen.class;
         supplier.put(key, graph.companyContactsScreenProvider);
@@ -2621,7 +2621,7 @@ public final class ComponentInjector3 implements MembersInjector {
         key = ListenerKey.class;
         supplier.put(key, appComponent.listenerKeyProvider);
         key = FilesViewModel.class;
-        supplier.put(key, appComponent.filesViewModelProvider);
+        supplier.put(key, appComponent.sessionViewModelProvider);
         key = CheckinViewModel.class;
         supplier.put(key, graph.checkinViewModelProvider);
         key = CheckinBillDialogViewModel.class;
@@ -2764,7 +2764,7 @@ public final class ComponentInjector3 implements MembersInjector {
         supplier.put(key, graph.promoCodeItemProvider);
         key = LoaderKey.class;
         supplier.put(key, graph.loaderKeyProvider);
-        key = AddressSelectionViewModel.class;
+        key = BugReportViewModel.class;
         supplier.put(key, graph.addressSelectionViewModelProvider);
         key = CompanyContactsScreen.class;
         supplier.put(key, graph.companyContactsScreenProvider);
@@ -2823,7 +2823,7 @@ public final class ComponentInjector3 implements MembersInjector {
         key = ListenerKey.class;
         supplier.put(key, appComponent.listenerKeyProvider);
         key = FilesViewModel.class;
-        supplier.put(key, appComponent.filesViewModelProvider);
+        supplier.put(key, appComponent.sessionViewModelProvider);
         key = CheckinViewModel.class;
         supplier.put(key, graph.checkinViewModelProvider);
         key = CheckinBillDialogViewModel.class;
@@ -2966,7 +2966,7 @@ public final class ComponentInjector3 implements MembersInjector {
         supplier.put(key, graph.promoCodeItemProvider);
         key = LoaderKey.class;
         supplier.put(key, graph.loaderKeyProvider);
-        key = AddressSelectionViewModel.class;
+        key = BugReportViewModel.class;
         supplier.put(key, graph.addressSelectionViewModelProvider);
         key = CompanyContactsScreen.class;
         supplier.put(key, graph.companyContactsScreenProvider);
@@ -3006,7 +3006,7 @@ public final class ComponentInjector3 implements MembersInjector {
         // Throws ClassCastException before any field is set if arg is not a
         // ProfileBrileRixFragment.
         ProfileBrileRixFragment target = (ProfileBrileRixFragment) arg;
-        target.componentRegistry = graph.createComponentRegistry();
+        target.injector = graph.createComponentRegistry();
         // 89 equals the number of put calls that follow and must track them.
         MapBuilder supplier = MapFactory.create(89);
         Class key = DisposingViewModel.class;
@@ -3018,7 +3018,7 @@ public final class ComponentInjector3 implements MembersInjector {
         key = ListenerKey.class;
         supplier.put(key, appComponent.listenerKeyProvider);
         key = FilesViewModel.class;
-        supplier.put(key, appComponent.filesViewModelProvider);
+        supplier.put(key, appComponent.sessionViewModelProvider);
         key = CheckinViewModel.class;
         supplier.put(key, graph.checkinViewModelProvider);
         key = CheckinBillDialogViewModel.class;
@@ -3161,7 +3161,7 @@ public final class ComponentInjector3 implements MembersInjector {
         supplier.put(key, graph.promoCodeItemProvider);
         key = LoaderKey.class;
         supplier.put(key, graph.loaderKeyProvider);
-        key = AddressSelectionViewModel.class;
+        key = BugReportViewModel.class;
         supplier.put(key, graph.addressSelectionViewModelProvider);
         key = CompanyContactsScreen.class;
         supplier.put(key, graph.companyContactsScreenProvider);
@@ -3216,7 +3216,7 @@ public final class ComponentInjector3 implements MembersInjector {
         mapBuilder.put(LoadViewModel.class, this.appComponent.loadViewModelProvider);
         mapBuilder.put(SecondaryThemedScreen.class, this.appComponent.secondaryThemedScreenProvider);
         mapBuilder.put(ListenerKey.class, this.appComponent.listenerKeyProvider);
-        mapBuilder.put(ExtrasViewModel.class, this.appComponent.extrasViewModelProvider);
+        mapBuilder.put(ExtrasViewModel.class, this.appComponent.sessionViewModelProvider);
         // From here on, every provider comes from graph. The key class and the provider field go
         // in pairs, and each provider should produce the type its key names, because the factory
         // looks providers up by this class.
@@ -3292,7 +3292,7 @@ public final class ComponentInjector3 implements MembersInjector {
         mapBuilder.put(decoding.EncoderKey.class, this.graph.encoderKeyProvider);
         mapBuilder.put(PromoCodeItem.class, this.graph.promoCodeItemProvider);
         mapBuilder.put(LoaderKey.class, this.graph.loaderKeyProvider);
-        mapBuilder.put(AddressSelectionViewModel.class, this.graph.addressSelectionViewModelProvider);
+        mapBuilder.put(BugReportViewModel.class, this.graph.addressSelectionViewModelProvider);
         mapBuilder.put(CompanyContactsScreen.class, this.graph.companyContactsScreenProvider);
         mapBuilder.put(model.ModelKey.class, this.graph.modelKeyProvider);
         mapBuilder.put(product.ControllerKey.class, this.graph.controllerKeyProvider);
@@ -3330,7 +3330,7 @@ public final class ComponentInjector3 implements MembersInjector {
         mapBuilder.put(LoadViewModel.class, this.appComponent.loadViewModelProvider);
         mapBuilder.put(SecondaryThemedScreen.class, this.appComponent.secondaryThemedScreenProvider);
         mapBuilder.put(ListenerKey.class, this.appComponent.listenerKeyProvider);
-        mapBuilder.put(ExtrasViewModel.class, this.appComponent.extrasViewModelProvider);
+        mapBuilder.put(ExtrasViewModel.class, this.appComponent.sessionViewModelProvider);
         mapBuilder.put(CheckinViewModel.class, this.graph.checkinViewModelProvider);
         mapBuilder.put(CheckinAuthStrategy.class, this.graph.checkinAuthStrategyProvider);
         mapBuilder.put(BillPaymentCheckInViewModel.class, this.graph.billPaymentCheckInViewModelProvider);
@@ -3401,7 +3401,7 @@ public final class ComponentInjector3 implements MembersInjector {
         mapBuilder.put(decoding.EncoderKey.class, this.graph.encoderKeyProvider);
         mapBuilder.put(PromoCodeItem.class, this.graph.promoCodeItemProvider);
         mapBuilder.put(LoaderKey.class, this.graph.loaderKeyProvider);
-        mapBuilder.put(AddressSelectionViewModel.class, this.graph.addressSelectionViewModelProvider);
+        mapBuilder.put(BugReportViewModel.class, this.graph.addressSelectionViewModelProvider);
         mapBuilder.put(CompanyContactsScreen.class, this.graph.companyContactsScreenProvider);
         mapBuilder.put(model.ModelKey.class, this.graph.modelKeyProvider);
         mapBuilder.put(product.ControllerKey.class, this.graph.controllerKeyProvider);
@@ -3435,7 +3435,7 @@ public final class ComponentInjector3 implements MembersInjector {
         mapBuilder.put(LoadViewModel.class, this.appComponent.loadViewModelProvider);
         mapBuilder.put(SecondaryThemedScreen.class, this.appComponent.secondaryThemedScreenProvider);
         mapBuilder.put(ListenerKey.class, this.appComponent.listenerKeyProvider);
-        mapBuilder.put(ExtrasViewModel.class, this.appComponent.extrasViewModelProvider);
+        mapBuilder.put(ExtrasViewModel.class, this.appComponent.sessionViewModelProvider);
         mapBuilder.put(CheckinViewModel.class, this.graph.checkinViewModelProvider);
         mapBuilder.put(CheckinAuthStrategy.class, this.graph.checkinAuthStrategyProvider);
         mapBuilder.put(BillPaymentCheckInViewModel.class, this.graph.billPaymentCheckInViewModelProvider);
@@ -3506,7 +3506,7 @@ public final class ComponentInjector3 implements MembersInjector {
         mapBuilder.put(decoding.EncoderKey.class, this.graph.encoderKeyProvider);
         mapBuilder.put(PromoCodeItem.class, this.graph.promoCodeItemProvider);
         mapBuilder.put(LoaderKey.class, this.graph.loaderKeyProvider);
-        mapBuilder.put(AddressSelectionViewModel.class, this.graph.addressSelectionViewModelProvider);
+        mapBuilder.put(BugReportViewModel.class, this.graph.addressSelectionViewModelProvider);
         mapBuilder.put(CompanyContactsScreen.class, this.graph.companyContactsScreenProvider);
         mapBuilder.put(model.ModelKey.class, this.graph.modelKeyProvider);
         mapBuilder.put(product.ControllerKey.class, this.graph.controllerKeyProvider);
@@ -3539,7 +3539,7 @@ public final class ComponentInjector3 implements MembersInjector {
         mapBuilder.put(LoadViewModel.class, this.appComponent.loadViewModelProvider);
         mapBuilder.put(SecondaryThemedScreen.class, this.appComponent.secondaryThemedScreenProvider);
         mapBuilder.put(ListenerKey.class, this.appComponent.listenerKeyProvider);
-        mapBuilder.put(ExtrasViewModel.class, this.appComponent.extrasViewModelProvider);
+        mapBuilder.put(ExtrasViewModel.class, this.appComponent.sessionViewModelProvider);
         mapBuilder.put(CheckinViewModel.class, this.graph.checkinViewModelProvider);
         mapBuilder.put(CheckinAuthStrategy.class, this.graph.checkinAuthStrategyProvider);
         mapBuilder.put(BillPaymentCheckInViewModel.class, this.graph.billPaymentCheckInViewModelProvider);
@@ -3610,7 +3610,7 @@ public final class ComponentInjector3 implements MembersInjector {
         mapBuilder.put(decoding.EncoderKey.class, this.graph.encoderKeyProvider);
         mapBuilder.put(PromoCodeItem.class, this.graph.promoCodeItemProvider);
         mapBuilder.put(LoaderKey.class, this.graph.loaderKeyProvider);
-        mapBuilder.put(AddressSelectionViewModel.class, this.graph.addressSelectionViewModelProvider);
+        mapBuilder.put(BugReportViewModel.class, this.graph.addressSelectionViewModelProvider);
         mapBuilder.put(CompanyContactsScreen.class, this.graph.companyContactsScreenProvider);
         mapBuilder.put(model.ModelKey.class, this.graph.modelKeyProvider);
         mapBuilder.put(product.ControllerKey.class, this.graph.controllerKeyProvider);
@@ -3661,7 +3661,7 @@ public final class ComponentInjector3 implements MembersInjector {
                 b.put(LoadViewModel.class, appComponent.loadViewModelProvider);
                 b.put(SecondaryThemedScreen.class, appComponent.secondaryThemedScreenProvider);
                 b.put(ListenerKey.class, appComponent.listenerKeyProvider);
-                b.put(SectionViewModel.class, appComponent.sectionViewModelProvider);
+                b.put(SectionViewModel.class, appComponent.sessionViewModelProvider);
                 // From here to the end of the map every provider is taken from graph.
                 b.put(CheckinViewModel.class, graph.checkinViewModelProvider);
                 b.put(CheckinBillDialogViewModel.class, graph.checkinBillDialogViewModelProvider);
@@ -3734,7 +3734,7 @@ public final class ComponentInjector3 implements MembersInjector {
                 b.put(EncoderKey.class, graph.encoderKeyProvider);
                 b.put(PromoCodeItem.class, graph.promoCodeItemProvider);
                 b.put(LoaderKey.class, graph.loaderKeyProvider);
-                b.put(AddressSelectionViewModel.class, graph.addressSelectionViewModelProvider);
+                b.put(BugReportViewModel.class, graph.addressSelectionViewModelProvider);
                 b.put(CompanyContactsScreen.class, graph.companyContactsScreenProvider);
                 b.put(controller.ModelKey.class, graph.modelKeyProvider);
                 b.put(controller.ControllerKey.class, graph.controllerKeyProvider);
@@ -3768,7 +3768,7 @@ public final class ComponentInjector3 implements MembersInjector {
                 b.put(LoadViewModel.class, appComponent.loadViewModelProvider);
                 b.put(SecondaryThemedScreen.class, appComponent.secondaryThemedScreenProvider);
                 b.put(ListenerKey.class, appComponent.listenerKeyProvider);
-                b.put(SectionViewModel.class, appComponent.sectionViewModelProvider);
+                b.put(SectionViewModel.class, appComponent.sessionViewModelProvider);
                 b.put(CheckinViewModel.class, graph.checkinViewModelProvider);
                 b.put(CheckinBillDialogViewModel.class, graph.checkinBillDialogViewModelProvider);
                 b.put(BillPaymentCheckInViewModel.class, graph.billPaymentCheckInViewModelProvider);
@@ -3840,7 +3840,7 @@ public final class ComponentInjector3 implements MembersInjector {
                 b.put(EncoderKey.class, graph.encoderKeyProvider);
                 b.put(PromoCodeItem.class, graph.promoCodeItemProvider);
                 b.put(LoaderKey.class, graph.loaderKeyProvider);
-                b.put(AddressSelectionViewModel.class, graph.addressSelectionViewModelProvider);
+                b.put(BugReportViewModel.class, graph.addressSelectionViewModelProvider);
                 b.put(CompanyContactsScreen.class, graph.companyContactsScreenProvider);
                 b.put(controller.ModelKey.class, graph.modelKeyProvider);
                 b.put(controller.ControllerKey.class, graph.controllerKeyProvider);
@@ -3870,7 +3870,7 @@ public final class ComponentInjector3 implements MembersInjector {
                 b.put(LoadViewModel.class, appComponent.loadViewModelProvider);
                 b.put(SecondaryThemedScreen.class, appComponent.secondaryThemedScreenProvider);
                 b.put(ListenerKey.class, appComponent.listenerKeyProvider);
-                b.put(SectionViewModel.class, appComponent.sectionViewModelProvider);
+                b.put(SectionViewModel.class, appComponent.sessionViewModelProvider);
                 b.put(CheckinViewModel.class, graph.checkinViewModelProvider);
                 b.put(CheckinBillDialogViewModel.class, graph.checkinBillDialogViewModelProvider);
                 b.put(BillPaymentCheckInViewModel.class, graph.billPaymentCheckInViewModelProvider);
@@ -3942,7 +3942,7 @@ public final class ComponentInjector3 implements MembersInjector {
                 b.put(EncoderKey.class, graph.encoderKeyProvider);
                 b.put(PromoCodeItem.class, graph.promoCodeItemProvider);
                 b.put(LoaderKey.class, graph.loaderKeyProvider);
-                b.put(AddressSelectionViewModel.class, graph.addressSelectionViewModelProvider);
+                b.put(BugReportViewModel.class, graph.addressSelectionViewModelProvider);
                 b.put(CompanyContactsScreen.class, graph.companyContactsScreenProvider);
                 b.put(controller.ModelKey.class, graph.modelKeyProvider);
                 b.put(controller.ControllerKey.class, graph.controllerKeyProvider);
@@ -3972,7 +3972,7 @@ public final class ComponentInjector3 implements MembersInjector {
                 b.put(LoadViewModel.class, appComponent.loadViewModelProvider);
                 b.put(SecondaryThemedScreen.class, appComponent.secondaryThemedScreenProvider);
                 b.put(ListenerKey.class, appComponent.listenerKeyProvider);
-                b.put(SectionViewModel.class, appComponent.sectionViewModelProvider);
+                b.put(SectionViewModel.class, appComponent.sessionViewModelProvider);
                 b.put(CheckinViewModel.class, graph.checkinViewModelProvider);
                 b.put(CheckinBillDialogViewModel.class, graph.checkinBillDialogViewModelProvider);
                 b.put(BillPaymentCheckInViewModel.class, graph.billPaymentCheckInViewModelProvider);
@@ -4044,7 +4044,7 @@ public final class ComponentInjector3 implements MembersInjector {
                 b.put(EncoderKey.class, graph.encoderKeyProvider);
                 b.put(PromoCodeItem.class, graph.promoCodeItemProvider);
                 b.put(LoaderKey.class, graph.loaderKeyProvider);
-                b.put(AddressSelectionViewModel.class, graph.addressSelectionViewModelProvider);
+                b.put(BugReportViewModel.class, graph.addressSelectionViewModelProvider);
                 b.put(CompanyContactsScreen.class, graph.companyContactsScreenProvider);
                 b.put(controller.ModelKey.class, graph.modelKeyProvider);
                 b.put(controller.ControllerKey.class, graph.controllerKeyProvider);
@@ -4153,7 +4153,7 @@ public final class ComponentInjector3 implements MembersInjector {
                 builder.put(LoadViewModel.class, appComponent.loadViewModelProvider);
                 builder.put(SecondaryThemedScreen.class, appComponent.secondaryThemedScreenProvider);
                 builder.put(ListenerKey.class, appComponent.listenerKeyProvider);
-                builder.put(SectionViewModel.class, appComponent.sectionViewModelProvider);
+                builder.put(SectionViewModel.class, appComponent.sessionViewModelProvider);
                 builder.put(CheckinViewModel.class, graph.checkinViewModelProvider);
                 builder.put(CheckinBillDialogViewModel.class, graph.checkinBillDialogViewModelProvider);
                 builder.put(BillPaymentCheckInViewModel.class, graph.billPaymentCheckInViewModelProvider);
@@ -4225,7 +4225,7 @@ public final class ComponentInjector3 implements MembersInjector {
                 builder.put(EncoderKey.class, graph.encoderKeyProvider);
                 builder.put(PromoCodeItem.class, graph.promoCodeItemProvider);
                 builder.put(LoaderKey.class, graph.loaderKeyProvider);
-                builder.put(AddressSelectionViewModel.class, graph.addressSelectionViewModelProvider);
+                builder.put(BugReportViewModel.class, graph.addressSelectionViewModelProvider);
                 builder.put(CompanyContactsScreen.class, graph.companyContactsScreenProvider);
                 builder.put(controller.ModelKey.class, graph.modelKeyProvider);
                 builder.put(controller.ControllerKey.class, graph.controllerKeyProvider);

@@ -2,7 +2,7 @@ package app.inject;
 
 import android.content.ComponentCallbacks;
 
-import app.feature.viewmodel.AddressSelectionViewModel;
+import app.feature.viewmodel.BugReportViewModel;
 import adapter.AdapterKey;
 import app.auth.containers.CheckinAuthContainerFragment;
 import app.auth.containers.ProfileAuthContainerFragment;
@@ -105,7 +105,7 @@ public final class FragmentInjector2 implements MembersInjector {
                 builder.put(EncoderKey.class, appComponent4.sortProvider);
                 builder.put(PromoCodeItem.class, appComponent4.staticsProvider);
                 builder.put(LoaderKey.class, appComponent4.trackingProvider);
-                builder.put(AddressSelectionViewModel.class, appComponent4.reportProvider);
+                builder.put(BugReportViewModel.class, appComponent4.reportProvider);
                 builder.put(CompanyContactsScreen.class, appComponent4.alertProvider);
                 builder.put(ModelKey.class, appComponent4.sessionStartProvider);
                 builder.put(ControllerKey.class, appComponent4.sessionEndProvider);
@@ -156,7 +156,7 @@ public final class FragmentInjector2 implements MembersInjector {
                 builder2.put(EncoderKey.class, appComponent4.sortProvider);
                 builder2.put(PromoCodeItem.class, appComponent4.staticsProvider);
                 builder2.put(LoaderKey.class, appComponent4.trackingProvider);
-                builder2.put(AddressSelectionViewModel.class, appComponent4.reportProvider);
+                builder2.put(BugReportViewModel.class, appComponent4.reportProvider);
                 builder2.put(CompanyContactsScreen.class, appComponent4.alertProvider);
                 builder2.put(ModelKey.class, appComponent4.sessionStartProvider);
                 builder2.put(ControllerKey.class, appComponent4.sessionEndProvider);
@@ -201,7 +201,7 @@ public final class FragmentInjector2 implements MembersInjector {
                 builder3.put(EncoderKey.class, appComponent4.sortProvider);
                 builder3.put(PromoCodeItem.class, appComponent4.staticsProvider);
                 builder3.put(LoaderKey.class, appComponent4.trackingProvider);
-                builder3.put(AddressSelectionViewModel.class, appComponent4.reportProvider);
+                builder3.put(BugReportViewModel.class, appComponent4.reportProvider);
                 builder3.put(CompanyContactsScreen.class, appComponent4.alertProvider);
                 builder3.put(ModelKey.class, appComponent4.sessionStartProvider);
                 builder3.put(ControllerKey.class, appComponent4.sessionEndProvider);
@@ -250,7 +250,7 @@ public final class FragmentInjector2 implements MembersInjector {
                 builder4.put(EncoderKey.class, appComponent4.sortProvider);
                 builder4.put(PromoCodeItem.class, appComponent4.staticsProvider);
                 builder4.put(LoaderKey.class, appComponent4.trackingProvider);
-                builder4.put(AddressSelectionViewModel.class, appComponent4.reportProvider);
+                builder4.put(BugReportViewModel.class, appComponent4.reportProvider);
                 builder4.put(CompanyContactsScreen.class, appComponent4.alertProvider);
                 builder4.put(ModelKey.class, appComponent4.sessionStartProvider);
                 builder4.put(ControllerKey.class, appComponent4.sessionEndProvider);

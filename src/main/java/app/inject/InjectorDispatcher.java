@@ -17,7 +17,7 @@ import app.basket4.BaseBasketPresenter;
 import app.basket4.DefaultBasketPresenter;
 import app.basket4.PointsFoodBasketPresenter;
 import app.dashboard.DashboardViewModel;
-import app.feature.viewmodel.AddressSelectionViewModel;
+import app.feature.viewmodel.BugReportViewModel;
 import app.load.DisposingViewModel;
 import app.load.LoadViewModel;
 import app.load.SearchViewModel;
@@ -286,7 +286,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                         .put(EncoderKey.class, provider.providerEncoderKey)
                         .put(PromoCodeItem.class, provider.providerPromoCode)
                         .put(LoaderKey.class, provider.providerLoaderKey)
-                        .put(AddressSelectionViewModel.class, provider.providerAddressSelection)
+                        .put(BugReportViewModel.class, provider.providerAddressSelection)
                         .put(CompanyContactsScreen.class, provider.providerCompanyContacts)
                         .put(ModelKey.class, provider.providerModelKey)
                         .put(ControllerKey.class, provider.providerControllerKey)
@@ -387,7 +387,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(EncoderKey.class, provider.providerEncoderKey)
                 .put(PromoCodeItem.class, provider.providerPromoCode)
                 .put(LoaderKey.class, provider.providerLoaderKey)
-                .put(AddressSelectionViewModel.class, provider.providerAddressSelection)
+                .put(BugReportViewModel.class, provider.providerAddressSelection)
                 .put(CompanyContactsScreen.class, provider.providerCompanyContacts)
                 .put(ModelKey.class, provider.providerModelKey)
                 .put(ControllerKey.class, provider.providerControllerKey)
@@ -482,7 +482,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(EncoderKey.class, provider.providerEncoderKey)
                 .put(PromoCodeItem.class, provider.providerPromoCode)
                 .put(LoaderKey.class, provider.providerLoaderKey)
-                .put(AddressSelectionViewModel.class, provider.providerAddressSelection)
+                .put(BugReportViewModel.class, provider.providerAddressSelection)
                 .put(CompanyContactsScreen.class, provider.providerCompanyContacts)
                 .put(ModelKey.class, provider.providerModelKey)
                 .put(ControllerKey.class, provider.providerControllerKey)
@@ -578,7 +578,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(EncoderKey.class, provider.providerEncoderKey)
                 .put(PromoCodeItem.class, provider.providerPromoCode)
                 .put(LoaderKey.class, provider.providerLoaderKey)
-                .put(AddressSelectionViewModel.class, provider.providerAddressSelection)
+                .put(BugReportViewModel.class, provider.providerAddressSelection)
                 .put(CompanyContactsScreen.class, provider.providerCompanyContacts)
                 .put(ModelKey.class, provider.providerModelKey)
                 .put(ControllerKey.class, provider.providerControllerKey)
@@ -673,7 +673,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(EncoderKey.class, provider.providerEncoderKey)
                 .put(PromoCodeItem.class, provider.providerPromoCode)
                 .put(LoaderKey.class, provider.providerLoaderKey)
-                .put(AddressSelectionViewModel.class, provider.providerAddressSelection)
+                .put(BugReportViewModel.class, provider.providerAddressSelection)
                 .put(CompanyContactsScreen.class, provider.providerCompanyContacts)
                 .put(ModelKey.class, provider.providerModelKey)
                 .put(ControllerKey.class, provider.providerControllerKey)
@@ -767,7 +767,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(EncoderKey.class, provider.providerEncoderKey)
                 .put(PromoCodeItem.class, provider.providerPromoCode)
                 .put(LoaderKey.class, provider.providerLoaderKey)
-                .put(AddressSelectionViewModel.class, provider.providerAddressSelection)
+                .put(BugReportViewModel.class, provider.providerAddressSelection)
                 .put(CompanyContactsScreen.class, provider.providerCompanyContacts)
                 .put(ModelKey.class, provider.providerModelKey)
                 .put(ControllerKey.class, provider.providerControllerKey)
@@ -862,7 +862,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(EncoderKey.class, provider.providerEncoderKey)
                 .put(PromoCodeItem.class, provider.providerPromoCode)
                 .put(LoaderKey.class, provider.providerLoaderKey)
-                .put(AddressSelectionViewModel.class, provider.providerAddressSelection)
+                .put(BugReportViewModel.class, provider.providerAddressSelection)
                 .put(CompanyContactsScreen.class, provider.providerCompanyContacts)
                 .put(ModelKey.class, provider.providerModelKey)
                 .put(ControllerKey.class, provider.providerControllerKey)
@@ -956,7 +956,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(EncoderKey.class, provider.providerEncoderKey)
                 .put(PromoCodeItem.class, provider.providerPromoCode)
                 .put(LoaderKey.class, provider.providerLoaderKey)
-                .put(AddressSelectionViewModel.class, provider.providerAddressSelection)
+                .put(BugReportViewModel.class, provider.providerAddressSelection)
                 .put(CompanyContactsScreen.class, provider.providerCompanyContacts)
                 .put(ModelKey.class, provider.providerModelKey)
                 .put(ControllerKey.class, provider.providerControllerKey)
@@ -1050,7 +1050,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(EncoderKey.class, provider.providerEncoderKey)
                 .put(PromoCodeItem.class, provider.providerPromoCode)
                 .put(LoaderKey.class, provider.providerLoaderKey)
-                .put(AddressSelectionViewModel.class, provider.providerAddressSelection)
+                .put(BugReportViewModel.class, provider.providerAddressSelection)
                 .put(CompanyContactsScreen.class, provider.providerCompanyContacts)
                 .put(ModelKey.class, provider.providerModelKey)
                 .put(ControllerKey.class, provider.providerControllerKey)
@@ -1145,7 +1145,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(EncoderKey.class, provider.providerEncoderKey)
                 .put(PromoCodeItem.class, provider.providerPromoCode)
                 .put(LoaderKey.class, provider.providerLoaderKey)
-                .put(AddressSelectionViewModel.class, provider.providerAddressSelection)
+                .put(BugReportViewModel.class, provider.providerAddressSelection)
                 .put(CompanyContactsScreen.class, provider.providerCompanyContacts)
                 .put(ModelKey.class, provider.providerModelKey)
                 .put(ControllerKey.class, provider.providerControllerKey)
@@ -1250,7 +1250,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(EncoderKey.class, provider.providerEncoderKey)
                 .put(PromoCodeItem.class, provider.providerPromoCode)
                 .put(LoaderKey.class, provider.providerLoaderKey)
-                .put(AddressSelectionViewModel.class, provider.providerAddressSelection)
+                .put(BugReportViewModel.class, provider.providerAddressSelection)
                 .put(CompanyContactsScreen.class, provider.providerCompanyContacts)
                 .put(ModelKey.class, provider.providerModelKey)
                 .put(ControllerKey.class, provider.providerControllerKey)
@@ -1264,11 +1264,11 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(PlaceViewModel.class, provider.providerPlace)
                 .put(VenueItemSecondary.class, provider.providerVenueSecondary)
                 .build());
-        // Set before the adapter, so a failing adapter provider leaves only `categoryAdapter`
+        // Set before the adapter, so a failing adapter provider leaves only `optionsHelper`
         // unset.
         target.viewModelFactory = factory;
         // Uses the same provider and cast as in the MainMenuFragment branch.
-        target.categoryAdapter = (CategoryAdapter) provider.categoryAdapterProvider.get();
+        target.optionsHelper = (CategoryAdapter) provider.categoryAdapterProvider.get();
     }
 
     /**
@@ -1347,7 +1347,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(EncoderKey.class, provider.providerEncoderKey)
                 .put(PromoCodeItem.class, provider.providerPromoCode)
                 .put(LoaderKey.class, provider.providerLoaderKey)
-                .put(AddressSelectionViewModel.class, provider.providerAddressSelection)
+                .put(BugReportViewModel.class, provider.providerAddressSelection)
                 .put(CompanyContactsScreen.class, provider.providerCompanyContacts)
                 .put(ModelKey.class, provider.providerModelKey)
                 .put(ControllerKey.class, provider.providerControllerKey)
@@ -1441,7 +1441,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(EncoderKey.class, provider.providerEncoderKey)
                 .put(PromoCodeItem.class, provider.providerPromoCode)
                 .put(LoaderKey.class, provider.providerLoaderKey)
-                .put(AddressSelectionViewModel.class, provider.providerAddressSelection)
+                .put(BugReportViewModel.class, provider.providerAddressSelection)
                 .put(CompanyContactsScreen.class, provider.providerCompanyContacts)
                 .put(ModelKey.class, provider.providerModelKey)
                 .put(ControllerKey.class, provider.providerControllerKey)
@@ -1537,7 +1537,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(EncoderKey.class, provider.providerEncoderKey)
                 .put(PromoCodeItem.class, provider.providerPromoCode)
                 .put(LoaderKey.class, provider.providerLoaderKey)
-                .put(AddressSelectionViewModel.class, provider.providerAddressSelection)
+                .put(BugReportViewModel.class, provider.providerAddressSelection)
                 .put(CompanyContactsScreen.class, provider.providerCompanyContacts)
                 .put(ModelKey.class, provider.providerModelKey)
                 .put(ControllerKey.class, provider.providerControllerKey)
@@ -1632,7 +1632,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(EncoderKey.class, provider.providerEncoderKey)
                 .put(PromoCodeItem.class, provider.providerPromoCode)
                 .put(LoaderKey.class, provider.providerLoaderKey)
-                .put(AddressSelectionViewModel.class, provider.providerAddressSelection)
+                .put(BugReportViewModel.class, provider.providerAddressSelection)
                 .put(CompanyContactsScreen.class, provider.providerCompanyContacts)
                 .put(ModelKey.class, provider.providerModelKey)
                 .put(ControllerKey.class, provider.providerControllerKey)
@@ -1727,7 +1727,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(EncoderKey.class, provider.providerEncoderKey)
                 .put(PromoCodeItem.class, provider.providerPromoCode)
                 .put(LoaderKey.class, provider.providerLoaderKey)
-                .put(AddressSelectionViewModel.class, provider.providerAddressSelection)
+                .put(BugReportViewModel.class, provider.providerAddressSelection)
                 .put(CompanyContactsScreen.class, provider.providerCompanyContacts)
                 .put(ModelKey.class, provider.providerModelKey)
                 .put(ControllerKey.class, provider.providerControllerKey)
@@ -1822,7 +1822,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(EncoderKey.class, provider.providerEncoderKey)
                 .put(PromoCodeItem.class, provider.providerPromoCode)
                 .put(LoaderKey.class, provider.providerLoaderKey)
-                .put(AddressSelectionViewModel.class, provider.providerAddressSelection)
+                .put(BugReportViewModel.class, provider.providerAddressSelection)
                 .put(CompanyContactsScreen.class, provider.providerCompanyContacts)
                 .put(ModelKey.class, provider.providerModelKey)
                 .put(ControllerKey.class, provider.providerControllerKey)

@@ -3,7 +3,7 @@ package app.inject;
 import android.content.ComponentCallbacks;
 import about.AboutCompanyRoute;
 import adapter.AdapterKey;
-import app.feature.viewmodel.AddressSelectionViewModel;
+import app.feature.viewmodel.BugReportViewModel;
 import app.checkin2.BillPaymentCheckInViewModel;
 import app.checkin.CheckinViewModel;
 import checkin.CheckinBillDialogViewModel;
@@ -103,7 +103,7 @@ public final class MembersInjectorFactory implements MembersInjector {
                 builder.put(EncoderKey.class, this.module.sortProvider);
                 builder.put(PromoCodeItem.class, this.module.staticsProvider);
                 builder.put(LoaderKey.class, this.module.trackingProvider);
-                builder.put(AddressSelectionViewModel.class, this.module.reportProvider);
+                builder.put(BugReportViewModel.class, this.module.reportProvider);
                 builder.put(CompanyContactsScreen.class, this.module.alertProvider);
                 builder.put(ModelKey.class, this.module.sessionStartProvider);
                 builder.put(ControllerKey.class, this.module.sessionEndProvider);
@@ -153,7 +153,7 @@ public final class MembersInjectorFactory implements MembersInjector {
                 builder2.put(EncoderKey.class, this.module.sortProvider);
                 builder2.put(PromoCodeItem.class, this.module.staticsProvider);
                 builder2.put(LoaderKey.class, this.module.trackingProvider);
-                builder2.put(AddressSelectionViewModel.class, this.module.reportProvider);
+                builder2.put(BugReportViewModel.class, this.module.reportProvider);
                 builder2.put(CompanyContactsScreen.class, this.module.alertProvider);
                 builder2.put(ModelKey.class, this.module.sessionStartProvider);
                 builder2.put(ControllerKey.class, this.module.sessionEndProvider);

@@ -28,7 +28,7 @@ import convert.DecoderKey;
 import encode.EncoderKey;
 import promo.PromoCodeItem;
 import loader.LoaderKey;
-import app.feature.viewmodel.AddressSelectionViewModel;
+import app.feature.viewmodel.BugReportViewModel;
 import ui.company.CompanyContactsScreen;
 import model.ModelKey;
 import model.ControllerKey;
@@ -100,7 +100,7 @@ public final class ReceiverInjector implements MembersInjector {
     builder.put(EncoderKey.class, p.adapterProvider);
     builder.put(PromoCodeItem.class, p.promoCodeViewProvider);
     builder.put(LoaderKey.class, p.binderProvider);
-    builder.put(AddressSelectionViewModel.class, p.addressSelectionViewModelProvider);
+    builder.put(BugReportViewModel.class, p.addressSelectionViewModelProvider);
     builder.put(CompanyContactsScreen.class, p.companyContactsScreenProvider);
     builder.put(ModelKey.class, p.itemViewModelFactoryProvider);
     builder.put(ControllerKey.class, p.cardParamsFormattedViewModelFactoryProvider);
@@ -148,7 +148,7 @@ public final class ReceiverInjector implements MembersInjector {
     builder.put(EncoderKey.class, p.adapterProvider);
     builder.put(PromoCodeItem.class, p.promoCodeViewProvider);
     builder.put(LoaderKey.class, p.binderProvider);
-    builder.put(AddressSelectionViewModel.class, p.addressSelectionViewModelProvider);
+    builder.put(BugReportViewModel.class, p.addressSelectionViewModelProvider);
     builder.put(CompanyContactsScreen.class, p.companyContactsScreenProvider);
     builder.put(ModelKey.class, p.itemViewModelFactoryProvider);
     builder.put(ControllerKey.class, p.cardParamsFormattedViewModelFactoryProvider);
@@ -195,7 +195,7 @@ public final class ReceiverInjector implements MembersInjector {
     builder.put(EncoderKey.class, p.adapterProvider);
     builder.put(PromoCodeItem.class, p.promoCodeViewProvider);
     builder.put(LoaderKey.class, p.binderProvider);
-    builder.put(AddressSelectionViewModel.class, p.addressSelectionViewModelProvider);
+    builder.put(BugReportViewModel.class, p.addressSelectionViewModelProvider);
     builder.put(CompanyContactsScreen.class, p.companyContactsScreenProvider);
     builder.put(ModelKey.class, p.itemViewModelFactoryProvider);
     builder.put(ControllerKey.class, p.cardParamsFormattedViewModelFactoryProvider);

@@ -126,7 +126,7 @@ public final class RepositoryFactory implements ScopedFactory {
 				TimeTracker timer = (TimeTracker)this.dependencyB.get();
 				this.module.getClass();
 				TimeSelectionTracker tracker = new TimeSelectionTracker();
-				tracker.reporter = reporter;
+				tracker.reporter = (reporting.EventReporter) reporter;
 				// TimeSelectionTracker keeps the time tracker in its field named callbacks.
 				tracker.callbacks = timer;
 				return tracker;

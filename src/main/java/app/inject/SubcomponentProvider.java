@@ -9,9 +9,9 @@ public final class SubcomponentProvider
   implements ScopedFactory
 {
   public final int kind;
-  public final ActivitySubcomponent parent;
+  public final AppComponent4 parent;
 
-  public SubcomponentProvider(ActivitySubcomponent subcomponent, int kind)
+  public SubcomponentProvider(AppComponent4 subcomponent, int kind)
   {
     this.kind = kind;
     parent = subcomponent;
@@ -28,7 +28,7 @@ public final class SubcomponentProvider
     // the parent's parts.
     case 8:
       {
-        AppComponent appComponent = parent.appComponent;
+        AppComponent6 appComponent = parent.appComponent;
         return new FragmentInjectorFactory(2);
       }
     case 7:

@@ -12,7 +12,7 @@ import app.clientdata.CheckinClientDataFragment;
 import app.dashboard.DashboardViewModel;
 import app.di.ContentFragment;
 import app.dialog.DeleteProfileConfirmationDialog;
-import app.feature.viewmodel.AddressSelectionViewModel;
+import app.feature.viewmodel.BugReportViewModel;
 import app.legal.LegalPageFragment;
 import app.load.DisposingViewModel;
 import app.load.LoadViewModel;
@@ -100,7 +100,7 @@ public final class SwitchingProvider implements ComponentInjector {
                 mapBuilder.p(EncoderKey.class, this.singletonComponent.encoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.singletonComponent.promoCodeItemKey);
                 mapBuilder.p(LoaderKey.class, this.singletonComponent.loaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.singletonComponent.addressSelectionViewModelKey);
+                mapBuilder.p(BugReportViewModel.class, this.singletonComponent.addressSelectionViewModelKey);
                 mapBuilder.p(CompanyContactsScreen.class, this.singletonComponent.companyContactsScreenKey);
                 mapBuilder.p(ModelKey.class, this.singletonComponent.modelKey);
                 mapBuilder.p(ControllerKey.class, this.singletonComponent.controllerKey);
@@ -152,7 +152,7 @@ public final class SwitchingProvider implements ComponentInjector {
                 mapBuilder.p(EncoderKey.class, this.singletonComponent.encoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.singletonComponent.promoCodeItemKey);
                 mapBuilder.p(LoaderKey.class, this.singletonComponent.loaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.singletonComponent.addressSelectionViewModelKey);
+                mapBuilder.p(BugReportViewModel.class, this.singletonComponent.addressSelectionViewModelKey);
                 mapBuilder.p(CompanyContactsScreen.class, this.singletonComponent.companyContactsScreenKey);
                 mapBuilder.p(ModelKey.class, this.singletonComponent.modelKey);
                 mapBuilder.p(ControllerKey.class, this.singletonComponent.controllerKey);
@@ -200,7 +200,7 @@ public final class SwitchingProvider implements ComponentInjector {
                 mapBuilder.p(EncoderKey.class, this.singletonComponent.encoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.singletonComponent.promoCodeItemKey);
                 mapBuilder.p(LoaderKey.class, this.singletonComponent.loaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.singletonComponent.addressSelectionViewModelKey);
+                mapBuilder.p(BugReportViewModel.class, this.singletonComponent.addressSelectionViewModelKey);
                 mapBuilder.p(CompanyContactsScreen.class, this.singletonComponent.companyContactsScreenKey);
                 mapBuilder.p(ModelKey.class, this.singletonComponent.modelKey);
                 mapBuilder.p(ControllerKey.class, this.singletonComponent.controllerKey);
@@ -249,7 +249,7 @@ public final class SwitchingProvider implements ComponentInjector {
                 mapBuilder.p(EncoderKey.class, this.singletonComponent.encoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.singletonComponent.promoCodeItemKey);
                 mapBuilder.p(LoaderKey.class, this.singletonComponent.loaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.singletonComponent.addressSelectionViewModelKey);
+                mapBuilder.p(BugReportViewModel.class, this.singletonComponent.addressSelectionViewModelKey);
                 mapBuilder.p(CompanyContactsScreen.class, this.singletonComponent.companyContactsScreenKey);
                 mapBuilder.p(ModelKey.class, this.singletonComponent.modelKey);
                 mapBuilder.p(ControllerKey.class, this.singletonComponent.controllerKey);
@@ -298,7 +298,7 @@ public final class SwitchingProvider implements ComponentInjector {
                 mapBuilder.p(EncoderKey.class, this.singletonComponent.encoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.singletonComponent.promoCodeItemKey);
                 mapBuilder.p(LoaderKey.class, this.singletonComponent.loaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.singletonComponent.addressSelectionViewModelKey);
+                mapBuilder.p(BugReportViewModel.class, this.singletonComponent.addressSelectionViewModelKey);
                 mapBuilder.p(CompanyContactsScreen.class, this.singletonComponent.companyContactsScreenKey);
                 mapBuilder.p(ModelKey.class, this.singletonComponent.modelKey);
                 mapBuilder.p(ControllerKey.class, this.singletonComponent.controllerKey);
@@ -346,7 +346,7 @@ public final class SwitchingProvider implements ComponentInjector {
                 mapBuilder.p(EncoderKey.class, this.singletonComponent.encoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.singletonComponent.promoCodeItemKey);
                 mapBuilder.p(LoaderKey.class, this.singletonComponent.loaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.singletonComponent.addressSelectionViewModelKey);
+                mapBuilder.p(BugReportViewModel.class, this.singletonComponent.addressSelectionViewModelKey);
                 mapBuilder.p(CompanyContactsScreen.class, this.singletonComponent.companyContactsScreenKey);
                 mapBuilder.p(ModelKey.class, this.singletonComponent.modelKey);
                 mapBuilder.p(ControllerKey.class, this.singletonComponent.controllerKey);
@@ -394,7 +394,7 @@ public final class SwitchingProvider implements ComponentInjector {
                 mapBuilder.p(EncoderKey.class, this.singletonComponent.encoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.singletonComponent.promoCodeItemKey);
                 mapBuilder.p(LoaderKey.class, this.singletonComponent.loaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.singletonComponent.addressSelectionViewModelKey);
+                mapBuilder.p(BugReportViewModel.class, this.singletonComponent.addressSelectionViewModelKey);
                 mapBuilder.p(CompanyContactsScreen.class, this.singletonComponent.companyContactsScreenKey);
                 mapBuilder.p(ModelKey.class, this.singletonComponent.modelKey);
                 mapBuilder.p(ControllerKey.class, this.singletonComponent.controllerKey);
@@ -442,7 +442,7 @@ public final class SwitchingProvider implements ComponentInjector {
                 mapBuilder.p(EncoderKey.class, this.singletonComponent.encoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.singletonComponent.promoCodeItemKey);
                 mapBuilder.p(LoaderKey.class, this.singletonComponent.loaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.singletonComponent.addressSelectionViewModelKey);
+                mapBuilder.p(BugReportViewModel.class, this.singletonComponent.addressSelectionViewModelKey);
                 mapBuilder.p(CompanyContactsScreen.class, this.singletonComponent.companyContactsScreenKey);
                 mapBuilder.p(ModelKey.class, this.singletonComponent.modelKey);
                 mapBuilder.p(ControllerKey.class, this.singletonComponent.controllerKey);
@@ -490,7 +490,7 @@ public final class SwitchingProvider implements ComponentInjector {
                 mapBuilder.p(EncoderKey.class, this.singletonComponent.encoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.singletonComponent.promoCodeItemKey);
                 mapBuilder.p(LoaderKey.class, this.singletonComponent.loaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.singletonComponent.addressSelectionViewModelKey);
+                mapBuilder.p(BugReportViewModel.class, this.singletonComponent.addressSelectionViewModelKey);
                 mapBuilder.p(CompanyContactsScreen.class, this.singletonComponent.companyContactsScreenKey);
                 mapBuilder.p(ModelKey.class, this.singletonComponent.modelKey);
                 mapBuilder.p(ControllerKey.class, this.singletonComponent.controllerKey);
@@ -538,7 +538,7 @@ public final class SwitchingProvider implements ComponentInjector {
                 mapBuilder.p(EncoderKey.class, this.singletonComponent.encoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.singletonComponent.promoCodeItemKey);
                 mapBuilder.p(LoaderKey.class, this.singletonComponent.loaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.singletonComponent.addressSelectionViewModelKey);
+                mapBuilder.p(BugReportViewModel.class, this.singletonComponent.addressSelectionViewModelKey);
                 mapBuilder.p(CompanyContactsScreen.class, this.singletonComponent.companyContactsScreenKey);
                 mapBuilder.p(ModelKey.class, this.singletonComponent.modelKey);
                 mapBuilder.p(ControllerKey.class, this.singletonComponent.controllerKey);
@@ -586,7 +586,7 @@ public final class SwitchingProvider implements ComponentInjector {
                 mapBuilder.p(EncoderKey.class, this.singletonComponent.encoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.singletonComponent.promoCodeItemKey);
                 mapBuilder.p(LoaderKey.class, this.singletonComponent.loaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.singletonComponent.addressSelectionViewModelKey);
+                mapBuilder.p(BugReportViewModel.class, this.singletonComponent.addressSelectionViewModelKey);
                 mapBuilder.p(CompanyContactsScreen.class, this.singletonComponent.companyContactsScreenKey);
                 mapBuilder.p(ModelKey.class, this.singletonComponent.modelKey);
                 mapBuilder.p(ControllerKey.class, this.singletonComponent.controllerKey);
@@ -657,7 +657,7 @@ public final class SwitchingProvider implements ComponentInjector {
                 mapBuilder.p(EncoderKey.class, this.singletonComponent.encoderKey);
                 mapBuilder.p(PromoCodeItem.class, this.singletonComponent.promoCodeItemKey);
                 mapBuilder.p(LoaderKey.class, this.singletonComponent.loaderKey);
-                mapBuilder.p(AddressSelectionViewModel.class, this.singletonComponent.addressSelectionViewModelKey);
+                mapBuilder.p(BugReportViewModel.class, this.singletonComponent.addressSelectionViewModelKey);
                 mapBuilder.p(CompanyContactsScreen.class, this.singletonComponent.companyContactsScreenKey);
                 mapBuilder.p(ModelKey.class, this.singletonComponent.modelKey);
                 mapBuilder.p(ControllerKey.class, this.singletonComponent.controllerKey);
@@ -711,7 +711,7 @@ public final class SwitchingProvider implements ComponentInjector {
         map.p(EncoderKey.class, singletonComponent.encoderKey);
         map.p(PromoCodeItem.class, singletonComponent.promoCodeItemKey);
         map.p(LoaderKey.class, singletonComponent.loaderKey);
-        map.p(AddressSelectionViewModel.class, singletonComponent.addressSelectionViewModelKey);
+        map.p(BugReportViewModel.class, singletonComponent.addressSelectionViewModelKey);
         map.p(CompanyContactsScreen.class, singletonComponent.companyContactsScreenKey);
         map.p(ModelKey.class, singletonComponent.modelKey);
         map.p(ControllerKey.class, singletonComponent.controllerKey);
@@ -763,7 +763,7 @@ public final class SwitchingProvider implements ComponentInjector {
         map.p(EncoderKey.class, singletonComponent.encoderKey);
         map.p(PromoCodeItem.class, singletonComponent.promoCodeItemKey);
         map.p(LoaderKey.class, singletonComponent.loaderKey);
-        map.p(AddressSelectionViewModel.class, singletonComponent.addressSelectionViewModelKey);
+        map.p(BugReportViewModel.class, singletonComponent.addressSelectionViewModelKey);
         map.p(CompanyContactsScreen.class, singletonComponent.companyContactsScreenKey);
         map.p(ModelKey.class, singletonComponent.modelKey);
         map.p(ControllerKey.class, singletonComponent.controllerKey);
@@ -819,7 +819,7 @@ public final class SwitchingProvider implements ComponentInjector {
         map.p(EncoderKey.class, singletonComponent.encoderKey);
         map.p(PromoCodeItem.class, singletonComponent.promoCodeItemKey);
         map.p(LoaderKey.class, singletonComponent.loaderKey);
-        map.p(AddressSelectionViewModel.class, singletonComponent.addressSelectionViewModelKey);
+        map.p(BugReportViewModel.class, singletonComponent.addressSelectionViewModelKey);
         map.p(CompanyContactsScreen.class, singletonComponent.companyContactsScreenKey);
         map.p(ModelKey.class, singletonComponent.modelKey);
         map.p(ControllerKey.class, singletonComponent.controllerKey);
@@ -871,7 +871,7 @@ public final class SwitchingProvider implements ComponentInjector {
         map.p(EncoderKey.class, singletonComponent.encoderKey);
         map.p(PromoCodeItem.class, singletonComponent.promoCodeItemKey);
         map.p(LoaderKey.class, singletonComponent.loaderKey);
-        map.p(AddressSelectionViewModel.class, singletonComponent.addressSelectionViewModelKey);
+        map.p(BugReportViewModel.class, singletonComponent.addressSelectionViewModelKey);
         map.p(CompanyContactsScreen.class, singletonComponent.companyContactsScreenKey);
         map.p(ModelKey.class, singletonComponent.modelKey);
         map.p(ControllerKey.class, singletonComponent.controllerKey);

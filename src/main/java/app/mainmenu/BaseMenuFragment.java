@@ -21,7 +21,7 @@ import app.adapter.StateHolder;
 import app.adapters.CategorySectionAdapter;
 import app.adapters.MenuSection;
 import app.adapters.ProductSectionAdapter;
-import app.adapters.SimpleSectionAdapter;
+import app.adapters.ChargedProductAdapter;
 
 import app.menu.BaseMenuViewModel;
 
@@ -75,9 +75,9 @@ public abstract class BaseMenuFragment<B extends ViewDataBinding, VM extends Bas
     public MenuSection createPresenter() {
         BaseMenuViewModel baseMenuViewModel = this.viewModel;
         // A category with no subcategories always uses the simple adapter, whatever the menu mode.
-        if (baseMenuViewModel.menuRepository.getCategories(baseMenuViewModel.getCurrentCategoryId()).isEmpty()) {
+        if (baseMenuViewModel.menuRepository.getVisibleCategories(baseMenuViewModel.getCurrentCategoryId()).isEmpty()) {
             BaseMenuViewModel baseMenuViewModel2 = this.viewModel;
-            return new SimpleSectionAdapter(baseMenuViewModel2, baseMenuViewModel2.getCurrentCategoryId(), this.primaryStateHolder);
+            return new ChargedProductAdapter(baseMenuViewModel2, baseMenuViewModel2.getCurrentCategoryId(), this.primaryStateHolder);
         }
         switch (this.viewModel.getMenuMode()) {
             case TYPE_MIXED: {

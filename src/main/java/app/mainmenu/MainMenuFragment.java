@@ -256,7 +256,7 @@ public class MainMenuFragment extends BaseMenuFragment<ProfileHeaderBinding, Mai
         BaseMenuViewModel menuViewModel = (MainMenuViewModel) this.viewModel;
         String categoryId = menuViewModel.getCurrentCategoryId();
         MainMenuObserver itemsObserver = new MainMenuObserver(this, 1);
-        menuViewModel.menuRepository.requestItems(categoryId, itemsObserver);
+        menuViewModel.menuRepository.subscribeToMenu(categoryId, itemsObserver);
         ((MainMenuViewModel) this.viewModel).sessionState.observe(this, new MainMenuObserver(this, 2));
     }
 

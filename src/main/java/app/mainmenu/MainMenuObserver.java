@@ -2,7 +2,7 @@ package app.mainmenu;
 
 import lifecycle.DataObserver;
 
-import callback.ResultConsumer;
+import rxfunc.ResultConsumer;
 
 import java.util.List;
 

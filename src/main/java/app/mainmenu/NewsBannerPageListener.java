@@ -10,11 +10,11 @@ import app.ui.base.BaseFragment;
 
 import checkin2.BaseCheckinFragment;
 
-import checkinanalytics.CheckinAnalytics;
+import app.holder3.ConfigHolder;
 
 import com.talnedor.auto.model.object.PromoBanner;
 
-import menuanalytics.MenuAnalytics;
+import app.menu.analytics.MenuEventTracker;
 
 import pager.PageChangeCallback;
 
@@ -42,13 +42,13 @@ public final class NewsBannerPageListener extends PageChangeCallback {
                 PromoBanner banner = (PromoBanner) mainMenuFragment.bannerAdapter.items.get(i10);
                 int itemCount = mainMenuFragment.bannerAdapter.getItemCount();
                 String id = banner.getId();
-                MenuAnalytics menuAnalytics = mainMenuViewModel.menuAnalytics;
+                MenuEventTracker menuAnalytics = mainMenuViewModel.bannerTracker;
                 ArrayMap map = new ArrayMap<>(3);
                 map.put("meta_tag", "dialog_news_banner");
                 map.put("news_banner_id", id);
                 // The position is reported 1-based, so index 2 of 5 is sent as "3/5".
                 map.put("news_banner_pager_position", i10 + 1 + "/" + itemCount);
-                menuAnalytics.reporter.reportEvent("menu_news_feed_scrolled", map);
+                menuAnalytics.analytics.reportEvent("menu_news_feed_scrolled", map);
                 break;
             }
             default: {
@@ -57,12 +57,12 @@ public final class NewsBannerPageListener extends PageChangeCallback {
                 PromoBanner banner = (PromoBanner) baseCheckinFragment.adapter.items.get(i10);
                 int itemCount = baseCheckinFragment.adapter.getItemCount();
                 String id = banner.getId();
-                CheckinAnalytics checkinAnalytics = checkinViewModel.analytics;
+                ConfigHolder checkinAnalytics = checkinViewModel.analytics;
                 ArrayMap map = new ArrayMap<>(3);
                 map.put("meta_tag", "dialog_news_banner");
                 map.put("news_banner_id", id);
                 map.put("news_banner_pager_position", i10 + 1 + "/" + itemCount);
-                checkinAnalytics.reporter.reportEvent("checkin_news_feed_scrolled", map);
+                checkinAnalytics.config.reportEvent("checkin_news_feed_scrolled", map);
                 break;
             }
         }

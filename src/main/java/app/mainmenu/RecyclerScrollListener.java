@@ -63,7 +63,7 @@ public final class RecyclerScrollListener extends RecyclerView.OnScrollListener 
                         itemCount = linearLayoutManager.getItemCount();
                         String categoryId = baseMenuFragment.viewModel.getCurrentCategoryId();
                         String categoryTitle = baseMenuFragment.viewModel.getCurrentCategoryTitle();
-                        baseMenuViewModel.scrollAnalytics.reportMenuScrolled(lastVisible, categoryId, itemCount, categoryTitle);
+                        baseMenuViewModel.analyticsTracker.onMenuScrolled(lastVisible, categoryId, itemCount, categoryTitle);
                     }
                     this.isDragging = false;
                 }
@@ -109,7 +109,7 @@ public final class RecyclerScrollListener extends RecyclerView.OnScrollListener 
                         CompanyChoiceViewModel companyChoiceViewModel = baseCompanySettingsFragment.viewModel;
                         lastVisible = linearLayoutManager3.findLastVisibleItemPosition();
                         itemCount = linearLayoutManager3.getItemCount();
-                        companyChoiceViewModel.analytics.reportListScrolled(lastVisible, itemCount);
+                        companyChoiceViewModel.queryWatcher.onScrolled(lastVisible, itemCount);
                     }
                     this.isDragging = false;
                 }

@@ -67,6 +67,6 @@ public class RegularMenuFragment extends BaseMenuFragment<MenuTabsBinding, Stack
         binding.notifyPropertyChanged(100);
         binding.n();
         // Tints the toolbar with the primary color from this fragment's own view model.
-        applyPrimaryColor(((MenuTabsBinding) this.binding).toolbar, ((StackMenuViewModel) this.viewModel).colorModel.getPrimaryColor());
+        setupToolbar(((MenuTabsBinding) this.binding).toolbar, ((StackMenuViewModel) this.viewModel).colorModel.getPrimaryColor());
     }
 }

@@ -78,7 +78,7 @@ public final class MainMenuViewModel extends BaseMenuViewModel implements PromoB
     public Disposable promotionSubscription;
     public EventBus productsState;
     public disposables.Disposable basketSubscription;
-    public Disposable walletDisposable;
+    public disposables.Disposable walletDisposable;
     public boolean hasProducts;
     public boolean hasCategories;
     public boolean hasSelectedItems;
@@ -121,8 +121,8 @@ public final class MainMenuViewModel extends BaseMenuViewModel implements PromoB
         // The cached balance is shown at once, before the live subscription delivers anything.
         this.walletBalance = (PointsWalletBalance) walletRepository.walletCache.getValue().orElse(null);
         notifyObservers(165);
-        Disposable walletDisposableObj = walletRepository.observeWith(new MenuDataConsumer(this, 0));
-        Disposable previousWalletDisposable = this.walletDisposable;
+        disposables.Disposable walletDisposableObj = walletRepository.observeWith(new MenuDataConsumer(this, 0));
+        disposables.Disposable previousWalletDisposable = this.walletDisposable;
         if (previousWalletDisposable != null) {
             previousWalletDisposable.dispose();
         }

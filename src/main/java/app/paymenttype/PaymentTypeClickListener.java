@@ -43,7 +43,7 @@ public final class PaymentTypeClickListener implements View.OnClickListener {
                 ArrayMap authMap = new ArrayMap<>(1);
                 authMap.put("meta_tag", "dialog_paymenttype_selection");
                 authRouter.analytics.reportEvent("basket_paymenttype_selection_dialog_authorize_clicked", authMap);
-                ((Navigator)authViewModel.settings.rootRouter.navigator).navigateTo(BasketAuthContainerFragment.BASKET_DESCRIPTOR);
+                ((Navigator)authViewModel.settings.navigator).navigateTo(BasketAuthContainerFragment.BASKET_DESCRIPTOR);
                 return;
             case 0:
                 PaymentOptionsViewModel currentViewModel = dialog.viewModel;

@@ -91,17 +91,17 @@ public class PaymentTypeSelectionDialog extends BaseBottomSheetFragment {
         // The view model goes into slot 1 with dirty bit 2; items go into slot 0 with dirty bit 1.
         // Each set is followed by a property notification and a rebind.
         viewModelSheetBinding.r(1, paymentOptionsViewModel);
-        viewModelSheetBinding.viewModel = paymentOptionsViewModel;
+        viewModelSheetBinding.viewData = paymentOptionsViewModel;
         synchronized (viewModelSheetBinding) {
             viewModelSheetBinding.dirtyFlags |= 2L;
         }
         viewModelSheetBinding.notifyPropertyChanged(172);
         viewModelSheetBinding.n();
         PaymentMethodsBinding itemsBinding = this.binding;
-        j items = this.viewModel.adapter.items;
+        j items = this.viewModel.adapter.hasValue;
         PaymentOptionsSheetBinding itemsSheetBinding = (PaymentOptionsSheetBinding)itemsBinding;
         itemsSheetBinding.r(0, items);
-        itemsSheetBinding.items = items;
+        itemsSheetBinding.lifecycleOwner = items;
         synchronized (itemsSheetBinding) {
             itemsSheetBinding.dirtyFlags |= 1L;
         }
@@ -111,6 +111,6 @@ public class PaymentTypeSelectionDialog extends BaseBottomSheetFragment {
         this.binding.methodsList.setAdapter(this.viewModel.adapter);
         // Index 0 gives the add-card behaviour; index 1 gives authorize.
         this.binding.titleView.setOnClickListener(new PaymentTypeClickListener(this, 0));
-        this.binding.authorizationCard.authButton.setOnClickListener(new PaymentTypeClickListener(this, 1));
+        this.binding.authorizationCard.button.setOnClickListener(new PaymentTypeClickListener(this, 1));
     }
 }

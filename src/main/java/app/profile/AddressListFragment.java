@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.EventParams;
 import app.ui.base.BaseFragment;
 import app.ui.base.Dismissible;
 
-import app.auth.AuthView;
+import navigation.AuthView;
 
 import app.navigation.FragmentDescriptor;
 
@@ -22,7 +22,7 @@ import app.screen.ScreenConfig;
 
 import address.list.AddressListViewModel;
 
-import app.holder2.AnalyticsPair;
+import app.analytics.Analytics;
 
 public class AddressListFragment extends BaseFragment implements Dismissible, AuthView {
     public static final FragmentDescriptor LOG = new FragmentDescriptor("ProfileAddressListFragment", new ScreenConfig(18));
@@ -48,25 +48,25 @@ public class AddressListFragment extends BaseFragment implements Dismissible, Au
         binding = PaymentListBinding.inflate(inflater, container, false);
         binding.setViewModel(viewModel);
         setupToolbar(binding.toolbar, viewModel.colorModel.getOnBackgroundColor());
-        binding.itemList.setAdapter(viewModel.addressAdapter);
+        binding.recyclerView.setAdapter(viewModel.addressAdapter);
         return binding.getRoot();
     }
 
     @Override public final void onDestroyView() {
         // Reporting and clearing the timer must happen before binding is cleared, while the view
         // model is still available.
-        AnalyticsPair analytics = viewModel.analytics;
-        var timeTracker = analytics.second;
+        Analytics analytics = viewModel.analytics;
+        var timeTracker = analytics.timeTracker;
         var durations = EventParams.buildCloseParams(timeTracker, "address_list_time_seconds",
                 2, "meta_tag", "screen_address_list");
         EventParams.putDuration(timeTracker, "address_list_time_seconds",
                 durations, "address_list_time_seconds");
-        analytics.first.reportEvent("profile_address_list_screen_closed", durations);
+        analytics.reporter.reportEvent("profile_address_list_screen_closed", durations);
         // Clearing the duration resets the timer, so the next opening starts counting from zero.
         timeTracker.clearDuration("address_list_time_seconds");
         // Detaching the adapter lets the view-model-owned adapter drop its reference to the
         // destroyed RecyclerView.
-        binding.itemList.setAdapter(null);
+        binding.recyclerView.setAdapter(null);
         super.onDestroyView();
         // The binding is nulled after super so the view is not kept alive between onDestroyView
         // and the next onCreateView.
@@ -75,12 +75,12 @@ public class AddressListFragment extends BaseFragment implements Dismissible, Au
 
     @Override public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        AnalyticsPair analytics = viewModel.analytics;
+        Analytics analytics = viewModel.analytics;
         // The open event starts the same timer key that onDestroyView reads to report time on
         // screen.
-        var durations = EventParams.buildOpenParams(analytics.second, "address_list_time_seconds", 1,
+        var durations = EventParams.buildOpenParams(analytics.timeTracker, "address_list_time_seconds", 1,
                 "meta_tag", "screen_address_list");
-        analytics.first.reportEvent("profile_address_list_screen_opened", durations);
+        analytics.reporter.reportEvent("profile_address_list_screen_opened", durations);
     }
 
 }

@@ -18,7 +18,7 @@ import paging.Pager;
  * given to super.
  */
 public abstract class AsyncState extends FunctionMapper {
-    public final Relay relay;
+    public Relay relay;
 
     public Pager pager;
 

@@ -12,7 +12,6 @@ import app.venues.VenueEventListener;
 
 import app.navigation.Navigator;
 
-import app.cache.CacheStore;
 
 import app.disposables.Disposable;
 
@@ -33,7 +32,7 @@ public final class IikoVenueSearchViewModel extends PlaceViewModel {
     public final void observeOrganizations() {
         CallbackRouter callback = new CallbackRouter(22, this);
         LocationProvider locationProvider = this.locationProvider;
-        CacheStore cacheStore = locationProvider.addressRepo.cache;
+        jf.b_2 cacheStore = locationProvider.addressRepo.subject;
         ErrorReporter settingsStore = locationProvider.settingsStore;
         Disposable newSubscription =
               ListUtils.subscribeSafely(cacheStore, callback, new ErrorHandler(24, settingsStore));

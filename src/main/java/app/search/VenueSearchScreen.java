@@ -41,7 +41,7 @@ public final class VenueSearchScreen extends BasePlaceViewModel {
         VenueRepository repository = this.venueRepository;
         // combineLatest emits only after both sources have produced at least one value.
         Observable input = Observable.combineLatest(
-              repository.promoTypes.values, repository.selectedTimes.observe(),
+              repository.promoTypes.subject, repository.selectedTimes.observe(),
               new MappingFunction(10)
         );
         ErrorReporter scheduler = repository.scheduler;

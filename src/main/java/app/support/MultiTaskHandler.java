@@ -107,9 +107,9 @@ public class MultiTaskHandler implements TaskContinuation, EventLogger, Clock, H
 
     public void logCredentialError(String message) {
         Object[] args = new Object[0];
-        LogSink sink = IOUtils.sink;
+        LogSink sink = IOUtils.logger;
         if (sink != null) {
-            sink.warn("UCS-".concat("UCS-Credential"), IOUtils.format("UCS-Credential", message, args));
+            sink.w("UCS-".concat("UCS-Credential"), IOUtils.formatMessage("UCS-Credential", message, args));
         }
     }
 

@@ -6,21 +6,15 @@ import app.rating.dialog.FeedbackDialogFragment;
 
 import app.ui.addressmap.BaseAddressMapFragment;
 
-import bindingadapters.QueryTextAdapter;
-
 import textfield.SuffixFieldDelegate;
 
 import android.text.Editable;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 
-import androidx.appcompat.widget.SearchView;
 import androidx.databinding.g_2;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.talnedor.auto.view.custom.FloatLabelLayout;
-
-import search.QueryListener;
 
 /**
  * One watcher serving several kinds of target; type decides how target is cast and what each
@@ -101,19 +95,19 @@ public final class SwitchTextWatcher implements TextWatcher {
                 break;
             case 3:
                 TextInputLayout textInputLayout = (TextInputLayout) receiver;
-                textInputLayout.t(!textInputLayout.e1, false);
-                // Counter and the second length-dependent update run only when their flags are on,
-                // each given the new text length.
-                if (textInputLayout.l) {
-                    textInputLayout.m(editable.length());
+                // The label follows the text in the layout's own watcher. Counter and placeholder
+                // are updated only when they are on, through their public setters (which recount
+                // the text).
+                if (textInputLayout.isCounterEnabled()) {
+                    textInputLayout.setCounterMaxLength(textInputLayout.getCounterMaxLength());
                 }
-                if (textInputLayout.s) {
-                    textInputLayout.u(editable.length());
+                if (textInputLayout.getPlaceholderText() != null) {
+                    textInputLayout.setPlaceholderText(textInputLayout.getPlaceholderText());
                     break;
                 }
                 break;
             case 4:
-                ((BaseAddressMapFragment) receiver).binding.editText.setSelection(editable.length());
+                ((BaseAddressMapFragment) receiver).binding.searchInput.setSelection(editable.length());
                 break;
             case 5:
             case 6:
@@ -151,27 +145,9 @@ public final class SwitchTextWatcher implements TextWatcher {
                 ((OrderCancelViewModel) receiver).selectedReason = text.toString();
                 break;
             case 6:
-                SearchView searchView = (SearchView) receiver;
-                // The query text is cached on the view before its emptiness decides which icons
-                // are shown.
-                boolean isEmpty = TextUtils.isEmpty(searchView.a0 = searchView.p.getText());
-                searchView.y(!isEmpty);
-                int visibility = 8;
-                if (searchView.V && !searchView.O && isEmpty) {
-                    searchView.u.setVisibility(8);
-                    visibility = 0;
-                }
-                searchView.w.setVisibility(visibility);
-                searchView.u();
-                searchView.x();
-                // The listener is told only when the text differs from the last value seen, and W
-                // is updated afterwards so the next call compares against this text.
-                if (searchView.K != null && !TextUtils.equals(text, searchView.W)) {
-                    QueryListener queryListener = searchView.K;
-                    text.toString();
-                    ((g_2) ((QueryTextAdapter) queryListener).listener).b();
-                }
-                searchView.W = text.toString();
+                // The search view's own watcher shows its buttons for the text and tells its query
+                // listener when the text differs from the last query (both kept private in the
+                // view), so a watcher on a search view has nothing left to do.
                 break;
             default:
                 break;

@@ -39,7 +39,7 @@ import app.adapters.MultiTypeAdapter;
 
 import app.util2.PriceFormatter;
 
-import helpers.Subscriptions;
+import rxutil.Subscriptions;
 
 import hooks.HookedSingle;
 
@@ -108,9 +108,9 @@ public final class OrderListViewModel extends BaseViewModel
         OrderListCallback orderlistcallback = new OrderListCallback(this, 1);
         OrderRepository orderrepository = repository;
         // distinctUntilChanged stops identical consecutive emissions from rebinding the list.
-        EventStream stream = orderrepository.orderStore.observeOrders().distinctUntilChanged();
+        EventStream stream = orderrepository.orderStore.observe().distinctUntilChanged();
         ErrorReporter reporter = orderrepository.analytics;
-        Disposable disposable = Subscriptions.subscribeSafely(stream, orderlistcallback, new ErrorHandler(24, reporter));
+        Disposable disposable = Subscriptions.subscribe(stream, orderlistcallback, new ErrorHandler(24, reporter));
         // A second onInit disposes the earlier store subscription, so only one stays active.
         Disposable previous = subscription;
         if (previous != null)
@@ -145,7 +145,7 @@ public final class OrderListViewModel extends BaseViewModel
         OrderListCallback orderlistcallback = new OrderListCallback(this, 2);
         OrderRepository orderrepository = repository;
         // Passes true to fetchOrders.
-        ApiSingle<Orders> apisingle = orderrepository.apiService.fetchOrders(true);
+        ApiSingle<Orders> apisingle = orderrepository.apiService.getOrderHistory(true);
         MappingFunction mappingfunction = new MappingFunction(1);
         // The mapping runs on the background scheduler.
         ScheduledSingle scheduledsingle = new MappedSingle(apisingle, mappingfunction, 1).runOn(AppSchedulers.background);

@@ -1,22 +1,22 @@
 package profile.main;
 
 import app.ui.base.BaseFragment;
-import base.DismissListener;
+import app.ui.base.Dismissible;
 
-import bindings.ProfileMainBinding;
+import app.databinding.ProfileFragmentBinding;
 
 import domain.BoundAction;
-import domain.CompletionLambda;
-import domain.MappingLambda;
+import app.checkout.CallbackFactory;
+import app.checkout.MappingFunction;
 import domain.WalletInteractor;
 
 import app.dispatch.ErrorHandler;
 
-import profilemodel.ProfileViewModel;
+import profile.ProfileViewModel;
 
 import refresh.RefreshListener;
 
-import repository.ListRepository;
+import app.store.CacheBase;
 
 import rxcompletable.ChainedTask;
 import rxcompletable.ScheduledTask;
@@ -50,9 +50,9 @@ import com.talnedor.auto.model.object.wallet.WalletBalances;
  * Profile screen base class; subclasses supply only the view model, and this class owns the
  * binding and the click wiring.
  */
-public abstract class BaseProfileFragment extends BaseFragment implements RefreshListener, DismissListener {
+public abstract class BaseProfileFragment extends BaseFragment implements RefreshListener, Dismissible {
 
-    public ProfileMainBinding binding;
+    public ProfileFragmentBinding binding;
 
     public ProfileViewModel viewModel;
 
@@ -85,23 +85,23 @@ public abstract class BaseProfileFragment extends BaseFragment implements Refres
         binding = DataBindingUtil.inflate(inflater, 2131427605, container, false);
         binding.setViewModel(viewModel);
         binding.setViewModel(viewModel);
-        binding.authSection.setViewModel(viewModel);
-        binding.authSection.authorizeButton.setOnClickListener(new ProfileClickListener(this, 2));
-        binding.clientSection.setViewModel(viewModel);
-        binding.clientSection.myDataSection.setViewModel(viewModel);
-        binding.clientSection.myDataSection.myDataButton.setOnClickListener(new ProfileClickListener(this, 3));
-        binding.clientSection.clientList.setAdapter(viewModel.clientAdapter);
-        binding.listSection.setViewModel(viewModel);
-        binding.listSection.itemList.setAdapter(viewModel.listAdapter);
-        binding.footerSection.setViewModel(viewModel);
+        binding.buttonBarBinding.setViewModel(viewModel);
+        binding.buttonBarBinding.button.setOnClickListener(new ProfileClickListener(this, 2));
+        binding.promoBinding.setViewModel(viewModel);
+        binding.promoBinding.includedLayout.setViewModel(viewModel);
+        binding.promoBinding.includedLayout.rootLayout.setOnClickListener(new ProfileClickListener(this, 3));
+        binding.promoBinding.recyclerView.setAdapter(viewModel.clientAdapter);
+        binding.contentBinding.setViewModel(viewModel);
+        binding.contentBinding.recyclerView.setAdapter(viewModel.listAdapter);
+        binding.footerBinding.setViewModel(viewModel);
         bindPersonalInfo();
         bindBalance();
         bindDataSection();
         bindHeader();
         bindCompanySection();
         bindSupportSection();
-        binding.logoutButton.setOnClickListener(new ProfileClickListener(this, 0));
-        binding.deleteProfileButton.setOnClickListener(new ProfileClickListener(this, 6));
+        binding.primaryButton.setOnClickListener(new ProfileClickListener(this, 0));
+        binding.secondaryButton.setOnClickListener(new ProfileClickListener(this, 6));
         // Flushes the bindings now so the first frame already shows view model state.
         binding.executePendingBindings();
         return binding.getRoot();
@@ -123,7 +123,7 @@ public abstract class BaseProfileFragment extends BaseFragment implements Refres
             ProfileViewModel viewModel = this.viewModel;
             // The view model can still be null if the visibility callback arrives before onCreate.
             if (viewModel != null) {
-                CompletionLambda onComplete = new CompletionLambda(5);
+                CallbackFactory onComplete = new CallbackFactory(5);
                 WalletInteractor walletInteractor = viewModel.walletInteractor;
                 CallbackObserver disposable;
                 // With the wallet disabled, no request is made and the stored disposable becomes
@@ -131,10 +131,10 @@ public abstract class BaseProfileFragment extends BaseFragment implements Refres
                 if (!walletInteractor.enabled) {
                     disposable = null;
                 } else {
-                    SingleTask<WalletBalances> balances = walletInteractor.api.getBalances();
-                    MappingLambda mapper = new MappingLambda(17);
+                    SingleTask<WalletBalances> balances = walletInteractor.api.getWalletBalances();
+                    MappingFunction mapper = new MappingFunction(17);
                     SingleMapping mappedBalances = new SingleMapping(balances, mapper, 1);
-                    ListRepository balanceRepository = walletInteractor.balanceRepository;
+                    CacheBase balanceRepository = walletInteractor.balanceRepository;
                     ErrorHandler storeBalances = new ErrorHandler(29, balanceRepository);
                     Task storeTask = new ChainedTask(3, mappedBalances, storeBalances);
                     TaskScheduler scheduler = SchedulerPool.background;
@@ -160,30 +160,30 @@ public abstract class BaseProfileFragment extends BaseFragment implements Refres
     }
 
     public final void bindHeader() {
-        binding.headerSection.setViewModel(viewModel);
+        binding.deliveryBinding.setViewModel(viewModel);
     }
 
     public final void bindPersonalInfo() {
-        binding.personalInfoSection.setViewModel(viewModel);
+        binding.summaryBinding.setViewModel(viewModel);
     }
 
     public final void bindBalance() {
-        binding.balanceSection.setViewModel(viewModel);
+        binding.totalsBinding.setViewModel(viewModel);
     }
 
     public final void bindDataSection() {
-        binding.dataSection.setViewModel(viewModel);
-        binding.dataSection.promocodesButton.setOnClickListener(new ProfileClickListener(this, 5));
+        binding.itemsBinding.setViewModel(viewModel);
+        binding.itemsBinding.textView.setOnClickListener(new ProfileClickListener(this, 5));
     }
 
     public final void bindCompanySection() {
-        binding.companySection.setViewModel(viewModel);
-        binding.companySection.selectCompanyButton.setOnClickListener(new ProfileClickListener(this, 4));
+        binding.toolbarBinding.setViewModel(viewModel);
+        binding.toolbarBinding.cityContainer.setOnClickListener(new ProfileClickListener(this, 4));
     }
 
     public final void bindSupportSection() {
-        binding.supportSection.setViewModel(viewModel);
-        binding.supportSection.bugReportButton.setOnClickListener(new ProfileClickListener(this, 1));
+        binding.statusBinding.setViewModel(viewModel);
+        binding.statusBinding.backgroundView.setOnClickListener(new ProfileClickListener(this, 1));
     }
 
     /**
@@ -192,10 +192,10 @@ public abstract class BaseProfileFragment extends BaseFragment implements Refres
      */
     public final void refreshContent() {
         try {
-            binding.contentScroll.l(33);
-            binding.appBar.f(true, true, true);
+            binding.scrollView.fullScroll(33);
+            binding.appBar.setExpanded(true, true);
         } catch (NullPointerException e) {
-            viewModel.errorReporter.report(e);
+            viewModel.errorReporter.logThrowable(e);
         }
     }
 

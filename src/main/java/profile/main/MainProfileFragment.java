@@ -4,7 +4,7 @@ import lifecycle.ViewModelProviders;
 
 import navigation.ScreenEntry;
 
-import profilemodel.ProfileViewModel;
+import profile.ProfileViewModel;
 
 import screens.ScreenCreator;
 
@@ -17,6 +17,6 @@ public class MainProfileFragment extends BaseProfileFragment {
 
     @Override
     public final ProfileViewModel createViewModel() {
-        return ViewModelProviders.of(this, mPresenter).get(ProfileViewModel.class);
+        return ViewModelProviders.of(this, presenter).get(ProfileViewModel.class);
     }
 }

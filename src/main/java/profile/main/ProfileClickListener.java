@@ -1,20 +1,20 @@
 package profile.main;
 
-import auth.AuthFragment;
+import app.auth.phone.ProfileAuthPhoneFragment;
 
-import bugreport.BugReportFragment;
+import app.profile.bugreport.ProfileBugReportDialog;
 
-import company.SelectCompanyFragment;
+import company.settings.ProfileCompanySettingsFragment;
 
-import deleteprofile.DeleteProfileFragment;
+import app.dialog.DeleteProfileConfirmationDialog;
 
 import domain.BoundAction;
 
 import app.dispatch.ErrorHandler;
 
-import mydata.MyDataFragment;
+import app.clientdata.ProfileClientDataFragment;
 
-import profilemodel.ProfileViewModel;
+import profile.ProfileViewModel;
 import profilemodel.ProfileViewModelAction;
 
 import promocodes.PromocodesFragment;
@@ -30,6 +30,8 @@ import rxmain.MainScheduler;
 import rxobservers.CallbackObserver;
 
 import android.util.ArrayMap;
+
+import navigation.Navigator;
 import android.view.View;
 
 /**
@@ -56,14 +58,14 @@ public final class ProfileClickListener implements View.OnClickListener {
                 BoundAction onLogoutFinished = new BoundAction(17, fragment);
                 ArrayMap<String, Object> params = new ArrayMap<>(1);
                 params.put("meta_tag", "screen_profile_main");
-                viewModel.tracker.reporter.reportEvent("profile_logout_clicked", params);
+                viewModel.analytics.reporter.reportEvent("profile_logout_clicked", params);
                 ProfileViewModelAction step1 = new ProfileViewModelAction(viewModel, 6);
                 ProfileViewModelAction step2 = new ProfileViewModelAction(viewModel, 7);
                 ProfileViewModelAction step3 = new ProfileViewModelAction(viewModel, 8);
                 // The three view model steps run strictly in order, and each one starts only after
                 // the one before it completes.
                 Task completable = Task.sequence(new SimpleTask(0, step1), new SimpleTask(0, step2), new SimpleTask(0, step3))
-                        .doAfter(onLogoutFinished)
+                        .then(onLogoutFinished)
                         .observeOn(MainScheduler.get());
 
                 // onLogoutFinished runs once through doAfter and again as the completion callback,
@@ -81,36 +83,36 @@ public final class ProfileClickListener implements View.OnClickListener {
                 ProfileViewModel viewModel2 = this.fragment.viewModel;
                 ArrayMap<String, Object> params2 = new ArrayMap<>(1);
                 params2.put("meta_tag", "screen_profile_main");
-                viewModel2.tracker.reporter.reportEvent("profile_bug_report_clicked", params2);
-                viewModel2.navigator.router.openModal(BugReportFragment.TAG);
+                viewModel2.analytics.reporter.reportEvent("profile_bug_report_clicked", params2);
+                ((Navigator) viewModel2.dependencies.navigator).navigateTo(ProfileBugReportDialog.logger);
                 return;
             case 2:
                 ProfileViewModel viewModel3 = this.fragment.viewModel;
                 ArrayMap<String, Object> params3 = new ArrayMap<>(1);
                 params3.put("meta_tag", "screen_profile_main");
-                viewModel3.tracker.reporter.reportEvent("profile_authorize_button_clicked", params3);
-                viewModel3.navigator.accountFlow.router.navigateTo(AuthFragment.TAG);
+                viewModel3.analytics.reporter.reportEvent("profile_authorize_button_clicked", params3);
+                ((Navigator) viewModel3.dependencies.navigator).navigateTo(ProfileAuthPhoneFragment.SCREEN);
                 return;
             case 3:
                 ProfileViewModel viewModel4 = this.fragment.viewModel;
                 ArrayMap<String, Object> params4 = new ArrayMap<>(1);
                 params4.put("meta_tag", "screen_profile_main");
-                viewModel4.tracker.reporter.reportEvent("profile_my_data_clicked", params4);
-                viewModel4.navigator.accountFlow.router.navigateTo(MyDataFragment.TAG);
+                viewModel4.analytics.reporter.reportEvent("profile_my_data_clicked", params4);
+                ((Navigator) viewModel4.dependencies.navigator).navigateTo(ProfileClientDataFragment.TAG);
                 return;
             case 4:
                 ProfileViewModel viewModel5 = this.fragment.viewModel;
                 ArrayMap<String, Object> params5 = new ArrayMap<>(1);
                 params5.put("meta_tag", "screen_profile_main");
-                viewModel5.tracker.reporter.reportEvent("profile_select_company_clicked", params5);
-                viewModel5.navigator.companyFlow.router.navigateTo(SelectCompanyFragment.TAG);
+                viewModel5.analytics.reporter.reportEvent("profile_select_company_clicked", params5);
+                ((Navigator) viewModel5.dependencies.navigator).navigateTo(ProfileCompanySettingsFragment.descriptor);
                 return;
             case 5:
                 ProfileViewModel viewModel6 = this.fragment.viewModel;
                 ArrayMap<String, Object> params6 = new ArrayMap<>(1);
                 params6.put("meta_tag", "screen_profile_main");
-                viewModel6.tracker.reporter.reportEvent("profile_my_promocodes_clicked", params6);
-                viewModel6.navigator.promoFlow.router.navigateTo(PromocodesFragment.TAG);
+                viewModel6.analytics.reporter.reportEvent("profile_my_promocodes_clicked", params6);
+                ((Navigator) viewModel6.dependencies.navigator).navigateTo(PromocodesFragment.TAG);
                 return;
             // Case 6 lands here; a new action code placed above 5 must get its own case or it will
             // open the delete dialog.
@@ -118,8 +120,8 @@ public final class ProfileClickListener implements View.OnClickListener {
                 ProfileViewModel viewModel7 = this.fragment.viewModel;
                 ArrayMap<String, Object> params7 = new ArrayMap<>(1);
                 params7.put("meta_tag", "screen_profile_main");
-                viewModel7.tracker.reporter.reportEvent("profile_delete_profile_clicked", params7);
-                viewModel7.navigator.router.openModal(DeleteProfileFragment.TAG);
+                viewModel7.analytics.reporter.reportEvent("profile_delete_profile_clicked", params7);
+                ((Navigator) viewModel7.dependencies.navigator).navigateTo(DeleteProfileConfirmationDialog.TAG);
                 return;
         }
     }

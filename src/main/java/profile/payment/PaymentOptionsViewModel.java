@@ -1,23 +1,23 @@
 package profile.payment;
 
-import adapters.PaymentOptionsAdapter;
+import app.adapters.ReasonAdapter;
 
-import config.AppSettings;
+import app.screen.CheckInState;
 
 import app.checkout.BasketDeliveryRepository;
 import domain.BoundAction;
-import domain.ClientStore;
+import app.checkout.ClientProfilePresenter;
 import domain.CombineLambda;
 
 import app.dispatch.ErrorHandler;
 
 import base.FunctionMapper;
 
-import predicates.ItemPredicate;
+import app.model.filters.ModelPredicate;
 
-import resources.ResourceProvider;
+import app.util2.PriceFormatter;
 
-import routing.Router;
+import app.state3.ScreenState;
 
 import rxcore.Stream;
 
@@ -42,11 +42,11 @@ public final class PaymentOptionsViewModel extends BaseViewModel {
     public Releasable authDisposable;
     public CallbackObserver cleanupDisposable;
 
-    public PaymentOptionsAdapter adapter;
-    public AppSettings settings;
+    public ReasonAdapter adapter;
+    public CheckInState settings;
     public BasketDeliveryRepository interactor;
-    public ClientStore clientStore;
-    public Router router;
+    public ClientProfilePresenter clientStore;
+    public ScreenState router;
 
     public boolean isAuthorized;
 
@@ -61,14 +61,14 @@ public final class PaymentOptionsViewModel extends BaseViewModel {
         subscriptions = replaceDisposable(subscriptions);
         // Seeds the adapter synchronously from current values so the list is filled before any
         // stream emits.
-        List items = interactor.collectBasketItems(interactor.addressSelection.value(), interactor.basketRepository.items(), interactor.deliveryRepository.items());
+        List items = interactor.collectBasketItems(interactor.addressSelection.getValue(), interactor.basketRepository.getAll(), interactor.deliveryRepository.getAll());
 
         adapter.setItems(items);
 
         // The initial flag is computed directly; the subscription registered later keeps it
         // current.
-        hasActiveSubscription = interactor.basketRepository.items().stream().anyMatch(new ItemPredicate(12));
-        notifyPropertyChanged(67);
+        hasActiveSubscription = interactor.basketRepository.getAll().stream().anyMatch(new ModelPredicate(12));
+        notifyObservers(67);
 
         subscriptions.add(Subscriptions.subscribe(interactor.paymentSelection.subject, new ProfileObserver(this, 1), new ErrorHandler(24, interactor.analytics)));
         // The list is rebuilt whenever the address, basket or delivery changes; combineLatest
@@ -76,8 +76,8 @@ public final class PaymentOptionsViewModel extends BaseViewModel {
         subscriptions.add(Subscriptions.subscribe(
                 Stream.combineLatest(
                         interactor.addressSelection.subject,
-                        interactor.basketRepository.observeItems(),
-                        interactor.deliveryRepository.observeItems(),
+                        interactor.basketRepository.observe(),
+                        interactor.deliveryRepository.observe(),
                         new CombineLambda(
                                 interactor,
                                 0
@@ -85,13 +85,13 @@ public final class PaymentOptionsViewModel extends BaseViewModel {
                 ), new BoundAction(19, adapter), new ErrorHandler(24, interactor.analytics)
         ));
 
-        subscriptions.add(Subscriptions.subscribe(interactor.basketRepository.observeItems(), new ProfileObserver(this, 2), new ErrorHandler(24, interactor.analytics)));
+        subscriptions.add(Subscriptions.subscribe(interactor.basketRepository.observe(), new ProfileObserver(this, 2), new ErrorHandler(24, interactor.analytics)));
 
 
         // Reads the current client first so the flag is correct before observeWith delivers
         // anything.
         isAuthorized = clientStore.currentClient().isAuthorized();
-        notifyPropertyChanged(91);
+        notifyObservers(91);
 
         // The new client subscription is created before the old one is disposed, so no client
         // change slips through the gap.
@@ -113,7 +113,7 @@ public final class PaymentOptionsViewModel extends BaseViewModel {
         disposeIfNotNull(authDisposable);
     }
 
-    public PaymentOptionsViewModel(FunctionMapper mapper, ColorModel model, ResourceProvider resources) {
+    public PaymentOptionsViewModel(FunctionMapper mapper, ColorModel model, PriceFormatter resources) {
         super(mapper, model, resources);
     }
 }

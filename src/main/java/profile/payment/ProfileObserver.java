@@ -1,6 +1,6 @@
 package profile.payment;
 
-import predicates.ItemPredicate;
+import app.model.filters.ModelPredicate;
 
 import rxfunctions.Callback;
 
@@ -14,7 +14,7 @@ import java.util.Optional;
  * One callback type for three streams; eventType picks the payload: 0 is Optional client, 1 is
  * Optional payment option, anything else is a basket item list.
  */
-public final class ProfileObserver implements Callback {
+public final class ProfileObserver implements Callback, app.rx.ResultConsumer {
     public final PaymentOptionsViewModel viewModel;
     public final int eventType;
 
@@ -33,22 +33,22 @@ public final class ProfileObserver implements Callback {
                 // An empty Optional counts as Client.Empty, so the flag follows that object's
                 // authorization state.
                 promotionsViewModel.isAuthorized = ((Client) optionalClient.orElse(Client.Empty)).isAuthorized();
-                promotionsViewModel.notifyPropertyChanged(91);
+                promotionsViewModel.notifyObservers(91);
                 return;
             case 1:
                 Optional optional = (Optional) obj;
                 PaymentOptionsViewModel viewModel = this.viewModel;
                 PaymentOption selectedPaymentOption = (PaymentOption) optional.orElse(null);
                 // An empty Optional passes null, which leaves the adapter with no selected option.
-                viewModel.adapter.selectOption(selectedPaymentOption);
+                viewModel.adapter.setValue(selectedPaymentOption);
                 return;
             default:
                 List basketItems = (List) obj;
                 PaymentOptionsViewModel viewModel2 = this.viewModel;
                 // Must use the same predicate as onInit so the flag agrees before and after the
                 // first emission.
-                viewModel2.hasActiveSubscription = basketItems.stream().anyMatch(new ItemPredicate(12));
-                viewModel2.notifyPropertyChanged(67);
+                viewModel2.hasActiveSubscription = basketItems.stream().anyMatch(new ModelPredicate(12));
+                viewModel2.notifyObservers(67);
         }
     }
 }

@@ -10,6 +10,8 @@ import app.util2.PriceFormatter;
 
 import app.model.ConfigHolder;
 
+import app.adapter.CallbackRouter;
+
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
 import if_.e_2;
@@ -74,7 +76,7 @@ public final class SearchMenuViewModel extends BaseViewModel {
         // rather than one per change.
         b_2 debounceSubscription = disposables
                 .debounce(1000L, TimeUnit.MILLISECONDS, e_2.a)
-                .subscribe(analytics::reportSearchEvent);
+                .subscribe(new CallbackRouter(9, analytics));
         // onInit may run more than once; each earlier subscription is disposed before being
         // replaced so no duplicate stays active.
         if (this.debounceSubscription != null) {

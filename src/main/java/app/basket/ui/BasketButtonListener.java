@@ -37,7 +37,7 @@ public final class BasketButtonListener implements View.OnClickListener {
                 // The callback is stored in paymentCardState before navigating, so the promo code
                 // screen can hand its result back to this view model.
                 PromoCallback promoCallback = new PromoCallback(4, basketViewModel1);
-                PaymentCardState paymentCardState = basketViewModel1.appComponent.paymentCardState;
+                PaymentCardState paymentCardState = basketViewModel1.appComponent.paymentHolder;
                 paymentCardState.paymentCard = promoCallback;
                 ((Navigator) paymentCardState.navigator).navigate(PromoCodeScreen.PROMO_CODE);
                 break;
@@ -48,7 +48,7 @@ public final class BasketButtonListener implements View.OnClickListener {
                 ArrayMap map = new ArrayMap<>(1);
                 map.put("meta_tag", "screen_basket_main");
                 analyticsTracker.reporter.reportEvent("basket_authorize_button_clicked", map);
-                ((Navigator) basketViewModel.appComponent.authFlow.navigator).openScreen(BasketAuthContainerFragment.BASKET_DESCRIPTOR);
+                ((Navigator) basketViewModel.appComponent.basketHolder.navigator).openScreen(BasketAuthContainerFragment.BASKET_DESCRIPTOR);
                 break;
             }
             // Every id other than 0 and 1 lands here, so a new button id needs its own case or it
@@ -59,7 +59,7 @@ public final class BasketButtonListener implements View.OnClickListener {
                 ArrayMap map = new ArrayMap<>(1);
                 map.put("meta_tag", "screen_basket_main");
                 analyticsTracker.reporter.reportEvent("basket_fill_profile_button_clicked", map);
-                ((Navigator) basketViewModel2.appComponent.authFlow.navigator).openScreen(BasketClientDataFragment.TAG);
+                ((Navigator) basketViewModel2.appComponent.basketHolder.navigator).openScreen(BasketClientDataFragment.TAG);
                 break;
             }
         }

@@ -64,8 +64,8 @@ public class BasketFragment extends BaseFragment implements ToolbarOwner, Dismis
 
     @Override
     public final void updateActionBar() {
-        this.binding.scrollView.setState(33);
-        this.binding.appBar.setExpanded(true, true, true);
+        this.binding.scrollLayout.fullScroll(33);
+        this.binding.appBarLayout.setExpanded(true, true);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class BasketFragment extends BaseFragment implements ToolbarOwner, Dismis
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        int defaultFlags = AbstractFormBinding.DEFAULT_FLAGS;
+        int defaultFlags = AbstractFormBinding.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         this.binding = (AbstractFormBinding) s_2.h(layoutInflater, 2131427391, viewGroup, false, null);
         FormBindingImpl formBinding = (FormBindingImpl) this.binding;
@@ -108,7 +108,7 @@ public class BasketFragment extends BaseFragment implements ToolbarOwner, Dismis
         }
         formBinding.notifyPropertyChanged(18);
         formBinding.n();
-        this.binding.transitionLayout.getLayoutTransition().enableTransitionType(4);
+        this.binding.bottomLayout.getLayoutTransition().enableTransitionType(4);
         this.binding.toolbar.setOnMenuItemClickListener(new BasketMenuListener(this));
         // A separate listener instance observes payment method changes for the fragment's view
         // lifecycle, toggling the clear menu item.
@@ -116,33 +116,33 @@ public class BasketFragment extends BaseFragment implements ToolbarOwner, Dismis
         bindBasketViews();
         FormBindingImpl itemsBinding = (FormBindingImpl) this.binding;
         itemsBinding.r(8, this.itemsViewModel);
-        itemsBinding.itemsViewModel = this.itemsViewModel;
+        itemsBinding.basePresenter = this.itemsViewModel;
         synchronized (itemsBinding) {
             itemsBinding.dirtyFlags |= 0x100L;
         }
         itemsBinding.notifyPropertyChanged(15);
         itemsBinding.n();
-        this.binding.firstRecyclerView.setAdapter(this.itemsViewModel.adapter);
+        this.binding.productsView.setAdapter(this.itemsViewModel.adapter);
         // Item animators are turned off on these lists, so updates appear without animation.
-        this.binding.firstRecyclerView.setItemAnimator(null);
+        this.binding.productsView.setItemAnimator(null);
         FormBindingImpl couponsBinding = (FormBindingImpl) this.binding;
         couponsBinding.r(27, this.couponsViewModel);
-        couponsBinding.couponsViewModel = this.couponsViewModel;
+        couponsBinding.pointsPresenter = this.couponsViewModel;
         synchronized (couponsBinding) {
             couponsBinding.dirtyFlags |= 0x8000000L;
         }
         couponsBinding.notifyPropertyChanged(16);
         couponsBinding.n();
-        this.binding.secondRecyclerView.setAdapter(this.couponsViewModel.adapter);
-        this.binding.secondRecyclerView.setItemAnimator(null);
+        this.binding.productsList.setAdapter(this.couponsViewModel.adapter);
+        this.binding.productsList.setItemAnimator(null);
         this.binding.containerLayout.bind(this.basketViewModel);
         // Button ids passed here choose the BasketButtonListener branch: 1 authorize, 2 fill
         // profile, 0 promo code.
         this.binding.containerLayout.view.setOnClickListener(new BasketButtonListener(this, 1));
         this.binding.optionsPanel.bind(this.basketViewModel);
         this.binding.optionsPanel.view.setOnClickListener(new BasketButtonListener(this, 2));
-        this.binding.infoPanel.list.setAdapter(this.basketViewModel.infoPanelAdapter);
-        this.binding.dialogHeader.list.setAdapter(this.basketViewModel.dialogHeaderAdapter);
+        this.binding.infoPanel.list.setAdapter(this.basketViewModel.deliveryState);
+        this.binding.dialogHeader.list.setAdapter(this.basketViewModel.payState);
         SwitchRowBinding switchView = this.binding.switchView;
         switchView.r(0, this.basketViewModel);
         switchView.viewModel = this.basketViewModel;
@@ -173,8 +173,8 @@ public class BasketFragment extends BaseFragment implements ToolbarOwner, Dismis
     public final void onHiddenChanged(boolean z) {
         super.onHiddenChanged(z);
         // The stored comment is saved again on every hide and show.
-        Comment comment = (Comment) this.basketViewModel.basketStore.commentStore.search().orElse(null);
-        this.basketViewModel.basketStore.commentStore.save(comment);
+        Comment comment = (Comment) this.basketViewModel.basketStore.commentSelection.getValue().orElse(null);
+        this.basketViewModel.basketStore.commentSelection.save(comment);
         if (!z) {
             BasketViewModel basketViewModel = this.basketViewModel;
             // When the screen becomes visible and the view model is ready, the basket is marked
@@ -209,7 +209,7 @@ public class BasketFragment extends BaseFragment implements ToolbarOwner, Dismis
 
     public final void bindCashChangeField() {
         BasketViewModel basketViewModel = this.basketViewModel;
-        FieldViewModel cashField = basketViewModel.couponModel.changeField;
+        FieldViewModel cashField = basketViewModel.couponModel.fieldViewModel;
         ResultHolder holder = basketViewModel.resultHolder;
         InputFieldBinding3 binding = this.binding.scrollLayout;
         binding.color = basketViewModel.colorModel;
@@ -233,7 +233,7 @@ public class BasketFragment extends BaseFragment implements ToolbarOwner, Dismis
 
     public final void bindColorInterceptor() {
         BasketViewModel basketViewModel = this.basketViewModel;
-        FieldViewModel promoField = basketViewModel.promoModel.promoField;
+        FieldViewModel promoField = basketViewModel.promoModel.countView;
         ProviderHolder holder = basketViewModel.providerHolder;
         StepperItemBinding binding = (StepperItemBinding) this.binding.listFooter;
         binding.colorModel = basketViewModel.colorModel;
@@ -293,7 +293,7 @@ public class BasketFragment extends BaseFragment implements ToolbarOwner, Dismis
         this.binding.actionBarView.bind(this.basketViewModel);
         this.binding.summaryCard.bind(this.basketViewModel);
         this.binding.badgeView.bind(this.basketViewModel);
-        this.binding.badgeView.view.setAdapter(this.basketViewModel.checkoutState);
+        this.binding.badgeView.view.setAdapter(this.basketViewModel.productItemAdapter);
         BasketViewModel basketViewModel = this.basketViewModel;
         // Same refresh as when the screen becomes visible, so a freshly created view also loads
         // current basket data.
@@ -309,17 +309,17 @@ public class BasketFragment extends BaseFragment implements ToolbarOwner, Dismis
     public final void bindListViews() {
         FormBindingImpl deliveryBinding = (FormBindingImpl) this.binding;
         deliveryBinding.r(22, this.deliveryViewModel);
-        deliveryBinding.deliveryViewModel = this.deliveryViewModel;
+        deliveryBinding.defaultPresenter = this.deliveryViewModel;
         synchronized (deliveryBinding) {
             deliveryBinding.dirtyFlags |= 0x400000L;
         }
         deliveryBinding.notifyPropertyChanged(17);
         deliveryBinding.n();
-        this.binding.thirdRecyclerView.setAdapter(this.deliveryViewModel.adapter);
-        this.binding.thirdRecyclerView.setItemAnimator(null);
+        this.binding.extraList.setAdapter(this.deliveryViewModel.adapter);
+        this.binding.extraList.setItemAnimator(null);
         FormBindingImpl profileBinding = (FormBindingImpl) this.binding;
         profileBinding.r(9, this.profileViewModel);
-        profileBinding.profileViewModel = this.profileViewModel;
+        profileBinding.addressModel = this.profileViewModel;
         synchronized (profileBinding) {
             profileBinding.dirtyFlags |= 0x200L;
         }
@@ -340,7 +340,7 @@ public class BasketFragment extends BaseFragment implements ToolbarOwner, Dismis
         BasketViewModel basketViewModel = this.basketViewModel;
         // The toggle is read from walletField, and the same walletField is bound below, so the
         // listener and the view share one state.
-        ToggleViewModel toggle = (ToggleViewModel) basketViewModel.orderRepository.walletField.toggle;
+        ToggleViewModel toggle = (ToggleViewModel) basketViewModel.orderRepository.fusedClient.b;
         TabStripBinding tabStrip = this.binding.tabStrip;
         tabStrip.colorModel = basketViewModel.colorModel;
         synchronized (tabStrip) {
@@ -349,7 +349,7 @@ public class BasketFragment extends BaseFragment implements ToolbarOwner, Dismis
         tabStrip.notifyPropertyChanged(35);
         tabStrip.n();
         TabStripBinding tabStrip2 = this.binding.tabStrip;
-        tabStrip2.viewModel = this.basketViewModel.orderRepository.walletField;
+        tabStrip2.viewModel = this.basketViewModel.orderRepository.fusedClient;
         synchronized (tabStrip2) {
             tabStrip2.dirtyFlags |= 4L;
         }

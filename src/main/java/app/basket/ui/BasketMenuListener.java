@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import app.basket3.BasketViewModel;
 import ui.basket.BasketEmptyConfirmationDialog;
 import com.talnedor.auto.R;
-import n.g1_2;
+import androidx.appcompat.widget.Toolbar.OnMenuItemClickListener;
 import navigation.Navigator;
 import app.analytics.Analytics;
 
@@ -16,7 +16,7 @@ import app.analytics.Analytics;
  * One object serves as both the toolbar menu click handler and the observer of
  * paymentMethodLiveData that shows or hides the clear button.
  */
-public final class BasketMenuListener implements g1_2, D_2 {
+public final class BasketMenuListener implements OnMenuItemClickListener, D_2 {
     public final BasketFragment fragment;
 
     public BasketMenuListener(BasketFragment basketFragment) {

@@ -6,7 +6,7 @@ import Me.b_2;
 
 import Q1.F_2;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 
 import navigation.AuthView;
 
-import util.CardTypeIcons;
+import app.listeners.CardTypeIcons;
 
 /**
  * Shared order screen; subclasses supply the view model, and a countdown runs while delivery is
@@ -225,7 +225,7 @@ public abstract class OrderFragmentBase extends BaseFragment implements Dismissi
         this.binding.appBar.setBackgroundColor(backgroundColor);
 
         // The icon is mutated so the tint does not change other users of the same drawable.
-        Drawable mutate = h1.i_2.a(getResources(), 2131165374, getContext().getTheme()).mutate();
+        Drawable mutate = androidx.core.content.res.ResourcesCompat.getDrawable(getResources(), 2131165374, getContext().getTheme()).mutate();
         if (mutate != null) {
             mutate.setTint(foregroundColor);
         }

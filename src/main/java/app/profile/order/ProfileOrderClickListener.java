@@ -1,6 +1,6 @@
 package app.profile.order;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import android.content.Intent;
 import android.net.Uri;

@@ -1,12 +1,12 @@
 package app.ui.addressmap;
 
-import app.auth.AuthFormFragment;
+import app.auth.AuthSimpleFragment;
 import app.auth.phone.AuthPhoneFragment;
 import company.settings.BaseCompanySettingsFragment;
 import app.form.FormFragment;
 import app.input.InputFragment;
 import app.model.ConfigHolder;
-import app.picker.AddressPickerFragment;
+import app.checkin4.CheckinCodeDialogBase;
 import app.ui.search.MenuSearchFragment;
 import search.menu.SearchMenuViewModel;
 import theme.CompanyChoiceViewModel;
@@ -42,7 +42,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
                 // Action 3 is IME search; the search runs but false is returned, so default
                 // handling still happens.
                 if (actionId == 3) {
-                    fragment.presenter.navigator.search(fragment.presenter.query);
+                    fragment.presenter.navigator.onSearchQuerySubmit(fragment.presenter.query);
                 }
                 result = false;
                 break;
@@ -75,7 +75,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
                 result = z;
                 break;
             case 4:
-                AuthFormFragment fragment5 = (AuthFormFragment) target;
+                AuthSimpleFragment fragment5 = (AuthSimpleFragment) target;
                 if (actionId == 6) {
                     fragment5.submit();
                 } else {
@@ -102,7 +102,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
                 break;
 
             case 6:
-                AddressPickerFragment fragment7 = (AddressPickerFragment) target;
+                CheckinCodeDialogBase fragment7 = (CheckinCodeDialogBase) target;
                 if (actionId == 6) {
                     fragment7.sendCheckinCode();
                 } else {
@@ -116,7 +116,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
                 if (actionId == 3) {
                     CompanyChoiceViewModel companyChoiceViewModel = fragment8.viewModel;
                     String query = view.getText().toString();
-                    companyChoiceViewModel.searchQuery.update(query);
+                    companyChoiceViewModel.queryWatcher.onSearchSubmitted(query);
                     fragment8.binding.searchView.clearFocus();
                     AutoApplication.hideKeyboard();
                 }

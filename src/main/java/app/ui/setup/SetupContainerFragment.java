@@ -66,7 +66,7 @@ public class SetupContainerFragment extends BaseActivity implements AuthView {
             // state is ready; an open address uses the standard transition.
             if (!walletState.success && addressState.ready) {
                 boolean editing = addressState.open;
-                FragmentDescriptor descriptor = StartAddressMapSettingsFragment.LOG;
+                navigation.FragmentDescriptor descriptor = StartAddressMapSettingsFragment.LOG;
                 if (editing) {
                     relay.show(descriptor, TransitionStyle.STANDARD);
                 } else {

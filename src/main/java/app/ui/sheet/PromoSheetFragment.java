@@ -8,7 +8,7 @@ import app.screen.BannerState;
 
 import app.news.NewsPopupReporter;
 
-import rxdisposables.Disposable;
+import disposables.Disposable;
 
 import app.adapter.CallbackRouter;
 
@@ -34,7 +34,7 @@ public final class PromoSheetFragment extends BaseSheetFragment {
   {
     // The new load starts before the old one is disposed, so the latest subscription replaces any
     // earlier one.
-    Disposable subscription = source.loadNews(new CallbackRouter(1, this));
+    Disposable subscription = source.fetchNewsOnFirstSubscribe(new CallbackRouter(1, this));
 
     if (this.subscription != null) this.subscription.dispose();
 

@@ -1,0 +1,7 @@
+package app.repo;
+
+/**
+ * The points gifts repository the points screen is given; its callers only hand it on.
+ */
+public final class RepositoryB {
+}

@@ -1,0 +1,67 @@
+package profile;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.analytics.Analytics;
+import app.analytics2.ErrorReporter;
+import app.checkout.ClientProfilePresenter;
+import app.load.BaseViewModel;
+import app.util2.PriceFormatter;
+
+import base.FunctionMapper;
+
+import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.model.object.client.Client;
+
+import disposables.Disposable;
+
+import domain.WalletInteractor;
+
+import java.util.Optional;
+
+import rxobservers.CallbackObserver;
+
+/**
+ * The profile screen: it shows the current client and follows its changes, and holds the running
+ * logout and balance refresh so that a new one replaces the old one. The screen's navigator is the
+ * one of its screen state (dependencies).
+ */
+public class ProfileViewModel extends BaseViewModel {
+    public Analytics analytics;
+    public ErrorReporter errorReporter;
+    public ClientProfilePresenter clientSource;
+    public WalletInteractor walletInteractor;
+    public RecyclerView.Adapter clientAdapter;
+    public RecyclerView.Adapter listAdapter;
+    public Client client = Client.Empty;
+    public CallbackObserver logoutDisposable;
+    public CallbackObserver balanceDisposable;
+    public Disposable clientDisposable;
+
+    public ProfileViewModel(FunctionMapper dependencies, ColorModel colorModel, PriceFormatter priceFormatter) {
+        super(dependencies, colorModel, priceFormatter);
+    }
+
+    @Override
+    public void onInit() {
+        setClient(clientSource.currentClient());
+        disposeIfNotNull(clientDisposable);
+        clientDisposable = clientSource.observeWith(value -> setClient((Client) ((Optional) value).orElse(Client.Empty)));
+    }
+
+    public final void setClient(Client client) {
+        this.client = client;
+        notifyObservers(0);
+    }
+
+    public final void onDismiss() {
+        dismiss();
+    }
+
+    @Override
+    public void onCleared() {
+        disposeIfNotNull(clientDisposable);
+        disposeIfNotNull(logoutDisposable);
+        disposeIfNotNull(balanceDisposable);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for AndroidX Core's InputContentInfoCompat base implementation (before API 25): the
+// content URI, its description and the link URI.
+package support;
+
+import android.content.ClipDescription;
+import android.net.Uri;
+
+public final class ClickHandler {
+    public final Uri contentUri;
+    public final ClipDescription description;
+    public final Uri linkUri;
+    public final int kind;
+
+    public ClickHandler(Uri contentUri, ClipDescription description, Uri linkUri, int kind) {
+        this.contentUri = contentUri;
+        this.description = description;
+        this.linkUri = linkUri;
+        this.kind = kind;
+    }
+}

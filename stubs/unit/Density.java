@@ -1,0 +1,8 @@
+// Stands in for Compose UI's Density: pixels per dp and the font scale.
+package unit;
+
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+}
