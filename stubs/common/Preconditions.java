@@ -1,6 +1,10 @@
 // Stands in for Play services' internal Objects/Preconditions helpers under a shortened name:
-// equal (Objects.equal) and checkNotNull (Preconditions.checkNotNull).
+// equal (Objects.equal), checkNotNull (Preconditions.checkNotNull) and toException (ApiExceptionUtil).
 package common;
+
+import apierror.StatusException;
+
+import com.google.android.gms.common.api.Status;
 
 public final class Preconditions {
     private Preconditions() {
@@ -15,5 +19,9 @@ public final class Preconditions {
             throw new NullPointerException(String.valueOf(message));
         }
         return value;
+    }
+
+    public static StatusException toException(Status status) {
+        return new StatusException(status);
     }
 }

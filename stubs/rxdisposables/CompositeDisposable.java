@@ -28,6 +28,10 @@ public class CompositeDisposable implements DisposableContainer,
         return set.add(d);
     }
 
+    public boolean addAll(Disposable... ds) {
+        return set.addAll(ds);
+    }
+
     @Override
     public boolean remove(Disposable d) {
         return set.remove(d);

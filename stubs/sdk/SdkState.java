@@ -13,4 +13,9 @@ public final class SdkState {
     public static boolean isEnabled() {
         return false;
     }
+
+    /** The SDK is never initialised in the host. */
+    public static boolean isInitialized() {
+        return false;
+    }
 }

@@ -1,15 +1,10 @@
 package binder;
 
-import android.content.ComponentCallbacks;
-
-import app.ui.setup.SetupContainerFragment;
+import app.helper.Helper;
 
 /**
- * The settings graph built over the first kind of namespace: it injects the setup screen's state
- * and the application.
+ * The settings graph built over the first kind of namespace: it fills the startup state the loading
+ * ends with and injects the application.
  */
-public interface ComponentBinder {
-    void injectDispatcher(SetupContainerFragment fragment);
-
-    void injectApplication(ComponentCallbacks callbacks);
+public interface ComponentBinder extends Helper {
 }

@@ -6,12 +6,15 @@ import app.analytics.Analytics;
 import app.analytics2.ErrorReporter;
 import app.checkout.ClientProfilePresenter;
 import app.load.BaseViewModel;
+import app.order.OrderType;
 import app.util2.PriceFormatter;
 
 import base.FunctionMapper;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.client.Client;
+import com.talnedor.auto.model.object.module.section.SectionModule;
+import com.talnedor.auto.model.object.position.City;
 
 import disposables.Disposable;
 
@@ -37,6 +40,18 @@ public class ProfileViewModel extends BaseViewModel {
     public CallbackObserver logoutDisposable;
     public CallbackObserver balanceDisposable;
     public Disposable clientDisposable;
+    /** What the screen shows; set with the app's configuration (every section shows until then). */
+    public OrderType orderType = OrderType.ORDER;
+    public City city;
+    public SectionModule sectionModule;
+    public boolean showAddresses = true;
+    public boolean showPromo = true;
+    public boolean showSettings = true;
+    public boolean showHistory = true;
+    public boolean showChooseCity = true;
+    public boolean showCards = true;
+    public boolean showSupport = true;
+    public boolean supportVisible = true;
 
     public ProfileViewModel(FunctionMapper dependencies, ColorModel colorModel, PriceFormatter priceFormatter) {
         super(dependencies, colorModel, priceFormatter);

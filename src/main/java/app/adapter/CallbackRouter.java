@@ -119,7 +119,7 @@ public final class CallbackRouter implements
             case 7: {
                 final OrderUpdate ex = (OrderUpdate) t;
                 final AppColorsViewModel self = (AppColorsViewModel) target;
-                self.repository.handleResponse(ex);
+                self.formState.handleResult(ex);
                 // A failed state or missing data both go to the error branch, which casts
                 // status.data; a failure without an error would throw there.
                 if (ex.status.success && ex.data != null) {
@@ -356,7 +356,7 @@ public final class CallbackRouter implements
         switch (kind) {
             case 12: {
                 final AmountListener self = (AmountListener) target;
-                self.onAmountChanged();
+                self.onChange();
                 return;
             }
             default: {

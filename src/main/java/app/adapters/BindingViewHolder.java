@@ -47,7 +47,7 @@ import app.tasks.ImageRequestAction;
 import touch.TouchListener;
 import forms.ToggleViewModel;
 import app.ui.sheet.PromoBannerListener;
-import app.ui.sheet.PromoBannerSheetViewModel;
+import app.ui.sheet.PromoSheetFragment;
 import app.web.WebViewHelper;
 import viewmodel.EventBus;
 import order.list.OrderListViewModel;
@@ -324,7 +324,7 @@ public final class BindingViewHolder extends app.ui.base.BindingViewHolder {
 
         final RatingFieldBinding binding = (RatingFieldBinding) this.binding;
 
-        final ColorModel colorModel = viewModel.getColorModel();
+        final ColorModel colorModel = viewModel.colorModel;
         binding.setColorModel(colorModel);
 
         binding.setRatingField(info);
@@ -371,7 +371,7 @@ public final class BindingViewHolder extends app.ui.base.BindingViewHolder {
 
         final PromoBannerBinding2 binding = (PromoBannerBinding2) this.binding;
         binding.setViewModel(viewModel);
-        binding.setColorModel(((BaseViewModel) viewModel).getColorModel());
+        binding.setColorModel(((BaseViewModel) viewModel).colorModel);
         binding.setBanner(info);
 
         // Only video banners configure the web view and queue a request; for image banners the web
@@ -396,11 +396,11 @@ public final class BindingViewHolder extends app.ui.base.BindingViewHolder {
 
     private void bindPromoBannerPlayback(final Object model, final Object item) {
         // The sheet model is used only for its color model; no view model is set on this binding.
-        final BaseViewModel viewModel = (PromoBannerSheetViewModel) model;
+        final BaseViewModel viewModel = (PromoSheetFragment) model;
         final PromoBanner info = (PromoBanner) item;
 
         final PromoBannerBinding4 binding = (PromoBannerBinding4) this.binding;
-        binding.setColorModel(viewModel.getColorModel());
+        binding.setColorModel(viewModel.colorModel);
         binding.setBanner(info);
 
         // The web view is resumed before configuring so a video row recycled from a paused one

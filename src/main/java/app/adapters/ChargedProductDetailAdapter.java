@@ -174,8 +174,8 @@ public final class ChargedProductDetailAdapter extends RecyclerView.Adapter {
             SpannableString faValue = new SpannableString(String.format(itemWeight, vm.nutrition.getCarbohydrate()));
 
             // Set colour spans
-            int onBK = vm.theme.getOnBackgroundColor();
-            int onAC = vm.theme.getPrimaryColor();
+            int onBK = vm.colorModel.getOnBackgroundColor();
+            int onAC = vm.colorModel.getPrimaryColor();
 
             // Captions take the on-background colour and values the primary colour; each span
             // covers the whole string, including the leading newline.

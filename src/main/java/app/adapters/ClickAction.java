@@ -69,7 +69,7 @@ public final class ClickAction implements View.OnClickListener {
                 // The quantity is read for tracking before it is reset to 1 below, so the event
                 // carries the value the user had chosen.
                 int productQuantity = product.getIntermediateProductProperties().getProductQuantity();
-                addressModel.presenter.track(productQuantity, productId, title);
+                addressModel.presenter.onAddClicked(productQuantity, productId, title);
                 product.getIntermediateProductProperties().setProductQuantity(1);
                 IntermediateProductProperties intermediateProductProperties = product.getIntermediateProductProperties();
                 final CallbackFactory callbackFactory = new CallbackFactory(5);

@@ -45,7 +45,7 @@ public final class ModifierSetAdapter extends BindingAdapter {
         if (bh.binding == null) {
             bh.binding = f_2.a(bh.itemView);
         }
-        bh.bindModifier(r, item, t, required);
+        bh.bindItem(r, item, t, required);
         bh.binding.e();
     }
 

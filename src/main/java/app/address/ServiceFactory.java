@@ -28,13 +28,13 @@ import app.screen.OrderDetailState;
 import app.screen.OrderPagerState;
 import app.screen.PaymentCardState;
 import app.screen.ProfileState;
-import app.screen.ScreenSource;
+import app.screen.OrderState;
 import app.screen.SettingsState;
 import app.service.ServiceA;
 import app.usecase.UseCaseA;
 import app.usecase.UseCaseB;
 
-import analytics.address.MapperB;
+import analytics.address.BasketAddressEventReporter;
 import analytics.address.MapperC;
 import analytics.address.ProfileAddressEventReporter;
 import analytics.address.StartAddressEventReporter;
@@ -77,9 +77,9 @@ public final class ServiceFactory implements ScopedFactory {
             case 3: {
                 // Here the provider supplies the screen source. The navigator is created fresh and
                 // shared by the relay and the state.
-                ScreenSource source = (ScreenSource) this.provider.get();
+                OrderState source = (OrderState) this.provider.get();
                 MenuState state = new MenuState(null);
-                state.source = source;
+                state.orderState = source;
                 Navigator navigator = new Navigator();
                 state.relay = new Relay(9, navigator);
                 state.navigator = navigator;
@@ -131,7 +131,7 @@ public final class ServiceFactory implements ScopedFactory {
             case 12: {
                 Navigator presenter = (Navigator) this.provider.get();
                 PaymentCardState state = new PaymentCardState(presenter);
-                state.initData = null;
+                state.paymentCard = null;
                 return state;
             }
             case 13: {
@@ -164,7 +164,7 @@ public final class ServiceFactory implements ScopedFactory {
             }
             case 20: {
                 EventReporter analytics2 = (EventReporter) this.provider.get();
-                return new MapperB(analytics2);
+                return new BasketAddressEventReporter(analytics2);
             }
             case 21: {
                 EventReporter analytics2 = (EventReporter) this.provider.get();

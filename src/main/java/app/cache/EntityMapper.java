@@ -94,7 +94,7 @@ public final class EntityMapper implements Function<Object,Object> {
             }
             case 6: {
                 ChargedModifierSet modifierSet = (ChargedModifierSet) __;
-                IntermediateModifierSetProperties properties = ((ProductCardViewModel) target).propertyProvider.getModifierSetProperties(modifierSet);
+                IntermediateModifierSetProperties properties = ((ProductCardViewModel) target).properties.getModifierSetProperties(modifierSet);
                 ModifierSetViewModel viewModel;
                 // Group modifiers become single-choice when select is set and limited otherwise;
                 // non-group sets are always optional.

@@ -67,11 +67,11 @@ import productstate.BasketProductDialogState;
 import productstate.MenuProductDialogState;
 import itemcountstate.BasketItemCountDialogState;
 import itemcountstate.MenuItemCountDialogState;
-import suggestionstate.BasketSuggestionState;
+import app.screen.BasketState;
 import suggestion.BasketSuggestionViewModel;
-import address.AddressModel;
-import promocode.PromoCodeItem;
-import promostore.PromoStore;
+import suggestion.BasketSuggestionViewModel;
+import app.promo.PromoCodeItem;
+import app.store.ListCache;
 import zalvotra.ZalvoTraViewModel;
 import contacts.CompanyContactsPresenter;
 import ui.company.CompanyContactsScreen;
@@ -345,16 +345,16 @@ public final class ViewModelFactory implements ScopedFactory {
 				promoCodeItem.clickHandler = new ClickHandler(2);
 				promoCodeItem.paymentCardState = pcState;
 				promoCodeItem.promoCodeLoader = (PromoCodeLoader) provider4.get();
-				promoCodeItem.promoStore = (PromoStore) provider5.get();
+				promoCodeItem.promoStore = (ListCache) provider5.get();
 				// The adapter receives the item itself, so it is created only after construction.
 				promoCodeItem.adapter = new MultiTypeAdapter(10, promoCodeItem);
 				break;
 
 			case 16:
-				BasketSuggestionState addressSuggestionState = (BasketSuggestionState) provider1.get();
+				BasketState addressSuggestionState = (BasketState) provider1.get();
 				ColorModel colorModelAb = (ColorModel) provider2.get();
 				PriceFormatter pfAb = (PriceFormatter) provider3.get();
-				viewModel = new AddressModel(
+				viewModel = new BasketSuggestionViewModel(
 					addressSuggestionState,
 					colorModelAb,
 					pfAb,

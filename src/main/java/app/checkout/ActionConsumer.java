@@ -35,6 +35,11 @@ public final class ActionConsumer implements Consumer {
         this.argument = argument;
     }
 
+    /** Kind 5 made this way disposes each menu section it is given. */
+    public ActionConsumer(int kind) {
+        this(kind, null, null);
+    }
+
     public ActionConsumer(Object argument, HashMap target, int kind) {
         this.kind = kind;
         this.argument = argument;
@@ -102,6 +107,10 @@ public final class ActionConsumer implements Consumer {
                 break;
 
             case 5:
+                if (input instanceof app.adapters.MenuSection) {
+                    ((app.adapters.MenuSection) input).dispose();
+                    break;
+                }
                 ((IReporter) input).reportError((String) target, (String) argument);
                 break;
 
@@ -114,9 +123,9 @@ public final class ActionConsumer implements Consumer {
                 String fieldId = ((RatingField) argument).getId();
                 FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.target;
 
-                // The rating is saved remotely before the local map updates and the validator is
+                // The rating is reported before the local map updates and the validator is
                 // recomputed.
-                feedbackViewModel.repository.saveRating(rating, feedbackViewModel.errorReporter, fieldId);
+                feedbackViewModel.analytics.onRatingSelected(rating, feedbackViewModel.id, fieldId);
 
                 // Update local ratings map
                 feedbackViewModel.ratings.put(fieldId, rating);

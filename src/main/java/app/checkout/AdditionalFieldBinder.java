@@ -23,17 +23,17 @@ import app.additionalfields.ui.TextFieldView;
 import app.adapters.TextItemAdapter;
 import app.databinding.AdditionalFieldBinding;
 import app.databinding.AdditionalFieldBinding3;
-import app.databinding.ChoiceFieldBindingImpl;
-import app.databinding.DateFieldBindingImpl;
+import app.databinding.AdditionalFieldBinding2;
+import app.databinding.FieldItemBinding3;
 import app.databinding.FieldItemBinding;
 import app.databinding.FieldItemBinding2;
 import app.databinding.StepperItemBinding2;
 import analytics.address.AdditionalFieldListener;
 import basket.modifier.ModifierItemsViewModel;
-import clicks.ClickListener;
+import app.listeners.ClickListener;
 import app.viewmodel.FieldViewModel;
 import forms.ToggleViewModel;
-import interceptor.FieldInterceptor;
+import fields.IncludedLayouts;
 
 import java.util.HashMap;
 import java.util.List;
@@ -88,7 +88,7 @@ public final class AdditionalFieldBinder implements Consumer {
                 }
                 ModifierItemsViewModel store = request.fieldViewStore;
                 String id = orderField.getId();
-                FieldViewModel fieldViewModel = (FieldViewModel) ((HashMap) store.items).get(id);
+                FieldViewModel fieldViewModel = (FieldViewModel) ((HashMap) store.map).get(id);
                 if (fieldViewModel != null) {
                     fieldViewModel.restricted = restricted;
                     // Re-emits the unchanged value so that observers see the new restricted flag
@@ -100,7 +100,7 @@ public final class AdditionalFieldBinder implements Consumer {
                 boolean enabled = !restricted;
                 // The toggle is looked up in the same store and under the same id as the field
                 // model. The two lookups differ only in the type they are cast to.
-                ToggleViewModel toggle = (ToggleViewModel) ((HashMap) toggleStore.items).get(toggleId);
+                ToggleViewModel toggle = (ToggleViewModel) ((HashMap) toggleStore.map).get(toggleId);
                 if (toggle != null) {
                     toggle.enabled.set(enabled);
                 }
@@ -114,7 +114,7 @@ public final class AdditionalFieldBinder implements Consumer {
                 ModifierItemsViewModel registry = (ModifierItemsViewModel) second;
                 AdditionalFieldListener listener = (AdditionalFieldListener) third;
                 Field field = (Field) value;
-                ToggleViewModel toggleModel = registry.getToggle(field.getId());
+                ToggleViewModel toggleModel = registry.toggleFor(field.getId());
                 // A field with no toggle model in the registry gets no view at all.
                 if (toggleModel != null) {
                     // This agreement field always gets its title from resources. It is left out
@@ -138,7 +138,7 @@ public final class AdditionalFieldBinder implements Consumer {
                             // The layout passed here must be the same one that was inflated on the
                             // line above, or the binding cast fails.
                             FieldItemBinding choiceBinding = (FieldItemBinding) androidx.databinding.f_2.a.b(view, 2131427365);
-                            ChoiceFieldBindingImpl choiceBindingImpl = (ChoiceFieldBindingImpl) choiceBinding;
+                            AdditionalFieldBinding2 choiceBindingImpl = (AdditionalFieldBinding2) choiceBinding;
                             choiceBindingImpl.field = field;
                             // Each property goes through the same steps: set the field, mark its
                             // dirty bit under the binding lock, notify, then request a rebind. The
@@ -149,7 +149,7 @@ public final class AdditionalFieldBinder implements Consumer {
                             choiceBindingImpl.notifyPropertyChanged(59);
                             choiceBindingImpl.n();
                             choiceBindingImpl.r(1, toggleModel);
-                            choiceBindingImpl.valueHolder = toggleModel;
+                            choiceBindingImpl.viewModel = toggleModel;
                             synchronized (choiceBindingImpl) {
                                 choiceBindingImpl.dirtyFlags |= 2L;
                             }
@@ -164,22 +164,22 @@ public final class AdditionalFieldBinder implements Consumer {
                             choiceBinding.container.setOnClickListener(new ClickListener(5, fieldView));
                             Field choiceField = fieldView.field;
                             List<String> variants = choiceField.getOptions().getVariants();
-                            ChoicePresenter choicePresenter = new ChoicePresenter(16, fieldView);
+                            DispatchingCallback choicePresenter = new DispatchingCallback(16, fieldView);
                             Function identity = Function.identity();
                             TextItemAdapter textItemAdapter = new TextItemAdapter(null, identity);
-                            textItemAdapter.colorModel = fieldView.colorModel;
-                            textItemAdapter.itemClickListener = choicePresenter;
+                            textItemAdapter.color = fieldView.colorModel;
+                            textItemAdapter.presenter = choicePresenter;
                             textItemAdapter.setItems(variants);
-                            choiceView.adapter = textItemAdapter;
+                            choiceView.options = textItemAdapter;
                             // Pre-selects the variant that matches the field's current value.
-                            textItemAdapter.select((String) fieldView.valueHolder.value.getValue());
+                            textItemAdapter.setValue((String) fieldView.valueHolder.value.getValue());
                             // The fragment shares the adapter with the view, so a selection made
                             // in either one is visible in both.
                             ChoiceFragment choiceFragment = new ChoiceFragment();
                             choiceView.choiceFragment = choiceFragment;
                             choiceFragment.fieldView = choiceView;
-                            TextItemAdapter fragmentAdapter = choiceView.adapter;
-                            choiceFragment.title = choiceField.getTitle();
+                            TextItemAdapter fragmentAdapter = choiceView.options;
+                            choiceFragment.label = choiceField.getTitle();
                             choiceFragment.adapter = fragmentAdapter;
                             break;
                         }
@@ -198,7 +198,7 @@ public final class AdditionalFieldBinder implements Consumer {
                             stepperItemBinding2.notifyPropertyChanged(59);
                             stepperItemBinding2.n();
                             stepperItemBinding2.r(3, toggleModel);
-                            stepperItemBinding2.valueHolder = toggleModel;
+                            stepperItemBinding2.presenter = toggleModel;
                             synchronized (stepperItemBinding2) {
                                 stepperItemBinding2.dirtyFlags |= 8L;
                             }
@@ -212,7 +212,7 @@ public final class AdditionalFieldBinder implements Consumer {
                             stepperItemBinding2.n();
                             // The interceptor gets the listener, the field and the toggle model so
                             // it can act on stepper changes.
-                            additionalFieldBinding.stepper.setInterceptor(new FieldInterceptor(listener, field, toggleModel));
+                            additionalFieldBinding.stepper.setInterceptor(new IncludedLayouts(listener, field, toggleModel));
                             break;
                         }
                         case TYPE_CHECK_BOX: {
@@ -222,24 +222,24 @@ public final class AdditionalFieldBinder implements Consumer {
                             AdditionalFieldBinding3 checkboxBinding = (AdditionalFieldBinding3) androidx.databinding.f_2.a.b(view, 2131427368);
                             checkboxBinding.field = field;
                             synchronized (checkboxBinding) {
-                                checkboxBinding.dirtyFlags |= 0x10L;
+                                checkboxBinding.mDirtyFlags |= 0x10L;
                             }
                             checkboxBinding.notifyPropertyChanged(59);
                             checkboxBinding.n();
-                            checkboxBinding.colorModel = colorModel;
+                            checkboxBinding.colors = colorModel;
                             synchronized (checkboxBinding) {
-                                checkboxBinding.dirtyFlags |= 8L;
+                                checkboxBinding.mDirtyFlags |= 8L;
                             }
                             checkboxBinding.notifyPropertyChanged(35);
                             checkboxBinding.n();
                             checkboxBinding.r(1, toggleModel);
-                            checkboxBinding.valueHolder = toggleModel;
+                            checkboxBinding.toggleViewModel = toggleModel;
                             synchronized (checkboxBinding) {
-                                checkboxBinding.dirtyFlags |= 2L;
+                                checkboxBinding.mDirtyFlags |= 2L;
                             }
                             checkboxBinding.notifyPropertyChanged(61);
                             checkboxBinding.n();
-                            checkboxBinding.toggle.setOnCheckedChangeListener(new CheckBoxChangeListener(toggleModel, listener, field));
+                            checkboxBinding.switchView.setOnCheckedChangeListener(new CheckBoxChangeListener(toggleModel, listener, field));
                             break;
                         }
                         case TYPE_DATE_PICKER: {
@@ -249,23 +249,23 @@ public final class AdditionalFieldBinder implements Consumer {
                             fieldView.setView(View.inflate(context, 2131427366, null));
                             View view = fieldView.getView();
                             FieldItemBinding2 fieldItemBinding2 = (FieldItemBinding2) androidx.databinding.f_2.a.b(view, 2131427366);
-                            DateFieldBindingImpl dateBindingImpl = (DateFieldBindingImpl) fieldItemBinding2;
+                            FieldItemBinding3 dateBindingImpl = (FieldItemBinding3) fieldItemBinding2;
                             dateBindingImpl.field = field;
                             synchronized (dateBindingImpl) {
-                                dateBindingImpl.dirtyFlags |= 0x10L;
+                                dateBindingImpl.mDirtyFlags |= 0x10L;
                             }
                             dateBindingImpl.notifyPropertyChanged(59);
                             dateBindingImpl.n();
                             dateBindingImpl.r(1, toggleModel);
                             dateBindingImpl.valueHolder = toggleModel;
                             synchronized (dateBindingImpl) {
-                                dateBindingImpl.dirtyFlags |= 2L;
+                                dateBindingImpl.mDirtyFlags |= 2L;
                             }
                             dateBindingImpl.notifyPropertyChanged(61);
                             dateBindingImpl.n();
                             dateBindingImpl.colorModel = colorModel;
                             synchronized (dateBindingImpl) {
-                                dateBindingImpl.dirtyFlags |= 8L;
+                                dateBindingImpl.mDirtyFlags |= 8L;
                             }
                             dateBindingImpl.notifyPropertyChanged(35);
                             dateBindingImpl.n();

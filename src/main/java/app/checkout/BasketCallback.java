@@ -110,9 +110,9 @@ public final class BasketCallback implements Oe.n_2, Oe.c_2, Oe.g_2, Oe.f_2, Oe.
 
         // Key collisions in toMap are resolved by ProductMerger rather than throwing.
         return (Map) products.stream()
-                .filter(new mappers.ValuePredicate(5))
-                .filter(new filters.IdPredicate(id, 1))
+                .filter(new app.model.filters.ModelPredicate(5))
+                .filter(new app.bindings.FilterPredicate(id, 5))
                 .map(new ProductMapper(0, id, sp))
-                .collect(Collectors.toMap(new mappers.ValueFunction(18), Function.identity(), new ProductMerger(0)));
+                .collect(Collectors.toMap(new app.model.filters.ModelMapper(18), Function.identity(), new ProductMerger(0)));
     }
 }

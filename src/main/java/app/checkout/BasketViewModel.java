@@ -150,24 +150,24 @@ public abstract class BasketViewModel extends ListUtils
         return this.observeStopList();
     }
 
-    public final void subscribeAll(ResultRunnable runnable) {
+    public final void subscribeAll(io.reactivex.functions.Action runnable) {
         Completable completable = this.source.clear();
         ErrorReporter reporter = this.errorHandler;
         Objects.requireNonNull(reporter);
 
         // errors go to the error reporter
-        ResultRunnable wrappedRunnable = runnable;
+        io.reactivex.functions.Action wrappedRunnable = runnable;
         ErrorHandler wrappedError = new ErrorHandler(24, reporter);
         ListUtils.subscribeDefault(completable, wrappedRunnable, wrappedError);
     }
 
-    public final void subscribeByKey(String key, ResultRunnable runnable) {
+    public final void subscribeByKey(String key, io.reactivex.functions.Action runnable) {
         Completable completable = this.source.removeByKey(key);
         ErrorReporter reporter = this.errorHandler;
         Objects.requireNonNull(reporter);
 
         // errors go to the error reporter
-        ResultRunnable wrappedRunnable = runnable;
+        io.reactivex.functions.Action wrappedRunnable = runnable;
         ErrorHandler wrappedError = new ErrorHandler(24, reporter);
         ListUtils.subscribeDefault(completable, wrappedRunnable, wrappedError);
     }

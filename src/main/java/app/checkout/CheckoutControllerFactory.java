@@ -10,7 +10,7 @@ import app.store.CacheBase;
 public final class CheckoutControllerFactory implements Je.c_2
 {
 
-    public final Je.c_2 walletStateProvider;
+    public final app.di2.ScopedFactory walletStateProvider;
     public final lf.a_2 paymentServiceProvider;
     public final lf.a_2 paymentProcessorProvider;
     public final lf.a_2 commentProvider;
@@ -27,7 +27,7 @@ public final class CheckoutControllerFactory implements Je.c_2
      * The parameter order differs from the field order: the third argument is the wallet state
      * provider, and "promo" feeds giftProvider. Callers must pass them by position.
      */
-    public CheckoutControllerFactory(lf.a_2 payment, lf.a_2 processor, Je.c_2 state, lf.a_2 comment, lf.a_2 address, lf.a_2 venue, lf.a_2 client, lf.a_2 delivery, lf.a_2 payOptions, lf.a_2 delTime, lf.a_2 promo, lf.a_2 analytics)
+    public CheckoutControllerFactory(lf.a_2 payment, lf.a_2 processor, app.di2.ScopedFactory state, lf.a_2 comment, lf.a_2 address, lf.a_2 venue, lf.a_2 client, lf.a_2 delivery, lf.a_2 payOptions, lf.a_2 delTime, lf.a_2 promo, lf.a_2 analytics)
     {
         paymentServiceProvider = payment;
         paymentProcessorProvider = processor;

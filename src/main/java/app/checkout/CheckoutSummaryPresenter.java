@@ -39,7 +39,7 @@ public final class CheckoutSummaryPresenter extends BasketViewModel {
     public CacheBase walletCache;
     public AppConfigStore pointsStore;
 
-    public final Disposable observeWith(ResultConsumer action) {
+    public final Se.g_2 observeWith(io.reactivex.functions.Consumer action) {
         return ListUtils.subscribeSafely(this.walletCache.subject, action, new ErrorHandler(24, this.errorHandler));
     }
 

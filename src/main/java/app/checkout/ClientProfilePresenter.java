@@ -86,7 +86,7 @@ public final class ClientProfilePresenter extends ListUtils {
         return this.profileFields.isActivated() && this.profileFields.isNameRequired();
     }
 
-    public final Disposable observeWith(ResultConsumer logAction) {
+    public final Se.g_2 observeWith(io.reactivex.functions.Consumer logAction) {
         return ListUtils.subscribeSafely(this.clientCache.subject, logAction, new ErrorHandler(24, this.errorReporter));
     }
 

@@ -37,7 +37,7 @@ public final class DeliveryTypeResolver extends ListUtils {
     /**
      * Saves the chosen delivery time.
      */
-    public final StepsTitleBuilder scheduleDeliveryTime(DeliveryTime time, ResultRunnable onError) {
+    public final Se.g_2 scheduleDeliveryTime(DeliveryTime time, io.reactivex.functions.Action onError) {
         // The save runs only once the returned subscription is active; failures go to onError and
         // to the reporter held in scheduler.
         Completable source = timeStore.save(time);

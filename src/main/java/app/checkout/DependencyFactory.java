@@ -32,7 +32,7 @@ public final class DependencyFactory implements Je.c_2 {
     public final lf.a_2 prefsProvider;
     public final lf.a_2 repoProvider;
     public final lf.a_2 resourceProvider;
-    public final Je.c_2 smsTypeProvider;
+    public final app.di2.ScopedFactory smsTypeProvider;
     public final int kind;
     public final lf.a_2 storeProvider;
 
@@ -40,7 +40,7 @@ public final class DependencyFactory implements Je.c_2 {
      * General constructor takes kind explicitly; the three fixed-kind constructors differ only in
      * parameter order, which decides what lands in each field.
      */
-    public DependencyFactory(lf.a_2 api, lf.a_2 storeProvider, lf.a_2 prefsProvider, lf.a_2 repoProvider, lf.a_2 cacheProvider, lf.a_2 resourceProvider, Je.c_2 smsTypeProvider, lf.a_2 configProvider, int i) {
+    public DependencyFactory(lf.a_2 api, lf.a_2 storeProvider, lf.a_2 prefsProvider, lf.a_2 repoProvider, lf.a_2 cacheProvider, lf.a_2 resourceProvider, app.di2.ScopedFactory smsTypeProvider, lf.a_2 configProvider, int i) {
         this.kind = i;
         this.api = api;
         this.storeProvider = storeProvider;
@@ -55,7 +55,7 @@ public final class DependencyFactory implements Je.c_2 {
     /**
      * Kind 5: api supplies the place state and smsTypeProvider the loading state.
      */
-    public DependencyFactory(lf.a_2 api, Je.c_2 smsTypeProvider, lf.a_2 storeProvider, lf.a_2 prefsProvider, lf.a_2 repoProvider, lf.a_2 cacheProvider, lf.a_2 resourceProvider, lf.a_2 configProvider) {
+    public DependencyFactory(lf.a_2 api, app.di2.ScopedFactory smsTypeProvider, lf.a_2 storeProvider, lf.a_2 prefsProvider, lf.a_2 repoProvider, lf.a_2 cacheProvider, lf.a_2 resourceProvider, lf.a_2 configProvider) {
         this.kind = 5;
         this.api = api;
         this.smsTypeProvider = smsTypeProvider;
@@ -70,7 +70,7 @@ public final class DependencyFactory implements Je.c_2 {
     /**
      * Kind 6: smsTypeProvider supplies the dialog binding and api the color model.
      */
-    public DependencyFactory(Je.c_2 smsTypeProvider, lf.a_2 api, lf.a_2 storeProvider, lf.a_2 prefsProvider, lf.a_2 repoProvider, lf.a_2 cacheProvider, lf.a_2 resourceProvider, lf.a_2 configProvider) {
+    public DependencyFactory(app.di2.ScopedFactory smsTypeProvider, lf.a_2 api, lf.a_2 storeProvider, lf.a_2 prefsProvider, lf.a_2 repoProvider, lf.a_2 cacheProvider, lf.a_2 resourceProvider, lf.a_2 configProvider) {
         this.kind = 6;
         this.smsTypeProvider = smsTypeProvider;
         this.api = api;
@@ -85,7 +85,7 @@ public final class DependencyFactory implements Je.c_2 {
     /**
      * Kind 1: smsTypeProvider supplies the payment cache, so its argument position matters.
      */
-    public DependencyFactory(lf.a_2 api, lf.a_2 storeProvider, lf.a_2 prefsProvider, lf.a_2 repoProvider, Je.c_2 smsTypeProvider, lf.a_2 cacheProvider, lf.a_2 resourceProvider, lf.a_2 configProvider) {
+    public DependencyFactory(lf.a_2 api, lf.a_2 storeProvider, lf.a_2 prefsProvider, lf.a_2 repoProvider, app.di2.ScopedFactory smsTypeProvider, lf.a_2 cacheProvider, lf.a_2 resourceProvider, lf.a_2 configProvider) {
         this.kind = 1;
         this.api = api;
         this.storeProvider = storeProvider;

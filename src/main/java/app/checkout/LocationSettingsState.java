@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.J1_2;
  * Mutable location state. locationAvailable is the field bound through BooleanFieldAccessor.
  */
 public final class LocationSettingsState extends ListUtils {
-    public Observable locationCallback;
+    public Ke.m_2 locationCallback;
     public ListCache profileStore;
     public boolean locationAvailable;
     public ErrorReporter prefs;

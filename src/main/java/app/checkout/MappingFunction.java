@@ -105,12 +105,12 @@ public final class MappingFunction implements functions.ValueMapper, functions.R
             case 17:
                 return ((WalletBalances) value).getBalances();
             case 19: {
-                modifiers.ItemProperties properties = (modifiers.ItemProperties) value;
+                fields.FieldValue properties = (fields.FieldValue) value;
                 // Returns null for any properties that are not the intermediate type.
                 return properties instanceof IntermediateProductProperties ? (IntermediateProductProperties) properties : null;
             }
             case 20:
-                return (Boolean) ((modifiers.ItemProperties) value).getValue();
+                return (Boolean) ((fields.FieldValue) value).getValue();
             default:
                 // An empty Optional gives the list from DefaultValueSupplier kind 5.
                 return (List) ((Optional) value).orElseGet(new DefaultValueSupplier(5));
@@ -132,12 +132,12 @@ public final class MappingFunction implements functions.ValueMapper, functions.R
     @Override
     public Object createFragment(Object value) {
         int kind = this.kind;
-        androidx.fragment.app.P_2 fragment = (androidx.fragment.app.P_2) value;
+        androidx.fragment.app.FragmentFactory fragment = (androidx.fragment.app.FragmentFactory) value;
         switch (kind) {
             case 18:
                 return new app.profile.order.ProfileOrderFragment();
             case 21:
-                return new cart.BasketFragment();
+                return new app.basket.ui.BasketFragment();
             case 23:
                 return new app.rating.dialog.OrderRateSuccessDialogFragment();
             case 24:
@@ -179,7 +179,7 @@ public final class MappingFunction implements functions.ValueMapper, functions.R
                 }
                 return list;
             default:
-                return new products.ProductCombiner((Optional) first, (List) second);
+                return new androidx.core.util.Pair((Optional) first, (List) second);
         }
     }
 }

@@ -85,14 +85,14 @@ public final class MenuRepository extends ListUtils {
         list.forEach(new QuantityAccumulator(map, 1));
     }
 
-    public final Disposable subscribeToStores(ResultConsumer consumer) {
+    public final Disposable subscribeToStores(io.reactivex.functions.Consumer consumer) {
         CallbackFactory combiner = new CallbackFactory(10);
         Observable observable = Observable.combineLatest(mapStore, listStore, combiner);
         ErrorReporter errorReporter = this.errorReporter;
         return ListUtils.subscribeSafely(observable, consumer, new ErrorHandler(24, errorReporter));
     }
 
-    public final Disposable subscribeToMenu(String namespace, ResultConsumer consumer) {
+    public final Disposable subscribeToMenu(String namespace, io.reactivex.functions.Consumer consumer) {
         // A null namespace means the root "menu" namespace, as in the other namespace lookups.
         Observable observable = observeCategories(namespace == null ? "menu" : namespace);
         ErrorReporter errorReporter = this.errorReporter;

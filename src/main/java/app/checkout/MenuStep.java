@@ -37,7 +37,8 @@ public final class MenuStep implements Oe.g_2,
                                        Oe.n_2,
                                        Oe.a_2,
                                        Oe.o_2,
-                                       Oe.c_2 {
+                                       Oe.c_2,
+                                       io.reactivex.functions.Function4 {
     public final int kind;
     public final MenuRepository repository;
 
@@ -138,6 +139,14 @@ public final class MenuStep implements Oe.g_2,
                 new ArrayList(categories).forEach(new SearchResultAdder(grouped, query, results));
                 return results;
         }
+    }
+
+    /**
+     * Kind 2: the products of the venue, without the stop list, from the four streams.
+     */
+    @Override
+    public Object apply(Object venue, Object stopList, Object list, Object products) {
+        return MenuRepository.filterProducts((Optional) venue, (Optional) stopList, (List) list, (Optional) products);
     }
 
     /**

@@ -9,7 +9,7 @@ import com.talnedor.auto.model.object.NoSuchCardException;
 import com.talnedor.auto.model.object.client.Client;
 
 import app.bindings.FilterPredicate;
-import app.client.ClientFragment;
+import app.splash.SplashFragment;
 import app.data.DeleteTask;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.stream.Collectors;
 /**
  * Holds one namespace string; kind picks the behavior in apply and then.
  */
-public final class NamespaceStep implements Oe.n_2, s5.j, s4.a_2, F3.n_2 {
+public final class NamespaceStep implements Oe.n_2, s5.j, factories.FragmentProvider, F3.n_2 {
     public final int kind;
     public final String namespace;
 
@@ -84,9 +84,8 @@ public final class NamespaceStep implements Oe.n_2, s5.j, s4.a_2, F3.n_2 {
     }
 
     @Override
-    public Object e(Object obj) {
-        androidx.fragment.app.P_2 factory = (androidx.fragment.app.P_2) obj;
-        ClientFragment clientFragment = new ClientFragment();
+    public Object createFragment(Object obj) {
+        SplashFragment clientFragment = new SplashFragment();
         Bundle bundle = new Bundle();
         bundle.putString("namespace", this.namespace);
         clientFragment.setArguments(bundle);

@@ -38,7 +38,7 @@ public final class NewsRepository extends ListUtils {
         // Emits again whenever settings or the remote news source changes, using the kind-4 mapper
         // to combine them.
         Ke.m_2 combined = Ke.m_2.combineLatest(this.settings.subject, this.remoteSource.subject, new NewsMapper(this, 4));
-        return ListUtils.subscribeObservable(combined, onSuccess, new ErrorHandler(24, this.errorReporter));
+        return ListUtils.subscribeSafely(combined, onSuccess, new ErrorHandler(24, this.errorReporter));
     }
 
     /**

@@ -21,7 +21,7 @@ public final class OrderStreamFunction implements functions.ValueMapper {
                 reactive.ApiSingle<Orders> single = owner.apiService.getOrderHistory(true);
                 MappingFunction mapper = new MappingFunction(1);
                 single.getClass();
-                return new results.MappedResult(single, mapper, 1);
+                return new Ye.d_2(single, mapper, 1);
             }
             default: {
                 Order order = (Order) value;

@@ -58,7 +58,7 @@ public final class PaymentFlowMapper implements Oe.g_2, Oe.n_2, Oe.c_2
                         }
                     }
                 } else {
-                    result = cStore.wipe();
+                    result = cStore.clear();
                 }
                 return result;
         }

@@ -4,7 +4,7 @@ import com.talnedor.auto.model.object.payment.PaymentOption;
 import com.talnedor.auto.model.object.payment.PaymentType;
 
 import app.viewmodel.FieldViewModel;
-import app.fields.PaymentState;
+import fields.FieldValue;
 import app.status.SuccessStatus;
 
 import java.util.Optional;
@@ -41,7 +41,7 @@ public final class PaymentTypeHandler implements Oe.f_2, Oe.n_2 {
 
     @Override
     public Object apply(Object obj) {
-        PaymentState paymentState = (PaymentState) obj;
+        FieldValue paymentState = (FieldValue) obj;
         boolean z;
         FieldViewModel fieldViewModel = this.owner.fieldViewModel;
         // Valid when the input is valid or cash is not selected.

@@ -28,7 +28,7 @@ public final class PhoneConfirmMapper implements Function {
                     // Leave the push topic of the previous client.
                     clientAuthRepository.remoteSource.getValue().ifPresent(new EventLogger(previousClientId, 3));
                     String token = headerInterceptor.token = response.getToken();
-                    headerInterceptor.preferences.edit().putString("TOKEN", token).apply();
+                    headerInterceptor.prefs.edit().putString("TOKEN", token).apply();
                     headerInterceptor.setClientId(response.getClientId());
                     clientAuthRepository.preferences.edit().putString("CLIENT_ACCESS_TOKEN", response.getClientAccessToken()).putString("CLIENT_REFRESH_TOKEN", response.getClientRefreshToken()).apply();
                 }

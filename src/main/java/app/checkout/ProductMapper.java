@@ -40,15 +40,15 @@ public final class ProductMapper implements Function {
                     (StopListProducts) second, sm);
         default:
             {
-                state.LoadState result;
+                app.status.SuccessStatus result;
                 // Delivery types read from the first Optional, others from the second, each with
                 // its own default when empty.
                 if (((DeliveryTypeId) parameter).isDelivery()) {
-                    mappers.ValueFunction mapper = new mappers.ValueFunction(21);
-                    result = (state.LoadState) ((Optional) first).map(mapper).orElseGet(new DefaultValueSupplier(1));
+                    app.model.filters.ModelMapper mapper = new app.model.filters.ModelMapper(21);
+                    result = (app.status.SuccessStatus) ((Optional) first).map(mapper).orElseGet(new DefaultValueSupplier(1));
                 } else {
-                    mappers.ValueFunction mapper = new mappers.ValueFunction(19);
-                    result = (state.LoadState) ((Optional) second).map(mapper).orElseGet(new DefaultValueSupplier(2));
+                    app.model.filters.ModelMapper mapper = new app.model.filters.ModelMapper(19);
+                    result = (app.status.SuccessStatus) ((Optional) second).map(mapper).orElseGet(new DefaultValueSupplier(2));
                 }
                 return result;
             }

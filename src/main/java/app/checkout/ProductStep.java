@@ -105,10 +105,10 @@ public final class ProductStep implements Oe.n_2, Oe.a_2, Oe.d_2, Oe.c_2 {
                 return arrayList;
             }
             default: {
-                p1.b_2 pair = (p1.b_2) obj;
+                androidx.core.util.Pair pair = (androidx.core.util.Pair) obj;
                 ChargedMenuRepository chargedMenuRepository = this.repository;
-                Optional optional = (Optional) pair.a;
-                List list = (List) pair.b;
+                Optional optional = (Optional) pair.first;
+                List list = (List) pair.second;
                 Ke.b_2 completable;
                 // Upsales are requested only with a present key and a non-empty cart; otherwise
                 // the extra list is cleared.

@@ -12,12 +12,15 @@ import app.pair.AppConfigStore;
 
 import com.talnedor.auto.model.object.GooglePayManager;
 
+import companysettings.StartCompanySettingsEvents;
+
 import lf.a_2;
 
 /**
  * One factory class for several bindings of the graphs, chosen by kind: 2 pairs the order API
  * with Google Pay (GooglePayHolder), 14 is the start-up timing store over the event reporter
- * and its time tracker (AppConfigStore), 16 the cached products of the current namespace (catalog
+ * and its time tracker (AppConfigStore), 15 the company choice screen's events over the same two
+ * (StartCompanySettingsEvents), 16 the cached products of the current namespace (catalog
  * DAO, API endpoints). The module, when given, only owns the binding.
  */
 public final class ProviderFactoryD implements ScopedFactory {
@@ -48,6 +51,8 @@ public final class ProviderFactoryD implements ScopedFactory {
             }
             case 14:
                 return new AppConfigStore((EventReporter) first.get(), (TimeTracker) second.get());
+            case 15:
+                return new StartCompanySettingsEvents((EventReporter) first.get(), (TimeTracker) second.get());
             case 16:
                 return CacheBindings.list(new ProductRepository((CatalogDao) first.get(), (ApiEndpoints) second.get()), 18);
             default:

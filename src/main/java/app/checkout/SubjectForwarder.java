@@ -14,10 +14,10 @@ public final class SubjectForwarder implements Oe.f_2 {
 
     @Override
     public final void accept(Object o) {
-        // Kind 0 forwards a list; every other kind expects a BasketState.
+        // Kind 0 forwards a list; every other kind expects a view state (CodedStatus).
         switch (kind) {
         default:
-            subject.onNext((state.BasketState) o);
+            subject.onNext((app.status.CodedStatus) o);
             break;
         case 0:
             subject.onNext((List) o);

@@ -28,14 +28,14 @@ public final class ClientDataFocusListener implements View.OnFocusChangeListener
                 if (z) {
                     ProfileEditViewModel profileEditViewModel = clientDataFragment.viewModel;
                     ClientProfilePresenter clientProfilePresenter = profileEditViewModel.presenter;
-                    clientProfilePresenter.refreshName();
+                    clientProfilePresenter.getClass();
                     String name = profileEditViewModel.clientData.getName();
                     profileEditViewModel.tracker.onNameFieldFocused(name);
                     return;
                 }
                 ProfileEditViewModel profileEditViewModel2 = clientDataFragment.viewModel;
                 ClientProfilePresenter clientProfilePresenter2 = profileEditViewModel2.presenter;
-                clientProfilePresenter2.refreshName();
+                clientProfilePresenter2.getClass();
                 String name2 = profileEditViewModel2.clientData.getName();
                 profileEditViewModel2.tracker.onNameFieldUnfocused(name2);
                 return;
@@ -43,14 +43,14 @@ public final class ClientDataFocusListener implements View.OnFocusChangeListener
                 if (z) {
                     ProfileEditViewModel profileEditViewModel3 = clientDataFragment.viewModel;
                     ClientProfilePresenter clientProfilePresenter3 = profileEditViewModel3.presenter;
-                    clientProfilePresenter3.refreshEmail();
+                    clientProfilePresenter3.getClass();
                     String email = profileEditViewModel3.clientData.getEmail();
                     profileEditViewModel3.tracker.onEmailFieldFocused(email);
                     return;
                 }
                 ProfileEditViewModel profileEditViewModel4 = clientDataFragment.viewModel;
                 ClientProfilePresenter clientProfilePresenter4 = profileEditViewModel4.presenter;
-                clientProfilePresenter4.refreshEmail();
+                clientProfilePresenter4.getClass();
                 String email2 = profileEditViewModel4.clientData.getEmail();
                 profileEditViewModel4.tracker.onEmailFieldUnfocused(email2);
                 return;

@@ -96,9 +96,9 @@ public abstract class ClientDataFragment extends BaseFragment implements Dismiss
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         ClientProfilePresenter clientProfilePresenter = this.viewModel.presenter;
-        // When profileFields has no field list, null is passed to resolveKey; a null key skips the
-        // enabling step below entirely.
-        String key = clientProfilePresenter.sessionLoader.resolveKey(clientProfilePresenter.profileFields.getFields() != null ? (String) clientProfilePresenter.profileFields.getFields().stream().filter(new ModelPredicate(6)).findAny().map(new ModelMapper(23)).orElse(null) : null).key;
+        // When profileFields has no field list, the key is null, which skips the enabling step
+        // below entirely.
+        String key = clientProfilePresenter.profileFields.getFields() != null ? (String) clientProfilePresenter.profileFields.getFields().stream().filter(new ModelPredicate(6)).findAny().map(new ModelMapper(23)).orElse(null) : null;
         if (key != null) {
             AdditionalData additionalData = this.viewModel.clientData.getAdditionalData();
             if (additionalData != null) {

@@ -1,6 +1,5 @@
 package app.comment;
 
-import app.commentdialog.CommentAnalytics;
 import app.load.BaseViewModel;
 import app.util2.PriceFormatter;
 
@@ -9,11 +8,11 @@ import base.FunctionMapper;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
 /**
- * State of the order comment dialog: the comment text and whether to keep it for later orders;
- * the switch's changes are reported through analytics.
+ * State of the order comment dialog: the comment text and whether to keep it for later orders.
+ * The dialog's binding now uses comment.CommentDialogViewModel; this name is left for the injector
+ * maps that still key it.
  */
 public final class CommentDialogViewModel extends BaseViewModel {
-    public CommentAnalytics analytics;
     public String comment;
     public boolean saveComment;
 

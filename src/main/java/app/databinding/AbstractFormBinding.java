@@ -16,7 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.talnedor.auto.view.additionalfields.AdditionalFieldsView;
 
-import app.address.AddressModel;
+import suggestion.BasketSuggestionViewModel;
 import app.basket3.BasketViewModel;
 import app.basket4.BaseBasketPresenter;
 import app.basket4.DefaultBasketPresenter;
@@ -37,42 +37,42 @@ public abstract class AbstractFormBinding extends ViewDataBinding {
     public BasketViewModel viewModel;
     public BaseBasketPresenter basePresenter;
     public DefaultBasketPresenter defaultPresenter;
-    public AddressModel addressModel;
+    public BasketSuggestionViewModel addressModel;
     public PointsFoodBasketPresenter pointsPresenter;
     /**
-     * Fields typed as *Binding are bindings of included layouts, not plain views; the basket_*
-     * option layouts that basket_fragment includes give the concrete types, the others stay
-     * plain ViewDataBinding.
+     * Fields typed as *Binding are bindings of included layouts, not plain views: the basket_*
+     * option rows, the gifts, extra items and suggestion lists, the added-items sum, delivery cost,
+     * empty-basket, promo code and two authorization cards that basket_fragment includes.
      */
     public final BasketAddressBinding addressView;
     public final SwitchRowBinding bonusView;
     public final AppBarLayout appBarLayout;
-    public final ViewDataBinding cartBanner;
+    public final SurfaceCardBinding cartBanner;
     public final CommentOptionBinding commentView;
-    public final ViewDataBinding contentLayout;
+    public final ListBinding2 contentLayout;
     public final MaterialButton confirmButton;
     public final CoordinatorLayout coordinatorLayout;
     public final DeliveryTypeItemBinding deliveryView;
-    public final ViewDataBinding headerView;
-    public final ViewDataBinding infoPanel;
+    public final PriceSummaryBinding headerView;
+    public final RecyclerBinding infoPanel;
     public final TextView infoText;
-    public final ViewDataBinding optionsPanel;
+    public final ColorItemBinding optionsPanel;
     public final PaymentOptionBinding paymentsView;
-    public final ViewDataBinding promoView;
+    public final TipCardBinding promoView;
     public final MaterialButton positiveView;
     public final AdditionalFieldsView customFields;
     public final RecyclerView productsView;
     public final RecyclerView productsList;
     public final RecyclerView extraList;
-    public final ViewDataBinding tabLayout;
+    public final ColorItemBinding tabLayout;
     public final StepperItemBinding tabStepper;
-    public final ViewDataBinding tabStrip;
+    public final MenuCategoryListBinding tabStrip;
     public final ProgressBar uploadProgress;
     public final BasketTimeBinding timeView;
     public final LinearLayout bottomLayout;
     public final NestedScrollView scrollLayout;
     public final InputFieldBinding3 uploadingLayout;
-    public final ViewDataBinding wheelPickerView;
+    public final PriceBinding wheelPickerView;
     public final Toolbar toolbar;
     public final OrderCheckBinding totalView;
     public final VenueSelectionBinding footerView;
@@ -82,15 +82,15 @@ public abstract class AbstractFormBinding extends ViewDataBinding {
     }
 
     public AbstractFormBinding(e_2 component, View view, BasketAddressBinding addressView, SwitchRowBinding bonusView,
-            AppBarLayout appBarLayout, ViewDataBinding cartBanner, CommentOptionBinding commentView,
-            ViewDataBinding contentLayout, MaterialButton confirmButton, CoordinatorLayout coordinatorLayout,
-            DeliveryTypeItemBinding deliveryView, ViewDataBinding headerView, ViewDataBinding infoPanel,
-            TextView infoText, ViewDataBinding optionsPanel, PaymentOptionBinding paymentsView,
-            ViewDataBinding promoView, MaterialButton positiveView, AdditionalFieldsView customFields,
-            RecyclerView productsView, RecyclerView productsList, RecyclerView extraList, ViewDataBinding tabLayout,
-            StepperItemBinding tabStepper, ViewDataBinding tabStrip, ProgressBar uploadProgress,
+            AppBarLayout appBarLayout, SurfaceCardBinding cartBanner, CommentOptionBinding commentView,
+            ListBinding2 contentLayout, MaterialButton confirmButton, CoordinatorLayout coordinatorLayout,
+            DeliveryTypeItemBinding deliveryView, PriceSummaryBinding headerView, RecyclerBinding infoPanel,
+            TextView infoText, ColorItemBinding optionsPanel, PaymentOptionBinding paymentsView,
+            TipCardBinding promoView, MaterialButton positiveView, AdditionalFieldsView customFields,
+            RecyclerView productsView, RecyclerView productsList, RecyclerView extraList, ColorItemBinding tabLayout,
+            StepperItemBinding tabStepper, MenuCategoryListBinding tabStrip, ProgressBar uploadProgress,
             BasketTimeBinding timeView, LinearLayout bottomLayout, NestedScrollView scrollLayout,
-            InputFieldBinding3 uploadingLayout, ViewDataBinding wheelPickerView, Toolbar toolbar,
+            InputFieldBinding3 uploadingLayout, PriceBinding wheelPickerView, Toolbar toolbar,
             OrderCheckBinding totalView, VenueSelectionBinding footerView) {
         // 32 is the number of observable slots reserved for subclasses.
         super(32, view, component);

@@ -718,7 +718,7 @@ public final class AddressFormBinding extends SearchLayoutBaseBinding
                 
                 if(model != null)
                 {
-                    model.navigator.showSearch();
+                    model.navigator.onOpenSearchClicked();
 
                     model.loading.set(true);
                 }
@@ -731,7 +731,7 @@ public final class AddressFormBinding extends SearchLayoutBaseBinding
                 
                 if(model != null) 
                 {
-                    model.navigator.showSearch();
+                    model.navigator.onOpenSearchClicked();
 
                     model.loading.set(true);
                 }
@@ -744,7 +744,7 @@ public final class AddressFormBinding extends SearchLayoutBaseBinding
 
                 if(model != null)
                 {
-                    model.navigator.showAddress();
+                    model.navigator.onAddAddressClicked();
 
                     Address selectedAddress = model.selectedAddress;
 
@@ -764,7 +764,7 @@ public final class AddressFormBinding extends SearchLayoutBaseBinding
                 
                 if(model != null)
                 {
-                    model.navigator.showResults();
+                    model.navigator.onFindAddressClicked();
 
                     String query = model.query;
 
@@ -788,7 +788,7 @@ public final class AddressFormBinding extends SearchLayoutBaseBinding
 
                         ErrorReporter errorHandler = model.errorHandler;
 
-                        Se.h_2 paymentSubscription = new Se.h_2(searchCallback, errorHandler::logThrowable);
+                        Se.h_2 paymentSubscription = new Se.h_2(searchCallback, error -> errorHandler.logThrowable((Throwable) error));
                         
                         searchSingle.g(paymentSubscription);
 
@@ -804,7 +804,7 @@ public final class AddressFormBinding extends SearchLayoutBaseBinding
                 
                 if(model != null)
                 {
-                    model.navigator.goBack();
+                    model.navigator.onSearchBackClicked();
 
                     AutoApplication.hideKeyboard();
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import address.list.AddressListViewModel;
-import analytics.Analytics;
+import app.analytics.Analytics;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.adapters.BindingAdapters;
@@ -263,5 +263,14 @@ public final class AddressListBinding extends PaymentListBinding implements Inde
          addressCache.result = null;
          ((Navigator)addressCache.navigator).navigateTo(Screens.ADD_ADDRESS);
       }
+   }
+
+   public final void setViewModel(AddressListViewModel viewModel) {
+       r(1, viewModel);
+       this.viewModel = viewModel;
+       synchronized (this) {
+           this.mDirtyFlags |= 2L;
+       }
+       requestRebind();
    }
 }

@@ -67,11 +67,11 @@ public final class AddressSuggestionItemBinding extends s_2 implements IndexList
         AddressSuggestion suggestion = address;
         AddressViewModel addressViewModel = viewModel;
         if (addressViewModel != null) {
-            addressViewModel.navigator.goBack();
+            addressViewModel.navigator.onSuggestedQueryClicked();
             // A null address reaches this line and throws, because only the view model is
             // null-checked.
             addressViewModel.onQueryChanged(suggestion.getTitle());
-            addressViewModel.setSelection(140);
+            addressViewModel.notifyObservers(140);
         }
     }
 

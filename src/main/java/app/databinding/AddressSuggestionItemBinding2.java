@@ -111,9 +111,8 @@ public final class AddressSuggestionItemBinding2 extends ViewDataBinding impleme
       AddressViewModel viewModel = this.viewModel;
 
       if (viewModel != null) {
-         // Resets the UI state before the new search so leftover errors or queued events from a
-         // previous attempt do not show up.
-         viewModel.navigator.reset();
+         // The click is reported before the new search starts.
+         viewModel.navigator.onSuggestedAddressClicked();
 
          AutoApplication.hideKeyboard();
 

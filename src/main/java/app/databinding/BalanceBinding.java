@@ -175,4 +175,13 @@ public final class BalanceBinding
       }
       requestRebind();
   }
+
+  public final void setProfileViewModel(ProfileViewModel viewModel) {
+      r(0, viewModel);
+      this.viewModel = viewModel;
+      synchronized (this) {
+          this.dirtyFlags |= 1L;
+      }
+      requestRebind();
+  }
 }

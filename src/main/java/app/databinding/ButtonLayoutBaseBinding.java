@@ -28,4 +28,6 @@ public abstract class ButtonLayoutBaseBinding extends s_2 {
         this.containerLayout = constraintLayout;
         this.secondaryButton = materialButton2;
     }
+
+    public abstract void setViewModel(ProductCardViewModel buttonState);
 }

@@ -56,7 +56,7 @@ public final class CardImageBinding extends s_2 implements IndexListener {
         if (baseVenueItemViewModel != null) {
             // Throws if the view model's place is null, because only the view model itself is
             // checked.
-            baseVenueItemViewModel.tracker.trackTap(baseVenueItemViewModel.place.getId(), baseVenueItemViewModel.place.getTitle(), str);
+            baseVenueItemViewModel.tracker.onImageClicked(baseVenueItemViewModel.place.getId(), baseVenueItemViewModel.place.getTitle(), str);
         }
     }
 

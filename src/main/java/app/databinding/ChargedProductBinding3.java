@@ -110,15 +110,15 @@ public final class ChargedProductBinding3 extends ChargedProductBinding2 {
                 boolean hasWeightOrVolume;
                 boolean hasAnyInfo;
                 if (viewModel != null) {
-                    hasNutritionInfo = viewModel.product.getEnergy() != 0.0;
+                    hasNutritionInfo = viewModel.product.getInfo().getEnergy() != 0.0;
                     productTitle = viewModel.product.getTitle();
-                    description = viewModel.product.getDescription();
-                    hasModifiers = viewModel.hasModifiers();
-                    hasWeightOrVolume = viewModel.product.getWeight() != 0.0 || viewModel.product.getVolume() != 0.0;
+                    description = viewModel.product.getInfo().getDescription();
+                    hasModifiers = viewModel.product.hasModifiers();
+                    hasWeightOrVolume = viewModel.product.getInfo().getWeight() != 0.0 || viewModel.product.getInfo().getVolume() != 0.0;
                     // The content block is visible when any of weight, volume, energy or modifiers
                     // is present.
-                    hasAnyInfo = viewModel.product.getWeight() != 0.0 || viewModel.product.getVolume() != 0.0
-                            || viewModel.product.getEnergy() != 0.0 || viewModel.hasModifiers();
+                    hasAnyInfo = viewModel.product.getInfo().getWeight() != 0.0 || viewModel.product.getInfo().getVolume() != 0.0
+                            || viewModel.product.getInfo().getEnergy() != 0.0 || viewModel.product.hasModifiers();
                 } else {
                     description = null;
                     hasNutritionInfo = false;
@@ -158,10 +158,10 @@ public final class ChargedProductBinding3 extends ChargedProductBinding2 {
             }
             ColorModel colorModel;
             if (viewModel != null) {
-                productPrice = viewModel.currentPrice;
+                productPrice = viewModel.properties.getTotalProductPrice();
                 // Price, volume flag and primary and badge colors are read for field 162 changes
                 // too, since the footer text uses them.
-                isVolumeProduct = viewModel.product.volume != 0.0;
+                isVolumeProduct = viewModel.product.getInfo().volume != 0.0;
                 colorModel = viewModel.colorModel;
             } else {
                 isVolumeProduct = false;

@@ -230,8 +230,26 @@ public final class ChargedProductItemBinding extends ViewDataBinding implements 
             map.put("product_title", productTitle);
             // The analytics map holds three entries: screen tag, product id and title.
             viewModel.analytics.config.reportEvent("menu_search_result_clicked", map);
-            viewModel.appConfig.openProduct(product);
+            viewModel.appConfig.addProduct(product);
         }
     }
     
+
+    public final void setProduct(ChargedProduct product) {
+        r(1, product);
+        this.product = product;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        requestRebind();
+    }
+
+    public final void setViewModel(SearchMenuViewModel viewModel) {
+        r(2, viewModel);
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 4L;
+        }
+        requestRebind();
+    }
 }

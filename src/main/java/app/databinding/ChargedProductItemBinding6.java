@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.address.AddressModel;
+import suggestion.BasketSuggestionViewModel;
 import app.adapters.BindingAdapters;
 import app.http.TextBindingAdapters;
 import app.listener.IndexListener;
@@ -26,7 +26,7 @@ import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
  * 16 full rebind.
  */
 public final class ChargedProductItemBinding6 extends androidx.databinding.s_2 implements IndexListener {
-    public AddressModel presenter;
+    public BasketSuggestionViewModel presenter;
     public ChargedProduct product;
     public final ConstraintLayout rootLayout;
     public final ItemClickListener clickListener;
@@ -63,7 +63,7 @@ public final class ChargedProductItemBinding6 extends androidx.databinding.s_2 i
     @Override // app.listener.IndexListener
     public final void onIndexSelected(int i) {
         ChargedProduct chargedProduct = this.product;
-        AddressModel presenter = this.presenter;
+        BasketSuggestionViewModel presenter = this.presenter;
         if (presenter != null) {
             String productId = chargedProduct.getProductId();
             String title = chargedProduct.getTitle();
@@ -198,7 +198,7 @@ public final class ChargedProductItemBinding6 extends androidx.databinding.s_2 i
         } else if (i != 2) {
             return false;
         } else {
-            AddressModel addressModel = (AddressModel) obj;
+            BasketSuggestionViewModel addressModel = (BasketSuggestionViewModel) obj;
             if (i2 != 0) {
                 return false;
             }
@@ -227,7 +227,7 @@ public final class ChargedProductItemBinding6 extends androidx.databinding.s_2 i
         requestRebind();
     }
 
-    public final void setViewModel(AddressModel presenter) {
+    public final void setViewModel(BasketSuggestionViewModel presenter) {
         r(2, presenter);
         this.presenter = presenter;
         synchronized (this) {

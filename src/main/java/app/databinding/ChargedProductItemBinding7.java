@@ -116,7 +116,7 @@ public final class ChargedProductItemBinding7 extends ViewDataBinding implements
             String productID = model.product.getProductId();
             String productTitle = model.product.getTitle();
 
-            model.productActions.onProductClicked(productID, productTitle, source);
+            model.tracker.imageClicked(productID, productTitle, source);
         }
     }
 

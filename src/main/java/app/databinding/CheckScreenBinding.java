@@ -284,7 +284,7 @@ public final class CheckScreenBinding extends ToolbarScreenBinding
             // The analytics event is sent before navigation, so it is recorded even if navigation
             // fails.
             analyticsHolder.analytics.reportEvent("checkin_bill_go_to_payment_clicked", arrayMap);
-            ((Navigator) dialogViewModel.repository.navigator).navigate(CheckinBillPaymentFragment.logger);
+            ((Navigator) dialogViewModel.dependencies.navigator).navigate(CheckinBillPaymentFragment.logger);
         }
     }
 }

@@ -24,7 +24,7 @@ import app.listener.ItemClickListener;
 import app.listener.IndexListener;
 import app.model.filters.ModelMapper;
 import app.model.filters.ModelPredicate;
-import subscription.PaymentSubscription;
+import subscribers.PaymentSubscription;
 import app.checkout.PaymentSession;
 import app.rx.Disposables;
 import handlers.ClickHandler;
@@ -516,7 +516,7 @@ public final class CheckinBillPaymentBinding extends ToolbarScreenBinding2 imple
             ArrayMap map = new ArrayMap<>(2);
             map.put("meta_tag", "screen_checkin_bill_payment");
             map.put("order_id", orderId);
-            tracking.reporter.reportEvent("checkin_bill_payment_pay_clicked", map);
+            tracking.eventLogger.reportEvent("checkin_bill_payment_pay_clicked", map);
             List list = (List) billPaymentCheckInViewModel.promos.getAvailablePayments().stream().filter(new ModelPredicate(2)).map(new ModelMapper(7))
                     .collect(Collectors.toList());
             IikoCardUpdateOrderPayments payments = new IikoCardUpdateOrderPayments(list);
@@ -527,7 +527,7 @@ public final class CheckinBillPaymentBinding extends ToolbarScreenBinding2 imple
             String sessionId = billPaymentCheckInViewModel.groupId;
             ErrorHandler callback = new ErrorHandler(10, billPaymentCheckInViewModel);
             PaymentSession repository = billPaymentCheckInViewModel.repository;
-            PaymentSubscription subscription = repository.execute(repository.api.updateOrderPayments(requestOrderId, sessionId, payments), callback);
+            PaymentSubscription subscription = repository.subscribeOnMain(repository.apiService.updateIikoCardOrder(requestOrderId, sessionId, payments), callback);
             // Cancel a payment request that is still running before keeping the new one
             PaymentSubscription previous = billPaymentCheckInViewModel.subscription;
             if (previous != null) {

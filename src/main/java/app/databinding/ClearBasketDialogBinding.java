@@ -14,7 +14,6 @@ import com.google.android.material.button.MaterialButton;
 import basket.BasketAnalytics;
 import app.binding.BindingAdapters;
 import app.checkout.CallbackFactory;
-import ui.basket.BasketEmptyConfirmationDialog;
 import app.listener.ItemClickHandler;
 import app.listener.ItemClickListener;
 import navigation.Navigator;
@@ -27,6 +26,8 @@ import ui.screens.ConfigurableScreenPresenter;
  * whose bits are set.
  */
 public final class ClearBasketDialogBinding extends ViewDataBinding implements ItemClickHandler {
+    /** Always 0; the dialog reads it before inflating, which initialises this class. */
+    public static final int SENTINEL_INDEX = 0;
 
     public final ItemClickListener cancelListener;
     public final ItemClickListener confirmListener;
@@ -86,7 +87,7 @@ public final class ClearBasketDialogBinding extends ViewDataBinding implements I
                 ArrayMap map = new ArrayMap(1);
                 map.put("meta_tag", "dialog_clear_basket");
                 basketAnalytics.reporter.reportEvent("basket_clear_basket_dialog_cancel_clicked", map);
-                ((Navigator) viewModel.navigation.navigator).close(BasketEmptyConfirmationDialog.logger);
+                ((Navigator) viewModel.navigation.navigator).exit();
             }
             return;
         }
@@ -107,7 +108,7 @@ public final class ClearBasketDialogBinding extends ViewDataBinding implements I
                 viewModel.checkoutSummary.refreshWalletBalance();
                 CallbackFactory basketUpdate = new CallbackFactory(5);
                 viewModel.basketRelay.emit(basketUpdate);
-                ((Navigator) viewModel.navigation.navigator).close(BasketEmptyConfirmationDialog.logger);
+                ((Navigator) viewModel.navigation.navigator).exit();
             }
             return;
         }

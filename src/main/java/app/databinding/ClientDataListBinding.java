@@ -152,4 +152,12 @@ public final class ClientDataListBinding extends ContentBindingBase {
 
     }
 
+    public final void setViewModel(ProfileViewModel item) {
+        r(0, item);
+        this.item = item;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
-import product.ProductCardViewModel;
+import app.product.ProductCardViewModel;
 import app.adapters.BindingAdapters;
 import app.load.BaseViewModel;
 
@@ -156,5 +156,14 @@ public final class ColorButtonBinding extends ButtonLayoutBaseBinding
             return true;
         }
         return false;
+    }
+
+    public final void setViewModel(ProductCardViewModel buttonState) {
+        r(0, buttonState);
+        this.buttonState = buttonState;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        requestRebind();
     }
 }

@@ -101,4 +101,13 @@ public final class ColorizedLabelAltBinding extends ViewDataBinding {
             this.subtitleView.setTextColor(primaryColor);
         }
     }
+
+    public final void setViewModel(ProfileViewModel mItemColors) {
+        r(0, mItemColors);
+        this.mItemColors = mItemColors;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
 }

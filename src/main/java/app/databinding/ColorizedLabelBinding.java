@@ -104,4 +104,13 @@ public final class ColorizedLabelBinding extends ViewDataBinding {
             this.subtitleView.setTextColor(primaryColor);
         }
     }
+
+    public final void setViewModel(ProfileViewModel mColors) {
+        r(0, mColors);
+        this.mColors = mColors;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
 }

@@ -16,8 +16,8 @@ import com.talnedor.auto.view.custom.InputText;
 
 import app.binding.BindingAdapters;
 import app.callback.CheckChangeListener;
-import app.comment.CommentDialogViewModel;
-import app.commentdialog.CommentAnalytics;
+import comment.CommentDialogViewModel;
+import app.pairs.FieldBundle;
 import app.http.TextBindingAdapters;
 import app.listener.CheckedChangeHandler;
 import app.viewbinding.ViewBindingAdapters;
@@ -96,11 +96,11 @@ public final class CommentDialogBinding extends ViewDataBinding implements Check
         CommentDialogViewModel commentDialogViewModel = this.viewModel;
         if (commentDialogViewModel != null) {
             commentDialogViewModel.saveComment = checked;
-            CommentAnalytics analytics = commentDialogViewModel.analytics;
+            FieldBundle analytics = commentDialogViewModel.analyticsBundle;
             ArrayMap map = new ArrayMap(2);
             map.put("meta_tag", "dialog_comment");
             map.put("save_comment", checked);
-            analytics.tracker.reportEvent("basket_comment_dialog_save_comment_clicked", map);
+            analytics.first.reportEvent("basket_comment_dialog_save_comment_clicked", map);
         }
     }
 
@@ -184,5 +184,14 @@ public final class CommentDialogBinding extends ViewDataBinding implements Check
                 return onChangeViewModel((CommentDialogViewModel) object, fieldId);
         }
         return false;
+    }
+
+    public final void setViewModel(CommentDialogViewModel viewModel) {
+        r(0, viewModel);
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        requestRebind();
     }
 }

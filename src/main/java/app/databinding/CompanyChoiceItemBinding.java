@@ -267,8 +267,7 @@ public final class CompanyChoiceItemBinding extends s_2 implements IndexListener
       if (viewModel != null) {
          final String namespace = item.getNamespace();
 
-         viewModel.namespaceStore.save(namespace);
-         viewModel.analytics.tracker.trackLogin();
+         viewModel.queryWatcher.onItemClicked(namespace);
 
          ((Navigator) viewModel.router.navigator).navigateTo(new FragmentDescriptor("SplashFragment", new NamespaceStep(namespace, 9)));
       }

@@ -34,4 +34,6 @@ public abstract class ContentBaseBinding extends androidx.databinding.s_2 {
       this.secondaryButton = secondaryButton;
       this.tertiaryButton = tertiaryButton;
    }
+
+    public abstract void setViewModel(ProductCardViewModel dataHolder);
 }

@@ -39,4 +39,5 @@ public abstract class ContentBindingBase extends androidx.databinding.s_2 {
         this.container = container;
     }
 
+    public abstract void setViewModel(ProfileViewModel item);
 }

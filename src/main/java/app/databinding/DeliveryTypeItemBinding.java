@@ -105,7 +105,7 @@ public final class DeliveryTypeItemBinding extends ViewDataBinding implements In
             // 0xb is a view-model change (0x1), property 44 (0x2) or a full refresh (0x8). A
             // missing view model or delivery type gives a null title.
             if ((dirtyFlags & 0xbL) != 0) {
-                Delivery deliveryType = viewModel != null ? viewModel.deliveryType : null;
+                Delivery deliveryType = viewModel != null ? viewModel.delivery : null;
                 deliveryName = deliveryType != null ? deliveryType.getName() : null;
             } else {
                 deliveryName = null;

@@ -54,7 +54,7 @@ public final class DeliveryTypeItemBinding2 extends ProductListBinding implement
         if (deliveryViewModel != null) {
             // The delivery state value is cast straight to Delivery, so it must already hold one
             // here.
-            DeliveryTypeId deliveryTypeId = ((Delivery) deliveryViewModel.deliveryState.value).getType();
+            DeliveryTypeId deliveryTypeId = ((Delivery) deliveryViewModel.adapter.value).getType();
             if (deliveryTypeId != null) {
                 int value = deliveryTypeId.getValue();
                 Analytics analyticsTracker = deliveryViewModel.analytics;
@@ -63,8 +63,8 @@ public final class DeliveryTypeItemBinding2 extends ProductListBinding implement
                 analyticsTracker.reporter.reportEvent("basket_deliverytype_selection_dialog_submit_clicked", params);
                 ProfileState profileState = deliveryViewModel.profileState;
                 TimeSelectionCallback onSelected = new TimeSelectionCallback(profileState, 3);
-                DeliveryTypeResolver deliveryTypeResolver = deliveryViewModel.typeResolver;
-                AsyncOperation selection = deliveryTypeResolver.typeStore.select(deliveryTypeId);
+                DeliveryTypeResolver deliveryTypeResolver = deliveryViewModel.deliveryTypeResolver;
+                Ke.b_2 selection = deliveryTypeResolver.typeStore.save(deliveryTypeId);
                 ErrorReporter scheduler = deliveryTypeResolver.scheduler;
                 // The new subscription is created before the previous one is disposed, so a
                 // repeated tap replaces the earlier selection instead of running alongside it.
@@ -125,7 +125,7 @@ public final class DeliveryTypeItemBinding2 extends ProductListBinding implement
             }
         }
         if (enabledFlags != 0) {
-            ViewBindingAdapters.setEnabled(this.actionButton, enabled);
+            app.binding.BindingAdapters.setLoading(this.actionButton, enabled);
             // The error view is shown exactly when the button is enabled, since both take the same
             // value.
             ViewBindingAdapters.setVisible(this.subtitleView, enabled);

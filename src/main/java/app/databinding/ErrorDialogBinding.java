@@ -17,7 +17,6 @@ import app.colorfactory.AdapterKey;
 import com.google.android.material.card.MaterialCardView;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.response.ErrorData;
-import destinations.Destination;
 import navigation.Navigator;
 import app.http.TextBindingAdapters;
 
@@ -79,7 +78,7 @@ public final class ErrorDialogBinding extends androidx.databinding.s_2 implement
          ArrayMap<String, Object> params = new ArrayMap<>(1);
          params.put("meta_tag", "dialog_captcha_error");
          analytics.analyticsTracker.reportEvent("captcha_error_dialog_close_clicked", params);
-         ((Navigator) viewModel.config.navigator).navigate(Destination.LOG);
+         ((Navigator) viewModel.config.navigator).exit();
       }
 
    }

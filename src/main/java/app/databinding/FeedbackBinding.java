@@ -127,7 +127,7 @@ public final class FeedbackBinding extends AbstractInputListBinding {
         // leaves these locals at their defaults.
         if ((l & 0x7f7L) != 0L) {
             if ((l & 0x510L) != 0L && feedbackViewModel != null) {
-                FeedbackModule feedbackModule = feedbackViewModel.feedbackModule;
+                FeedbackModule feedbackModule = feedbackViewModel.module;
                 // A module without link-button info yields an empty label, while a null view model
                 // yields null; both are passed to the text adapter as is.
                 linkButtonName = feedbackModule != null && feedbackModule.getLinkButtonInfo() != null ? feedbackModule.getLinkButtonInfo().getName() : "";
@@ -148,7 +148,7 @@ public final class FeedbackBinding extends AbstractInputListBinding {
                 viewModelLoading = false;
             }
             if ((l & 0x610L) != 0L) {
-                boolean linkVisible = feedbackViewModel != null && feedbackViewModel.feedbackModule != null && feedbackViewModel.feedbackModule.getLinkButtonInfo() != null;
+                boolean linkVisible = feedbackViewModel != null && feedbackViewModel.module != null && feedbackViewModel.module.getLinkButtonInfo() != null;
                 if ((l & 0x610L) != 0L) {
                     l |= linkVisible ? 0x1000L : 0x800L;
                 }
@@ -157,8 +157,8 @@ public final class FeedbackBinding extends AbstractInputListBinding {
             } else {
                 linkVisibility = 0;
             }
-            if ((l & 0x490L) != 0L && feedbackViewModel != null && feedbackViewModel.feedbackModule != null && feedbackViewModel.feedbackModule.getTipsInfo() != null) {
-                tipsButtonName = feedbackViewModel.feedbackModule.getTipsInfo().getButtonName();
+            if ((l & 0x490L) != 0L && feedbackViewModel != null && feedbackViewModel.module != null && feedbackViewModel.module.getTipsInfo() != null) {
+                tipsButtonName = feedbackViewModel.module.getTipsInfo().getButtonName();
             } else {
                 tipsButtonName = null;
             }
@@ -183,7 +183,7 @@ public final class FeedbackBinding extends AbstractInputListBinding {
                 onPrimaryColor = 0;
             }
             if ((l & 0x450L) != 0L) {
-                boolean tipsVisible = feedbackViewModel != null && feedbackViewModel.feedbackModule != null && feedbackViewModel.feedbackModule.getTipsInfo() != null
+                boolean tipsVisible = feedbackViewModel != null && feedbackViewModel.module != null && feedbackViewModel.module.getTipsInfo() != null
                         && feedbackViewModel.getTipItems() != null && !feedbackViewModel.getTipItems().isEmpty();
                 if ((l & 0x450L) != 0L) {
                     // Both constants set two bits each (0x100000|0x10000 versus 0x80000|0x8000);

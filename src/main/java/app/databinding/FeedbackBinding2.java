@@ -136,10 +136,10 @@ public final class FeedbackBinding2 extends s_2 {
             long tipsFlags = l & 0x25L;
             if (tipsFlags != 0L) {
                 FeedbackModule module;
-                // Tips show only if the module has tips info and the model's tip list is
-                // non-empty. A null or empty list hides the button.
+                // Tips show only if the module has tips info and the model's tips link is
+                // non-empty. A null or empty link hides the button.
                 if (object == null || (module = object.module) == null || module.getTipsInfo() == null
-                        || object.getTips() == null || object.getTips().isEmpty()) {
+                        || object.getTipsUrl() == null || object.getTipsUrl().isEmpty()) {
                     hasTips = 0;
                 }
                 if (tipsFlags != 0L) {
@@ -237,5 +237,14 @@ public final class FeedbackBinding2 extends s_2 {
             }
         }
         return true;
+    }
+
+    public final void setViewModel(FeedbackViewModel2 feedbackState) {
+        r(0, feedbackState);
+        this.feedbackState = feedbackState;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        requestRebind();
     }
 }

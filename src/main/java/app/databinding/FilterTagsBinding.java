@@ -19,7 +19,6 @@ import app.adapters.BindingAdapters;
 import app.model.holder.SourcePair;
 import app.basket.consumers.BasketModifierAppender;
 import app.checkout.ListCollector;
-import app.commands.DialogCommand;
 import filter.FilterViewModel;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
@@ -81,7 +80,7 @@ public final class FilterTagsBinding extends ButtonRecyclerBinding implements In
                map.put("filter_tag_titles", builder.toString());
                analytics.primary.reportEvent("main_menu_filter_tags_dialog_on_apply_clicked", map);
                viewModel.repository.listStore.onNext(list);
-               viewModel.navigation.dialogRouter.send(DialogCommand.CLOSE);
+               viewModel.dismiss();
             }
          }
       } else {
@@ -95,7 +94,7 @@ public final class FilterTagsBinding extends ButtonRecyclerBinding implements In
             // is cleared.
             ArrayList list = new ArrayList<>();
             viewModel.repository.listStore.onNext(list);
-            viewModel.navigation.dialogRouter.send(DialogCommand.CLOSE);
+            viewModel.dismiss();
          }
       }
    }

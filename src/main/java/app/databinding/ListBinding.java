@@ -31,4 +31,6 @@ public abstract class ListBinding
     container = containerLayout;
     emptyText = empty;
   }
+
+    public abstract void setViewModel(ProfileViewModel viewModel);
 }

@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.e_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.address.AddressModel;
+import suggestion.BasketSuggestionViewModel;
 
 /**
  * Abstract list section with a title and a recycler; one field is observed, the address model.
  */
 public abstract class ListSectionBinding extends ViewDataBinding {
 
-  public AddressModel listViewModel;
+  public BasketSuggestionViewModel listViewModel;
 
   public final RecyclerView itemsList;
 

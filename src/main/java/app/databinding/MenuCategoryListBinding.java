@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talnedor.auto.R;
 import com.talnedor.auto.model.object.app_config.ColorModel;
-import app.address.AddressModel;
+import suggestion.BasketSuggestionViewModel;
 import adapters.BindingAdapters;
 
 public final class MenuCategoryListBinding extends ListSectionBinding {
@@ -83,7 +83,7 @@ public final class MenuCategoryListBinding extends ListSectionBinding {
             return false;
         }
 
-        AddressModel listViewModel = (AddressModel) object;
+        BasketSuggestionViewModel listViewModel = (BasketSuggestionViewModel) object;
 
         if (fieldId == 0) {
             synchronized (this) {
@@ -104,7 +104,7 @@ public final class MenuCategoryListBinding extends ListSectionBinding {
 
     @Override
     public final void c() {
-        AddressModel listViewModel;
+        BasketSuggestionViewModel listViewModel;
 
         long dirtyFlags;
 
@@ -125,7 +125,7 @@ public final class MenuCategoryListBinding extends ListSectionBinding {
         // The container is visible when the model is not hidden; a null model counts as not hidden
         // and so shows the container.
         if ((dirtyFlags & 0x7L) != 0L) {
-            vmHasSections = listViewModel != null ? listViewModel.hidden : false;
+            vmHasSections = listViewModel != null ? listViewModel.empty : false;
 
             vmHasSections = !vmHasSections;
         }

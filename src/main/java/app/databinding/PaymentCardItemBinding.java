@@ -22,7 +22,7 @@ import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.observers.StepsTitleBuilder;
 import app.rx.AsyncOperation;
-import app.state2.ResultHolder;
+import app.analytics.Analytics;
 import app.utils.ListUtils;
 import app.load.BaseViewModel;
 
@@ -153,11 +153,11 @@ public final class PaymentCardItemBinding extends androidx.databinding.s_2 imple
             // The card is read without a null check, so a card must be bound before the button is
             // tapped.
             String id = card.getId();
-            ResultHolder analyticsReporter = viewModel.analytics;
+            Analytics analyticsReporter = viewModel.analytics;
             ArrayMap eventParameters = new ArrayMap<>(1);
             eventParameters.put("meta_tag", "screen_profile_main");
             eventParameters.put("card_id", id);
-            analyticsReporter.value.reportEvent("profile_remove_payment_card_clicked", eventParameters);
+            analyticsReporter.reporter.reportEvent("profile_remove_payment_card_clicked", eventParameters);
             CallbackFactory callbackFactory = new CallbackFactory(5);
             BasketDeliveryRepository basketDeliveryRepository = viewModel.repository;
             AsyncOperation delete = basketDeliveryRepository.deliveryRepository.delete(card);
@@ -196,6 +196,15 @@ public final class PaymentCardItemBinding extends androidx.databinding.s_2 imple
         this.card = card;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
+        }
+        requestRebind();
+    }
+
+    public final void setViewModel(ProfileViewModel viewModel) {
+        r(0, viewModel);
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
         }
         requestRebind();
     }

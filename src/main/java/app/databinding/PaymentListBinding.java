@@ -36,4 +36,10 @@ public abstract class PaymentListBinding extends androidx.databinding.s_2 {
         this.progressBar = progressBar;
         this.toolbar = toolbar;
     }
+
+    public abstract void setViewModel(AddressListViewModel viewModel);
+
+    public static PaymentListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return (PaymentListBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.talnedor.auto.R.layout.address_list_fragment, root, attachToRoot, null);
+    }
 }

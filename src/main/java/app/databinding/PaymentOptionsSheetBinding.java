@@ -20,11 +20,10 @@ import com.talnedor.auto.model.object.payment.PaymentOption;
 import java.util.Objects;
 
 import app.binding.BindingAdapters;
-import app.callbacks.CompletionCallback;
+import app.analytics2.ErrorReporter;
 import app.checkout.BasketDeliveryRepository;
 import app.checkout.DispatchingCallback;
 import app.dispatch.ErrorHandler;
-import app.events.UpdateNotifier;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.state3.ScreenState;
@@ -320,7 +319,7 @@ public final class PaymentOptionsSheetBinding extends PaymentMethodsBinding impl
     if (viewModel != null) {
       // Nothing is sent or selected until the adapter has a selection; a null view model or option
       // does nothing.
-      PaymentOption option = (PaymentOption) viewModel.adapter.selectedItem;
+      PaymentOption option = (PaymentOption) viewModel.adapter.value;
       if (option != null) {
         String formattedName = option.getFormattedName();
         // The type label joins the value and the enum name, for example "3 (CARD)".
@@ -330,15 +329,15 @@ public final class PaymentOptionsSheetBinding extends PaymentMethodsBinding impl
         map.put("meta_tag", "dialog_paymenttype_selection");
         map.put("payment_name", formattedName);
         map.put("payment_type_id", typeId);
-        router.clickListener.reportEvent("basket_paymenttype_selection_dialog_submit_clicked", map);
+        router.analytics.reportEvent("basket_paymenttype_selection_dialog_submit_clicked", map);
         ErrorHandler errorHandler = viewModel.errorHandler;
         Objects.requireNonNull(errorHandler);
         DispatchingCallback onError = new DispatchingCallback(18, errorHandler);
-        BasketDeliveryRepository settings = viewModel.settings;
-        Ke.b_2 selection = settings.paymentRepository.selectPaymentOption(option);
-        UpdateNotifier updateNotifier = settings.updateNotifier;
+        BasketDeliveryRepository settings = viewModel.interactor;
+        Ke.b_2 selection = settings.paymentSelection.save(option);
+        ErrorReporter updateNotifier = settings.analytics;
         Objects.requireNonNull(updateNotifier);
-        Se.g_2 subscription = z9.d_2.p(selection, onError, new CompletionCallback(24, updateNotifier));
+        Se.g_2 subscription = z9.d_2.p(selection, onError, new ErrorHandler(24, updateNotifier));
         // Any earlier selection request is released before the new one is stored, so only the
         // latest stays active.
         Se.g_2 previous = viewModel.paymentSubscription;

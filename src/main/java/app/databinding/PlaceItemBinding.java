@@ -342,7 +342,7 @@ public final class PlaceItemBinding extends ViewDataBinding implements IndexList
                     String id = place.getId();
                     String title = place.getTitle();
                     String phone = place.getPhone();
-                    viewModel.analytics.trackPhoneClick(id, title, phone);
+                    viewModel.analytics.onVenueCardPhoneClicked(id, title, phone);
                     AutoApplication.dialPhone(place.getPhone());
                 }
             }
@@ -355,7 +355,7 @@ public final class PlaceItemBinding extends ViewDataBinding implements IndexList
             if (viewModel != null) {
                 String placeId = place.getId();
                 String placeTitle = place.getTitle();
-                viewModel.analytics.trackCardClick(placeId, placeTitle);
+                viewModel.analytics.onVenueCardClicked(placeId, placeTitle);
                 viewModel.openPlace(place);
             }
         }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import adapters.BindingAdapters;
 import com.google.android.material.button.MaterialButton;
 import com.talnedor.auto.model.object.app_config.ColorModel;
-import product.ProductCardViewModel;
+import app.product.ProductCardViewModel;
 import app.http.TextBindingAdapters;
 
 /**
@@ -93,7 +93,7 @@ public final class ProductCardBinding extends ContentBaseBinding {
             if ((dirtyFlags & 0x2FL) != 0x0L) {
 
                 if (viewModel != null) {
-                    productQuantity = viewModel.cartItem.getProductQuantity();
+                    productQuantity = viewModel.properties.getProductQuantity();
                 } else {
                     productQuantity = 0;
                 }
@@ -278,5 +278,14 @@ public final class ProductCardBinding extends ContentBaseBinding {
             final TextView textView, final MaterialButton materialButton2, 
             final MaterialButton materialButton3) {
         super(bindingComponent, view, layout, materialButton, textView, materialButton2, materialButton3);
+    }
+
+    public final void setViewModel(ProductCardViewModel dataHolder) {
+        r(0, dataHolder);
+        this.dataHolder = dataHolder;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        requestRebind();
     }
 }

@@ -513,4 +513,13 @@ public final class ProductCardBindingImpl extends ViewPagerSectionBinding implem
             }
         }
     }
+
+    public final void setViewModel(ProductCardViewModel mGeoLocator) {
+        r(2, mGeoLocator);
+        this.mGeoLocator = mGeoLocator;
+        synchronized (this) {
+            this.mDirtyFlags |= 4L;
+        }
+        requestRebind();
+    }
 }

@@ -1,11 +1,11 @@
 package app.databinding;
 
+import app.analytics.Analytics;
 import android.util.ArrayMap;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import metrics.EventTracker;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.http.TextBindingAdapters;
@@ -170,11 +170,20 @@ public final class ProfileCityBinding extends androidx.databinding.s_2 implement
     public final void onIndexSelected(int i) {
         ProfileViewModel profileViewModel = this.viewModel;
         if (profileViewModel != null) {
-            EventTracker tracker = profileViewModel.eventTracker;
+            Analytics tracker = profileViewModel.analytics;
             ArrayMap map = new ArrayMap<>(1);
             map.put("meta_tag", "screen_profile_main");
             tracker.reporter.reportEvent("profile_city_clicked", map);
-            ((Navigator) profileViewModel.deps.app.navigator).navigate(PhoneVerificationFragment.DESTINATION);
+            ((Navigator) profileViewModel.dependencies.navigator).navigate(PhoneVerificationFragment.DESTINATION);
         }
+    }
+
+    public final void setViewModel(ProfileViewModel viewModel) {
+        r(0, viewModel);
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        requestRebind();
     }
 }

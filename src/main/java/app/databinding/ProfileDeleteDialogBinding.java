@@ -13,7 +13,6 @@ import androidx.databinding.l_2;
 import androidx.databinding.s_2;
 
 import app.analytics3.AnalyticsBundle;
-import app.commands.NavigationCommand;
 import app.dashboard.DashboardViewModel;
 import app.dashboard.DashboardHandler;
 import app.http.TextBindingAdapters;
@@ -139,7 +138,7 @@ public final class ProfileDeleteDialogBinding extends s_2 implements IndexListen
                 ArrayMap map = new ArrayMap<>(1);
                 map.put("meta_tag", "dialog_delete_profile_confirmation");
                 analytics.settings.reportEvent("delete_profile_confirmation_dialog_cancel_clicked", map);
-                ((Navigator) viewModel3.eventBus.navigator).navigate(NavigationCommand.CLOSE);
+                ((Navigator) viewModel3.eventBus.navigator).exit();
             }
         }
     }

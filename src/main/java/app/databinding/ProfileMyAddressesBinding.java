@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.s_2;
 
-import app.account.ProfileViewModel;
+import profile.ProfileViewModel;
 import app.adapters.BindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
@@ -57,9 +57,9 @@ public final class ProfileMyAddressesBinding extends s_2 implements IndexListene
         if (profileViewModel != null) {
             ArrayMap map = new ArrayMap<>(1);
             map.put("meta_tag", "screen_profile_main");
-            profileViewModel.analyticsHolder.reporter.reportEvent("profile_my_addresses_clicked", map);
+            profileViewModel.analytics.reporter.reportEvent("profile_my_addresses_clicked", map);
 
-            ((Navigator) profileViewModel.navigatorHolder.source.value).open(AddressListFragment.LOG);
+            ((Navigator) profileViewModel.dependencies.navigator).open(AddressListFragment.LOG);
 
         }
     }
@@ -135,5 +135,14 @@ public final class ProfileMyAddressesBinding extends s_2 implements IndexListene
             return true;
         }
         return false;
+    }
+
+    public final void setViewModel(ProfileViewModel viewModel) {
+        r(0, viewModel);
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        requestRebind();
     }
 }

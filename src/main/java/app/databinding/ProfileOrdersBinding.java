@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.analytics.Analytics;
 import android.util.ArrayMap;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,7 +17,6 @@ import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
 import navigation.Navigator;
 import profile.ProfileViewModel;
-import app.state2.ResultHolder;
 
 /**
  * Profile "my orders" button; bit 1 is a view model change, bit 2 the full first bind.
@@ -159,17 +159,24 @@ public final class ProfileOrdersBinding extends s_2 implements IndexListener {
       // resolve view model
       final ProfileViewModel viewModel = this.viewModel;
       if (viewModel != null) {
-         // resultHolder.value is read with no null check, so a view model without a result holder
-         // throws here.
-         final ResultHolder resultHolder = viewModel.resultHolder;
+         // analytics is read with no null check, so a view model without analytics throws here.
+         final Analytics analytics = viewModel.analytics;
          final ArrayMap map = new ArrayMap<>(1);
          map.put("meta_tag", "screen_profile_main");
          // The event is reported before the router event, so the click is logged even if handling
          // the event fails.
-         resultHolder.value.reportEvent("profile_my_orders_clicked", map);
+         analytics.reporter.reportEvent("profile_my_orders_clicked", map);
 
-         ((Navigator) viewModel.router.parentRouter.navigator).sendEvent(ProfileEvents.LOG);
+         ((Navigator) viewModel.dependencies.navigator).sendEvent(ProfileEvents.LOG);
       }
    }
 
+   public final void setViewModel(ProfileViewModel viewModel) {
+       r(0, viewModel);
+       this.viewModel = viewModel;
+       synchronized (this) {
+           this.dirtyFlags |= 1L;
+       }
+       requestRebind();
+   }
 }

@@ -16,9 +16,9 @@ import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
 import profile.ProfileViewModel;
-import app.profile.payment.PaymentCardAction;
+import cards.AddCardFragment;
 import navigation.Navigator;
-import app.state2.ResultHolder;
+import app.analytics.Analytics;
 import app.ui.binding.BindingAdapters;
 
 /**
@@ -138,12 +138,20 @@ public final class ProfilePaymentCardBinding extends ListBinding implements Inde
   public void onIndexSelected(int index) {
     ProfileViewModel viewModel = this.viewModel;
     if (viewModel != null) {
-      ResultHolder resultHolder = viewModel.resultHolder;
+      Analytics analytics = viewModel.analytics;
       ArrayMap arrayMap = new ArrayMap(1);
       arrayMap.put("meta_tag", "screen_profile_main");
-      resultHolder.value.reportEvent("profile_add_payment_card_clicked", arrayMap);
-      ((Navigator) viewModel.appComponent.navigator).open(PaymentCardAction.ADD);
+      analytics.reporter.reportEvent("profile_add_payment_card_clicked", arrayMap);
+      ((Navigator) viewModel.dependencies.navigator).open(AddCardFragment.DESCRIPTOR);
     }
   }
 
+  public final void setViewModel(ProfileViewModel viewModel) {
+      r(0, viewModel);
+      this.viewModel = viewModel;
+      synchronized (this) {
+          this.dirtyFlags |= 1L;
+      }
+      requestRebind();
+  }
 }

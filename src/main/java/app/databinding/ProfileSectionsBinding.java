@@ -166,7 +166,7 @@ public final class ProfileSectionsBinding
           map.put("meta_tag", "screen_profile_main");
           localProfileViewModel.analytics.reporter.reportEvent("profile_agreements_clicked", map);
           
-          ((Navigator)localProfileViewModel.navigationManager.navigatorHolder.navigator).navigate(ProfileAgreementsFragment.tag);
+          ((Navigator)localProfileViewModel.dependencies.navigator).navigate(ProfileAgreementsFragment.tag);
         }
       }
     }
@@ -179,7 +179,7 @@ public final class ProfileSectionsBinding
         map.put("meta_tag", "screen_profile_main");
         localProfileViewModel.analytics.reporter.reportEvent("profile_about_company_clicked", map);
         
-        ((Navigator)localProfileViewModel.navigationManager.navigatorHolder.navigator).navigate(AboutCompanyRoute.INSTANCE);
+        ((Navigator)localProfileViewModel.dependencies.navigator).navigate(AboutCompanyRoute.INSTANCE);
       }
     }
   }
@@ -264,5 +264,14 @@ public final class ProfileSectionsBinding
       return onChangeViewModel((ProfileViewModel)object, fieldId);
     }
     return false;
+  }
+
+  public final void setViewModel(ProfileViewModel profile) {
+      r(0, profile);
+      this.profile = profile;
+      synchronized (this) {
+          this.dirtyFlags |= 1L;
+      }
+      requestRebind();
   }
 }

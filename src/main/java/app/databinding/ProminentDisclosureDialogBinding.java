@@ -79,7 +79,7 @@ public final class ProminentDisclosureDialogBinding extends AbstractButtonRowBin
                     ProminentDisclosureAnalytics analytics = viewModel3.analytics;
                     ArrayMap map = new ArrayMap<>(1);
                     map.put("meta_tag", "dialog_prominent_disclosure");
-                    analytics.reporter.reportEvent("start_prominent_disclosure_dialog_refuse_clicked", map);
+                    analytics.first.reportEvent("start_prominent_disclosure_dialog_refuse_clicked", map);
                     SettingsStore settings = (SettingsStore) viewModel3.settings;
                     // Both keys are written in every branch, so the dialog counts as shown
                     // whatever the answer.
@@ -94,7 +94,7 @@ public final class ProminentDisclosureDialogBinding extends AbstractButtonRowBin
                 ProminentDisclosureAnalytics analytics = viewModel2.analytics;
                 ArrayMap map = new ArrayMap<>(1);
                 map.put("meta_tag", "dialog_prominent_disclosure");
-                analytics.reporter.reportEvent("start_prominent_disclosure_dialog_agree_clicked", map);
+                analytics.first.reportEvent("start_prominent_disclosure_dialog_agree_clicked", map);
                 SettingsStore settings = (SettingsStore) viewModel2.settings;
                 settings.preferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_ALLOWED", true).apply();
                 settings.preferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).apply();

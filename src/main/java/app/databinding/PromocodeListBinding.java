@@ -19,7 +19,7 @@ import app.adapters.BindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import navigation.Navigator;
-import promocode.PromoCodeItem;
+import app.promo.PromoCodeItem;
 import app.screens.Screens;
 import handlers.ClickHandler;
 import app.tracking.EventTracker;
@@ -74,7 +74,7 @@ public final class PromocodeListBinding extends SwipeRefreshBinding implements I
          ArrayMap map = new ArrayMap<>(1);
          map.put("meta_tag", "screen_promocode_list");
          tracker.reporter.reportEvent("profile_promocode_list_add_promocode_clicked", map);
-         ((Navigator) viewModel.router.navigator).navigateTo(Screens.ADD_PROMOCODE);
+         ((Navigator) viewModel.dependencies.navigator).navigateTo(Screens.ADD_PROMOCODE);
       }
    }
 
@@ -100,7 +100,7 @@ public final class PromocodeListBinding extends SwipeRefreshBinding implements I
          if (visibilityFlags != 0L) {
             boolean listHimself;
             if (viewModel != null) {
-               listHimself = viewModel.listHimself;
+               listHimself = viewModel.empty;
             } else {
                listHimself = false;
             }

@@ -195,4 +195,13 @@ public final class SearchAppBarBinding extends SearchBarBinding {
             return true;
         }
     }
+
+    public final void setSearchModel(CompanyChoiceViewModel searchModel) {
+        r(0, searchModel);
+        this.searchModel = searchModel;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
 }

@@ -40,4 +40,6 @@ public abstract class SearchBarBinding extends s_2 {
   public static SearchBarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
       return (SearchBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.select_company_fragment, root, attachToRoot, null);
   }
+
+  public abstract void setSearchModel(CompanyChoiceViewModel searchModel);
 }

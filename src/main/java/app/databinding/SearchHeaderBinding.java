@@ -2,7 +2,9 @@ package app.databinding;
 
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.SearchView;
@@ -10,6 +12,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
+import com.talnedor.auto.R;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.view.custom.FadeRecyclerView;
 
@@ -241,5 +244,18 @@ public final class SearchHeaderBinding extends androidx.databinding.s_2 implemen
             }
             return true;
         }
+    }
+
+    public static SearchHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (SearchHeaderBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.search_fragment, root, attachToRoot, null);
+    }
+
+    public final void setViewModel(SearchMenuViewModel viewModel) {
+        r(0, viewModel);
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        requestRebind();
     }
 }

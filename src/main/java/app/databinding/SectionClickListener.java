@@ -33,6 +33,6 @@ public final class SectionClickListener implements Consumer {
         // The event is reported before navigation, so it is sent even if the navigation call then
         // throws.
         profile.analytics.reporter.reportEvent("profile_modular_section_clicked", map);
-        ((Navigator) profile.navigation.holder.router).navigateTo(new FragmentDescriptor("sectionScreen", new CallbackRouter(26, section)));
+        ((Navigator) profile.dependencies.navigator).navigateTo(new FragmentDescriptor("sectionScreen", new CallbackRouter(26, section)));
     }
 }

@@ -123,4 +123,12 @@ public final class TitleTextBinding extends s_2 {
       }
    }
 
+   public final void setViewModel(BaseViewModel viewModel) {
+       r(0, viewModel);
+       this.viewModel = viewModel;
+       synchronized (this) {
+           this.dirtyFlags |= 1L;
+       }
+       requestRebind();
+   }
 }

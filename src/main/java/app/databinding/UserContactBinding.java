@@ -84,7 +84,7 @@ public final class UserContactBinding extends ViewDataBinding {
                 notFilled = !(client != null && client.isFilled());
             }
             if ((dirtyFlags & 43L) != 0L) {
-                PriceFormatter priceFormatter = profileViewModel != null ? profileViewModel.priceFormatter : null;
+                PriceFormatter priceFormatter = profileViewModel != null ? profileViewModel.listener : null;
                 currencyCode = priceFormatter != null ? priceFormatter.currencyCode : null;
             }
         }
@@ -195,5 +195,14 @@ public final class UserContactBinding extends ViewDataBinding {
             }
         }
         return false;
+    }
+
+    public final void setViewModel(ProfileViewModel viewModel) {
+        r(0, viewModel);
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        requestRebind();
     }
 }

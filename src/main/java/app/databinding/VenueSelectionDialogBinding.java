@@ -87,23 +87,23 @@ public final class VenueSelectionDialogBinding extends RecyclerSheetBinding impl
                 map.put("meta_tag", "dialog_venue_selection");
                 map.put("venue_id", id);
                 map.put("venue_title", title);
-                viewModel.analytics.reporter.reportEvent("basket_venue_selection_dialog_submit_clicked", map);
+                viewModel.analytics.analytics.reportEvent("basket_venue_selection_dialog_submit_clicked", map);
                 // Hiding happens only after the event is reported, so a failed report leaves the
                 // dialog showing.
-                viewModel.dialogState.showing = false;
+                viewModel.dismiss();
             }
             CallbackRouter callback = new CallbackRouter(17, viewModel.settings);
             VenueRepository repository = viewModel.repository;
             // The lookup result goes to the pager state. Errors go to the repository scheduler's
             // handler.
-            Subscription subscription = ListUtils.subscribeDefault(repository.typeSource.resolveType(venue), callback, new ErrorHandler(24, repository.scheduler));
+            Se.g_2 subscription = z9.d_2.p(repository.typeSource.save(venue), callback, new ErrorHandler(24, repository.scheduler));
             // Only one lookup stays live. The previous subscription is disposed before the new one
             // replaces it, so a repeated click cannot leave two results racing.
-            Subscription previous = viewModel.subscription;
+            Se.g_2 previous = viewModel.loadDisposable;
             if (previous != null) {
                 Disposables.dispose(previous);
             }
-            viewModel.subscription = subscription;
+            viewModel.loadDisposable = subscription;
         }
     }
 

@@ -44,4 +44,6 @@ public abstract class ViewPagerSectionBinding extends s_2 {
       this.footerLayout = footerLayout;
       this.pager = pager;
    }
+
+    public abstract void setViewModel(ProductCardViewModel mGeoLocator);
 }

@@ -42,7 +42,7 @@ public class DeliveryViewModel extends BaseViewModel {
     public void onInit() {
         subscriptions = replaceDisposable(subscriptions);
         DeliveryTypeResolver resolver = deliveryTypeResolver;
-        attachDisposable(ListUtils.subscribeSafely(resolver.deliverySubject, new CallbackRouter(23, adapter), new ErrorHandler(24, resolver.scheduler)), subscriptions);
+        attachDisposable(ListUtils.subscribeSafely(resolver.optionalTimeId, new CallbackRouter(23, adapter), new ErrorHandler(24, resolver.scheduler)), subscriptions);
         attachDisposable(ListUtils.subscribeSafely(resolver.optionalName, chosen -> adapter.setValue(((Optional) chosen).orElse(null)), new ErrorHandler(24, resolver.scheduler)), subscriptions);
     }
 

@@ -7,14 +7,14 @@ import store.MigrationRunner;
 
 import app.data.EncryptionKey;
 
-import coroutines.ContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 import coroutines.Coroutines;
 import coroutines.Dispatch;
-import coroutines.JobHandle;
+import kotlinx.coroutines.CompletableJob;
 
-import http.HttpClient;
-import http.HttpClientBuilder;
-import http.RequestInterceptor;
+import Uf.A_2;
+import Uf.B_2;
+import Uf.v_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -30,15 +30,13 @@ import binding.ButtonTextBinder;
 import collections.BitmapTransformer;
 import common.MasterKeyBuilder;
 import contexts.ScopeContexts;
-import coroutinectx.CoroutineCtx;
-import coroutinectx.CtxElement;
-import coroutinestate.ScopeHolder;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import coroutinestate.ThreadState;
 import crashreport.CrashRecorder;
 import filestore.FileStorage;
 import fs.FileSystemProvider;
 import httplog.LoggingInterceptor;
-import httputil.Durations;
 import injection.InjectionScope;
 import migrate.MigrationAction;
 import migrate.MigrationCheck;
@@ -112,38 +110,38 @@ public final class CoreDefinitions implements BinaryFunction {
             case 3:
                 {
                     InjectionScope koinScope = (InjectionScope) p0;
-                    HttpClientBuilder builder = new HttpClientBuilder();
+                    A_2 builder = new A_2();
                     // One minute applies to connect, read and write each, so a single slow request
                     // can take up to about three minutes end to end.
                     TimeUnit timeUnit = TimeUnit.MINUTES;
-                    builder.connectTimeout(1L, timeUnit);
-                    builder.readTimeout(1L, timeUnit);
-                    builder.writeTimeout(1L, timeUnit);
+                    builder.b(1L, timeUnit);
+                    builder.c(1L, timeUnit);
+                    builder.e(1L, timeUnit);
                     TimeUnit secondsUnit = TimeUnit.SECONDS;
                     // The ping interval is validated and stored in milliseconds, so 30 seconds
                     // becomes 30000.
-                    builder.pingIntervalMillis = Durations.checkDuration("interval", 30L, secondsUnit);
-                    builder.retryOnFailure = true;
+                    builder.y = Vf.b_2.b("interval", 30L, secondsUnit);
+                    builder.f = true;
                     // Interceptors run in insertion order: headers first, then the base URL
                     // rewrite, then error handling, then logging. Logging last means it sees the
                     // request after all earlier changes.
-                    RequestInterceptor headerInterceptor = (RequestInterceptor) koinScope.get(null, null, ClassRefs.of(HeaderInterceptor.class));
-                    builder.interceptors.add(headerInterceptor);
-                    builder.addInterceptor((RequestInterceptor) koinScope.get(null, null, ClassRefs.of(BaseUrlInterceptor.class)));
-                    builder.addInterceptor((RequestInterceptor) koinScope.get(null, null, ClassRefs.of(RequestErrorInterceptor.class)));
+                    v_2 headerInterceptor = (v_2) koinScope.get(null, null, ClassRefs.of(HeaderInterceptor.class));
+                    builder.d.add(headerInterceptor);
+                    builder.a((v_2) koinScope.get(null, null, ClassRefs.of(BaseUrlInterceptor.class)));
+                    builder.a((v_2) koinScope.get(null, null, ClassRefs.of(RequestErrorInterceptor.class)));
                     LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
                     // Level 4 is the most verbose setting used here; it records full bodies, which
                     // can include header or token values.
                     loggingInterceptor.level = 4;
-                    builder.addInterceptor(loggingInterceptor);
-                    return new HttpClient(builder);
+                    builder.a(loggingInterceptor);
+                    return new B_2(builder);
                 }
             case 4:
                 {
                     InjectionScope koinScope = (InjectionScope) p0;
                     // The client and converter come from this scope, so the timeouts, interceptors
                     // and Zone handling above apply to every Retrofit call.
-                    return new Retrofit.Builder().client((HttpClient) koinScope.get(null, null, ClassRefs.of(HttpClient.class)))
+                    return new Retrofit.Builder().client((B_2) koinScope.get(null, null, ClassRefs.of(B_2.class)))
                             .baseUrl("https://api.example")
                             .addConverterFactory((Converter.Factory) koinScope.get(null, null, ClassRefs.of(GsonConverterFactory.class)))
                             .build();
@@ -198,10 +196,10 @@ public final class CoreDefinitions implements BinaryFunction {
                     List migrations = BitmapTransformer.listOf(new PrefsMigration(preferencesProvider, defaultKeys, migrationCheck, migrationAction));
                     DefaultScheduler defaultScheduler = Dispatch.DEFAULT;
                     IoScheduler ioScheduler = IoScheduler.INSTANCE;
-                    JobHandle supervisorJob = Coroutines.newSupervisorJob();
+                    CompletableJob supervisorJob = Coroutines.newSupervisorJob();
                     // A supervisor job keeps one failed store coroutine from cancelling the others
                     // in this IO scope.
-                    ScopeHolder storeScope = Coroutines.scopeOf(ButtonTextBinder.combine(ioScheduler, supervisorJob));
+                    CoroutineScope storeScope = Coroutines.scopeOf(ButtonTextBinder.combine(ioScheduler, supervisorJob));
                     StoreProvider fileProvider = new StoreProvider(koinScope, 1);
                     // The file is resolved lazily through StoreProvider case 1 and is created only
                     // when the store first needs it.
@@ -220,9 +218,9 @@ public final class CoreDefinitions implements BinaryFunction {
                     return accumulated;
                 }
             case 9:
-                return ((CoroutineCtx) p0).plus((CtxElement) p1);
+                return ((CoroutineContext) p0).plus((CoroutineContext.Element) p1);
             case 10:
-                return ((CoroutineCtx) p0).plus((CtxElement) p1);
+                return ((CoroutineContext) p0).plus((CoroutineContext.Element) p1);
             case 11:
                 {
                     // Increments the carried count; a non-Integer accumulator throws
@@ -233,8 +231,8 @@ public final class CoreDefinitions implements BinaryFunction {
             case 12:
                 {
                     // Counts context elements, starting from 1 when no count was carried yet
-                    CtxElement element = (CtxElement) p1;
-                    if (element instanceof ContextElement) {
+                    CoroutineContext.Element element = (CoroutineContext.Element) p1;
+                    if (element instanceof ThreadContextElement) {
                         if (p0 instanceof Integer) {
                             integer = (Integer) p0;
                             found = integer;
@@ -257,11 +255,11 @@ public final class CoreDefinitions implements BinaryFunction {
                 }
             case 13:
                 {
-                    Object current = (ContextElement) p0;
-                    CtxElement element = (CtxElement) p1;
+                    Object current = (ThreadContextElement) p0;
+                    CoroutineContext.Element element = (CoroutineContext.Element) p1;
                     // Keeps the first ContextElement found. If no element has matched yet, it
                     // returns null because found is never set on this path.
-                    return current == null ? element instanceof ContextElement ? (ContextElement) element : found : current;
+                    return current == null ? element instanceof ThreadContextElement ? (ThreadContextElement) element : found : current;
                 }
             default:
                 {

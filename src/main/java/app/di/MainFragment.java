@@ -99,10 +99,10 @@ public class MainFragment extends BaseFragment
         binding.bottomNav.setOnItemSelectedListener(new NavListener(this));
         binding.bottomNav.setOnItemReselectedListener(new NavListener(this));
         final SearchViewModel viewModel = this.viewModel;
-        final boolean animateEntry = viewModel.animateEntry;
+        final boolean animateEntry = viewModel.active;
         // The flag is consumed here, so the entry animation plays once, not on every view
         // recreation.
-        viewModel.animateEntry = false;
+        viewModel.active = false;
         // The maps tab starts with no entry animation.
         if (animateEntry && c != R.id.maps_destination) {
             final BottomNavBinding binding = this.binding;
@@ -120,7 +120,7 @@ public class MainFragment extends BaseFragment
     @Override
     public final void onViewStateRestored(final Bundle bundle) {
         super.onViewStateRestored(bundle);
-        viewModel.selectionState.notifyChange();
+        viewModel.observableState.notifyChange();
         final OrderDetailState g = viewModel.orderDetailState;
         final boolean d = g.expanded;
         // The one-shot flag is cleared even when there is no binding, so the catalog tab is not

@@ -153,12 +153,12 @@ public final class RetryAction implements Q1.e_2 {
                 orderRepository.getClass();
                 orderRepository.orderStatusConverter = jf.b_2.d(order);
                 // Re-fetch the order every five minutes, emitting only changes
-                Ke.m_2 intervalObservable = Ke.m_2.interval(5L, 5L, TimeUnit.MINUTES).flatMapSingle(new OrderStreamFunction(0, orderRepository, order)).distinctUntilChanged();
+                Ke.m_2 intervalObservable = Ke.m_2.interval(5L, 5L, TimeUnit.MINUTES).flatMapSingle(new MultiCallback(0, orderRepository, order)).distinctUntilChanged();
                 x_2 workScheduler = if_.e_2.b;
                 // Emission and subscription both use the work scheduler. Unlike the list branch,
                 // no second scheduler is applied through f.
                 Ke.m_2 observableSubscribeOn = intervalObservable.observeOn(workScheduler).subscribeOn(workScheduler);
-                MultiCallback onNext = new MultiCallback(2);
+                MappingFunction onNext = new MappingFunction(2);
                 ErrorReporter analytics = orderRepository.analytics;
                 Objects.requireNonNull(analytics);
                 app.rx.disposables.Disposable disposableSubscribe = observableSubscribeOn.subscribe(onNext, new ErrorHandler(24, analytics));
@@ -181,7 +181,7 @@ public final class RetryAction implements Q1.e_2 {
                 orderRepository2.getClass();
                 Ke.m_2<Long> intervalObservable = Ke.m_2.interval(5L, 5L, TimeUnit.MINUTES).doOnComplete(orderListCallback);
                 x_2 workScheduler = if_.e_2.b;
-                Ke.m_2 ordersObservable = intervalObservable.observeOn(workScheduler).flatMapSingle(new MappingFunction(orderRepository2, 0), true);
+                Ke.m_2 ordersObservable = intervalObservable.observeOn(workScheduler).flatMapSingle(new OrderStreamFunction(orderRepository2, 0), true);
                 ListCache orderStore = orderRepository2.orderStore;
                 Objects.requireNonNull(orderStore);
                 // The true flag is passed to both flat-map steps. Each result is handed on with

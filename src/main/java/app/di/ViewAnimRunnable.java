@@ -2,7 +2,7 @@ package app.di;
 
 import app.databinding.BottomNavBinding;
 
-import util.CardTypeIcons;
+import app.listeners.CardTypeIcons;
 
 /**
  * Entry animation step posted to a view: kind 0 fades in the container, any other value slides in

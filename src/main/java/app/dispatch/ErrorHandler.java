@@ -25,10 +25,11 @@ import java.util.concurrent.Callable;
  * One callback class for many call sites; kind picks what each method does with the held target:
  * 24 hands an error to the error reporter, 4 redraws the check-in code for the cached client, 29 stores a list in a cache, 25 fills a client from the
  * server's client info, 26 keeps the server's addresses, 28 starts the Google Pay sheet for the
- * server's payment request, 9 asks for the fine location permission, 14 and 17 empty a store.
+ * server's payment request, 9 asks for the fine location permission, 14 and 17 empty a store,
+ * 23 ends a completable's emitter (run completes it, an error fails it).
  */
 public final class ErrorHandler implements functions.ResultConsumer, io.reactivex.functions.Function,
-        Callable, Ke.B_2 {
+        Callable, Ke.B_2, app.functions.ResultRunnable, Oe.a_2 {
     public final int kind;
     public final Object target;
 
@@ -38,11 +39,19 @@ public final class ErrorHandler implements functions.ResultConsumer, io.reactive
     }
 
     @Override
+    public final void run() {
+        ((io.reactivex.CompletableEmitter) target).onComplete();
+    }
+
+    @Override
     public final void accept(Object value) {
         switch (kind) {
             case 4:
                 // The check-in QR code follows the cached client.
                 ((CheckinViewModel) target).updateQrCode((Client) ((Optional) value).orElse(Client.Empty));
+                return;
+            case 23:
+                ((io.reactivex.CompletableEmitter) target).onError((Throwable) value);
                 return;
             default:
                 ((ErrorReporter) target).logThrowable((Throwable) value);

@@ -107,7 +107,8 @@ public final class TaskDispatcher
         E4.h_2,
         Oe.f_2,
         Oe.a_2,
-        Oe.n_2 {
+        Oe.n_2,
+        functions.ResultConsumer {
 
     public final int kind;
     public final Object owner;

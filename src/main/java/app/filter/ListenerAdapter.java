@@ -19,8 +19,12 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.google.android.gms.common.api.Status;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.appbar.WindowInsetsAccess;
+import com.google.android.material.behavior.SwipeDismissAccess;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.huawei.location.lite.common.plug.ProductId;
 
@@ -37,7 +41,6 @@ import animation.VectorSpec;
 import animcore.PerDimensionSpec;
 import api.ClientCall;
 import apierror.StatusException;
-import behavior.DismissCallback;
 import collection.LongSparseMap;
 import collectionutil.Iterables;
 import common.Preconditions;
@@ -77,7 +80,6 @@ import viewcompat.ContentInfoView;
 import viewcompat.ContentInfoWrapper;
 import viewcompat.InsetsListener;
 import viewcompat.ViewRegistry;
-import viewcompat.WindowInsetsHolder;
 import wallet.model.PaymentDetails;
 import wallet.PaymentStatus;
 import walletclient.ParcelCodec;
@@ -257,19 +259,19 @@ public class ListenerAdapter implements ContentInfoView, ContentInfoBuilder, Suc
     @Override
     public boolean perform(View view) {
         SwipeDismissBehavior behavior = (SwipeDismissBehavior) tag;
-        boolean canSwipe = behavior.s(view);
+        boolean canSwipe = behavior.canSwipeDismissView(view);
         int rtl = 0;
         if (canSwipe) {
             WeakHashMap registry = ViewRegistry.tags;
             if (view.getLayoutDirection() == 1) {
                 rtl = 1;
             }
-            int direction = behavior.d;
+            int direction = SwipeDismissAccess.swipeDirection(behavior);
             // The view slides left by its width for direction 0 in right-to-left layout or
             // direction 1 in left-to-right layout, and right otherwise.
             view.offsetLeftAndRight(direction == 0 && rtl != 0 || direction == 1 && rtl == 0 ? -view.getWidth() : view.getWidth());
             view.setAlpha(0.0F);
-            DismissCallback callback = behavior.b;
+            SwipeDismissBehavior.OnDismissListener callback = behavior.getListener();
             if (callback != null) {
                 callback.onDismiss(view);
             }
@@ -282,8 +284,8 @@ public class ListenerAdapter implements ContentInfoView, ContentInfoBuilder, Suc
      * Value 24 handles an AppBarLayout, and any other value handles a CollapsingToolbarLayout.
      */
     @Override
-    public WindowInsetsHolder onApplyWindowInsets(View view, WindowInsetsHolder insets) {
-        WindowInsetsHolder appliedInsets = null;
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        WindowInsetsCompat appliedInsets = null;
         switch (this.value) {
             case 24:
                 {
@@ -298,14 +300,10 @@ public class ListenerAdapter implements ContentInfoView, ContentInfoBuilder, Suc
                     // Layout is requested only when the stored insets change, which avoids
                     // repeated layout passes. Drawing is turned on only when r is set and the top
                     // inset is positive.
-                    if (!Objects.equals(appBarLayout.g, appliedInsets)) {
-                        appBarLayout.g = appliedInsets;
-                        appBarLayout.setWillNotDraw(!(appBarLayout.r != null && appBarLayout.getTopInset() > 0));
-                        appBarLayout.requestLayout();
-                    }
+                    // The layout's own handler stores them (its fields are private).
                     // The app bar passes insets on unconsumed, while the toolbar branch below
                     // consumes them.
-                    return insets;
+                    return WindowInsetsAccess.onAppBarInsets(appBarLayout, insets);
                 }
             default:
                 {
@@ -315,11 +313,7 @@ public class ListenerAdapter implements ContentInfoView, ContentInfoBuilder, Suc
                     if (toolbarLayout.getFitsSystemWindows()) {
                         appliedInsets = insets;
                     }
-                    if (!Objects.equals(toolbarLayout.y, appliedInsets)) {
-                        toolbarLayout.y = appliedInsets;
-                        toolbarLayout.requestLayout();
-                    }
-                    return insets.impl.consume();
+                    return WindowInsetsAccess.onToolbarInsets(toolbarLayout, insets);
                 }
         }
     }
@@ -433,7 +427,7 @@ public class ListenerAdapter implements ContentInfoView, ContentInfoBuilder, Suc
      */
     public ListenerAdapter(float dampingRatio, float stiffness, AnimationVector threshold) {
         this.value = 23;
-        VectorSpec spec;
+        SpecList spec;
         if (threshold != null) {
             PerDimensionSpec perDimensionSpec = new PerDimensionSpec();
             spec = perDimensionSpec;

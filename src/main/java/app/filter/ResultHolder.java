@@ -4,10 +4,11 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.AbstractParcelable;
-import parcel.ParcelWriter;
+import parcelwriter.ParcelWriter;
 
-public final class ResultHolder extends AbstractParcelable {
+import safeparcel.ParcelableBase;
+
+public final class ResultHolder extends ParcelableBase {
     public static final Parcelable.Creator<ResultHolder> CREATOR = new com.huawei.location.lite.common.util.filedownload.b_2(26);
     public final Bundle bundle;
 
@@ -17,12 +18,12 @@ public final class ResultHolder extends AbstractParcelable {
 
     /**
      * The bundle is written as field 1. The position returned by beginObject must be passed to
-     * endObject to close the same object.
+     * finishObject to close the same object.
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelWriter.beginObject(parcel, 20293);
         ParcelWriter.writeBundle(parcel, 1, this.bundle);
-        ParcelWriter.endObject(parcel, start);
+        ParcelWriter.finishObject(parcel, start);
     }
 }

@@ -47,6 +47,6 @@ public class ClickHandler extends handlers.ClickHandler {
         }
         ToggleViewModel toggle = ((ChargedModifierItemBinding) holder.binding).pickerPresenter;
         toggle.setValue(count);
-        holder.updatePriceText(count, item.getPrice(), card.priceFormatter);
+        holder.updatePriceText(count, item.getPrice(), card.listener);
     }
 }

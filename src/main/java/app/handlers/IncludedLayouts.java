@@ -37,6 +37,6 @@ public final class IncludedLayouts implements StepInterceptor {
     private void setCount(int count) {
         ToggleViewModel toggle = ((ModifierItemBinding) holder.binding).modifierViewModel;
         toggle.setValue(count);
-        holder.updatePriceText(count, item.getPrice(), card.priceFormatter);
+        holder.updatePriceText(count, item.getPrice(), card.listener);
     }
 }

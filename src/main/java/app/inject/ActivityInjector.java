@@ -7,7 +7,7 @@ import app.addresses.SavedAddressesViewModel;
 import app.address2.AddressFormViewModel;
 import app.address2.AddressPickerViewModel;
 import app.address2.AddressSearchViewModel;
-import app.addresslist.AddressListViewModel;
+import address.list.AddressListViewModel;
 import app.basket3.BasketViewModel;
 import ui.address.BasketAddressSettingsFragment;
 import ui.basket.BasketEmptyConfirmationDialog;
@@ -43,7 +43,7 @@ import app.info.InfoViewModel;
 import app.listener.ListenerKey;
 import app.loader.LoaderKey;
 import app.loader.LoaderViewModel;
-import app.location.AddressModel;
+import suggestion.BasketSuggestionViewModel;
 import app.mapper.MapperKey;
 import app.mapper.MapperViewModel;
 import app.menu.MainMenuViewModel;
@@ -71,7 +71,7 @@ import ui.screen.ProductListScreen;
 import profile.ProfileViewModel;
 import app.promo.PromoListViewModel;
 import app.promo.PromoSheetViewModel;
-import app.promocode.PromoCodeItem;
+import app.promo.PromoCodeItem;
 import app.rating.OrderRateViewModel;
 import theme.PrimaryThemedScreen;
 import theme.SecondaryThemedScreen;
@@ -184,7 +184,7 @@ public final class ActivityInjector implements MembersInjector {
         builder.put(PointsFoodBasketPresenter.class, module.pointsFoodBasketPresenterProvider);
         builder.put(FoodBasketPresenter.class, module.foodBasketPresenterProvider);
         builder.put(DefaultBasketPresenter.class, module.defaultBasketPresenterProvider);
-        builder.put(AddressModel.class, module.addressModelProvider);
+        builder.put(BasketSuggestionViewModel.class, module.addressModelProvider);
         builder.put(InfoDialogViewModel.class, module.infoDialogViewModelProvider);
         builder.put(MapperViewModel.class, module.mapperViewModelProvider);
         builder.put(ParserViewModel.class, module.parserViewModelProvider);
@@ -285,7 +285,7 @@ public final class ActivityInjector implements MembersInjector {
         builder.put(PointsFoodBasketPresenter.class, module.pointsFoodBasketPresenterProvider);
         builder.put(FoodBasketPresenter.class, module.foodBasketPresenterProvider);
         builder.put(DefaultBasketPresenter.class, module.defaultBasketPresenterProvider);
-        builder.put(AddressModel.class, module.addressModelProvider);
+        builder.put(BasketSuggestionViewModel.class, module.addressModelProvider);
         builder.put(InfoDialogViewModel.class, module.infoDialogViewModelProvider);
         builder.put(MapperViewModel.class, module.mapperViewModelProvider);
         builder.put(ParserViewModel.class, module.parserViewModelProvider);
@@ -328,7 +328,7 @@ public final class ActivityInjector implements MembersInjector {
         ProviderMap map = builder.build();
         // There is no presenter assignment in this branch. The dialog is wired only through the
         // class map and the view model factory.
-        basketEmptyConfirmationDialog.viewModelFactory = new ViewModelFactory2(map);
+        basketEmptyConfirmationDialog.viewModelFactory = basketEmptyConfirmationDialog.presenter = new ViewModelFactory2(map);
         break;
     }
   }

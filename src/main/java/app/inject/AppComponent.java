@@ -58,7 +58,7 @@ import flow.MainFlowFactory;
 import fragments.BaseFragment;
 import app.di.ContentFragment;
 import app.di.MainFragment;
-import injection.ApplicationInjector;
+import app.helper.Helper;
 import interaction.NineDependencyFactory;
 import app.legal.LegalDocumentFragment;
 import app.legal.LegalPageFragment;
@@ -93,7 +93,11 @@ import provider.DependencySource;
 import app.rating.dialog.OrderRateSuccessDialogFragment;
 import app.rating.dialog.ProfileOrderRateDialogFragment;
 import remote.ConfigFactory;
-import runtime.AppCoordinator;
+import address.AddressState;
+import app.checkout.AppProviders;
+import app.screen.ProfileEditState;
+import config.ConfigWrapper;
+import navigation.Navigator;
 import runtime.SingletonFactory;
 import schedule.time.ChooseTimeBottomDialogFragment;
 import app.profile.AddressListFragment;
@@ -128,7 +132,6 @@ import brilerix.VenueSearchFragment;
 import venuesetup.OrderNotesDialog;
 import app.norrovik.StartBrileRixFragment;
 import welcome.WelcomeActivity;
-import worker.WorkerHost;
 
 import app.di2.ScopedFactory;
 import app.di2.ScopedProvider;
@@ -148,10 +151,10 @@ import com.talnedor.auto.view.push.AutoHmsMessagingService;
 
 /**
  * Root graph object for the application. The constructor wires every binding once, and the inject
- * methods hand the results to the application object and to worker hosts. Screen-level objects are
+ * methods hand the results to the application object and to the startup state. Screen-level objects are
  * injected through the class-keyed map built by dispatchingInjector.
  */
-public final class AppComponent implements ApplicationInjector {
+public final class AppComponent implements Helper {
     public final AppComponent self = this;
     /**
      * Parent-level bindings such as context, formatters, stores and use cases are read from this
@@ -200,10 +203,10 @@ public final class AppComponent implements ApplicationInjector {
     public final ActivityProviderFactory termsFragmentInjector;
     public final ActivityProviderFactory pointsGiftsListFragmentInjector;
     public final ActivityProviderFactory mainMenuFragmentInjector;
-    public final ActivityProviderFactory regularMenuFragmentInjector;
-    public final ActivityProviderFactory deliveryTypeSelectionDialogFragmentInjector;
-    public final ActivityProviderFactory navigationTargetInjector;
-    public final ActivityProviderFactory screenActionInjector;
+    public final FragmentProviderFactory regularMenuFragmentInjector;
+    public final FragmentProviderFactory deliveryTypeSelectionDialogFragmentInjector;
+    public final FragmentProviderFactory navigationTargetInjector;
+    public final FragmentProviderFactory screenActionInjector;
     public final FragmentProviderFactory basketEmptyConfirmationDialogInjector;
     public final FragmentProviderFactory deliveryAddressSelectionDialogFragmentInjector;
     public final FragmentProviderFactory paymentTypeSelectionDialogInjector;
@@ -406,7 +409,7 @@ public final class AppComponent implements ApplicationInjector {
     public final ScopedFactory bonusListViewModelProvider = new UnknownBinding("bonusListViewModelProvider");
     public final ScopedFactory bonusViewModelProvider = new UnknownBinding("bonusViewModelProvider");
     public final ScopedFactory cartPlaceViewModelProvider = new UnknownBinding("cartPlaceViewModelProvider");
-    public final ScopedFactory cartStateProvider = new UnknownBinding("cartStateProvider");
+    public final ScopedFactory cartStateProvider;
     public final ScopedFactory catalogDetailViewModelProvider = new UnknownBinding("catalogDetailViewModelProvider");
     public final ScopedFactory catalogFilterViewModelProvider = new UnknownBinding("catalogFilterViewModelProvider");
     public final ScopedFactory catalogItemViewModelProvider = new UnknownBinding("catalogItemViewModelProvider");
@@ -765,10 +768,9 @@ public final class AppComponent implements ApplicationInjector {
                 component.errorReporterProvider);
         providerSearch = searchViewModelProvider;
         searchViewModel = searchViewModelProvider;
-        // The int chooses which screen this shared factory class serves. Within each factory class
-        // the numbers are unique. ActivityProviderFactory and FragmentProviderFactory each use 0
-        // to 29 once, and DialogProviderFactory uses 0 to 24 once. The same number in different
-        // classes, such as 24 in all three, names different screens.
+        // The int chooses which screen this shared factory class serves: the case whose injector
+        // casts to the screen's class. The same number in different classes, such as 24 in all
+        // three, names different screens.
         contentFragmentInjector = new ActivityProviderFactory(this, 10);
         onboardingFragmentInjector = new ActivityProviderFactory(this, 21);
         // FragmentProviderFactory numbers are spread across the list. 2, 13 and 24 are assigned
@@ -794,49 +796,49 @@ public final class AppComponent implements ApplicationInjector {
         profileScreenInjector = new ActivityProviderFactory(this, 7);
         promoFragmentInjector = new ActivityProviderFactory(this, 8);
         companyInfoFragmentInjector = new ActivityProviderFactory(this, 9);
-        profileAuthStrategyInjector = new ActivityProviderFactory(this, 11);
-        profileAuthContainerFragmentInjector = new ActivityProviderFactory(this, 12);
-        profileCompanySettingsFragmentInjector = new ActivityProviderFactory(this, 13);
+        profileAuthStrategyInjector = new ActivityProviderFactory(this, 15);
+        profileAuthContainerFragmentInjector = new ActivityProviderFactory(this, 16);
+        profileCompanySettingsFragmentInjector = new ActivityProviderFactory(this, 17);
         promoCodeFragmentInjector = new ActivityProviderFactory(this, 14);
-        captchaSimpleErrorDialogInjector = new ActivityProviderFactory(this, 15);
+        captchaSimpleErrorDialogInjector = new ActivityProviderFactory(this, 19);
         settingsListFragmentInjector = new ActivityProviderFactory(this, 16);
-        deleteProfileConfirmationDialogInjector = new ActivityProviderFactory(this, 17);
+        deleteProfileConfirmationDialogInjector = new ActivityProviderFactory(this, 22);
         appUpdateFragmentInjector = new ActivityProviderFactory(this, 18);
         appUpdateDialogInjector = new ActivityProviderFactory(this, 19);
-        menuPointsGiftsProductDialogFragmentInjector = new ActivityProviderFactory(this, 20);
-        basketPointsGiftsProductDialogFragmentInjector = new ActivityProviderFactory(this, 22);
+        menuPointsGiftsProductDialogFragmentInjector = new ActivityProviderFactory(this, 25);
+        basketPointsGiftsProductDialogFragmentInjector = new ActivityProviderFactory(this, 26);
         termsFragmentInjector = new ActivityProviderFactory(this, 23);
-        pointsGiftsListFragmentInjector = new ActivityProviderFactory(this, 24);
-        mainMenuFragmentInjector = new ActivityProviderFactory(this, 25);
-        regularMenuFragmentInjector = new ActivityProviderFactory(this, 26);
-        deliveryTypeSelectionDialogFragmentInjector = new ActivityProviderFactory(this, 27);
-        navigationTargetInjector = new ActivityProviderFactory(this, 28);
-        screenActionInjector = new ActivityProviderFactory(this, 29);
+        pointsGiftsListFragmentInjector = new ActivityProviderFactory(this, 28);
+        mainMenuFragmentInjector = new ActivityProviderFactory(this, 29);
+        regularMenuFragmentInjector = new FragmentProviderFactory(this, 0);
+        deliveryTypeSelectionDialogFragmentInjector = new FragmentProviderFactory(this, 1);
+        navigationTargetInjector = new FragmentProviderFactory(this, 3);
+        screenActionInjector = new FragmentProviderFactory(this, 4);
         // This block fills the remaining FragmentProviderFactory numbers. It skips 2, 13 and 24,
         // which the main, main-profile and about-company injectors already hold.
-        basketEmptyConfirmationDialogInjector = new FragmentProviderFactory(this, 0);
-        deliveryAddressSelectionDialogFragmentInjector = new FragmentProviderFactory(this, 1);
-        paymentTypeSelectionDialogInjector = new FragmentProviderFactory(this, 3);
-        chooseTimeBottomDialogFragmentInjector = new FragmentProviderFactory(this, 4);
+        basketEmptyConfirmationDialogInjector = new FragmentProviderFactory(this, 5);
+        deliveryAddressSelectionDialogFragmentInjector = new FragmentProviderFactory(this, 6);
+        paymentTypeSelectionDialogInjector = new FragmentProviderFactory(this, 7);
+        chooseTimeBottomDialogFragmentInjector = new FragmentProviderFactory(this, 8);
         scheduleFragmentInjector = new FragmentProviderFactory(this, 5);
-        defaultAuthFragmentInjector = new FragmentProviderFactory(this, 6);
-        menuSearchFragmentInjector = new FragmentProviderFactory(this, 7);
-        profileZalvoTraFragmentInjector = new FragmentProviderFactory(this, 8);
-        startZalvoTraFragmentInjector = new FragmentProviderFactory(this, 9);
-        phoneVerificationFragmentInjector = new FragmentProviderFactory(this, 10);
+        defaultAuthFragmentInjector = new FragmentProviderFactory(this, 10);
+        menuSearchFragmentInjector = new FragmentProviderFactory(this, 11);
+        profileZalvoTraFragmentInjector = new FragmentProviderFactory(this, 12);
+        startZalvoTraFragmentInjector = new FragmentProviderFactory(this, 14);
+        phoneVerificationFragmentInjector = new FragmentProviderFactory(this, 15);
         orderNotesFragmentInjector = new FragmentProviderFactory(this, 11);
         orderNotesDialogInjector = new FragmentProviderFactory(this, 12);
-        startBrileRixFragmentInjector = new FragmentProviderFactory(this, 14);
+        startBrileRixFragmentInjector = new FragmentProviderFactory(this, 18);
         venueListFragmentInjector = new FragmentProviderFactory(this, 15);
-        profileBrileRixFragmentInjector = new FragmentProviderFactory(this, 16);
+        profileBrileRixFragmentInjector = new FragmentProviderFactory(this, 20);
         venueSearchFragmentInjector = new FragmentProviderFactory(this, 17);
-        basketFragmentInjector = new FragmentProviderFactory(this, 18);
+        basketFragmentInjector = new FragmentProviderFactory(this, 22);
         addressListFragmentInjector = new FragmentProviderFactory(this, 19);
-        profileAddressSettingsFragmentInjector = new FragmentProviderFactory(this, 20);
-        basketAddressSettingsFragmentInjector = new FragmentProviderFactory(this, 21);
+        profileAddressSettingsFragmentInjector = new FragmentProviderFactory(this, 25);
+        basketAddressSettingsFragmentInjector = new FragmentProviderFactory(this, 26);
         basketAddressMapSettingsFragmentInjector = new FragmentProviderFactory(this, 22);
-        profileAddressMapSettingsFragmentInjector = new FragmentProviderFactory(this, 23);
-        startAddressMapSettingsFragmentInjector = new FragmentProviderFactory(this, 25);
+        profileAddressMapSettingsFragmentInjector = new FragmentProviderFactory(this, 28);
+        startAddressMapSettingsFragmentInjector = new FragmentProviderFactory(this, 29);
         addressFormFragmentInjector = new FragmentProviderFactory(this, 26);
         addressPickerFragmentInjector = new FragmentProviderFactory(this, 27);
         addressSearchFragmentInjector = new FragmentProviderFactory(this, 28);
@@ -875,7 +877,6 @@ public final class AppComponent implements ApplicationInjector {
         remoteCacheProvider = Bindings.cached(new ThreeSourceFactory(component.contextProvider,
                 injector.remoteApiProvider, injector.addressApiProvider, 3));
         // The coordinator takes both cache bindings. Both caches must therefore be assigned first.
-        // This is also the binding that injectWorkerHost reads.
         appCoordinatorProvider = Bindings.cached(new CombinedFactory(component.contextProvider, localCacheProvider,
                 remoteCacheProvider, 2));
         // ContextFactory is shared by many repositories, and only the trailing int tells them
@@ -1267,6 +1268,14 @@ public final class AppComponent implements ApplicationInjector {
         providerProfile = profileViewModelProvider;
         providerPromoCode = promoCodeViewModelProvider;
         settingsViewModel = settingsViewModelProvider;
+        // The startup state is the setup screen's CartState over the app's router, its address step
+        // and its checkout profile state; the loading fills in the flags. It is scoped, so the setup
+        // screen is injected with the instance the loading filled in.
+        ScopedFactory addressStateProvider = ScopedProvider.wrap(() -> new AddressState());
+        ScopedFactory checkoutStateProvider = ScopedProvider.wrap(
+                () -> new ProfileEditState((Navigator) component.navigatorProvider.get()));
+        cartStateProvider = ScopedProvider.wrap(new AppProviders(component.navigatorProvider, addressStateProvider,
+                checkoutStateProvider, 2));
     }
 
     /**
@@ -1280,9 +1289,9 @@ public final class AppComponent implements ApplicationInjector {
         // The first seven entries use injectors owned by the parent component. Everything after
         // them uses the fields of this class.
         builder.put(MainActivity.class, component.mainActivityInjector);
-        builder.put(ServiceActivity.class, component.serviceActivityInjector);
-        builder.put(SetupContainerFragment.class, component.setupContainerFragmentInjector);
-        builder.put(WelcomeActivity.class, component.welcomeActivityInjector);
+        builder.put(app.disclosure.ProminentDisclosureDialogFragment.class, component.serviceActivityInjector);
+        builder.put(company.settings.StartCompanySettingsFragment.class, component.setupContainerFragmentInjector);
+        builder.put(app.splash.SplashFragment.class, component.welcomeActivityInjector);
         builder.put(EntryCodeBottomDialogFragment.class, component.entryCodeBottomDialogFragmentInjector);
         builder.put(AutoFirebaseMessagingService.class, component.firebaseMessagingServiceInjector);
         builder.put(AutoHmsMessagingService.class, component.hmsMessagingServiceInjector);
@@ -1386,9 +1395,9 @@ public final class AppComponent implements ApplicationInjector {
     }
 
     @Override
-    public final void injectWorkerHost(WorkerHost host) {
-        // Only the coordinator is injected. The value returned by get is cast to AppCoordinator.
-        host.coordinator = (AppCoordinator) this.appCoordinatorProvider.get();
+    public final void injectConfig(ConfigWrapper config) {
+        // Only the startup state is set on the wrapper: the scoped CartState.
+        config.startupState = this.cartStateProvider.get();
     }
 
     @Override

@@ -47,7 +47,7 @@ import app.legal.LegalPageFragment;
 import listeners.ListenerCallbacks;
 import app.di.ContentFragment;
 import app.di.MainFragment;
-import mainscreen.MainScreenFragment;
+import app.disclosure.ProminentDisclosureDialogFragment;
 import mapping.MapperFactory;
 import builders.MapBuilder;
 import app.network.ApiEndpoints;
@@ -66,6 +66,7 @@ import ui.screens.ScreenProvider;
 import session.SessionFactory;
 import settings.SettingsFragment;
 import app.ui.setup.SetupContainerFragment;
+import config.ConfigWrapper;
 import app.auth.CheckinSmsStep;
 import app.auth.ProfileSmsStep;
 import app.analytics2.ErrorReporter;
@@ -74,7 +75,7 @@ import app.vehicle.VehicleClient;
 import versioning.TaggedDispatcher;
 import viewmodel.ViewModelFactory;
 import app.feature.viewmodel.ViewModelFactories;
-import welcome.WelcomeFragment;
+import app.splash.SplashFragment;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.push.AutoFirebaseMessagingService;
@@ -438,7 +439,7 @@ public final class AppComponent4 implements ComponentBinder {
         // dispatcherProvider on the next line.
         ScopedFactory wrap2 = ScopedProvider.wrap(new DependencyProvider(this.parent.appContextProvider, appComponent5.dependencySourceProvider, appComponent5.dependencyConfigProvider, 3));
         // Depends on wrap and wrap2, so it must come after both. Because it is scoped,
-        // injectDispatcher hands every Dispatcher the same CartState.
+        // injectConfig hands every caller the same CartState.
         this.dispatcherProvider = ScopedProvider.wrap(new AppProviders(this.parent.appContextProvider, wrap, wrap2, 2));
         // These four ServiceFactory instances differ only by the selector integer (1, 8, 2, 9).
         // Changing a number changes which service the provider yields.
@@ -595,9 +596,9 @@ public final class AppComponent4 implements ComponentBinder {
         // screen, whose injector is this component's. Injectors for the activity, the main screen,
         // the welcome screen and the messaging services therefore live in the parent's scope.
         create.put(MainActivity.class, this.parent.mainActivityInjectorProvider);
-        create.put(MainScreenFragment.class, this.parent.mainScreenInjectorProvider);
+        create.put(ProminentDisclosureDialogFragment.class, this.parent.mainScreenInjectorProvider);
         create.put(ProfileCompanySettingsFragment.class, this.startCompanySettingsInjector);
-        create.put(WelcomeFragment.class, this.parent.welcomeInjectorProvider);
+        create.put(SplashFragment.class, this.parent.welcomeInjectorProvider);
         create.put(EntryCodeBottomDialogFragment.class, this.parent.entryCodeInjectorProvider);
         create.put(AutoFirebaseMessagingService.class, this.parent.firebaseMessagingInjectorProvider);
         create.put(AutoHmsMessagingService.class, this.parent.hmsMessagingInjectorProvider);
@@ -615,8 +616,8 @@ public final class AppComponent4 implements ComponentBinder {
         create.put(LegalDocumentFragment.class, this.legalPageInjector);
         create.put(LegalPageFragment.class, this.legalDocumentInjector);
         create.put(BaseFragment.class, this.baseFragmentInjector);
-        create.put(ChoiceFragment.class, this.choiceInjector);
-        create.put(DatePickerFragment.class, this.datePickerInjector);
+        create.put(ChoiceFragment.class, this.datePickerInjector);
+        create.put(DatePickerFragment.class, this.choiceInjector);
         create.put(AuthClientDataFragment.class, this.checkinClientDataInjector);
         create.put(CheckinClientDataFragment.class, this.profileClientDataInjector);
         create.put(SettingsFragment.class, this.settingsInjector);
@@ -628,7 +629,7 @@ public final class AppComponent4 implements ComponentBinder {
         create.put(CheckinSmsStep.class, this.profileSmsInjector);
         create.put(CheckinAuthPhoneFragment.class, this.profileAuthPhoneInjector);
         create.put(CheckinAuthStrategy.class, this.profileAuthStrategyInjector);
-        create.put(CheckinAuthContainerFragment.class, this.checkinAuthContainerInjector);
+        create.put(CheckinAuthContainerFragment.class, this.profileAuthContainerInjector);
         create.put(StartCompanySettingsFragment.class, this.parent.settingsFragmentInjector);
         create.put(HelpFragment.class, this.helpInjector);
         create.put(CaptchaSimpleErrorDialog.class, this.captchaErrorInjector);
@@ -643,7 +644,7 @@ public final class AppComponent4 implements ComponentBinder {
         create.put(ProfileSmsStep.class, this.checkinSmsInjector);
         create.put(ProfileAuthPhoneFragment.class, this.checkinAuthPhoneInjector);
         create.put(ProfileAuthStrategy.class, this.checkinAuthStrategyInjector);
-        create.put(ProfileAuthContainerFragment.class, this.profileAuthContainerInjector);
+        create.put(ProfileAuthContainerFragment.class, this.checkinAuthContainerInjector);
         // build() fixes the map. Later changes to the injector fields would not reach it, though
         // all of them are final anyway.
         final BuiltProviders build = create.build();
@@ -653,12 +654,12 @@ public final class AppComponent4 implements ComponentBinder {
     }
 
     /**
-     * Sets the setup screen's state from the scoped dispatcherProvider. Every screen injected by
-     * this component shares one CartState instance.
+     * Hands the loading its startup state (the setup screen's state) from the scoped
+     * dispatcherProvider, so the loading and the setup screen share one CartState instance.
      */
     @Override
-    public final void injectDispatcher(final SetupContainerFragment dispatcher) {
-        dispatcher.viewModel = (CartState) this.dispatcherProvider.get();
+    public final void injectConfig(final ConfigWrapper dispatcher) {
+        dispatcher.startupState = (CartState) this.dispatcherProvider.get();
     }
 
     /**

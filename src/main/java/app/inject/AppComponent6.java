@@ -422,9 +422,9 @@ public final class AppComponent6 implements MembersInjector {
     public final ScopedFactory imageRepositoryProvider;
     public final ScopedFactory importRepositoryProvider;
     public final ScopedFactory interceptorProvider = new UnknownBinding("interceptorProvider");
-    public final ScopedFactory launchActivityInjector = new UnknownBinding("launchActivityInjector");
+    public final InjectorFactoryProvider launchActivityInjector;
     public final ScopedFactory lifecycleProvider = new UnknownBinding("lifecycleProvider");
-    public final ScopedFactory linkActivityInjector = new UnknownBinding("linkActivityInjector");
+    public final InjectorFactoryProvider linkActivityInjector;
     public final ScopedFactory listInteractorProvider;
     public final ScopedFactory listRepositoryProvider;
     public final ScopedFactory loaderStateFactory = new UnknownBinding("loaderStateFactory");
@@ -437,7 +437,7 @@ public final class AppComponent6 implements MembersInjector {
     public final ScopedFactory logWriterProvider = new UnknownBinding("logWriterProvider");
     public final ScopedFactory loyaltyUseCaseProvider = new UnknownBinding("loyaltyUseCaseProvider");
     public final ScopedFactory mainRouterProvider = new UnknownBinding("mainRouterProvider");
-    public final ScopedFactory mainScreenInjectorProvider = new UnknownBinding("mainScreenInjectorProvider");
+    public final InjectorFactoryProvider mainScreenInjectorProvider;
     public final ScopedFactory mapperDataProvider = new UnknownBinding("mapperDataProvider");
     public final ScopedFactory mapperRepositoryProvider = new UnknownBinding("mapperRepositoryProvider");
     public final ScopedFactory mapperStateProvider = new UnknownBinding("mapperStateProvider");
@@ -523,7 +523,7 @@ public final class AppComponent6 implements MembersInjector {
     public final ScopedFactory screen9Config;
     public final ScopedFactory screen9Input;
     public final ScopedFactory searchRepositoryProvider;
-    public final ScopedFactory serviceActivityInjector = new UnknownBinding("serviceActivityInjector");
+    public final InjectorFactoryProvider serviceActivityInjector;
     public final ScopedFactory sessionDaoProvider = new UnknownBinding("sessionDaoProvider");
     public final ScopedFactory sessionEndRepositoryProvider = new UnknownBinding("sessionEndRepositoryProvider");
     public final ScopedFactory sessionEventsUseCaseProvider = new UnknownBinding("sessionEventsUseCaseProvider");
@@ -540,7 +540,7 @@ public final class AppComponent6 implements MembersInjector {
     public final ScopedFactory settingsSourceProvider;
     public final ScopedFactory settingsSyncUseCaseProvider = new UnknownBinding("settingsSyncUseCaseProvider");
     public final ScopedFactory settingsUseCaseProvider = new UnknownBinding("settingsUseCaseProvider");
-    public final ScopedFactory setupContainerFragmentInjector = new UnknownBinding("setupContainerFragmentInjector");
+    public final InjectorFactoryProvider setupContainerFragmentInjector;
     public final ScopedFactory sharedDataProvider;
     public final ScopedFactory sharedMapperProvider;
     public final ScopedFactory sharedStateBindingFactory = new UnknownBinding("sharedStateBindingFactory");
@@ -585,9 +585,9 @@ public final class AppComponent6 implements MembersInjector {
     public final ScopedFactory viewModelDataProvider = new UnknownBinding("viewModelDataProvider");
     public final ScopedFactory viewModelExtraProvider = new UnknownBinding("viewModelExtraProvider");
     public final ScopedFactory viewModelStateProvider = new UnknownBinding("viewModelStateProvider");
-    public final ScopedFactory webActivityInjector = new UnknownBinding("webActivityInjector");
-    public final ScopedFactory welcomeActivityInjector = new UnknownBinding("welcomeActivityInjector");
-    public final ScopedFactory welcomeInjectorProvider = new UnknownBinding("welcomeInjectorProvider");
+    public final InjectorFactoryProvider webActivityInjector;
+    public final InjectorFactoryProvider welcomeActivityInjector;
+    public final InjectorFactoryProvider welcomeInjectorProvider;
     public final ScopedFactory workerRepositoryProvider = new UnknownBinding("workerRepositoryProvider");
 
     /**
@@ -602,25 +602,21 @@ public final class AppComponent6 implements MembersInjector {
     public final InjectorFactoryProvider entryCodeDialogInjector = new InjectorFactoryProvider(selfComponent, 4);
     public final InjectorFactoryProvider firebaseServiceInjector = new InjectorFactoryProvider(selfComponent, 5);
     public final InjectorFactoryProvider hmsServiceInjector = new InjectorFactoryProvider(selfComponent, 6);
-    /** The splash and the prominent disclosure sheet, shown before a namespace graph exists. */
-    public final StartScreenInjector startScreenInjector = new StartScreenInjector(selfComponent);
 
     // Maps each injectable Android component class to its injector factory.
     public final TaggedDispatcher buildInjectorFactory() {
-        // The capacity of 9 matches the nine put calls below. Adding an entry means adding an
+        // The capacity of 7 matches the seven put calls below. Adding an entry means adding an
         // injector field and raising this number together.
-        MapBuilder builder = InjectorMaps.builder(9);
+        MapBuilder builder = InjectorMaps.builder(7);
         // The key is the concrete component class. A subclass that is not listed has no entry of
         // its own in this map.
         builder.put(MainActivity.class, mainActivityInjector);
-        builder.put(feature.FeatureActivity.class, featureActivityInjector);
+        builder.put(app.disclosure.ProminentDisclosureDialogFragment.class, featureActivityInjector);
         builder.put(company.settings.StartCompanySettingsFragment.class, settingsFragmentInjector);
-        builder.put(screen.ScreenActivity.class, screenActivityInjector);
+        builder.put(app.splash.SplashFragment.class, screenActivityInjector);
         builder.put(entrycode.EntryCodeBottomDialogFragment.class, entryCodeDialogInjector);
         builder.put(AutoFirebaseMessagingService.class, firebaseServiceInjector);
         builder.put(AutoHmsMessagingService.class, hmsServiceInjector);
-        builder.put(app.splash.SplashFragment.class, startScreenInjector);
-        builder.put(app.disclosure.ProminentDisclosureDialogFragment.class, startScreenInjector);
         // Every call builds a fresh map and a fresh TaggedDispatcher. injectMembers calls it
         // once per injection, so two injected applications do not share one instance.
         BuiltProviders map = builder.build();
@@ -934,7 +930,15 @@ public final class AppComponent6 implements MembersInjector {
         this.resultViewModelProvider = this.providerM1;
         this.rootKeyProvider = this.providerM1;
         this.schedulerProvider = this.dataUpdateSchedulerProvider;
-        this.screensActivityInjector = this.screenActivityInjector;
+        this.screensActivityInjector = this.featureActivityInjector;
+        this.launchActivityInjector = this.settingsFragmentInjector;
+        this.linkActivityInjector = this.entryCodeDialogInjector;
+        this.mainScreenInjectorProvider = this.featureActivityInjector;
+        this.serviceActivityInjector = this.featureActivityInjector;
+        this.setupContainerFragmentInjector = this.settingsFragmentInjector;
+        this.webActivityInjector = this.screenActivityInjector;
+        this.welcomeActivityInjector = this.screenActivityInjector;
+        this.welcomeInjectorProvider = this.screenActivityInjector;
         this.searchViewModelFactoryProvider = this.providerZx;
         this.secondViewModelProvider = this.providerI1;
         this.secondaryScreenStyleProvider = this.providerJ1;

@@ -6,12 +6,12 @@ import app.address2.AddressFormViewModel;
 import app.address2.AddressPickerViewModel;
 import app.address2.AddressSearchViewModel;
 import addressbook.AddressBookViewModel;
-import addresses.AddressListViewModel;
+import address.list.AddressListViewModel;
 import app.profile.AddressListFragment;
 import app.ui.addressmap.BasketAddressMapSettingsFragment;
 import app.ui.addressmap.ProfileAddressMapSettingsFragment;
 import app.ui.addressmap.StartAddressMapSettingsFragment;
-import addressmodel.AddressModel;
+import suggestion.BasketSuggestionViewModel;
 import app.feature.viewmodel.BugReportViewModel;
 import agreements.ProfileAgreementsFragment;
 import android.content.ComponentCallbacks;
@@ -37,7 +37,7 @@ import controller.ModelKey;
 import converter.ConverterKey;
 import converter.ConverterViewModel;
 import app.dashboard.DashboardViewModel;
-import delivery.DeliveryViewModel;
+import app.delivery.DeliveryViewModel;
 import app.delivery.DeliveryTypeSelectionDialogFragment;
 import dialog.DialogKey;
 import dialog.DialogListViewModel;
@@ -85,7 +85,7 @@ import ui.screen.ProductDetailScreen;
 import ui.screen.ProductListScreen;
 import productinfo.ProductInfoFragment;
 import profile.ProfileViewModel;
-import promocode.PromoCodeItem;
+import app.promo.PromoCodeItem;
 import search.menu.SearchMenuViewModel;
 import app.ui.sheet.PromoSheetFragment;
 import app.ui.sheet.ThemeSheetFragment;
@@ -253,7 +253,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(BaseBasketPresenter.class, activityComponent.baseBasketPresenterProvider);
     mapBuilder.p(PointsFoodBasketPresenter.class, activityComponent.pointsFoodBasketPresenterProvider);
     mapBuilder.p(DefaultBasketPresenter.class, activityComponent.defaultBasketPresenterProvider);
-    mapBuilder.p(AddressModel.class, activityComponent.addressModelProvider);
+    mapBuilder.p(BasketSuggestionViewModel.class, activityComponent.addressModelProvider);
     mapBuilder.p(DialogViewModel.class, activityComponent.dialogViewModelProvider);
     mapBuilder.p(MapperViewModel.class, activityComponent.mapperViewModelProvider);
     mapBuilder.p(ParserViewModel.class, activityComponent.parserViewModelProvider);
@@ -294,7 +294,7 @@ public final class CallbackInjector implements He.b_2 {
     // Builds the finished map only after all 80 entries are in. The factory sees only these keys.
     e6.q providers = mapBuilder.i();
     // A view model class not listed above has no entry in this map.
-    instance.viewModelFactory = new ViewModelFactory2(providers);
+    instance.viewModelFactory = instance.presenter = new ViewModelFactory2(providers);
   }
 
   /**
@@ -347,7 +347,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(BaseBasketPresenter.class, activityComponent.baseBasketPresenterProvider);
     mapBuilder.p(PointsFoodBasketPresenter.class, activityComponent.pointsFoodBasketPresenterProvider);
     mapBuilder.p(DefaultBasketPresenter.class, activityComponent.defaultBasketPresenterProvider);
-    mapBuilder.p(AddressModel.class, activityComponent.addressModelProvider);
+    mapBuilder.p(BasketSuggestionViewModel.class, activityComponent.addressModelProvider);
     mapBuilder.p(DialogViewModel.class, activityComponent.dialogViewModelProvider);
     mapBuilder.p(MapperViewModel.class, activityComponent.mapperViewModelProvider);
     mapBuilder.p(ParserViewModel.class, activityComponent.parserViewModelProvider);
@@ -386,7 +386,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory2(providers);
+    instance.viewModelFactory = instance.presenter = new ViewModelFactory2(providers);
   }
 
   /**
@@ -439,7 +439,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(BaseBasketPresenter.class, activityComponent.baseBasketPresenterProvider);
     mapBuilder.p(PointsFoodBasketPresenter.class, activityComponent.pointsFoodBasketPresenterProvider);
     mapBuilder.p(DefaultBasketPresenter.class, activityComponent.defaultBasketPresenterProvider);
-    mapBuilder.p(AddressModel.class, activityComponent.addressModelProvider);
+    mapBuilder.p(BasketSuggestionViewModel.class, activityComponent.addressModelProvider);
     mapBuilder.p(DialogViewModel.class, activityComponent.dialogViewModelProvider);
     mapBuilder.p(MapperViewModel.class, activityComponent.mapperViewModelProvider);
     mapBuilder.p(ParserViewModel.class, activityComponent.parserViewModelProvider);
@@ -478,7 +478,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory2(providers);
+    instance.viewModelFactory = instance.presenter = new ViewModelFactory2(providers);
   }
 
   /**
@@ -531,7 +531,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(BaseBasketPresenter.class, activityComponent.baseBasketPresenterProvider);
     mapBuilder.p(PointsFoodBasketPresenter.class, activityComponent.pointsFoodBasketPresenterProvider);
     mapBuilder.p(DefaultBasketPresenter.class, activityComponent.defaultBasketPresenterProvider);
-    mapBuilder.p(AddressModel.class, activityComponent.addressModelProvider);
+    mapBuilder.p(BasketSuggestionViewModel.class, activityComponent.addressModelProvider);
     mapBuilder.p(DialogViewModel.class, activityComponent.dialogViewModelProvider);
     mapBuilder.p(MapperViewModel.class, activityComponent.mapperViewModelProvider);
     mapBuilder.p(ParserViewModel.class, activityComponent.parserViewModelProvider);
@@ -623,7 +623,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(BaseBasketPresenter.class, activityComponent.baseBasketPresenterProvider);
     mapBuilder.p(PointsFoodBasketPresenter.class, activityComponent.pointsFoodBasketPresenterProvider);
     mapBuilder.p(DefaultBasketPresenter.class, activityComponent.defaultBasketPresenterProvider);
-    mapBuilder.p(AddressModel.class, activityComponent.addressModelProvider);
+    mapBuilder.p(BasketSuggestionViewModel.class, activityComponent.addressModelProvider);
     mapBuilder.p(DialogViewModel.class, activityComponent.dialogViewModelProvider);
     mapBuilder.p(MapperViewModel.class, activityComponent.mapperViewModelProvider);
     mapBuilder.p(ParserViewModel.class, activityComponent.parserViewModelProvider);
@@ -662,7 +662,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory2(providers);
+    instance.viewModelFactory = instance.presenter = new ViewModelFactory2(providers);
   }
 
   /**
@@ -715,7 +715,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(BaseBasketPresenter.class, activityComponent.baseBasketPresenterProvider);
     mapBuilder.p(PointsFoodBasketPresenter.class, activityComponent.pointsFoodBasketPresenterProvider);
     mapBuilder.p(DefaultBasketPresenter.class, activityComponent.defaultBasketPresenterProvider);
-    mapBuilder.p(AddressModel.class, activityComponent.addressModelProvider);
+    mapBuilder.p(BasketSuggestionViewModel.class, activityComponent.addressModelProvider);
     mapBuilder.p(DialogViewModel.class, activityComponent.dialogViewModelProvider);
     mapBuilder.p(MapperViewModel.class, activityComponent.mapperViewModelProvider);
     mapBuilder.p(ParserViewModel.class, activityComponent.parserViewModelProvider);
@@ -754,7 +754,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory2(providers);
+    instance.viewModelFactory = instance.presenter = new ViewModelFactory2(providers);
     // The provider result is cast to CategoryAdapter. A provider yielding another type would throw
     // ClassCastException here, after injector and factory are already set.
     instance.optionsHelper = (CategoryAdapter) activityComponent.categoryAdapterProvider.get();
@@ -810,7 +810,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(BaseBasketPresenter.class, activityComponent.baseBasketPresenterProvider);
     mapBuilder.p(PointsFoodBasketPresenter.class, activityComponent.pointsFoodBasketPresenterProvider);
     mapBuilder.p(DefaultBasketPresenter.class, activityComponent.defaultBasketPresenterProvider);
-    mapBuilder.p(AddressModel.class, activityComponent.addressModelProvider);
+    mapBuilder.p(BasketSuggestionViewModel.class, activityComponent.addressModelProvider);
     mapBuilder.p(DialogViewModel.class, activityComponent.dialogViewModelProvider);
     mapBuilder.p(MapperViewModel.class, activityComponent.mapperViewModelProvider);
     mapBuilder.p(ParserViewModel.class, activityComponent.parserViewModelProvider);
@@ -849,7 +849,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory2(providers);
+    instance.viewModelFactory = instance.presenter = new ViewModelFactory2(providers);
     // Same cast as in kind 5. The adapter is fetched after the factory is assigned.
     instance.adapter = (CategoryAdapter) activityComponent.categoryAdapterProvider.get();
   }
@@ -904,7 +904,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(BaseBasketPresenter.class, activityComponent.baseBasketPresenterProvider);
     mapBuilder.p(PointsFoodBasketPresenter.class, activityComponent.pointsFoodBasketPresenterProvider);
     mapBuilder.p(DefaultBasketPresenter.class, activityComponent.defaultBasketPresenterProvider);
-    mapBuilder.p(AddressModel.class, activityComponent.addressModelProvider);
+    mapBuilder.p(BasketSuggestionViewModel.class, activityComponent.addressModelProvider);
     mapBuilder.p(DialogViewModel.class, activityComponent.dialogViewModelProvider);
     mapBuilder.p(MapperViewModel.class, activityComponent.mapperViewModelProvider);
     mapBuilder.p(ParserViewModel.class, activityComponent.parserViewModelProvider);
@@ -943,7 +943,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory2(providers);
+    instance.viewModelFactory = instance.presenter = new ViewModelFactory2(providers);
   }
 
   /**
@@ -996,7 +996,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(BaseBasketPresenter.class, activityComponent.baseBasketPresenterProvider);
     mapBuilder.p(PointsFoodBasketPresenter.class, activityComponent.pointsFoodBasketPresenterProvider);
     mapBuilder.p(DefaultBasketPresenter.class, activityComponent.defaultBasketPresenterProvider);
-    mapBuilder.p(AddressModel.class, activityComponent.addressModelProvider);
+    mapBuilder.p(BasketSuggestionViewModel.class, activityComponent.addressModelProvider);
     mapBuilder.p(DialogViewModel.class, activityComponent.dialogViewModelProvider);
     mapBuilder.p(MapperViewModel.class, activityComponent.mapperViewModelProvider);
     mapBuilder.p(ParserViewModel.class, activityComponent.parserViewModelProvider);
@@ -1035,7 +1035,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory2(providers);
+    instance.viewModelFactory = instance.presenter = new ViewModelFactory2(providers);
   }
 
   /**
@@ -1088,7 +1088,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(BaseBasketPresenter.class, activityComponent.baseBasketPresenterProvider);
     mapBuilder.p(PointsFoodBasketPresenter.class, activityComponent.pointsFoodBasketPresenterProvider);
     mapBuilder.p(DefaultBasketPresenter.class, activityComponent.defaultBasketPresenterProvider);
-    mapBuilder.p(AddressModel.class, activityComponent.addressModelProvider);
+    mapBuilder.p(BasketSuggestionViewModel.class, activityComponent.addressModelProvider);
     mapBuilder.p(DialogViewModel.class, activityComponent.dialogViewModelProvider);
     mapBuilder.p(MapperViewModel.class, activityComponent.mapperViewModelProvider);
     mapBuilder.p(ParserViewModel.class, activityComponent.parserViewModelProvider);
@@ -1127,7 +1127,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory2(providers);
+    instance.viewModelFactory = instance.presenter = new ViewModelFactory2(providers);
   }
 
   /**
@@ -1180,7 +1180,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(BaseBasketPresenter.class, activityComponent.baseBasketPresenterProvider);
     mapBuilder.p(PointsFoodBasketPresenter.class, activityComponent.pointsFoodBasketPresenterProvider);
     mapBuilder.p(DefaultBasketPresenter.class, activityComponent.defaultBasketPresenterProvider);
-    mapBuilder.p(AddressModel.class, activityComponent.addressModelProvider);
+    mapBuilder.p(BasketSuggestionViewModel.class, activityComponent.addressModelProvider);
     mapBuilder.p(DialogViewModel.class, activityComponent.dialogViewModelProvider);
     mapBuilder.p(MapperViewModel.class, activityComponent.mapperViewModelProvider);
     mapBuilder.p(ParserViewModel.class, activityComponent.parserViewModelProvider);
@@ -1219,7 +1219,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory2(providers);
+    instance.viewModelFactory = instance.presenter = new ViewModelFactory2(providers);
     // Same cast as in kinds 5 and 6. This is the third and last kind that receives an adapter.
     instance.adapter = (CategoryAdapter) activityComponent.categoryAdapterProvider.get();
   }
@@ -1274,7 +1274,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(BaseBasketPresenter.class, activityComponent.baseBasketPresenterProvider);
     mapBuilder.p(PointsFoodBasketPresenter.class, activityComponent.pointsFoodBasketPresenterProvider);
     mapBuilder.p(DefaultBasketPresenter.class, activityComponent.defaultBasketPresenterProvider);
-    mapBuilder.p(AddressModel.class, activityComponent.addressModelProvider);
+    mapBuilder.p(BasketSuggestionViewModel.class, activityComponent.addressModelProvider);
     mapBuilder.p(DialogViewModel.class, activityComponent.dialogViewModelProvider);
     mapBuilder.p(MapperViewModel.class, activityComponent.mapperViewModelProvider);
     mapBuilder.p(ParserViewModel.class, activityComponent.parserViewModelProvider);
@@ -1366,7 +1366,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(BaseBasketPresenter.class, activityComponent.baseBasketPresenterProvider);
     mapBuilder.p(PointsFoodBasketPresenter.class, activityComponent.pointsFoodBasketPresenterProvider);
     mapBuilder.p(DefaultBasketPresenter.class, activityComponent.defaultBasketPresenterProvider);
-    mapBuilder.p(AddressModel.class, activityComponent.addressModelProvider);
+    mapBuilder.p(BasketSuggestionViewModel.class, activityComponent.addressModelProvider);
     mapBuilder.p(DialogViewModel.class, activityComponent.dialogViewModelProvider);
     mapBuilder.p(MapperViewModel.class, activityComponent.mapperViewModelProvider);
     mapBuilder.p(ParserViewModel.class, activityComponent.parserViewModelProvider);
@@ -1405,7 +1405,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory2(providers);
+    instance.viewModelFactory = instance.presenter = new ViewModelFactory2(providers);
   }
 
   /**
@@ -1458,7 +1458,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(BaseBasketPresenter.class, activityComponent.baseBasketPresenterProvider);
     mapBuilder.p(PointsFoodBasketPresenter.class, activityComponent.pointsFoodBasketPresenterProvider);
     mapBuilder.p(DefaultBasketPresenter.class, activityComponent.defaultBasketPresenterProvider);
-    mapBuilder.p(AddressModel.class, activityComponent.addressModelProvider);
+    mapBuilder.p(BasketSuggestionViewModel.class, activityComponent.addressModelProvider);
     mapBuilder.p(DialogViewModel.class, activityComponent.dialogViewModelProvider);
     mapBuilder.p(MapperViewModel.class, activityComponent.mapperViewModelProvider);
     mapBuilder.p(ParserViewModel.class, activityComponent.parserViewModelProvider);
@@ -1497,7 +1497,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory2(providers);
+    instance.viewModelFactory = instance.presenter = new ViewModelFactory2(providers);
   }
 
   /**
@@ -1550,7 +1550,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(BaseBasketPresenter.class, activityComponent.baseBasketPresenterProvider);
     mapBuilder.p(PointsFoodBasketPresenter.class, activityComponent.pointsFoodBasketPresenterProvider);
     mapBuilder.p(DefaultBasketPresenter.class, activityComponent.defaultBasketPresenterProvider);
-    mapBuilder.p(AddressModel.class, activityComponent.addressModelProvider);
+    mapBuilder.p(BasketSuggestionViewModel.class, activityComponent.addressModelProvider);
     mapBuilder.p(DialogViewModel.class, activityComponent.dialogViewModelProvider);
     mapBuilder.p(MapperViewModel.class, activityComponent.mapperViewModelProvider);
     mapBuilder.p(ParserViewModel.class, activityComponent.parserViewModelProvider);
@@ -1589,7 +1589,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory2(providers);
+    instance.viewModelFactory = instance.presenter = new ViewModelFactory2(providers);
   }
 
   /**
@@ -1642,7 +1642,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(BaseBasketPresenter.class, activityComponent.baseBasketPresenterProvider);
     mapBuilder.p(PointsFoodBasketPresenter.class, activityComponent.pointsFoodBasketPresenterProvider);
     mapBuilder.p(DefaultBasketPresenter.class, activityComponent.defaultBasketPresenterProvider);
-    mapBuilder.p(AddressModel.class, activityComponent.addressModelProvider);
+    mapBuilder.p(BasketSuggestionViewModel.class, activityComponent.addressModelProvider);
     mapBuilder.p(DialogViewModel.class, activityComponent.dialogViewModelProvider);
     mapBuilder.p(MapperViewModel.class, activityComponent.mapperViewModelProvider);
     mapBuilder.p(ParserViewModel.class, activityComponent.parserViewModelProvider);
@@ -1681,7 +1681,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory2(providers);
+    instance.viewModelFactory = instance.presenter = new ViewModelFactory2(providers);
   }
 
   /**
@@ -1734,7 +1734,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(BaseBasketPresenter.class, activityComponent.baseBasketPresenterProvider);
     mapBuilder.p(PointsFoodBasketPresenter.class, activityComponent.pointsFoodBasketPresenterProvider);
     mapBuilder.p(DefaultBasketPresenter.class, activityComponent.defaultBasketPresenterProvider);
-    mapBuilder.p(AddressModel.class, activityComponent.addressModelProvider);
+    mapBuilder.p(BasketSuggestionViewModel.class, activityComponent.addressModelProvider);
     mapBuilder.p(DialogViewModel.class, activityComponent.dialogViewModelProvider);
     mapBuilder.p(MapperViewModel.class, activityComponent.mapperViewModelProvider);
     mapBuilder.p(ParserViewModel.class, activityComponent.parserViewModelProvider);
@@ -1826,7 +1826,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(BaseBasketPresenter.class, activityComponent.baseBasketPresenterProvider);
     mapBuilder.p(PointsFoodBasketPresenter.class, activityComponent.pointsFoodBasketPresenterProvider);
     mapBuilder.p(DefaultBasketPresenter.class, activityComponent.defaultBasketPresenterProvider);
-    mapBuilder.p(AddressModel.class, activityComponent.addressModelProvider);
+    mapBuilder.p(BasketSuggestionViewModel.class, activityComponent.addressModelProvider);
     mapBuilder.p(DialogViewModel.class, activityComponent.dialogViewModelProvider);
     mapBuilder.p(MapperViewModel.class, activityComponent.mapperViewModelProvider);
     mapBuilder.p(ParserViewModel.class, activityComponent.parserViewModelProvider);
@@ -1865,6 +1865,6 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
     e6.q providers = mapBuilder.i();
-    instance.viewModelFactory = new ViewModelFactory2(providers);
+    instance.viewModelFactory = instance.presenter = new ViewModelFactory2(providers);
   }
 }

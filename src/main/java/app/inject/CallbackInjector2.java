@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 import about.AboutCompanyRoute;
 import account.ProfileViewModel;
 import adapters.AdapterKey;
-import address.AddressModel;
+import suggestion.BasketSuggestionViewModel;
 import address.list.AddressListViewModel;
 import agreements.AuthAgreementsFragment;
 import app.address2.AddressFormViewModel;
@@ -89,7 +89,7 @@ import place.PlaceViewModel;
 import points.PointsViewModel;
 import profile.main.MainProfileFragment;
 import profile.payment.PaymentOptionsViewModel;
-import promo.PromoCodeItem;
+import app.promo.PromoCodeItem;
 import search.menu.SearchMenuViewModel;
 import startup.StartupViewModel;
 import theme.PrimaryThemedScreen;
@@ -198,7 +198,7 @@ public final class CallbackInjector2 implements CallbackInjector {
                 builder.put(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
                 builder.put(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
                 builder.put(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-                builder.put(AddressModel.class, component.addressModelProvider);
+                builder.put(BasketSuggestionViewModel.class, component.addressModelProvider);
                 builder.put(DialogViewModel.class, component.dialogViewModelProvider);
                 builder.put(MappingViewModel.class, component.mappingViewModelProvider);
                 builder.put(ParsingViewModel.class, component.parsingViewModelProvider);
@@ -293,7 +293,7 @@ public final class CallbackInjector2 implements CallbackInjector {
                 builder.put(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
                 builder.put(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
                 builder.put(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-                builder.put(AddressModel.class, component.addressModelProvider);
+                builder.put(BasketSuggestionViewModel.class, component.addressModelProvider);
                 builder.put(DialogViewModel.class, component.dialogViewModelProvider);
                 builder.put(MappingViewModel.class, component.mappingViewModelProvider);
                 builder.put(ParsingViewModel.class, component.parsingViewModelProvider);
@@ -385,7 +385,7 @@ public final class CallbackInjector2 implements CallbackInjector {
                 builder.put(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
                 builder.put(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
                 builder.put(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-                builder.put(AddressModel.class, component.addressModelProvider);
+                builder.put(BasketSuggestionViewModel.class, component.addressModelProvider);
                 builder.put(DialogViewModel.class, component.dialogViewModelProvider);
                 builder.put(MappingViewModel.class, component.mappingViewModelProvider);
                 builder.put(ParsingViewModel.class, component.parsingViewModelProvider);
@@ -477,7 +477,7 @@ public final class CallbackInjector2 implements CallbackInjector {
                 builder.put(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
                 builder.put(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
                 builder.put(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-                builder.put(AddressModel.class, component.addressModelProvider);
+                builder.put(BasketSuggestionViewModel.class, component.addressModelProvider);
                 builder.put(DialogViewModel.class, component.dialogViewModelProvider);
                 builder.put(MappingViewModel.class, component.mappingViewModelProvider);
                 builder.put(ParsingViewModel.class, component.parsingViewModelProvider);
@@ -605,7 +605,7 @@ public final class CallbackInjector2 implements CallbackInjector {
                 builder.put(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
                 builder.put(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
                 builder.put(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-                builder.put(AddressModel.class, component.addressModelProvider);
+                builder.put(BasketSuggestionViewModel.class, component.addressModelProvider);
                 builder.put(DialogViewModel.class, component.dialogViewModelProvider);
                 builder.put(MappingViewModel.class, component.mappingViewModelProvider);
                 builder.put(ParsingViewModel.class, component.parsingViewModelProvider);
@@ -709,7 +709,7 @@ public final class CallbackInjector2 implements CallbackInjector {
         builder.put(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
         builder.put(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
         builder.put(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-        builder.put(AddressModel.class, component.addressModelProvider);
+        builder.put(BasketSuggestionViewModel.class, component.addressModelProvider);
         builder.put(DialogViewModel.class, component.dialogViewModelProvider);
         builder.put(MappingViewModel.class, component.mappingViewModelProvider);
         builder.put(ParsingViewModel.class, component.parsingViewModelProvider);
@@ -804,7 +804,7 @@ public final class CallbackInjector2 implements CallbackInjector {
         builder.put(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
         builder.put(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
         builder.put(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-        builder.put(AddressModel.class, component.addressModelProvider);
+        builder.put(BasketSuggestionViewModel.class, component.addressModelProvider);
         builder.put(DialogViewModel.class, component.dialogViewModelProvider);
         builder.put(MappingViewModel.class, component.mappingViewModelProvider);
         builder.put(ParsingViewModel.class, component.parsingViewModelProvider);
@@ -899,7 +899,7 @@ public final class CallbackInjector2 implements CallbackInjector {
         builder.put(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
         builder.put(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
         builder.put(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-        builder.put(AddressModel.class, component.addressModelProvider);
+        builder.put(BasketSuggestionViewModel.class, component.addressModelProvider);
         builder.put(DialogViewModel.class, component.dialogViewModelProvider);
         builder.put(MappingViewModel.class, component.mappingViewModelProvider);
         builder.put(ParsingViewModel.class, component.parsingViewModelProvider);
@@ -994,7 +994,7 @@ public final class CallbackInjector2 implements CallbackInjector {
         builder.put(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
         builder.put(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
         builder.put(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-        builder.put(AddressModel.class, component.addressModelProvider);
+        builder.put(BasketSuggestionViewModel.class, component.addressModelProvider);
         builder.put(DialogViewModel.class, component.dialogViewModelProvider);
         builder.put(MappingViewModel.class, component.mappingViewModelProvider);
         builder.put(ParsingViewModel.class, component.parsingViewModelProvider);
@@ -1089,7 +1089,7 @@ public final class CallbackInjector2 implements CallbackInjector {
         builder.put(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
         builder.put(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
         builder.put(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-        builder.put(AddressModel.class, component.addressModelProvider);
+        builder.put(BasketSuggestionViewModel.class, component.addressModelProvider);
         builder.put(DialogViewModel.class, component.dialogViewModelProvider);
         builder.put(MappingViewModel.class, component.mappingViewModelProvider);
         builder.put(ParsingViewModel.class, component.parsingViewModelProvider);
@@ -1184,7 +1184,7 @@ public final class CallbackInjector2 implements CallbackInjector {
         builder.put(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
         builder.put(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
         builder.put(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-        builder.put(AddressModel.class, component.addressModelProvider);
+        builder.put(BasketSuggestionViewModel.class, component.addressModelProvider);
         builder.put(DialogViewModel.class, component.dialogViewModelProvider);
         builder.put(MappingViewModel.class, component.mappingViewModelProvider);
         builder.put(ParsingViewModel.class, component.parsingViewModelProvider);
@@ -1279,7 +1279,7 @@ public final class CallbackInjector2 implements CallbackInjector {
         builder.put(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
         builder.put(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
         builder.put(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-        builder.put(AddressModel.class, component.addressModelProvider);
+        builder.put(BasketSuggestionViewModel.class, component.addressModelProvider);
         builder.put(DialogViewModel.class, component.dialogViewModelProvider);
         builder.put(MappingViewModel.class, component.mappingViewModelProvider);
         builder.put(ParsingViewModel.class, component.parsingViewModelProvider);
@@ -1375,7 +1375,7 @@ public final class CallbackInjector2 implements CallbackInjector {
         builder.put(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
         builder.put(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
         builder.put(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-        builder.put(AddressModel.class, component.addressModelProvider);
+        builder.put(BasketSuggestionViewModel.class, component.addressModelProvider);
         builder.put(DialogViewModel.class, component.dialogViewModelProvider);
         builder.put(MappingViewModel.class, component.mappingViewModelProvider);
         builder.put(ParsingViewModel.class, component.parsingViewModelProvider);

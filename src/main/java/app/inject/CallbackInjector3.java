@@ -46,7 +46,7 @@ import catalog.CatalogKey;
 import catalog.CategoryKey;
 import app.menu.MainMenuViewModel;
 import app.menu.StackMenuViewModel;
-import addresslist.AddressListViewModel;
+import address.list.AddressListViewModel;
 import app.address2.AddressFormViewModel;
 import app.address2.AddressPickerViewModel;
 import app.address2.AddressSearchViewModel;
@@ -61,7 +61,7 @@ import app.order2.OrderCancelViewModel;
 import feedback.RatingKey;
 import feedback.ReviewKey;
 import feedback.FeedbackViewModel2;
-import delivery.DeliveryViewModel;
+import app.delivery.DeliveryViewModel;
 import app.basket.time.TimeSelectionViewModel;
 import app.basket.OrderViewModel;
 import profile.payment.PaymentOptionsViewModel;
@@ -71,10 +71,10 @@ import points.PointsViewModel;
 import app.basket4.BaseBasketPresenter;
 import app.basket4.PointsFoodBasketPresenter;
 import app.basket4.DefaultBasketPresenter;
-import addressdata.AddressModel;
+import suggestion.BasketSuggestionViewModel;
 import loader.CacheKey;
 import loader.LoaderKey;
-import promocode.PromoCodeItem;
+import app.promo.PromoCodeItem;
 import handler.CallbackKey;
 import handler.HandlerKey;
 import options.OptionKey;
@@ -185,7 +185,7 @@ public final class CallbackInjector3 implements MembersInjector {
         builder.put(ResultKey.class, component.resultKeyProvider);
         builder.put(SuggestionKey.class, component.suggestionKeyProvider);
         // The package-qualified name keeps this key apart from the imported
-        // addresslist.AddressListViewModel, so both view models get their own entry.
+        // address.list.AddressListViewModel, so both view models get their own entry.
         builder.put(addressmodel.AddressListViewModel.class, component.addressModelListViewModelProvider);
         builder.put(BasketViewModel.class, component.basketViewModelProvider);
         builder.put(CommentDialogViewModel.class, component.commentDialogViewModelProvider);
@@ -205,7 +205,7 @@ public final class CallbackInjector3 implements MembersInjector {
         builder.put(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
         builder.put(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
         builder.put(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-        builder.put(AddressModel.class, component.addressModelProvider);
+        builder.put(BasketSuggestionViewModel.class, component.addressModelProvider);
         builder.put(ActionKey.class, component.actionKeyProvider);
         builder.put(MappingKey.class, component.mappingKeyProvider);
         builder.put(TemplateKey.class, component.templateKeyProvider);
@@ -310,7 +310,7 @@ public final class CallbackInjector3 implements MembersInjector {
         builder.put(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
         builder.put(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
         builder.put(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-        builder.put(AddressModel.class, component.addressModelProvider);
+        builder.put(BasketSuggestionViewModel.class, component.addressModelProvider);
         builder.put(ActionKey.class, component.actionKeyProvider);
         builder.put(MappingKey.class, component.mappingKeyProvider);
         builder.put(TemplateKey.class, component.templateKeyProvider);
@@ -413,7 +413,7 @@ public final class CallbackInjector3 implements MembersInjector {
         builder.put(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
         builder.put(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
         builder.put(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-        builder.put(AddressModel.class, component.addressModelProvider);
+        builder.put(BasketSuggestionViewModel.class, component.addressModelProvider);
         builder.put(ActionKey.class, component.actionKeyProvider);
         builder.put(MappingKey.class, component.mappingKeyProvider);
         builder.put(TemplateKey.class, component.templateKeyProvider);
@@ -516,7 +516,7 @@ public final class CallbackInjector3 implements MembersInjector {
         builder.put(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
         builder.put(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
         builder.put(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-        builder.put(AddressModel.class, component.addressModelProvider);
+        builder.put(BasketSuggestionViewModel.class, component.addressModelProvider);
         builder.put(ActionKey.class, component.actionKeyProvider);
         builder.put(MappingKey.class, component.mappingKeyProvider);
         builder.put(TemplateKey.class, component.templateKeyProvider);
@@ -620,7 +620,7 @@ public final class CallbackInjector3 implements MembersInjector {
         builder.put(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
         builder.put(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
         builder.put(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-        builder.put(AddressModel.class, component.addressModelProvider);
+        builder.put(BasketSuggestionViewModel.class, component.addressModelProvider);
         builder.put(ActionKey.class, component.actionKeyProvider);
         builder.put(MappingKey.class, component.mappingKeyProvider);
         builder.put(TemplateKey.class, component.templateKeyProvider);
@@ -723,7 +723,7 @@ public final class CallbackInjector3 implements MembersInjector {
         builder.put(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
         builder.put(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
         builder.put(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-        builder.put(AddressModel.class, component.addressModelProvider);
+        builder.put(BasketSuggestionViewModel.class, component.addressModelProvider);
         builder.put(ActionKey.class, component.actionKeyProvider);
         builder.put(MappingKey.class, component.mappingKeyProvider);
         builder.put(TemplateKey.class, component.templateKeyProvider);
@@ -826,7 +826,7 @@ public final class CallbackInjector3 implements MembersInjector {
         builder.put(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
         builder.put(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
         builder.put(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-        builder.put(AddressModel.class, component.addressModelProvider);
+        builder.put(BasketSuggestionViewModel.class, component.addressModelProvider);
         builder.put(ActionKey.class, component.actionKeyProvider);
         builder.put(MappingKey.class, component.mappingKeyProvider);
         builder.put(TemplateKey.class, component.templateKeyProvider);
@@ -932,7 +932,7 @@ public final class CallbackInjector3 implements MembersInjector {
         builder.put(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
         builder.put(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
         builder.put(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-        builder.put(AddressModel.class, component.addressModelProvider);
+        builder.put(BasketSuggestionViewModel.class, component.addressModelProvider);
         builder.put(ActionKey.class, component.actionKeyProvider);
         builder.put(MappingKey.class, component.mappingKeyProvider);
         builder.put(TemplateKey.class, component.templateKeyProvider);
@@ -1039,7 +1039,7 @@ public final class CallbackInjector3 implements MembersInjector {
                 builder.put(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
                 builder.put(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
                 builder.put(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-                builder.put(AddressModel.class, component.addressModelProvider);
+                builder.put(BasketSuggestionViewModel.class, component.addressModelProvider);
                 builder.put(ActionKey.class, component.actionKeyProvider);
                 builder.put(MappingKey.class, component.mappingKeyProvider);
                 builder.put(TemplateKey.class, component.templateKeyProvider);
@@ -1139,7 +1139,7 @@ public final class CallbackInjector3 implements MembersInjector {
                 builder2.put(BaseBasketPresenter.class, component2.baseBasketPresenterProvider);
                 builder2.put(PointsFoodBasketPresenter.class, component2.pointsFoodBasketPresenterProvider);
                 builder2.put(DefaultBasketPresenter.class, component2.defaultBasketPresenterProvider);
-                builder2.put(AddressModel.class, component2.addressModelProvider);
+                builder2.put(BasketSuggestionViewModel.class, component2.addressModelProvider);
                 builder2.put(ActionKey.class, component2.actionKeyProvider);
                 builder2.put(MappingKey.class, component2.mappingKeyProvider);
                 builder2.put(TemplateKey.class, component2.templateKeyProvider);
@@ -1239,7 +1239,7 @@ public final class CallbackInjector3 implements MembersInjector {
                 builder3.put(BaseBasketPresenter.class, component3.baseBasketPresenterProvider);
                 builder3.put(PointsFoodBasketPresenter.class, component3.pointsFoodBasketPresenterProvider);
                 builder3.put(DefaultBasketPresenter.class, component3.defaultBasketPresenterProvider);
-                builder3.put(AddressModel.class, component3.addressModelProvider);
+                builder3.put(BasketSuggestionViewModel.class, component3.addressModelProvider);
                 builder3.put(ActionKey.class, component3.actionKeyProvider);
                 builder3.put(MappingKey.class, component3.mappingKeyProvider);
                 builder3.put(TemplateKey.class, component3.templateKeyProvider);
@@ -1339,7 +1339,7 @@ public final class CallbackInjector3 implements MembersInjector {
                 builder4.put(BaseBasketPresenter.class, component4.baseBasketPresenterProvider);
                 builder4.put(PointsFoodBasketPresenter.class, component4.pointsFoodBasketPresenterProvider);
                 builder4.put(DefaultBasketPresenter.class, component4.defaultBasketPresenterProvider);
-                builder4.put(AddressModel.class, component4.addressModelProvider);
+                builder4.put(BasketSuggestionViewModel.class, component4.addressModelProvider);
                 builder4.put(ActionKey.class, component4.actionKeyProvider);
                 builder4.put(MappingKey.class, component4.mappingKeyProvider);
                 builder4.put(TemplateKey.class, component4.templateKeyProvider);
@@ -1466,7 +1466,7 @@ public final class CallbackInjector3 implements MembersInjector {
                 builder5.put(BaseBasketPresenter.class, component5.baseBasketPresenterProvider);
                 builder5.put(PointsFoodBasketPresenter.class, component5.pointsFoodBasketPresenterProvider);
                 builder5.put(DefaultBasketPresenter.class, component5.defaultBasketPresenterProvider);
-                builder5.put(AddressModel.class, component5.addressModelProvider);
+                builder5.put(BasketSuggestionViewModel.class, component5.addressModelProvider);
                 builder5.put(ActionKey.class, component5.actionKeyProvider);
                 builder5.put(MappingKey.class, component5.mappingKeyProvider);
                 builder5.put(TemplateKey.class, component5.templateKeyProvider);

@@ -29,31 +29,31 @@ import zone.ZoneListKey;
 import zone.ZoneDetailsKey;
 import addresses.AddressListModel;
 import app.basket3.BasketViewModel;
-import comment.dialog.CommentDialogViewModel;
+import comment.CommentDialogViewModel;
 import ui.screens.ConfigurableScreenPresenter;
 import order.list.OrderListViewModel;
 import app.order2.OrderCancelViewModel;
 import feedback.FeedbackFormKey;
 import feedback.FeedbackResultKey;
-import feedback.FeedbackViewModel2;
+import app.feedback.FeedbackViewModel2;
 import delivery.DeliveryViewModel;
 import app.basket.time.TimeSelectionViewModel;
 import app.basket.OrderViewModel;
 import profile.payment.PaymentOptionsViewModel;
 import search.menu.SearchMenuViewModel;
 import errors.ErrorViewModel;
-import points.PointsViewModel;
+import app.points.PointsViewModel;
 import app.basket4.BaseBasketPresenter;
 import app.basket4.PointsFoodBasketPresenter;
 import app.basket4.DefaultBasketPresenter;
-import address.model.AddressModel;
+import suggestion.BasketSuggestionViewModel;
 import dialogs.DialogListKey;
 import dialogs.DialogStateKey;
-import dialogs.DialogKey;
+import profileedit.DialogKey;
 import mapping.MappingKey;
 import mapping.MapperKey;
 import parsing.ParsingKey;
-import parsing.ParserKey;
+import phoneauth.ParserKey;
 import conversion.ConversionKey;
 import conversion.ConverterKey;
 import encoding.EncodingKey;
@@ -71,14 +71,14 @@ import offers.OffersListKey;
 import news.NewsKey;
 import filter.FilterViewModel;
 import profile.ProfileViewModel;
-import promo.PromoCodeItem;
+import app.promo.PromoCodeItem;
 import app.feature.viewmodel.BugReportViewModel;
 import ui.company.CompanyContactsScreen;
 import control.ModelKey;
 import control.ControllerKey;
 import ui.screen.ProductListScreen;
 import ui.screen.ProductDetailScreen;
-import adapters.AdapterKey;
+import app.colorfactory.AdapterKey;
 import app.dashboard.DashboardViewModel;
 import place.PlaceViewModel;
 import app.screen.SectionState;
@@ -195,7 +195,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(BaseBasketPresenter.class, this.graph.providerBaseBasket);
                 mapBuilder.p(PointsFoodBasketPresenter.class, this.graph.providerPointsFoodBasket);
                 mapBuilder.p(DefaultBasketPresenter.class, this.graph.providerDefaultBasket);
-                mapBuilder.p(AddressModel.class, this.graph.providerAddressModel);
+                mapBuilder.p(BasketSuggestionViewModel.class, this.graph.providerAddressModel);
                 mapBuilder.p(DialogListKey.class, this.graph.providerDialogListKey);
                 mapBuilder.p(MappingKey.class, this.graph.providerMappingKey);
                 mapBuilder.p(ParsingKey.class, this.graph.providerParsingKey);
@@ -286,7 +286,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(BaseBasketPresenter.class, this.graph.providerBaseBasket);
                 mapBuilder.p(PointsFoodBasketPresenter.class, this.graph.providerPointsFoodBasket);
                 mapBuilder.p(DefaultBasketPresenter.class, this.graph.providerDefaultBasket);
-                mapBuilder.p(AddressModel.class, this.graph.providerAddressModel);
+                mapBuilder.p(BasketSuggestionViewModel.class, this.graph.providerAddressModel);
                 mapBuilder.p(DialogListKey.class, this.graph.providerDialogListKey);
                 mapBuilder.p(MappingKey.class, this.graph.providerMappingKey);
                 mapBuilder.p(ParsingKey.class, this.graph.providerParsingKey);
@@ -375,7 +375,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(BaseBasketPresenter.class, this.graph.providerBaseBasket);
                 mapBuilder.p(PointsFoodBasketPresenter.class, this.graph.providerPointsFoodBasket);
                 mapBuilder.p(DefaultBasketPresenter.class, this.graph.providerDefaultBasket);
-                mapBuilder.p(AddressModel.class, this.graph.providerAddressModel);
+                mapBuilder.p(BasketSuggestionViewModel.class, this.graph.providerAddressModel);
                 mapBuilder.p(DialogListKey.class, this.graph.providerDialogListKey);
                 mapBuilder.p(MappingKey.class, this.graph.providerMappingKey);
                 mapBuilder.p(ParsingKey.class, this.graph.providerParsingKey);
@@ -413,7 +413,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PromoSheetFragment.class, this.graph.providerPromoSheet);
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
-                deleteProfileConfirmationDialog.presenter = new ViewModelFactory2(mapBuilder.i());
+                deleteProfileConfirmationDialog.viewModelFactory = deleteProfileConfirmationDialog.presenter = new ViewModelFactory2(mapBuilder.i());
                 return;
             }
             case 3: {
@@ -464,7 +464,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(BaseBasketPresenter.class, this.graph.providerBaseBasket);
                 mapBuilder.p(PointsFoodBasketPresenter.class, this.graph.providerPointsFoodBasket);
                 mapBuilder.p(DefaultBasketPresenter.class, this.graph.providerDefaultBasket);
-                mapBuilder.p(AddressModel.class, this.graph.providerAddressModel);
+                mapBuilder.p(BasketSuggestionViewModel.class, this.graph.providerAddressModel);
                 mapBuilder.p(DialogListKey.class, this.graph.providerDialogListKey);
                 mapBuilder.p(MappingKey.class, this.graph.providerMappingKey);
                 mapBuilder.p(ParsingKey.class, this.graph.providerParsingKey);
@@ -554,7 +554,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(BaseBasketPresenter.class, this.graph.providerBaseBasket);
                 mapBuilder.p(PointsFoodBasketPresenter.class, this.graph.providerPointsFoodBasket);
                 mapBuilder.p(DefaultBasketPresenter.class, this.graph.providerDefaultBasket);
-                mapBuilder.p(AddressModel.class, this.graph.providerAddressModel);
+                mapBuilder.p(BasketSuggestionViewModel.class, this.graph.providerAddressModel);
                 mapBuilder.p(DialogListKey.class, this.graph.providerDialogListKey);
                 mapBuilder.p(MappingKey.class, this.graph.providerMappingKey);
                 mapBuilder.p(ParsingKey.class, this.graph.providerParsingKey);
@@ -642,7 +642,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(BaseBasketPresenter.class, this.graph.providerBaseBasket);
                 mapBuilder.p(PointsFoodBasketPresenter.class, this.graph.providerPointsFoodBasket);
                 mapBuilder.p(DefaultBasketPresenter.class, this.graph.providerDefaultBasket);
-                mapBuilder.p(AddressModel.class, this.graph.providerAddressModel);
+                mapBuilder.p(BasketSuggestionViewModel.class, this.graph.providerAddressModel);
                 mapBuilder.p(DialogListKey.class, this.graph.providerDialogListKey);
                 mapBuilder.p(MappingKey.class, this.graph.providerMappingKey);
                 mapBuilder.p(ParsingKey.class, this.graph.providerParsingKey);
@@ -730,7 +730,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(BaseBasketPresenter.class, this.graph.providerBaseBasket);
                 mapBuilder.p(PointsFoodBasketPresenter.class, this.graph.providerPointsFoodBasket);
                 mapBuilder.p(DefaultBasketPresenter.class, this.graph.providerDefaultBasket);
-                mapBuilder.p(AddressModel.class, this.graph.providerAddressModel);
+                mapBuilder.p(BasketSuggestionViewModel.class, this.graph.providerAddressModel);
                 mapBuilder.p(DialogListKey.class, this.graph.providerDialogListKey);
                 mapBuilder.p(MappingKey.class, this.graph.providerMappingKey);
                 mapBuilder.p(ParsingKey.class, this.graph.providerParsingKey);
@@ -818,7 +818,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(BaseBasketPresenter.class, this.graph.providerBaseBasket);
                 mapBuilder.p(PointsFoodBasketPresenter.class, this.graph.providerPointsFoodBasket);
                 mapBuilder.p(DefaultBasketPresenter.class, this.graph.providerDefaultBasket);
-                mapBuilder.p(AddressModel.class, this.graph.providerAddressModel);
+                mapBuilder.p(BasketSuggestionViewModel.class, this.graph.providerAddressModel);
                 mapBuilder.p(DialogListKey.class, this.graph.providerDialogListKey);
                 mapBuilder.p(MappingKey.class, this.graph.providerMappingKey);
                 mapBuilder.p(ParsingKey.class, this.graph.providerParsingKey);
@@ -906,7 +906,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(BaseBasketPresenter.class, this.graph.providerBaseBasket);
                 mapBuilder.p(PointsFoodBasketPresenter.class, this.graph.providerPointsFoodBasket);
                 mapBuilder.p(DefaultBasketPresenter.class, this.graph.providerDefaultBasket);
-                mapBuilder.p(AddressModel.class, this.graph.providerAddressModel);
+                mapBuilder.p(BasketSuggestionViewModel.class, this.graph.providerAddressModel);
                 mapBuilder.p(DialogListKey.class, this.graph.providerDialogListKey);
                 mapBuilder.p(MappingKey.class, this.graph.providerMappingKey);
                 mapBuilder.p(ParsingKey.class, this.graph.providerParsingKey);
@@ -994,7 +994,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(BaseBasketPresenter.class, this.graph.providerBaseBasket);
                 mapBuilder.p(PointsFoodBasketPresenter.class, this.graph.providerPointsFoodBasket);
                 mapBuilder.p(DefaultBasketPresenter.class, this.graph.providerDefaultBasket);
-                mapBuilder.p(AddressModel.class, this.graph.providerAddressModel);
+                mapBuilder.p(BasketSuggestionViewModel.class, this.graph.providerAddressModel);
                 mapBuilder.p(DialogListKey.class, this.graph.providerDialogListKey);
                 mapBuilder.p(MappingKey.class, this.graph.providerMappingKey);
                 mapBuilder.p(ParsingKey.class, this.graph.providerParsingKey);
@@ -1082,7 +1082,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(BaseBasketPresenter.class, this.graph.providerBaseBasket);
                 mapBuilder.p(PointsFoodBasketPresenter.class, this.graph.providerPointsFoodBasket);
                 mapBuilder.p(DefaultBasketPresenter.class, this.graph.providerDefaultBasket);
-                mapBuilder.p(AddressModel.class, this.graph.providerAddressModel);
+                mapBuilder.p(BasketSuggestionViewModel.class, this.graph.providerAddressModel);
                 mapBuilder.p(DialogListKey.class, this.graph.providerDialogListKey);
                 mapBuilder.p(MappingKey.class, this.graph.providerMappingKey);
                 mapBuilder.p(ParsingKey.class, this.graph.providerParsingKey);
@@ -1176,7 +1176,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(BaseBasketPresenter.class, this.graph.providerBaseBasket);
                 mapBuilder.p(PointsFoodBasketPresenter.class, this.graph.providerPointsFoodBasket);
                 mapBuilder.p(DefaultBasketPresenter.class, this.graph.providerDefaultBasket);
-                mapBuilder.p(AddressModel.class, this.graph.providerAddressModel);
+                mapBuilder.p(BasketSuggestionViewModel.class, this.graph.providerAddressModel);
                 mapBuilder.p(DialogListKey.class, this.graph.providerDialogListKey);
                 mapBuilder.p(MappingKey.class, this.graph.providerMappingKey);
                 mapBuilder.p(ParsingKey.class, this.graph.providerParsingKey);
@@ -1264,7 +1264,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(BaseBasketPresenter.class, this.graph.providerBaseBasket);
                 mapBuilder.p(PointsFoodBasketPresenter.class, this.graph.providerPointsFoodBasket);
                 mapBuilder.p(DefaultBasketPresenter.class, this.graph.providerDefaultBasket);
-                mapBuilder.p(AddressModel.class, this.graph.providerAddressModel);
+                mapBuilder.p(BasketSuggestionViewModel.class, this.graph.providerAddressModel);
                 mapBuilder.p(DialogListKey.class, this.graph.providerDialogListKey);
                 mapBuilder.p(MappingKey.class, this.graph.providerMappingKey);
                 mapBuilder.p(ParsingKey.class, this.graph.providerParsingKey);
@@ -1352,7 +1352,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(BaseBasketPresenter.class, this.graph.providerBaseBasket);
                 mapBuilder.p(PointsFoodBasketPresenter.class, this.graph.providerPointsFoodBasket);
                 mapBuilder.p(DefaultBasketPresenter.class, this.graph.providerDefaultBasket);
-                mapBuilder.p(AddressModel.class, this.graph.providerAddressModel);
+                mapBuilder.p(BasketSuggestionViewModel.class, this.graph.providerAddressModel);
                 mapBuilder.p(DialogListKey.class, this.graph.providerDialogListKey);
                 mapBuilder.p(MappingKey.class, this.graph.providerMappingKey);
                 mapBuilder.p(ParsingKey.class, this.graph.providerParsingKey);
@@ -1440,7 +1440,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(BaseBasketPresenter.class, this.graph.providerBaseBasket);
                 mapBuilder.p(PointsFoodBasketPresenter.class, this.graph.providerPointsFoodBasket);
                 mapBuilder.p(DefaultBasketPresenter.class, this.graph.providerDefaultBasket);
-                mapBuilder.p(AddressModel.class, this.graph.providerAddressModel);
+                mapBuilder.p(BasketSuggestionViewModel.class, this.graph.providerAddressModel);
                 mapBuilder.p(DialogListKey.class, this.graph.providerDialogListKey);
                 mapBuilder.p(MappingKey.class, this.graph.providerMappingKey);
                 mapBuilder.p(ParsingKey.class, this.graph.providerParsingKey);
@@ -1528,7 +1528,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(BaseBasketPresenter.class, this.graph.providerBaseBasket);
                 mapBuilder.p(PointsFoodBasketPresenter.class, this.graph.providerPointsFoodBasket);
                 mapBuilder.p(DefaultBasketPresenter.class, this.graph.providerDefaultBasket);
-                mapBuilder.p(AddressModel.class, this.graph.providerAddressModel);
+                mapBuilder.p(BasketSuggestionViewModel.class, this.graph.providerAddressModel);
                 mapBuilder.p(DialogListKey.class, this.graph.providerDialogListKey);
                 mapBuilder.p(MappingKey.class, this.graph.providerMappingKey);
                 mapBuilder.p(ParsingKey.class, this.graph.providerParsingKey);
@@ -1620,7 +1620,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(BaseBasketPresenter.class, this.graph.providerBaseBasket);
                 mapBuilder.p(PointsFoodBasketPresenter.class, this.graph.providerPointsFoodBasket);
                 mapBuilder.p(DefaultBasketPresenter.class, this.graph.providerDefaultBasket);
-                mapBuilder.p(AddressModel.class, this.graph.providerAddressModel);
+                mapBuilder.p(BasketSuggestionViewModel.class, this.graph.providerAddressModel);
                 mapBuilder.p(DialogListKey.class, this.graph.providerDialogListKey);
                 mapBuilder.p(MappingKey.class, this.graph.providerMappingKey);
                 mapBuilder.p(ParsingKey.class, this.graph.providerParsingKey);
@@ -1708,7 +1708,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(BaseBasketPresenter.class, this.graph.providerBaseBasket);
                 mapBuilder.p(PointsFoodBasketPresenter.class, this.graph.providerPointsFoodBasket);
                 mapBuilder.p(DefaultBasketPresenter.class, this.graph.providerDefaultBasket);
-                mapBuilder.p(AddressModel.class, this.graph.providerAddressModel);
+                mapBuilder.p(BasketSuggestionViewModel.class, this.graph.providerAddressModel);
                 mapBuilder.p(DialogListKey.class, this.graph.providerDialogListKey);
                 mapBuilder.p(MappingKey.class, this.graph.providerMappingKey);
                 mapBuilder.p(ParsingKey.class, this.graph.providerParsingKey);
@@ -1796,7 +1796,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(BaseBasketPresenter.class, this.graph.providerBaseBasket);
                 mapBuilder.p(PointsFoodBasketPresenter.class, this.graph.providerPointsFoodBasket);
                 mapBuilder.p(DefaultBasketPresenter.class, this.graph.providerDefaultBasket);
-                mapBuilder.p(AddressModel.class, this.graph.providerAddressModel);
+                mapBuilder.p(BasketSuggestionViewModel.class, this.graph.providerAddressModel);
                 mapBuilder.p(DialogListKey.class, this.graph.providerDialogListKey);
                 mapBuilder.p(MappingKey.class, this.graph.providerMappingKey);
                 mapBuilder.p(ParsingKey.class, this.graph.providerParsingKey);
@@ -1884,7 +1884,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(BaseBasketPresenter.class, this.graph.providerBaseBasket);
                 mapBuilder.p(PointsFoodBasketPresenter.class, this.graph.providerPointsFoodBasket);
                 mapBuilder.p(DefaultBasketPresenter.class, this.graph.providerDefaultBasket);
-                mapBuilder.p(AddressModel.class, this.graph.providerAddressModel);
+                mapBuilder.p(BasketSuggestionViewModel.class, this.graph.providerAddressModel);
                 mapBuilder.p(DialogListKey.class, this.graph.providerDialogListKey);
                 mapBuilder.p(MappingKey.class, this.graph.providerMappingKey);
                 mapBuilder.p(ParsingKey.class, this.graph.providerParsingKey);
@@ -1927,7 +1927,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 // whatever that provider hands out.
                 pointsGiftsListFragment.stateHolder = (StateHolder) this.graph.stateHolderProvider.get();
                 // Same adapter provider as cases 15 and 24.
-                pointsGiftsListFragment.categoryAdapter = (CategoryAdapter) this.graph.categoryAdapterProvider.get();
+                pointsGiftsListFragment.itemDecoration = (CategoryAdapter) this.graph.categoryAdapterProvider.get();
                 return;
             }
             case 20: {
@@ -1977,7 +1977,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(BaseBasketPresenter.class, this.graph.providerBaseBasket);
                 mapBuilder.p(PointsFoodBasketPresenter.class, this.graph.providerPointsFoodBasket);
                 mapBuilder.p(DefaultBasketPresenter.class, this.graph.providerDefaultBasket);
-                mapBuilder.p(AddressModel.class, this.graph.providerAddressModel);
+                mapBuilder.p(BasketSuggestionViewModel.class, this.graph.providerAddressModel);
                 mapBuilder.p(DialogListKey.class, this.graph.providerDialogListKey);
                 mapBuilder.p(MappingKey.class, this.graph.providerMappingKey);
                 mapBuilder.p(ParsingKey.class, this.graph.providerParsingKey);
@@ -2015,7 +2015,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PromoSheetFragment.class, this.graph.providerPromoSheet);
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
-                orderRateSuccessDialogFragment.presenter = new ViewModelFactory2(mapBuilder.i());
+                orderRateSuccessDialogFragment.viewModelFactory = orderRateSuccessDialogFragment.presenter = new ViewModelFactory2(mapBuilder.i());
                 return;
             }
             case 21: {
@@ -2065,7 +2065,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(BaseBasketPresenter.class, this.graph.providerBaseBasket);
                 mapBuilder.p(PointsFoodBasketPresenter.class, this.graph.providerPointsFoodBasket);
                 mapBuilder.p(DefaultBasketPresenter.class, this.graph.providerDefaultBasket);
-                mapBuilder.p(AddressModel.class, this.graph.providerAddressModel);
+                mapBuilder.p(BasketSuggestionViewModel.class, this.graph.providerAddressModel);
                 mapBuilder.p(DialogListKey.class, this.graph.providerDialogListKey);
                 mapBuilder.p(MappingKey.class, this.graph.providerMappingKey);
                 mapBuilder.p(ParsingKey.class, this.graph.providerParsingKey);
@@ -2155,7 +2155,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(BaseBasketPresenter.class, this.graph.providerBaseBasket);
                 mapBuilder.p(PointsFoodBasketPresenter.class, this.graph.providerPointsFoodBasket);
                 mapBuilder.p(DefaultBasketPresenter.class, this.graph.providerDefaultBasket);
-                mapBuilder.p(AddressModel.class, this.graph.providerAddressModel);
+                mapBuilder.p(BasketSuggestionViewModel.class, this.graph.providerAddressModel);
                 mapBuilder.p(DialogListKey.class, this.graph.providerDialogListKey);
                 mapBuilder.p(MappingKey.class, this.graph.providerMappingKey);
                 mapBuilder.p(ParsingKey.class, this.graph.providerParsingKey);
@@ -2243,7 +2243,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(BaseBasketPresenter.class, this.graph.providerBaseBasket);
                 mapBuilder.p(PointsFoodBasketPresenter.class, this.graph.providerPointsFoodBasket);
                 mapBuilder.p(DefaultBasketPresenter.class, this.graph.providerDefaultBasket);
-                mapBuilder.p(AddressModel.class, this.graph.providerAddressModel);
+                mapBuilder.p(BasketSuggestionViewModel.class, this.graph.providerAddressModel);
                 mapBuilder.p(DialogListKey.class, this.graph.providerDialogListKey);
                 mapBuilder.p(MappingKey.class, this.graph.providerMappingKey);
                 mapBuilder.p(ParsingKey.class, this.graph.providerParsingKey);
@@ -2331,7 +2331,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(BaseBasketPresenter.class, this.graph.providerBaseBasket);
                 mapBuilder.p(PointsFoodBasketPresenter.class, this.graph.providerPointsFoodBasket);
                 mapBuilder.p(DefaultBasketPresenter.class, this.graph.providerDefaultBasket);
-                mapBuilder.p(AddressModel.class, this.graph.providerAddressModel);
+                mapBuilder.p(BasketSuggestionViewModel.class, this.graph.providerAddressModel);
                 mapBuilder.p(DialogListKey.class, this.graph.providerDialogListKey);
                 mapBuilder.p(MappingKey.class, this.graph.providerMappingKey);
                 mapBuilder.p(ParsingKey.class, this.graph.providerParsingKey);
@@ -2426,7 +2426,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(BaseBasketPresenter.class, this.graph.providerBaseBasket);
                 mapBuilder.p(PointsFoodBasketPresenter.class, this.graph.providerPointsFoodBasket);
                 mapBuilder.p(DefaultBasketPresenter.class, this.graph.providerDefaultBasket);
-                mapBuilder.p(AddressModel.class, this.graph.providerAddressModel);
+                mapBuilder.p(BasketSuggestionViewModel.class, this.graph.providerAddressModel);
                 mapBuilder.p(DialogListKey.class, this.graph.providerDialogListKey);
                 mapBuilder.p(MappingKey.class, this.graph.providerMappingKey);
                 mapBuilder.p(ParsingKey.class, this.graph.providerParsingKey);
@@ -2464,7 +2464,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PromoSheetFragment.class, this.graph.providerPromoSheet);
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
-                chooseTimeBottomDialogFragment.presenter = new ViewModelFactory2(mapBuilder.i());
+                chooseTimeBottomDialogFragment.viewModelFactory = chooseTimeBottomDialogFragment.presenter = new ViewModelFactory2(mapBuilder.i());
                 return;
             }
             // Catches id 26 and any out-of-range id alike, so a bad id fails here with
@@ -2516,7 +2516,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(BaseBasketPresenter.class, this.graph.providerBaseBasket);
                 mapBuilder.p(PointsFoodBasketPresenter.class, this.graph.providerPointsFoodBasket);
                 mapBuilder.p(DefaultBasketPresenter.class, this.graph.providerDefaultBasket);
-                mapBuilder.p(AddressModel.class, this.graph.providerAddressModel);
+                mapBuilder.p(BasketSuggestionViewModel.class, this.graph.providerAddressModel);
                 mapBuilder.p(DialogListKey.class, this.graph.providerDialogListKey);
                 mapBuilder.p(MappingKey.class, this.graph.providerMappingKey);
                 mapBuilder.p(ParsingKey.class, this.graph.providerParsingKey);

@@ -32,7 +32,7 @@ import app.screen.OrderState;
 import app.ui.sheet.PromoSheetFragment;
 import app.ui.sheet.ThemeSheetFragment;
 import address.list.AddressListViewModel;
-import addressmodel.AddressModel;
+import suggestion.BasketSuggestionViewModel;
 import order.list.OrderListViewModel;
 import profile.payment.PaymentOptionsViewModel;
 import search.menu.SearchMenuViewModel;
@@ -83,12 +83,12 @@ import stories.StoryViewModel;
 import settings.SettingsViewModel;
 import filter.FilterViewModel;
 import profile.ProfileViewModel;
-import promocode.PromoCodeItem;
+import app.promo.PromoCodeItem;
 import venue.PlaceViewModel;
 import controller.ModelKey;
 import controller.ControllerKey;
 import adapter.AdapterKey;
-import binding.DialogBinding;
+import presenters.DialogBinding;
 
 // Injects the members of the fragment selected by injectorId.
 public final class CallbackMembersInjector2 implements He.b_2 {
@@ -168,7 +168,7 @@ public final class CallbackMembersInjector2 implements He.b_2 {
                 b.p(BaseBasketPresenter.class, appComponent.baseBasketPresenter);
                 b.p(PointsFoodBasketPresenter.class, appComponent.pointsFoodBasketPresenter);
                 b.p(DefaultBasketPresenter.class, appComponent.defaultBasketPresenter);
-                b.p(AddressModel.class, appComponent.addressModel);
+                b.p(BasketSuggestionViewModel.class, appComponent.addressModel);
                 b.p(DialogViewModel.class, appComponent.dialogViewModel);
                 b.p(MapperViewModel.class, appComponent.mapperViewModel);
                 b.p(ParserViewModel.class, appComponent.parserViewModel);
@@ -268,7 +268,7 @@ public final class CallbackMembersInjector2 implements He.b_2 {
                 b2.p(BaseBasketPresenter.class, appComponent2.baseBasketPresenter);
                 b2.p(PointsFoodBasketPresenter.class, appComponent2.pointsFoodBasketPresenter);
                 b2.p(DefaultBasketPresenter.class, appComponent2.defaultBasketPresenter);
-                b2.p(AddressModel.class, appComponent2.addressModel);
+                b2.p(BasketSuggestionViewModel.class, appComponent2.addressModel);
                 b2.p(DialogViewModel.class, appComponent2.dialogViewModel);
                 b2.p(MapperViewModel.class, appComponent2.mapperViewModel);
                 b2.p(ParserViewModel.class, appComponent2.parserViewModel);
@@ -365,7 +365,7 @@ public final class CallbackMembersInjector2 implements He.b_2 {
                 b3.p(BaseBasketPresenter.class, appComponent3.baseBasketPresenter);
                 b3.p(PointsFoodBasketPresenter.class, appComponent3.pointsFoodBasketPresenter);
                 b3.p(DefaultBasketPresenter.class, appComponent3.defaultBasketPresenter);
-                b3.p(AddressModel.class, appComponent3.addressModel);
+                b3.p(BasketSuggestionViewModel.class, appComponent3.addressModel);
                 b3.p(DialogViewModel.class, appComponent3.dialogViewModel);
                 b3.p(MapperViewModel.class, appComponent3.mapperViewModel);
                 b3.p(ParserViewModel.class, appComponent3.parserViewModel);
@@ -465,7 +465,7 @@ public final class CallbackMembersInjector2 implements He.b_2 {
                 b4.p(BaseBasketPresenter.class, appComponent4.baseBasketPresenter);
                 b4.p(PointsFoodBasketPresenter.class, appComponent4.pointsFoodBasketPresenter);
                 b4.p(DefaultBasketPresenter.class, appComponent4.defaultBasketPresenter);
-                b4.p(AddressModel.class, appComponent4.addressModel);
+                b4.p(BasketSuggestionViewModel.class, appComponent4.addressModel);
                 b4.p(DialogViewModel.class, appComponent4.dialogViewModel);
                 b4.p(MapperViewModel.class, appComponent4.mapperViewModel);
                 b4.p(ParserViewModel.class, appComponent4.parserViewModel);

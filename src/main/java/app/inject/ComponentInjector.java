@@ -3,7 +3,7 @@ package app.inject;
 import android.content.ComponentCallbacks;
 import address.list.AddressListViewModel;
 import app.about.AboutViewModel;
-import app.adapters.AdapterKey;
+import app.colorfactory.AdapterKey;
 import app.address2.AddressFormViewModel;
 import app.address2.AddressPickerViewModel;
 import app.address2.AddressSearchViewModel;
@@ -52,7 +52,7 @@ import app.load.LoadViewModel;
 import app.load.SearchViewModel;
 import app.loader.LoaderKey;
 import app.loader.LoaderViewModel;
-import app.location.AddressModel;
+import suggestion.BasketSuggestionViewModel;
 import app.mainmenu.MainMenuFragment;
 import app.mainmenu.RegularMenuFragment;
 import app.mapping.MapperKey;
@@ -132,7 +132,7 @@ public final class ComponentInjector implements MembersInjector {
      * Supplies the component registry, the screen stores, the session, the app state and most
      * view-model providers.
      */
-    public final AppComponent dependencies;
+    public final AppComponent2 dependencies;
     /**
      * Supplies only the first five map entries in every injection method.
      */
@@ -142,7 +142,7 @@ public final class ComponentInjector implements MembersInjector {
      * Nothing here checks that caseIndex matches the type that will later be passed to inject(). A
      * mismatch surfaces only at the cast inside inject().
      */
-    public ComponentInjector(AppComponent6 component, AppComponent dependencies, int caseIndex) {
+    public ComponentInjector(AppComponent6 component, AppComponent2 dependencies, int caseIndex) {
         this.caseIndex = caseIndex;
         this.component = component;
         this.dependencies = dependencies;
@@ -218,7 +218,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(BaseBasketPresenter.class, dependencies.baseBasketPresenterProvider);
         mapBuilder.put(PointsFoodBasketPresenter.class, dependencies.pointsFoodBasketPresenterProvider);
         mapBuilder.put(DefaultBasketPresenter.class, dependencies.defaultBasketPresenterProvider);
-        mapBuilder.put(AddressModel.class, dependencies.addressModelProvider);
+        mapBuilder.put(BasketSuggestionViewModel.class, dependencies.addressModelProvider);
         mapBuilder.put(PresenterStateKey.class, dependencies.presenterStateKeyProvider);
         mapBuilder.put(MappingTargetKey.class, dependencies.mappingTargetKeyProvider);
         mapBuilder.put(FormatStyleKey.class, dependencies.formatStyleKeyProvider);
@@ -324,7 +324,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(BaseBasketPresenter.class, dependencies.baseBasketPresenterProvider);
         mapBuilder.put(PointsFoodBasketPresenter.class, dependencies.pointsFoodBasketPresenterProvider);
         mapBuilder.put(DefaultBasketPresenter.class, dependencies.defaultBasketPresenterProvider);
-        mapBuilder.put(AddressModel.class, dependencies.addressModelProvider);
+        mapBuilder.put(BasketSuggestionViewModel.class, dependencies.addressModelProvider);
         mapBuilder.put(PresenterStateKey.class, dependencies.presenterStateKeyProvider);
         mapBuilder.put(MappingTargetKey.class, dependencies.mappingTargetKeyProvider);
         mapBuilder.put(FormatStyleKey.class, dependencies.formatStyleKeyProvider);
@@ -427,7 +427,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(BaseBasketPresenter.class, dependencies.baseBasketPresenterProvider);
         mapBuilder.put(PointsFoodBasketPresenter.class, dependencies.pointsFoodBasketPresenterProvider);
         mapBuilder.put(DefaultBasketPresenter.class, dependencies.defaultBasketPresenterProvider);
-        mapBuilder.put(AddressModel.class, dependencies.addressModelProvider);
+        mapBuilder.put(BasketSuggestionViewModel.class, dependencies.addressModelProvider);
         mapBuilder.put(PresenterStateKey.class, dependencies.presenterStateKeyProvider);
         mapBuilder.put(MappingTargetKey.class, dependencies.mappingTargetKeyProvider);
         mapBuilder.put(FormatStyleKey.class, dependencies.formatStyleKeyProvider);
@@ -527,7 +527,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(BaseBasketPresenter.class, dependencies.baseBasketPresenterProvider);
         mapBuilder.put(PointsFoodBasketPresenter.class, dependencies.pointsFoodBasketPresenterProvider);
         mapBuilder.put(DefaultBasketPresenter.class, dependencies.defaultBasketPresenterProvider);
-        mapBuilder.put(AddressModel.class, dependencies.addressModelProvider);
+        mapBuilder.put(BasketSuggestionViewModel.class, dependencies.addressModelProvider);
         mapBuilder.put(PresenterStateKey.class, dependencies.presenterStateKeyProvider);
         mapBuilder.put(MappingTargetKey.class, dependencies.mappingTargetKeyProvider);
         mapBuilder.put(FormatStyleKey.class, dependencies.formatStyleKeyProvider);
@@ -628,7 +628,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(BaseBasketPresenter.class, dependencies.baseBasketPresenterProvider);
         mapBuilder.put(PointsFoodBasketPresenter.class, dependencies.pointsFoodBasketPresenterProvider);
         mapBuilder.put(DefaultBasketPresenter.class, dependencies.defaultBasketPresenterProvider);
-        mapBuilder.put(AddressModel.class, dependencies.addressModelProvider);
+        mapBuilder.put(BasketSuggestionViewModel.class, dependencies.addressModelProvider);
         mapBuilder.put(PresenterStateKey.class, dependencies.presenterStateKeyProvider);
         mapBuilder.put(MappingTargetKey.class, dependencies.mappingTargetKeyProvider);
         mapBuilder.put(FormatStyleKey.class, dependencies.formatStyleKeyProvider);
@@ -667,7 +667,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(PlaceViewModel.class, dependencies.placeViewModelProvider);
         mapBuilder.put(VenueItemSecondary.class, dependencies.venueItemSecondaryProvider);
         BuiltProviders providers = mapBuilder.build();
-        target.presenter = new ViewModelFactory2(providers);
+        target.viewModelFactory = target.presenter = new ViewModelFactory2(providers);
         // primaryStore and secondaryStore come from different providers. Swapping the two
         // providers would compile, because both are cast to ScreenStore.
         target.primaryStore = (ScreenStore) dependencies.primaryScreenStoreProvider.get();
@@ -734,7 +734,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(BaseBasketPresenter.class, dependencies.baseBasketPresenterProvider);
         mapBuilder.put(PointsFoodBasketPresenter.class, dependencies.pointsFoodBasketPresenterProvider);
         mapBuilder.put(DefaultBasketPresenter.class, dependencies.defaultBasketPresenterProvider);
-        mapBuilder.put(AddressModel.class, dependencies.addressModelProvider);
+        mapBuilder.put(BasketSuggestionViewModel.class, dependencies.addressModelProvider);
         mapBuilder.put(PresenterStateKey.class, dependencies.presenterStateKeyProvider);
         mapBuilder.put(MappingTargetKey.class, dependencies.mappingTargetKeyProvider);
         mapBuilder.put(FormatStyleKey.class, dependencies.formatStyleKeyProvider);
@@ -773,7 +773,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(PlaceViewModel.class, dependencies.placeViewModelProvider);
         mapBuilder.put(VenueItemSecondary.class, dependencies.venueItemSecondaryProvider);
         BuiltProviders providers = mapBuilder.build();
-        target.presenter = new ViewModelFactory2(providers);
+        target.viewModelFactory = target.presenter = new ViewModelFactory2(providers);
         // The field is called store, but it is filled from secondaryScreenStoreProvider.
         target.store = (ScreenStore) dependencies.secondaryScreenStoreProvider.get();
         target.session = (ScreenSession) dependencies.screenSessionProvider.get();
@@ -837,7 +837,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(BaseBasketPresenter.class, dependencies.baseBasketPresenterProvider);
         mapBuilder.put(PointsFoodBasketPresenter.class, dependencies.pointsFoodBasketPresenterProvider);
         mapBuilder.put(DefaultBasketPresenter.class, dependencies.defaultBasketPresenterProvider);
-        mapBuilder.put(AddressModel.class, dependencies.addressModelProvider);
+        mapBuilder.put(BasketSuggestionViewModel.class, dependencies.addressModelProvider);
         mapBuilder.put(PresenterStateKey.class, dependencies.presenterStateKeyProvider);
         mapBuilder.put(MappingTargetKey.class, dependencies.mappingTargetKeyProvider);
         mapBuilder.put(FormatStyleKey.class, dependencies.formatStyleKeyProvider);
@@ -937,7 +937,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(BaseBasketPresenter.class, dependencies.baseBasketPresenterProvider);
         mapBuilder.put(PointsFoodBasketPresenter.class, dependencies.pointsFoodBasketPresenterProvider);
         mapBuilder.put(DefaultBasketPresenter.class, dependencies.defaultBasketPresenterProvider);
-        mapBuilder.put(AddressModel.class, dependencies.addressModelProvider);
+        mapBuilder.put(BasketSuggestionViewModel.class, dependencies.addressModelProvider);
         mapBuilder.put(PresenterStateKey.class, dependencies.presenterStateKeyProvider);
         mapBuilder.put(MappingTargetKey.class, dependencies.mappingTargetKeyProvider);
         mapBuilder.put(FormatStyleKey.class, dependencies.formatStyleKeyProvider);
@@ -1039,7 +1039,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(BaseBasketPresenter.class, dependencies.baseBasketPresenterProvider);
         mapBuilder.put(PointsFoodBasketPresenter.class, dependencies.pointsFoodBasketPresenterProvider);
         mapBuilder.put(DefaultBasketPresenter.class, dependencies.defaultBasketPresenterProvider);
-        mapBuilder.put(AddressModel.class, dependencies.addressModelProvider);
+        mapBuilder.put(BasketSuggestionViewModel.class, dependencies.addressModelProvider);
         mapBuilder.put(PresenterStateKey.class, dependencies.presenterStateKeyProvider);
         mapBuilder.put(MappingTargetKey.class, dependencies.mappingTargetKeyProvider);
         mapBuilder.put(FormatStyleKey.class, dependencies.formatStyleKeyProvider);
@@ -1139,7 +1139,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(BaseBasketPresenter.class, dependencies.baseBasketPresenterProvider);
         mapBuilder.put(PointsFoodBasketPresenter.class, dependencies.pointsFoodBasketPresenterProvider);
         mapBuilder.put(DefaultBasketPresenter.class, dependencies.defaultBasketPresenterProvider);
-        mapBuilder.put(AddressModel.class, dependencies.addressModelProvider);
+        mapBuilder.put(BasketSuggestionViewModel.class, dependencies.addressModelProvider);
         mapBuilder.put(PresenterStateKey.class, dependencies.presenterStateKeyProvider);
         mapBuilder.put(MappingTargetKey.class, dependencies.mappingTargetKeyProvider);
         mapBuilder.put(FormatStyleKey.class, dependencies.formatStyleKeyProvider);
@@ -1239,7 +1239,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(BaseBasketPresenter.class, dependencies.baseBasketPresenterProvider);
         mapBuilder.put(PointsFoodBasketPresenter.class, dependencies.pointsFoodBasketPresenterProvider);
         mapBuilder.put(DefaultBasketPresenter.class, dependencies.defaultBasketPresenterProvider);
-        mapBuilder.put(AddressModel.class, dependencies.addressModelProvider);
+        mapBuilder.put(BasketSuggestionViewModel.class, dependencies.addressModelProvider);
         mapBuilder.put(PresenterStateKey.class, dependencies.presenterStateKeyProvider);
         mapBuilder.put(MappingTargetKey.class, dependencies.mappingTargetKeyProvider);
         mapBuilder.put(FormatStyleKey.class, dependencies.formatStyleKeyProvider);
@@ -1339,7 +1339,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(BaseBasketPresenter.class, dependencies.baseBasketPresenterProvider);
         mapBuilder.put(PointsFoodBasketPresenter.class, dependencies.pointsFoodBasketPresenterProvider);
         mapBuilder.put(DefaultBasketPresenter.class, dependencies.defaultBasketPresenterProvider);
-        mapBuilder.put(AddressModel.class, dependencies.addressModelProvider);
+        mapBuilder.put(BasketSuggestionViewModel.class, dependencies.addressModelProvider);
         mapBuilder.put(PresenterStateKey.class, dependencies.presenterStateKeyProvider);
         mapBuilder.put(MappingTargetKey.class, dependencies.mappingTargetKeyProvider);
         mapBuilder.put(FormatStyleKey.class, dependencies.formatStyleKeyProvider);
@@ -1378,7 +1378,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(PlaceViewModel.class, dependencies.placeViewModelProvider);
         mapBuilder.put(VenueItemSecondary.class, dependencies.venueItemSecondaryProvider);
         BuiltProviders providers = mapBuilder.build();
-        target.presenter = new ViewModelFactory2(providers);
+        target.viewModelFactory = target.presenter = new ViewModelFactory2(providers);
         target.primaryStore = (ScreenStore) dependencies.primaryScreenStoreProvider.get();
         target.secondaryStore = (ScreenStore) dependencies.secondaryScreenStoreProvider.get();
         target.session = (ScreenSession) dependencies.screenSessionProvider.get();
@@ -1442,7 +1442,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(BaseBasketPresenter.class, dependencies.baseBasketPresenterProvider);
         mapBuilder.put(PointsFoodBasketPresenter.class, dependencies.pointsFoodBasketPresenterProvider);
         mapBuilder.put(DefaultBasketPresenter.class, dependencies.defaultBasketPresenterProvider);
-        mapBuilder.put(AddressModel.class, dependencies.addressModelProvider);
+        mapBuilder.put(BasketSuggestionViewModel.class, dependencies.addressModelProvider);
         mapBuilder.put(PresenterStateKey.class, dependencies.presenterStateKeyProvider);
         mapBuilder.put(MappingTargetKey.class, dependencies.mappingTargetKeyProvider);
         mapBuilder.put(FormatStyleKey.class, dependencies.formatStyleKeyProvider);
@@ -1542,7 +1542,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(BaseBasketPresenter.class, dependencies.baseBasketPresenterProvider);
         mapBuilder.put(PointsFoodBasketPresenter.class, dependencies.pointsFoodBasketPresenterProvider);
         mapBuilder.put(DefaultBasketPresenter.class, dependencies.defaultBasketPresenterProvider);
-        mapBuilder.put(AddressModel.class, dependencies.addressModelProvider);
+        mapBuilder.put(BasketSuggestionViewModel.class, dependencies.addressModelProvider);
         mapBuilder.put(PresenterStateKey.class, dependencies.presenterStateKeyProvider);
         mapBuilder.put(MappingTargetKey.class, dependencies.mappingTargetKeyProvider);
         mapBuilder.put(FormatStyleKey.class, dependencies.formatStyleKeyProvider);
@@ -1642,7 +1642,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(BaseBasketPresenter.class, dependencies.baseBasketPresenterProvider);
         mapBuilder.put(PointsFoodBasketPresenter.class, dependencies.pointsFoodBasketPresenterProvider);
         mapBuilder.put(DefaultBasketPresenter.class, dependencies.defaultBasketPresenterProvider);
-        mapBuilder.put(AddressModel.class, dependencies.addressModelProvider);
+        mapBuilder.put(BasketSuggestionViewModel.class, dependencies.addressModelProvider);
         mapBuilder.put(PresenterStateKey.class, dependencies.presenterStateKeyProvider);
         mapBuilder.put(MappingTargetKey.class, dependencies.mappingTargetKeyProvider);
         mapBuilder.put(FormatStyleKey.class, dependencies.formatStyleKeyProvider);
@@ -1742,7 +1742,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(BaseBasketPresenter.class, dependencies.baseBasketPresenterProvider);
         mapBuilder.put(PointsFoodBasketPresenter.class, dependencies.pointsFoodBasketPresenterProvider);
         mapBuilder.put(DefaultBasketPresenter.class, dependencies.defaultBasketPresenterProvider);
-        mapBuilder.put(AddressModel.class, dependencies.addressModelProvider);
+        mapBuilder.put(BasketSuggestionViewModel.class, dependencies.addressModelProvider);
         mapBuilder.put(PresenterStateKey.class, dependencies.presenterStateKeyProvider);
         mapBuilder.put(MappingTargetKey.class, dependencies.mappingTargetKeyProvider);
         mapBuilder.put(FormatStyleKey.class, dependencies.formatStyleKeyProvider);
@@ -1848,7 +1848,7 @@ public final class ComponentInjector implements MembersInjector {
                     mapBuilder.put(BaseBasketPresenter.class, dependencies.baseBasketPresenterProvider);
                     mapBuilder.put(PointsFoodBasketPresenter.class, dependencies.pointsFoodBasketPresenterProvider);
                     mapBuilder.put(DefaultBasketPresenter.class, dependencies.defaultBasketPresenterProvider);
-                    mapBuilder.put(AddressModel.class, dependencies.addressModelProvider);
+                    mapBuilder.put(BasketSuggestionViewModel.class, dependencies.addressModelProvider);
                     mapBuilder.put(PresenterStateKey.class, dependencies.presenterStateKeyProvider);
                     mapBuilder.put(MappingTargetKey.class, dependencies.mappingTargetKeyProvider);
                     mapBuilder.put(FormatStyleKey.class, dependencies.formatStyleKeyProvider);
@@ -1947,7 +1947,7 @@ public final class ComponentInjector implements MembersInjector {
                     mapBuilder.put(BaseBasketPresenter.class, dependencies.baseBasketPresenterProvider);
                     mapBuilder.put(PointsFoodBasketPresenter.class, dependencies.pointsFoodBasketPresenterProvider);
                     mapBuilder.put(DefaultBasketPresenter.class, dependencies.defaultBasketPresenterProvider);
-                    mapBuilder.put(AddressModel.class, dependencies.addressModelProvider);
+                    mapBuilder.put(BasketSuggestionViewModel.class, dependencies.addressModelProvider);
                     mapBuilder.put(PresenterStateKey.class, dependencies.presenterStateKeyProvider);
                     mapBuilder.put(MappingTargetKey.class, dependencies.mappingTargetKeyProvider);
                     mapBuilder.put(FormatStyleKey.class, dependencies.formatStyleKeyProvider);
@@ -2045,7 +2045,7 @@ public final class ComponentInjector implements MembersInjector {
                     mapBuilder.put(BaseBasketPresenter.class, dependencies.baseBasketPresenterProvider);
                     mapBuilder.put(PointsFoodBasketPresenter.class, dependencies.pointsFoodBasketPresenterProvider);
                     mapBuilder.put(DefaultBasketPresenter.class, dependencies.defaultBasketPresenterProvider);
-                    mapBuilder.put(AddressModel.class, dependencies.addressModelProvider);
+                    mapBuilder.put(BasketSuggestionViewModel.class, dependencies.addressModelProvider);
                     mapBuilder.put(PresenterStateKey.class, dependencies.presenterStateKeyProvider);
                     mapBuilder.put(MappingTargetKey.class, dependencies.mappingTargetKeyProvider);
                     mapBuilder.put(FormatStyleKey.class, dependencies.formatStyleKeyProvider);
@@ -2143,7 +2143,7 @@ public final class ComponentInjector implements MembersInjector {
                     mapBuilder.put(BaseBasketPresenter.class, dependencies.baseBasketPresenterProvider);
                     mapBuilder.put(PointsFoodBasketPresenter.class, dependencies.pointsFoodBasketPresenterProvider);
                     mapBuilder.put(DefaultBasketPresenter.class, dependencies.defaultBasketPresenterProvider);
-                    mapBuilder.put(AddressModel.class, dependencies.addressModelProvider);
+                    mapBuilder.put(BasketSuggestionViewModel.class, dependencies.addressModelProvider);
                     mapBuilder.put(PresenterStateKey.class, dependencies.presenterStateKeyProvider);
                     mapBuilder.put(MappingTargetKey.class, dependencies.mappingTargetKeyProvider);
                     mapBuilder.put(FormatStyleKey.class, dependencies.formatStyleKeyProvider);
@@ -2292,7 +2292,7 @@ public final class ComponentInjector implements MembersInjector {
                     mapBuilder.put(BaseBasketPresenter.class, dependencies.baseBasketPresenterProvider);
                     mapBuilder.put(PointsFoodBasketPresenter.class, dependencies.pointsFoodBasketPresenterProvider);
                     mapBuilder.put(DefaultBasketPresenter.class, dependencies.defaultBasketPresenterProvider);
-                    mapBuilder.put(AddressModel.class, dependencies.addressModelProvider);
+                    mapBuilder.put(BasketSuggestionViewModel.class, dependencies.addressModelProvider);
                     mapBuilder.put(PresenterStateKey.class, dependencies.presenterStateKeyProvider);
                     mapBuilder.put(MappingTargetKey.class, dependencies.mappingTargetKeyProvider);
                     mapBuilder.put(FormatStyleKey.class, dependencies.formatStyleKeyProvider);

@@ -65,7 +65,7 @@ import app.load.LoadViewModel;
 import app.load.SearchViewModel;
 import loader.LoaderKey;
 import loader.LoadingViewModel;
-import location.AddressModel;
+import suggestion.BasketSuggestionViewModel;
 import loyalty.LoyaltyHistoryViewModel;
 import loyalty.LoyaltyViewModel;
 import checkin2.MainCheckinFragment;
@@ -96,7 +96,7 @@ import ui.screen.ProductDetailScreen;
 import ui.screen.ProductListScreen;
 import profile.ProfileViewModel;
 import app.profile.AddressListFragment;
-import promo.PromoCodeItem;
+import app.promo.PromoCodeItem;
 import promodetails.PromoDetailsFragment;
 import ui.screens.ConfigurableScreenPresenter;
 import search.menu.SearchMenuViewModel;
@@ -219,7 +219,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
                     builder.p(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
                     builder.p(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-                    builder.p(AddressModel.class, component.addressModelProvider);
+                    builder.p(BasketSuggestionViewModel.class, component.addressModelProvider);
                     builder.p(PresenterStateKey.class, component.presenterStateKeyProvider);
                     builder.p(MappingListViewModel.class, component.mappingListViewModelProvider);
                     builder.p(FormattingViewModel.class, component.formattingViewModelProvider);
@@ -323,7 +323,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
                     builder.p(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
                     builder.p(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-                    builder.p(AddressModel.class, component.addressModelProvider);
+                    builder.p(BasketSuggestionViewModel.class, component.addressModelProvider);
                     builder.p(PresenterStateKey.class, component.presenterStateKeyProvider);
                     builder.p(MappingListViewModel.class, component.mappingListViewModelProvider);
                     builder.p(FormattingViewModel.class, component.formattingViewModelProvider);
@@ -423,7 +423,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
                     builder.p(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
                     builder.p(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-                    builder.p(AddressModel.class, component.addressModelProvider);
+                    builder.p(BasketSuggestionViewModel.class, component.addressModelProvider);
                     builder.p(PresenterStateKey.class, component.presenterStateKeyProvider);
                     builder.p(MappingListViewModel.class, component.mappingListViewModelProvider);
                     builder.p(FormattingViewModel.class, component.formattingViewModelProvider);
@@ -524,7 +524,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
                     builder.p(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
                     builder.p(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-                    builder.p(AddressModel.class, component.addressModelProvider);
+                    builder.p(BasketSuggestionViewModel.class, component.addressModelProvider);
                     builder.p(PresenterStateKey.class, component.presenterStateKeyProvider);
                     builder.p(MappingListViewModel.class, component.mappingListViewModelProvider);
                     builder.p(FormattingViewModel.class, component.formattingViewModelProvider);
@@ -623,7 +623,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
                     builder.p(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
                     builder.p(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-                    builder.p(AddressModel.class, component.addressModelProvider);
+                    builder.p(BasketSuggestionViewModel.class, component.addressModelProvider);
                     builder.p(PresenterStateKey.class, component.presenterStateKeyProvider);
                     builder.p(MappingListViewModel.class, component.mappingListViewModelProvider);
                     builder.p(FormattingViewModel.class, component.formattingViewModelProvider);
@@ -725,7 +725,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
                     builder.p(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
                     builder.p(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-                    builder.p(AddressModel.class, component.addressModelProvider);
+                    builder.p(BasketSuggestionViewModel.class, component.addressModelProvider);
                     builder.p(PresenterStateKey.class, component.presenterStateKeyProvider);
                     builder.p(MappingListViewModel.class, component.mappingListViewModelProvider);
                     builder.p(FormattingViewModel.class, component.formattingViewModelProvider);
@@ -826,7 +826,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
                     builder.p(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
                     builder.p(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-                    builder.p(AddressModel.class, component.addressModelProvider);
+                    builder.p(BasketSuggestionViewModel.class, component.addressModelProvider);
                     builder.p(PresenterStateKey.class, component.presenterStateKeyProvider);
                     builder.p(MappingListViewModel.class, component.mappingListViewModelProvider);
                     builder.p(FormattingViewModel.class, component.formattingViewModelProvider);
@@ -924,7 +924,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
                     builder.p(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
                     builder.p(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-                    builder.p(AddressModel.class, component.addressModelProvider);
+                    builder.p(BasketSuggestionViewModel.class, component.addressModelProvider);
                     builder.p(PresenterStateKey.class, component.presenterStateKeyProvider);
                     builder.p(MappingListViewModel.class, component.mappingListViewModelProvider);
                     builder.p(FormattingViewModel.class, component.formattingViewModelProvider);
@@ -1022,7 +1022,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
                     builder.p(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
                     builder.p(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-                    builder.p(AddressModel.class, component.addressModelProvider);
+                    builder.p(BasketSuggestionViewModel.class, component.addressModelProvider);
                     builder.p(PresenterStateKey.class, component.presenterStateKeyProvider);
                     builder.p(MappingListViewModel.class, component.mappingListViewModelProvider);
                     builder.p(FormattingViewModel.class, component.formattingViewModelProvider);
@@ -1120,7 +1120,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
                     builder.p(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
                     builder.p(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-                    builder.p(AddressModel.class, component.addressModelProvider);
+                    builder.p(BasketSuggestionViewModel.class, component.addressModelProvider);
                     builder.p(PresenterStateKey.class, component.presenterStateKeyProvider);
                     builder.p(MappingListViewModel.class, component.mappingListViewModelProvider);
                     builder.p(FormattingViewModel.class, component.formattingViewModelProvider);
@@ -1220,7 +1220,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
                     builder.p(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
                     builder.p(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-                    builder.p(AddressModel.class, component.addressModelProvider);
+                    builder.p(BasketSuggestionViewModel.class, component.addressModelProvider);
                     builder.p(PresenterStateKey.class, component.presenterStateKeyProvider);
                     builder.p(MappingListViewModel.class, component.mappingListViewModelProvider);
                     builder.p(FormattingViewModel.class, component.formattingViewModelProvider);
@@ -1320,7 +1320,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
                     builder.p(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
                     builder.p(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-                    builder.p(AddressModel.class, component.addressModelProvider);
+                    builder.p(BasketSuggestionViewModel.class, component.addressModelProvider);
                     builder.p(PresenterStateKey.class, component.presenterStateKeyProvider);
                     builder.p(MappingListViewModel.class, component.mappingListViewModelProvider);
                     builder.p(FormattingViewModel.class, component.formattingViewModelProvider);
@@ -1418,7 +1418,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
                     builder.p(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
                     builder.p(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-                    builder.p(AddressModel.class, component.addressModelProvider);
+                    builder.p(BasketSuggestionViewModel.class, component.addressModelProvider);
                     builder.p(PresenterStateKey.class, component.presenterStateKeyProvider);
                     builder.p(MappingListViewModel.class, component.mappingListViewModelProvider);
                     builder.p(FormattingViewModel.class, component.formattingViewModelProvider);
@@ -1516,7 +1516,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
                     builder.p(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
                     builder.p(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-                    builder.p(AddressModel.class, component.addressModelProvider);
+                    builder.p(BasketSuggestionViewModel.class, component.addressModelProvider);
                     builder.p(PresenterStateKey.class, component.presenterStateKeyProvider);
                     builder.p(MappingListViewModel.class, component.mappingListViewModelProvider);
                     builder.p(FormattingViewModel.class, component.formattingViewModelProvider);
@@ -1614,7 +1614,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
                     builder.p(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
                     builder.p(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-                    builder.p(AddressModel.class, component.addressModelProvider);
+                    builder.p(BasketSuggestionViewModel.class, component.addressModelProvider);
                     builder.p(PresenterStateKey.class, component.presenterStateKeyProvider);
                     builder.p(MappingListViewModel.class, component.mappingListViewModelProvider);
                     builder.p(FormattingViewModel.class, component.formattingViewModelProvider);
@@ -1712,7 +1712,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
                     builder.p(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
                     builder.p(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-                    builder.p(AddressModel.class, component.addressModelProvider);
+                    builder.p(BasketSuggestionViewModel.class, component.addressModelProvider);
                     builder.p(PresenterStateKey.class, component.presenterStateKeyProvider);
                     builder.p(MappingListViewModel.class, component.mappingListViewModelProvider);
                     builder.p(FormattingViewModel.class, component.formattingViewModelProvider);
@@ -1810,7 +1810,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
                     builder.p(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
                     builder.p(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-                    builder.p(AddressModel.class, component.addressModelProvider);
+                    builder.p(BasketSuggestionViewModel.class, component.addressModelProvider);
                     builder.p(PresenterStateKey.class, component.presenterStateKeyProvider);
                     builder.p(MappingListViewModel.class, component.mappingListViewModelProvider);
                     builder.p(FormattingViewModel.class, component.formattingViewModelProvider);
@@ -1908,7 +1908,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
                     builder.p(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
                     builder.p(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-                    builder.p(AddressModel.class, component.addressModelProvider);
+                    builder.p(BasketSuggestionViewModel.class, component.addressModelProvider);
                     builder.p(PresenterStateKey.class, component.presenterStateKeyProvider);
                     builder.p(MappingListViewModel.class, component.mappingListViewModelProvider);
                     builder.p(FormattingViewModel.class, component.formattingViewModelProvider);
@@ -2006,7 +2006,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
                     builder.p(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
                     builder.p(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-                    builder.p(AddressModel.class, component.addressModelProvider);
+                    builder.p(BasketSuggestionViewModel.class, component.addressModelProvider);
                     builder.p(PresenterStateKey.class, component.presenterStateKeyProvider);
                     builder.p(MappingListViewModel.class, component.mappingListViewModelProvider);
                     builder.p(FormattingViewModel.class, component.formattingViewModelProvider);
@@ -2104,7 +2104,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
                     builder.p(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
                     builder.p(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-                    builder.p(AddressModel.class, component.addressModelProvider);
+                    builder.p(BasketSuggestionViewModel.class, component.addressModelProvider);
                     builder.p(PresenterStateKey.class, component.presenterStateKeyProvider);
                     builder.p(MappingListViewModel.class, component.mappingListViewModelProvider);
                     builder.p(FormattingViewModel.class, component.formattingViewModelProvider);
@@ -2206,7 +2206,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(BaseBasketPresenter.class, component.baseBasketPresenterProvider);
                     builder.p(PointsFoodBasketPresenter.class, component.pointsFoodBasketPresenterProvider);
                     builder.p(DefaultBasketPresenter.class, component.defaultBasketPresenterProvider);
-                    builder.p(AddressModel.class, component.addressModelProvider);
+                    builder.p(BasketSuggestionViewModel.class, component.addressModelProvider);
                     builder.p(PresenterStateKey.class, component.presenterStateKeyProvider);
                     builder.p(MappingListViewModel.class, component.mappingListViewModelProvider);
                     builder.p(FormattingViewModel.class, component.formattingViewModelProvider);

@@ -6,7 +6,7 @@ import details.DetailsFragment;
 import actions.ActionsKey;
 import settings.SettingsFragment;
 import adapter.AdapterItemKey;
-import adapter.AdapterKey;
+import app.colorfactory.AdapterKey;
 import address.list.AddressListViewModel;
 import addressbook.AddressBookViewModel;
 import addressedit.AddressConfirmViewModel;
@@ -61,7 +61,7 @@ import app.ui.search.MenuSearchFragment;
 import app.ui.sheet.ColorSheetFragment;
 import app.ui.sheet.PromoSheetFragment;
 import app.ui.sheet.ThemeSheetFragment;
-import auth.DefaultAuthFragment;
+import slotselection.DefaultAuthFragment;
 import authstrategy.ProfileAuthStrategy;
 import basket.success.BasketSuccessDialogFragment;
 import block.BlockListViewModel;
@@ -109,7 +109,7 @@ import encoder.EncodingKey;
 import encoder.ProviderKeyUdA;
 import section.SectionDetailsFragment;
 import addresses.AddressFragment;
-import error.ErrorViewModel;
+import app.error.ErrorViewModel;
 import executor.ExecutorKey;
 import extras.ExtrasKey;
 import extras.ExtrasViewModel;
@@ -135,7 +135,7 @@ import formatter.ParserKey;
 import formatter.ProviderKeyVdB;
 import formatting.FormatterDetailKey;
 import general.GeneralViewModel;
-import geo.AddressModel;
+import suggestion.BasketSuggestionViewModel;
 import handler.HandlerInputKey;
 import handler.HandlerKey;
 import handler.HandlerListKey;
@@ -175,7 +175,7 @@ import mapper.ProviderKeyWdC;
 import mapper.ProviderKeyWdD;
 import mapper.TransformerKey;
 import app.screen.SectionState;
-import navigation.NavigationTarget;
+import app.venue.selection.NavigationTarget;
 import news.NewsDetailViewModel;
 import news.NewsListViewModel;
 import options.OptionsKey;
@@ -193,12 +193,12 @@ import placeinfo.PlaceListKey;
 import places.PlacesViewModel;
 import points.PointsViewModel;
 import points.gifts.MenuPointsGiftsProductDialogFragment;
-import presenter.DialogKey;
+import profileedit.DialogKey;
 import presenter.PresenterActionKey;
 import presenter.PresenterDetailKey;
 import presenter.PresenterEventKey;
 import presenter.PresenterExtraKey;
-import presenter.PresenterKey;
+import profileedit.PresenterKey;
 import presenter.PresenterListKey;
 import presenter.PresenterOptionsKey;
 import presenter.PresenterResultKey;
@@ -207,7 +207,7 @@ import presenter.ProviderKeyGdB;
 import presenter.ProviderKeyGdG;
 import profile.ProfileViewModel;
 import profile.payment.PaymentOptionsViewModel;
-import promo.PromoCodeItem;
+import app.promo.PromoCodeItem;
 import promo.PromoViewModel;
 import query.QueryKey;
 import query.QueryResultKey;
@@ -340,7 +340,7 @@ public final class ComponentInjector3 implements MembersInjector {
     builder.put(BaseBasketPresenter.class,graph.baseBasketPresenterProvider);
     builder.put(PointsFoodBasketPresenter.class,graph.pointsFoodBasketPresenterProvider);
     builder.put(DefaultBasketPresenter.class,graph.defaultBasketPresenterProvider);
-    builder.put(AddressModel.class,graph.addressModelProvider);
+    builder.put(BasketSuggestionViewModel.class,graph.addressModelProvider);
     builder.put(ProviderKeyGdB.class,graph.providerKeyGdBProvider);
     builder.put(ProviderKeyWdC.class,graph.providerKeyWdCProvider);
     builder.put(ProviderKeyVdB.class,graph.providerKeyVdBProvider);
@@ -446,7 +446,7 @@ public final class ComponentInjector3 implements MembersInjector {
     builder.put(BaseBasketPresenter.class,graph.baseBasketPresenterProvider);
     builder.put(PointsFoodBasketPresenter.class,graph.pointsFoodBasketPresenterProvider);
     builder.put(DefaultBasketPresenter.class,graph.defaultBasketPresenterProvider);
-    builder.put(AddressModel.class,graph.addressModelProvider);
+    builder.put(BasketSuggestionViewModel.class,graph.addressModelProvider);
     builder.put(ProviderKeyGdB.class,graph.providerKeyGdBProvider);
     builder.put(ProviderKeyWdC.class,graph.providerKeyWdCProvider);
     builder.put(ProviderKeyVdB.class,graph.providerKeyVdBProvider);
@@ -550,7 +550,7 @@ public final class ComponentInjector3 implements MembersInjector {
     builder.put(BaseBasketPresenter.class,graph.baseBasketPresenterProvider);
     builder.put(PointsFoodBasketPresenter.class,graph.pointsFoodBasketPresenterProvider);
     builder.put(DefaultBasketPresenter.class,graph.defaultBasketPresenterProvider);
-    builder.put(AddressModel.class,graph.addressModelProvider);
+    builder.put(BasketSuggestionViewModel.class,graph.addressModelProvider);
     builder.put(ProviderKeyGdB.class,graph.providerKeyGdBProvider);
     builder.put(ProviderKeyWdC.class,graph.providerKeyWdCProvider);
     builder.put(ProviderKeyVdB.class,graph.providerKeyVdBProvider);
@@ -654,7 +654,7 @@ public final class ComponentInjector3 implements MembersInjector {
     builder.put(BaseBasketPresenter.class,graph.baseBasketPresenterProvider);
     builder.put(PointsFoodBasketPresenter.class,graph.pointsFoodBasketPresenterProvider);
     builder.put(DefaultBasketPresenter.class,graph.defaultBasketPresenterProvider);
-    builder.put(AddressModel.class,graph.addressModelProvider);
+    builder.put(BasketSuggestionViewModel.class,graph.addressModelProvider);
     builder.put(ProviderKeyGdB.class,graph.providerKeyGdBProvider);
     builder.put(ProviderKeyWdC.class,graph.providerKeyWdCProvider);
     builder.put(ProviderKeyVdB.class,graph.providerKeyVdBProvider);
@@ -743,7 +743,7 @@ public final class ComponentInjector3 implements MembersInjector {
     mapBuilder.p(PlaceListKey.class, graph.placeListKeyProvider);
     mapBuilder.p(MainMenuViewModel.class, graph.mainMenuViewModelProvider);
     mapBuilder.p(StackMenuViewModel.class, graph.stackMenuViewModelProvider);
-    mapBuilder.p(addresslist.AddressListViewModel.class, graph.addressListViewModelProvider);
+    mapBuilder.p(address.list.AddressListViewModel.class, graph.addressListViewModelProvider);
     mapBuilder.p(AddressFormViewModel.class, graph.addressFormViewModelProvider);
     mapBuilder.p(AddressPickerViewModel.class, graph.addressPickerViewModelProvider);
     mapBuilder.p(AddressSearchViewModel.class, graph.addressSearchViewModelProvider);
@@ -769,7 +769,7 @@ public final class ComponentInjector3 implements MembersInjector {
     mapBuilder.p(BaseBasketPresenter.class, graph.baseBasketPresenterProvider);
     mapBuilder.p(DefaultBasketPresenter.class, graph.defaultBasketPresenterProvider);
     mapBuilder.p(PointsFoodBasketPresenter.class, graph.pointsFoodBasketPresenterProvider);
-    mapBuilder.p(addressmodel.AddressModel.class, graph.addressModelProvider);
+    mapBuilder.p(BasketSuggestionViewModel.class, graph.addressModelProvider);
     mapBuilder.p(PresenterOptionsKey.class, graph.presenterOptionsKeyProvider);
     mapBuilder.p(MapperOptionsKey.class, graph.mapperOptionsKeyProvider);
     mapBuilder.p(FormatterOptionsKey.class, graph.formatterOptionsKeyProvider);
@@ -792,7 +792,7 @@ public final class ComponentInjector3 implements MembersInjector {
     mapBuilder.p(ParserKey.class, graph.parserKeyProvider);
     mapBuilder.p(ConverterKey.class, graph.converterKeyProvider);
     mapBuilder.p(EncoderKey.class, graph.encoderKeyProvider);
-    mapBuilder.p(promocode.PromoCodeItem.class, graph.promoCodeItemProvider);
+    mapBuilder.p(PromoCodeItem.class, graph.promoCodeItemProvider);
     mapBuilder.p(LoaderKey.class, graph.loaderKeyProvider);
     mapBuilder.p(BugReportViewModel.class, graph.addressSelectionViewModelProvider);
     mapBuilder.p(CompanyContactsScreen.class, graph.companyContactsScreenProvider);
@@ -853,7 +853,7 @@ public final class ComponentInjector3 implements MembersInjector {
     mapBuilder.p(PlaceListKey.class, graph.placeListKeyProvider);
     mapBuilder.p(MainMenuViewModel.class, graph.mainMenuViewModelProvider);
     mapBuilder.p(StackMenuViewModel.class, graph.stackMenuViewModelProvider);
-    mapBuilder.p(addresslist.AddressListViewModel.class, graph.addressListViewModelProvider);
+    mapBuilder.p(address.list.AddressListViewModel.class, graph.addressListViewModelProvider);
     mapBuilder.p(AddressFormViewModel.class, graph.addressFormViewModelProvider);
     mapBuilder.p(AddressPickerViewModel.class, graph.addressPickerViewModelProvider);
     mapBuilder.p(AddressSearchViewModel.class, graph.addressSearchViewModelProvider);
@@ -879,7 +879,7 @@ public final class ComponentInjector3 implements MembersInjector {
     mapBuilder.p(BaseBasketPresenter.class, graph.baseBasketPresenterProvider);
     mapBuilder.p(DefaultBasketPresenter.class, graph.defaultBasketPresenterProvider);
     mapBuilder.p(PointsFoodBasketPresenter.class, graph.pointsFoodBasketPresenterProvider);
-    mapBuilder.p(addressmodel.AddressModel.class, graph.addressModelProvider);
+    mapBuilder.p(BasketSuggestionViewModel.class, graph.addressModelProvider);
     mapBuilder.p(PresenterOptionsKey.class, graph.presenterOptionsKeyProvider);
     mapBuilder.p(MapperOptionsKey.class, graph.mapperOptionsKeyProvider);
     mapBuilder.p(FormatterOptionsKey.class, graph.formatterOptionsKeyProvider);
@@ -902,7 +902,7 @@ public final class ComponentInjector3 implements MembersInjector {
     mapBuilder.p(ParserKey.class, graph.parserKeyProvider);
     mapBuilder.p(ConverterKey.class, graph.converterKeyProvider);
     mapBuilder.p(EncoderKey.class, graph.encoderKeyProvider);
-    mapBuilder.p(promocode.PromoCodeItem.class, graph.promoCodeItemProvider);
+    mapBuilder.p(PromoCodeItem.class, graph.promoCodeItemProvider);
     mapBuilder.p(LoaderKey.class, graph.loaderKeyProvider);
     mapBuilder.p(BugReportViewModel.class, graph.addressSelectionViewModelProvider);
     mapBuilder.p(CompanyContactsScreen.class, graph.companyContactsScreenProvider);
@@ -961,7 +961,7 @@ public final class ComponentInjector3 implements MembersInjector {
     mapBuilder.p(PlaceListKey.class, graph.placeListKeyProvider);
     mapBuilder.p(MainMenuViewModel.class, graph.mainMenuViewModelProvider);
     mapBuilder.p(StackMenuViewModel.class, graph.stackMenuViewModelProvider);
-    mapBuilder.p(addresslist.AddressListViewModel.class, graph.addressListViewModelProvider);
+    mapBuilder.p(address.list.AddressListViewModel.class, graph.addressListViewModelProvider);
     mapBuilder.p(AddressFormViewModel.class, graph.addressFormViewModelProvider);
     mapBuilder.p(AddressPickerViewModel.class, graph.addressPickerViewModelProvider);
     mapBuilder.p(AddressSearchViewModel.class, graph.addressSearchViewModelProvider);
@@ -987,7 +987,7 @@ public final class ComponentInjector3 implements MembersInjector {
     mapBuilder.p(BaseBasketPresenter.class, graph.baseBasketPresenterProvider);
     mapBuilder.p(DefaultBasketPresenter.class, graph.defaultBasketPresenterProvider);
     mapBuilder.p(PointsFoodBasketPresenter.class, graph.pointsFoodBasketPresenterProvider);
-    mapBuilder.p(addressmodel.AddressModel.class, graph.addressModelProvider);
+    mapBuilder.p(BasketSuggestionViewModel.class, graph.addressModelProvider);
     mapBuilder.p(PresenterOptionsKey.class, graph.presenterOptionsKeyProvider);
     mapBuilder.p(MapperOptionsKey.class, graph.mapperOptionsKeyProvider);
     mapBuilder.p(FormatterOptionsKey.class, graph.formatterOptionsKeyProvider);
@@ -1010,7 +1010,7 @@ public final class ComponentInjector3 implements MembersInjector {
     mapBuilder.p(ParserKey.class, graph.parserKeyProvider);
     mapBuilder.p(ConverterKey.class, graph.converterKeyProvider);
     mapBuilder.p(EncoderKey.class, graph.encoderKeyProvider);
-    mapBuilder.p(promocode.PromoCodeItem.class, graph.promoCodeItemProvider);
+    mapBuilder.p(PromoCodeItem.class, graph.promoCodeItemProvider);
     mapBuilder.p(LoaderKey.class, graph.loaderKeyProvider);
     mapBuilder.p(BugReportViewModel.class, graph.addressSelectionViewModelProvider);
     mapBuilder.p(CompanyContactsScreen.class, graph.companyContactsScreenProvider);
@@ -1073,7 +1073,7 @@ public final class ComponentInjector3 implements MembersInjector {
     mapBuilder.p(PlaceListKey.class, graph.placeListKeyProvider);
     mapBuilder.p(MainMenuViewModel.class, graph.mainMenuViewModelProvider);
     mapBuilder.p(StackMenuViewModel.class, graph.stackMenuViewModelProvider);
-    mapBuilder.p(addresslist.AddressListViewModel.class, graph.addressListViewModelProvider);
+    mapBuilder.p(address.list.AddressListViewModel.class, graph.addressListViewModelProvider);
     mapBuilder.p(AddressFormViewModel.class, graph.addressFormViewModelProvider);
     mapBuilder.p(AddressPickerViewModel.class, graph.addressPickerViewModelProvider);
     mapBuilder.p(AddressSearchViewModel.class, graph.addressSearchViewModelProvider);
@@ -1099,7 +1099,7 @@ public final class ComponentInjector3 implements MembersInjector {
     mapBuilder.p(BaseBasketPresenter.class, graph.baseBasketPresenterProvider);
     mapBuilder.p(DefaultBasketPresenter.class, graph.defaultBasketPresenterProvider);
     mapBuilder.p(PointsFoodBasketPresenter.class, graph.pointsFoodBasketPresenterProvider);
-    mapBuilder.p(addressmodel.AddressModel.class, graph.addressModelProvider);
+    mapBuilder.p(BasketSuggestionViewModel.class, graph.addressModelProvider);
     mapBuilder.p(PresenterOptionsKey.class, graph.presenterOptionsKeyProvider);
     mapBuilder.p(MapperOptionsKey.class, graph.mapperOptionsKeyProvider);
     mapBuilder.p(FormatterOptionsKey.class, graph.formatterOptionsKeyProvider);
@@ -1122,7 +1122,7 @@ public final class ComponentInjector3 implements MembersInjector {
     mapBuilder.p(ParserKey.class, graph.parserKeyProvider);
     mapBuilder.p(ConverterKey.class, graph.converterKeyProvider);
     mapBuilder.p(EncoderKey.class, graph.encoderKeyProvider);
-    mapBuilder.p(promocode.PromoCodeItem.class, graph.promoCodeItemProvider);
+    mapBuilder.p(PromoCodeItem.class, graph.promoCodeItemProvider);
     mapBuilder.p(LoaderKey.class, graph.loaderKeyProvider);
     mapBuilder.p(BugReportViewModel.class, graph.addressSelectionViewModelProvider);
     mapBuilder.p(CompanyContactsScreen.class, graph.companyContactsScreenProvider);
@@ -1183,7 +1183,7 @@ public final class ComponentInjector3 implements MembersInjector {
         builder.put(CatalogItemViewModel.class, this.graph.catalogItemViewModelProvider);
         builder.put(MainMenuViewModel.class, this.graph.mainMenuViewModelProvider);
         builder.put(StackMenuViewModel.class, this.graph.stackMenuViewModelProvider);
-        builder.put(addresslist.AddressListViewModel.class, this.graph.addressListViewModelProvider);
+        builder.put(address.list.AddressListViewModel.class, this.graph.addressListViewModelProvider);
         builder.put(AddressFormViewModel.class, this.graph.addressFormViewModelProvider);
         builder.put(AddressPickerViewModel.class, this.graph.addressPickerViewModelProvider);
         builder.put(AddressSearchViewModel.class, this.graph.addressSearchViewModelProvider);
@@ -1212,7 +1212,7 @@ public final class ComponentInjector3 implements MembersInjector {
         builder.put(BaseBasketPresenter.class, this.graph.baseBasketPresenterProvider);
         builder.put(PointsFoodBasketPresenter.class, this.graph.pointsFoodBasketPresenterProvider);
         builder.put(DefaultBasketPresenter.class, this.graph.defaultBasketPresenterProvider);
-        builder.put(addressmodel.AddressModel.class, this.graph.addressModelProvider);
+        builder.put(BasketSuggestionViewModel.class, this.graph.addressModelProvider);
         builder.put(PresenterListKey.class, this.graph.presenterListKeyProvider);
         builder.put(MapperListKey.class, this.graph.mapperListKeyProvider);
         builder.put(FormatterListKey.class, this.graph.formatterListKeyProvider);
@@ -1235,7 +1235,7 @@ public final class ComponentInjector3 implements MembersInjector {
         builder.put(ParserKey.class, this.graph.parserKeyProvider);
         builder.put(ConverterKey.class, this.graph.converterKeyProvider);
         builder.put(EncoderKey.class, this.graph.encoderKeyProvider);
-        builder.put(promocode.PromoCodeItem.class, this.graph.promoCodeItemProvider);
+        builder.put(PromoCodeItem.class, this.graph.promoCodeItemProvider);
         builder.put(LoaderKey.class, this.graph.loaderKeyProvider);
         builder.put(BugReportViewModel.class, this.graph.addressSelectionViewModelProvider);
         builder.put(CompanyContactsScreen.class, this.graph.companyContactsScreenProvider);
@@ -1294,7 +1294,7 @@ public final class ComponentInjector3 implements MembersInjector {
         builder.put(CatalogItemViewModel.class, this.graph.catalogItemViewModelProvider);
         builder.put(MainMenuViewModel.class, this.graph.mainMenuViewModelProvider);
         builder.put(StackMenuViewModel.class, this.graph.stackMenuViewModelProvider);
-        builder.put(addresslist.AddressListViewModel.class, this.graph.addressListViewModelProvider);
+        builder.put(address.list.AddressListViewModel.class, this.graph.addressListViewModelProvider);
         builder.put(AddressFormViewModel.class, this.graph.addressFormViewModelProvider);
         builder.put(AddressPickerViewModel.class, this.graph.addressPickerViewModelProvider);
         builder.put(AddressSearchViewModel.class, this.graph.addressSearchViewModelProvider);
@@ -1320,7 +1320,7 @@ public final class ComponentInjector3 implements MembersInjector {
         builder.put(BaseBasketPresenter.class, this.graph.baseBasketPresenterProvider);
         builder.put(PointsFoodBasketPresenter.class, this.graph.pointsFoodBasketPresenterProvider);
         builder.put(DefaultBasketPresenter.class, this.graph.defaultBasketPresenterProvider);
-        builder.put(addressmodel.AddressModel.class, this.graph.addressModelProvider);
+        builder.put(BasketSuggestionViewModel.class, this.graph.addressModelProvider);
         builder.put(PresenterListKey.class, this.graph.presenterListKeyProvider);
         builder.put(MapperListKey.class, this.graph.mapperListKeyProvider);
         builder.put(FormatterListKey.class, this.graph.formatterListKeyProvider);
@@ -1343,7 +1343,7 @@ public final class ComponentInjector3 implements MembersInjector {
         builder.put(ParserKey.class, this.graph.parserKeyProvider);
         builder.put(ConverterKey.class, this.graph.converterKeyProvider);
         builder.put(EncoderKey.class, this.graph.encoderKeyProvider);
-        builder.put(promocode.PromoCodeItem.class, this.graph.promoCodeItemProvider);
+        builder.put(PromoCodeItem.class, this.graph.promoCodeItemProvider);
         builder.put(LoaderKey.class, this.graph.loaderKeyProvider);
         builder.put(BugReportViewModel.class, this.graph.addressSelectionViewModelProvider);
         builder.put(CompanyContactsScreen.class, this.graph.companyContactsScreenProvider);
@@ -1398,7 +1398,7 @@ public final class ComponentInjector3 implements MembersInjector {
         builder.put(CatalogItemViewModel.class, this.graph.catalogItemViewModelProvider);
         builder.put(MainMenuViewModel.class, this.graph.mainMenuViewModelProvider);
         builder.put(StackMenuViewModel.class, this.graph.stackMenuViewModelProvider);
-        builder.put(addresslist.AddressListViewModel.class, this.graph.addressListViewModelProvider);
+        builder.put(address.list.AddressListViewModel.class, this.graph.addressListViewModelProvider);
         builder.put(AddressFormViewModel.class, this.graph.addressFormViewModelProvider);
         builder.put(AddressPickerViewModel.class, this.graph.addressPickerViewModelProvider);
         builder.put(AddressSearchViewModel.class, this.graph.addressSearchViewModelProvider);
@@ -1424,7 +1424,7 @@ public final class ComponentInjector3 implements MembersInjector {
         builder.put(BaseBasketPresenter.class, this.graph.baseBasketPresenterProvider);
         builder.put(PointsFoodBasketPresenter.class, this.graph.pointsFoodBasketPresenterProvider);
         builder.put(DefaultBasketPresenter.class, this.graph.defaultBasketPresenterProvider);
-        builder.put(addressmodel.AddressModel.class, this.graph.addressModelProvider);
+        builder.put(BasketSuggestionViewModel.class, this.graph.addressModelProvider);
         builder.put(PresenterListKey.class, this.graph.presenterListKeyProvider);
         builder.put(MapperListKey.class, this.graph.mapperListKeyProvider);
         builder.put(FormatterListKey.class, this.graph.formatterListKeyProvider);
@@ -1447,7 +1447,7 @@ public final class ComponentInjector3 implements MembersInjector {
         builder.put(ParserKey.class, this.graph.parserKeyProvider);
         builder.put(ConverterKey.class, this.graph.converterKeyProvider);
         builder.put(EncoderKey.class, this.graph.encoderKeyProvider);
-        builder.put(promocode.PromoCodeItem.class, this.graph.promoCodeItemProvider);
+        builder.put(PromoCodeItem.class, this.graph.promoCodeItemProvider);
         builder.put(LoaderKey.class, this.graph.loaderKeyProvider);
         builder.put(BugReportViewModel.class, this.graph.addressSelectionViewModelProvider);
         builder.put(CompanyContactsScreen.class, this.graph.companyContactsScreenProvider);
@@ -1503,7 +1503,7 @@ public final class ComponentInjector3 implements MembersInjector {
         builder.put(CatalogItemViewModel.class, this.graph.catalogItemViewModelProvider);
         builder.put(MainMenuViewModel.class, this.graph.mainMenuViewModelProvider);
         builder.put(StackMenuViewModel.class, this.graph.stackMenuViewModelProvider);
-        builder.put(addresslist.AddressListViewModel.class, this.graph.addressListViewModelProvider);
+        builder.put(address.list.AddressListViewModel.class, this.graph.addressListViewModelProvider);
         builder.put(AddressFormViewModel.class, this.graph.addressFormViewModelProvider);
         builder.put(AddressPickerViewModel.class, this.graph.addressPickerViewModelProvider);
         builder.put(AddressSearchViewModel.class, this.graph.addressSearchViewModelProvider);
@@ -1529,7 +1529,7 @@ public final class ComponentInjector3 implements MembersInjector {
         builder.put(BaseBasketPresenter.class, this.graph.baseBasketPresenterProvider);
         builder.put(PointsFoodBasketPresenter.class, this.graph.pointsFoodBasketPresenterProvider);
         builder.put(DefaultBasketPresenter.class, this.graph.defaultBasketPresenterProvider);
-        builder.put(addressmodel.AddressModel.class, this.graph.addressModelProvider);
+        builder.put(BasketSuggestionViewModel.class, this.graph.addressModelProvider);
         builder.put(PresenterListKey.class, this.graph.presenterListKeyProvider);
         builder.put(MapperListKey.class, this.graph.mapperListKeyProvider);
         builder.put(FormatterListKey.class, this.graph.formatterListKeyProvider);
@@ -1552,7 +1552,7 @@ public final class ComponentInjector3 implements MembersInjector {
         builder.put(ParserKey.class, this.graph.parserKeyProvider);
         builder.put(ConverterKey.class, this.graph.converterKeyProvider);
         builder.put(EncoderKey.class, this.graph.encoderKeyProvider);
-        builder.put(promocode.PromoCodeItem.class, this.graph.promoCodeItemProvider);
+        builder.put(PromoCodeItem.class, this.graph.promoCodeItemProvider);
         builder.put(LoaderKey.class, this.graph.loaderKeyProvider);
         builder.put(BugReportViewModel.class, this.graph.addressSelectionViewModelProvider);
         builder.put(CompanyContactsScreen.class, this.graph.companyContactsScreenProvider);
@@ -1569,7 +1569,7 @@ public final class ComponentInjector3 implements MembersInjector {
         builder.put(VenueItemSecondary.class, this.graph.venueItemSecondaryProvider);
         // The map is built inline here but holds the same 89 entries as in the other three
         // methods.
-        basketSuccessDialogFragment.presenter = new ViewModelFactory2(builder.build());
+        basketSuccessDialogFragment.viewModelFactory = basketSuccessDialogFragment.presenter = new ViewModelFactory2(builder.build());
     }
 
     /**
@@ -1652,7 +1652,7 @@ public final class ComponentInjector3 implements MembersInjector {
 
         mapBuilder.put(StackMenuViewModel.class, componentImpl.stackMenuViewModelProvider);
 
-        mapBuilder.put(addresslist.AddressListViewModel.class, componentImpl.addressListViewModelProvider);
+        mapBuilder.put(address.list.AddressListViewModel.class, componentImpl.addressListViewModelProvider);
 
         mapBuilder.put(AddressFormViewModel.class, componentImpl.addressFormViewModelProvider);
 
@@ -1704,7 +1704,7 @@ public final class ComponentInjector3 implements MembersInjector {
 
         mapBuilder.put(DefaultBasketPresenter.class, componentImpl.defaultBasketPresenterProvider);
 
-        mapBuilder.put(addressmodel.AddressModel.class, componentImpl.addressModelProvider);
+        mapBuilder.put(BasketSuggestionViewModel.class, componentImpl.addressModelProvider);
 
         mapBuilder.put(PresenterStateKey.class, componentImpl.presenterStateKeyProvider);
 
@@ -1770,7 +1770,7 @@ public final class ComponentInjector3 implements MembersInjector {
 
         mapBuilder.put(HandlerKey.class, componentImpl.handlerKeyProvider);
 
-        mapBuilder.put(binding.AdapterKey.class, componentImpl.adapterKeyProvider);
+        mapBuilder.put(AdapterKey.class, componentImpl.adapterKeyProvider);
 
         mapBuilder.put(DashboardViewModel.class, componentImpl.dashboardViewModelProvider);
 
@@ -1799,7 +1799,7 @@ public final class ComponentInjector3 implements MembersInjector {
         // across all injected components.
         AppComponent2 componentImpl = graph;
 
-        target.registry = componentImpl.createComponentRegistry();
+        target.injector = componentImpl.createComponentRegistry();
 
         // Same count of 89 entries as in every inject method in this class: 5 from appComponent
         // and 84 from graph.
@@ -1858,7 +1858,7 @@ public final class ComponentInjector3 implements MembersInjector {
 
         mapBuilder.put(StackMenuViewModel.class, componentImpl.stackMenuViewModelProvider);
 
-        mapBuilder.put(addresslist.AddressListViewModel.class, componentImpl.addressListViewModelProvider);
+        mapBuilder.put(address.list.AddressListViewModel.class, componentImpl.addressListViewModelProvider);
 
         mapBuilder.put(AddressFormViewModel.class, componentImpl.addressFormViewModelProvider);
 
@@ -1910,7 +1910,7 @@ public final class ComponentInjector3 implements MembersInjector {
 
         mapBuilder.put(DefaultBasketPresenter.class, componentImpl.defaultBasketPresenterProvider);
 
-        mapBuilder.put(addressmodel.AddressModel.class, componentImpl.addressModelProvider);
+        mapBuilder.put(BasketSuggestionViewModel.class, componentImpl.addressModelProvider);
 
         mapBuilder.put(PresenterStateKey.class, componentImpl.presenterStateKeyProvider);
 
@@ -1976,7 +1976,7 @@ public final class ComponentInjector3 implements MembersInjector {
 
         mapBuilder.put(HandlerKey.class, componentImpl.handlerKeyProvider);
 
-        mapBuilder.put(binding.AdapterKey.class, componentImpl.adapterKeyProvider);
+        mapBuilder.put(AdapterKey.class, componentImpl.adapterKeyProvider);
 
         mapBuilder.put(DashboardViewModel.class, componentImpl.dashboardViewModelProvider);
 
@@ -2001,7 +2001,7 @@ public final class ComponentInjector3 implements MembersInjector {
         // Same graph reference as every other method, so all providers are shared.
         AppComponent2 componentImpl = graph;
 
-        target.registry = componentImpl.createComponentRegistry();
+        target.injector = componentImpl.createComponentRegistry();
 
         // 89 entries follow: 5 from appComponent and 84 from graph.
         MapBuilder mapBuilder = MapFactory.create(89);
@@ -2058,7 +2058,7 @@ public final class ComponentInjector3 implements MembersInjector {
 
         mapBuilder.put(StackMenuViewModel.class, componentImpl.stackMenuViewModelProvider);
 
-        mapBuilder.put(addresslist.AddressListViewModel.class, componentImpl.addressListViewModelProvider);
+        mapBuilder.put(address.list.AddressListViewModel.class, componentImpl.addressListViewModelProvider);
 
         mapBuilder.put(AddressFormViewModel.class, componentImpl.addressFormViewModelProvider);
 
@@ -2110,7 +2110,7 @@ public final class ComponentInjector3 implements MembersInjector {
 
         mapBuilder.put(DefaultBasketPresenter.class, componentImpl.defaultBasketPresenterProvider);
 
-        mapBuilder.put(addressmodel.AddressModel.class, componentImpl.addressModelProvider);
+        mapBuilder.put(BasketSuggestionViewModel.class, componentImpl.addressModelProvider);
 
         mapBuilder.put(PresenterStateKey.class, componentImpl.presenterStateKeyProvider);
 
@@ -2176,7 +2176,7 @@ public final class ComponentInjector3 implements MembersInjector {
 
         mapBuilder.put(HandlerKey.class, componentImpl.handlerKeyProvider);
 
-        mapBuilder.put(binding.AdapterKey.class, componentImpl.adapterKeyProvider);
+        mapBuilder.put(AdapterKey.class, componentImpl.adapterKeyProvider);
 
         mapBuilder.put(DashboardViewModel.class, componentImpl.dashboardViewModelProvider);
 
@@ -2259,7 +2259,7 @@ public final class ComponentInjector3 implements MembersInjector {
 
         mapBuilder.put(StackMenuViewModel.class, componentImpl.stackMenuViewModelProvider);
 
-        mapBuilder.put(addresslist.AddressListViewModel.class, componentImpl.addressListViewModelProvider);
+        mapBuilder.put(address.list.AddressListViewModel.class, componentImpl.addressListViewModelProvider);
 
         mapBuilder.put(AddressFormViewModel.class, componentImpl.addressFormViewModelProvider);
 
@@ -2311,7 +2311,7 @@ public final class ComponentInjector3 implements MembersInjector {
 
         mapBuilder.put(DefaultBasketPresenter.class, componentImpl.defaultBasketPresenterProvider);
 
-        mapBuilder.put(addressmodel.AddressModel.class, componentImpl.addressModelProvider);
+        mapBuilder.put(BasketSuggestionViewModel.class, componentImpl.addressModelProvider);
 
         mapBuilder.put(PresenterStateKey.class, componentImpl.presenterStateKeyProvider);
 
@@ -2377,7 +2377,7 @@ public final class ComponentInjector3 implements MembersInjector {
 
         mapBuilder.put(HandlerKey.class, componentImpl.handlerKeyProvider);
 
-        mapBuilder.put(binding.AdapterKey.class, componentImpl.adapterKeyProvider);
+        mapBuilder.put(AdapterKey.class, componentImpl.adapterKeyProvider);
 
         mapBuilder.put(DashboardViewModel.class, componentImpl.dashboardViewModelProvider);
 
@@ -2389,12 +2389,12 @@ public final class ComponentInjector3 implements MembersInjector {
 
         // The factory is assigned before the adapter. Neither step reads the other's field, so the
         // order between these two lines carries no dependency.
-        target.presenter = new ViewModelFactory2(mapBuilder.build());
+        target.viewModelFactory = target.presenter = new ViewModelFactory2(mapBuilder.build());
         // The provider's get result is cast to CategoryAdapter. If the provider yields any other
         // type, this throws ClassCastException after the registry and factory are already set,
         // leaving the fragment partly injected. get is called once per injection, and whether it
         // returns a new or a shared instance depends on the provider.
-        target.adapter = (CategoryAdapter) componentImpl.categoryAdapterProvider.get();
+        target.optionsHelper = (CategoryAdapter) componentImpl.categoryAdapterProvider.get();
     }
 
     /**
@@ -2464,7 +2464,7 @@ public final class ComponentInjector3 implements MembersInjector {
         supplier.put(key, graph.mainMenuViewModelProvider);
         key = StackMenuViewModel.class;
         supplier.put(key, graph.stackMenuViewModelProvider);
-        key = addresslist.AddressListViewModel.class;
+        key = address.list.AddressListViewModel.class;
         supplier.put(key, graph.addressListViewModelProvider);
         key = AddressFormViewModel.class;
         supplier.put(key, graph.addressFormViewModelProvider);
@@ -2516,7 +2516,7 @@ public final class ComponentInjector3 implements MembersInjector {
         supplier.put(key, graph.pointsFoodBasketPresenterProvider);
         key = DefaultBasketPresenter.class;
         supplier.put(key, graph.defaultBasketPresenterProvider);
-        key = address.AddressModel.class;
+        key = BasketSuggestionViewModel.class;
         supplier.put(key, graph.addressModelProvider);
         key = PresenterStateKey.class;
         supplier.put(key, graph.presenterStateKeyProvider);
@@ -2601,13 +2601,13 @@ public final class ComponentInjector3 implements MembersInjector {
     }
 
     /**
-     * Injects a phoneverification.PhoneVerificationFragment. It builds the same registry and 89-entry factory as the
+     * Injects a verification.PhoneVerificationFragment. It builds the same registry and 89-entry factory as the
      * other methods, and it is the only one that also sets loadingState.
      */
     private final void injectPhoneVerificationFragment(ComponentCallbacks arg) {
         // Throws ClassCastException before any field is set if arg is not a
-        // phoneverification.PhoneVerificationFragment.
-        phoneverification.PhoneVerificationFragment target = (phoneverification.PhoneVerificationFragment) arg;
+        // verification.PhoneVerificationFragment.
+        verification.PhoneVerificationFragment target = (verification.PhoneVerificationFragment) arg;
         target.injector = graph.createComponentRegistry();
         // Same 89 entries in the same order as in injectActivityInjectable. Keep the count equal
         // to the number of put calls.
@@ -2662,7 +2662,7 @@ public final class ComponentInjector3 implements MembersInjector {
         supplier.put(key, graph.mainMenuViewModelProvider);
         key = StackMenuViewModel.class;
         supplier.put(key, graph.stackMenuViewModelProvider);
-        key = addresslist.AddressListViewModel.class;
+        key = address.list.AddressListViewModel.class;
         supplier.put(key, graph.addressListViewModelProvider);
         key = AddressFormViewModel.class;
         supplier.put(key, graph.addressFormViewModelProvider);
@@ -2714,7 +2714,7 @@ public final class ComponentInjector3 implements MembersInjector {
         supplier.put(key, graph.pointsFoodBasketPresenterProvider);
         key = DefaultBasketPresenter.class;
         supplier.put(key, graph.defaultBasketPresenterProvider);
-        key = address.AddressModel.class;
+        key = BasketSuggestionViewModel.class;
         supplier.put(key, graph.addressModelProvider);
         key = PresenterStateKey.class;
         supplier.put(key, graph.presenterStateKeyProvider);
@@ -2864,7 +2864,7 @@ public final class ComponentInjector3 implements MembersInjector {
         supplier.put(key, graph.mainMenuViewModelProvider);
         key = StackMenuViewModel.class;
         supplier.put(key, graph.stackMenuViewModelProvider);
-        key = addresslist.AddressListViewModel.class;
+        key = address.list.AddressListViewModel.class;
         supplier.put(key, graph.addressListViewModelProvider);
         key = AddressFormViewModel.class;
         supplier.put(key, graph.addressFormViewModelProvider);
@@ -2916,7 +2916,7 @@ public final class ComponentInjector3 implements MembersInjector {
         supplier.put(key, graph.pointsFoodBasketPresenterProvider);
         key = DefaultBasketPresenter.class;
         supplier.put(key, graph.defaultBasketPresenterProvider);
-        key = address.AddressModel.class;
+        key = BasketSuggestionViewModel.class;
         supplier.put(key, graph.addressModelProvider);
         key = PresenterStateKey.class;
         supplier.put(key, graph.presenterStateKeyProvider);
@@ -3059,7 +3059,7 @@ public final class ComponentInjector3 implements MembersInjector {
         supplier.put(key, graph.mainMenuViewModelProvider);
         key = StackMenuViewModel.class;
         supplier.put(key, graph.stackMenuViewModelProvider);
-        key = addresslist.AddressListViewModel.class;
+        key = address.list.AddressListViewModel.class;
         supplier.put(key, graph.addressListViewModelProvider);
         key = AddressFormViewModel.class;
         supplier.put(key, graph.addressFormViewModelProvider);
@@ -3111,7 +3111,7 @@ public final class ComponentInjector3 implements MembersInjector {
         supplier.put(key, graph.pointsFoodBasketPresenterProvider);
         key = DefaultBasketPresenter.class;
         supplier.put(key, graph.defaultBasketPresenterProvider);
-        key = address.AddressModel.class;
+        key = BasketSuggestionViewModel.class;
         supplier.put(key, graph.addressModelProvider);
         key = PresenterStateKey.class;
         supplier.put(key, graph.presenterStateKeyProvider);
@@ -3240,7 +3240,7 @@ public final class ComponentInjector3 implements MembersInjector {
         mapBuilder.put(ItemDetailViewModel.class, this.graph.itemDetailViewModelProvider);
         mapBuilder.put(MainMenuViewModel.class, this.graph.mainMenuViewModelProvider);
         mapBuilder.put(StackMenuViewModel.class, this.graph.stackMenuViewModelProvider);
-        mapBuilder.put(addresslist.AddressListViewModel.class, this.graph.addressListViewModelProvider);
+        mapBuilder.put(address.list.AddressListViewModel.class, this.graph.addressListViewModelProvider);
         mapBuilder.put(AddressFormViewModel.class, this.graph.addressFormViewModelProvider);
         mapBuilder.put(AddressPickerViewModel.class, this.graph.addressPickerViewModelProvider);
         mapBuilder.put(AddressSearchViewModel.class, this.graph.addressSearchViewModelProvider);
@@ -3268,7 +3268,7 @@ public final class ComponentInjector3 implements MembersInjector {
         mapBuilder.put(BaseBasketPresenter.class, this.graph.baseBasketPresenterProvider);
         mapBuilder.put(PointsFoodBasketPresenter.class, this.graph.pointsFoodBasketPresenterProvider);
         mapBuilder.put(DefaultBasketPresenter.class, this.graph.defaultBasketPresenterProvider);
-        mapBuilder.put(addressmodel.AddressModel.class, this.graph.addressModelProvider);
+        mapBuilder.put(BasketSuggestionViewModel.class, this.graph.addressModelProvider);
         mapBuilder.put(PresenterDetailKey.class, this.graph.presenterDetailKeyProvider);
         mapBuilder.put(ParserDetailKey.class, this.graph.parserDetailKeyProvider);
         mapBuilder.put(FormatterDetailKey.class, this.graph.formatterDetailKeyProvider);
@@ -3299,7 +3299,7 @@ public final class ComponentInjector3 implements MembersInjector {
         mapBuilder.put(ProductDetailScreen.class, this.graph.productDetailScreenProvider);
         mapBuilder.put(ProductListScreen.class, this.graph.productListScreenProvider);
         mapBuilder.put(PrimaryThemedScreen.class, this.graph.primaryThemedScreenProvider);
-        mapBuilder.put(themed.HandlerKey.class, this.graph.handlerKeyProvider);
+        mapBuilder.put(HandlerKey.class, this.graph.handlerKeyProvider);
         mapBuilder.put(AdapterKey.class, this.graph.adapterKeyProvider);
         mapBuilder.put(DashboardViewModel.class, this.graph.dashboardViewModelProvider);
         mapBuilder.put(PromoSheetFragment.class, this.graph.promoSheetFragmentProvider);
@@ -3351,7 +3351,7 @@ public final class ComponentInjector3 implements MembersInjector {
         mapBuilder.put(ItemDetailViewModel.class, this.graph.itemDetailViewModelProvider);
         mapBuilder.put(MainMenuViewModel.class, this.graph.mainMenuViewModelProvider);
         mapBuilder.put(StackMenuViewModel.class, this.graph.stackMenuViewModelProvider);
-        mapBuilder.put(addresslist.AddressListViewModel.class, this.graph.addressListViewModelProvider);
+        mapBuilder.put(address.list.AddressListViewModel.class, this.graph.addressListViewModelProvider);
         mapBuilder.put(AddressFormViewModel.class, this.graph.addressFormViewModelProvider);
         mapBuilder.put(AddressPickerViewModel.class, this.graph.addressPickerViewModelProvider);
         mapBuilder.put(AddressSearchViewModel.class, this.graph.addressSearchViewModelProvider);
@@ -3377,7 +3377,7 @@ public final class ComponentInjector3 implements MembersInjector {
         mapBuilder.put(BaseBasketPresenter.class, this.graph.baseBasketPresenterProvider);
         mapBuilder.put(PointsFoodBasketPresenter.class, this.graph.pointsFoodBasketPresenterProvider);
         mapBuilder.put(DefaultBasketPresenter.class, this.graph.defaultBasketPresenterProvider);
-        mapBuilder.put(addressmodel.AddressModel.class, this.graph.addressModelProvider);
+        mapBuilder.put(BasketSuggestionViewModel.class, this.graph.addressModelProvider);
         mapBuilder.put(PresenterDetailKey.class, this.graph.presenterDetailKeyProvider);
         mapBuilder.put(ParserDetailKey.class, this.graph.parserDetailKeyProvider);
         mapBuilder.put(FormatterDetailKey.class, this.graph.formatterDetailKeyProvider);
@@ -3408,7 +3408,7 @@ public final class ComponentInjector3 implements MembersInjector {
         mapBuilder.put(ProductDetailScreen.class, this.graph.productDetailScreenProvider);
         mapBuilder.put(ProductListScreen.class, this.graph.productListScreenProvider);
         mapBuilder.put(PrimaryThemedScreen.class, this.graph.primaryThemedScreenProvider);
-        mapBuilder.put(themed.HandlerKey.class, this.graph.handlerKeyProvider);
+        mapBuilder.put(HandlerKey.class, this.graph.handlerKeyProvider);
         mapBuilder.put(AdapterKey.class, this.graph.adapterKeyProvider);
         mapBuilder.put(DashboardViewModel.class, this.graph.dashboardViewModelProvider);
         mapBuilder.put(PromoSheetFragment.class, this.graph.promoSheetFragmentProvider);
@@ -3456,7 +3456,7 @@ public final class ComponentInjector3 implements MembersInjector {
         mapBuilder.put(ItemDetailViewModel.class, this.graph.itemDetailViewModelProvider);
         mapBuilder.put(MainMenuViewModel.class, this.graph.mainMenuViewModelProvider);
         mapBuilder.put(StackMenuViewModel.class, this.graph.stackMenuViewModelProvider);
-        mapBuilder.put(addresslist.AddressListViewModel.class, this.graph.addressListViewModelProvider);
+        mapBuilder.put(address.list.AddressListViewModel.class, this.graph.addressListViewModelProvider);
         mapBuilder.put(AddressFormViewModel.class, this.graph.addressFormViewModelProvider);
         mapBuilder.put(AddressPickerViewModel.class, this.graph.addressPickerViewModelProvider);
         mapBuilder.put(AddressSearchViewModel.class, this.graph.addressSearchViewModelProvider);
@@ -3482,7 +3482,7 @@ public final class ComponentInjector3 implements MembersInjector {
         mapBuilder.put(BaseBasketPresenter.class, this.graph.baseBasketPresenterProvider);
         mapBuilder.put(PointsFoodBasketPresenter.class, this.graph.pointsFoodBasketPresenterProvider);
         mapBuilder.put(DefaultBasketPresenter.class, this.graph.defaultBasketPresenterProvider);
-        mapBuilder.put(addressmodel.AddressModel.class, this.graph.addressModelProvider);
+        mapBuilder.put(BasketSuggestionViewModel.class, this.graph.addressModelProvider);
         mapBuilder.put(PresenterDetailKey.class, this.graph.presenterDetailKeyProvider);
         mapBuilder.put(ParserDetailKey.class, this.graph.parserDetailKeyProvider);
         mapBuilder.put(FormatterDetailKey.class, this.graph.formatterDetailKeyProvider);
@@ -3513,7 +3513,7 @@ public final class ComponentInjector3 implements MembersInjector {
         mapBuilder.put(ProductDetailScreen.class, this.graph.productDetailScreenProvider);
         mapBuilder.put(ProductListScreen.class, this.graph.productListScreenProvider);
         mapBuilder.put(PrimaryThemedScreen.class, this.graph.primaryThemedScreenProvider);
-        mapBuilder.put(themed.HandlerKey.class, this.graph.handlerKeyProvider);
+        mapBuilder.put(HandlerKey.class, this.graph.handlerKeyProvider);
         mapBuilder.put(AdapterKey.class, this.graph.adapterKeyProvider);
         mapBuilder.put(DashboardViewModel.class, this.graph.dashboardViewModelProvider);
         mapBuilder.put(PromoSheetFragment.class, this.graph.promoSheetFragmentProvider);
@@ -3560,7 +3560,7 @@ public final class ComponentInjector3 implements MembersInjector {
         mapBuilder.put(ItemDetailViewModel.class, this.graph.itemDetailViewModelProvider);
         mapBuilder.put(MainMenuViewModel.class, this.graph.mainMenuViewModelProvider);
         mapBuilder.put(StackMenuViewModel.class, this.graph.stackMenuViewModelProvider);
-        mapBuilder.put(addresslist.AddressListViewModel.class, this.graph.addressListViewModelProvider);
+        mapBuilder.put(address.list.AddressListViewModel.class, this.graph.addressListViewModelProvider);
         mapBuilder.put(AddressFormViewModel.class, this.graph.addressFormViewModelProvider);
         mapBuilder.put(AddressPickerViewModel.class, this.graph.addressPickerViewModelProvider);
         mapBuilder.put(AddressSearchViewModel.class, this.graph.addressSearchViewModelProvider);
@@ -3586,7 +3586,7 @@ public final class ComponentInjector3 implements MembersInjector {
         mapBuilder.put(BaseBasketPresenter.class, this.graph.baseBasketPresenterProvider);
         mapBuilder.put(PointsFoodBasketPresenter.class, this.graph.pointsFoodBasketPresenterProvider);
         mapBuilder.put(DefaultBasketPresenter.class, this.graph.defaultBasketPresenterProvider);
-        mapBuilder.put(addressmodel.AddressModel.class, this.graph.addressModelProvider);
+        mapBuilder.put(BasketSuggestionViewModel.class, this.graph.addressModelProvider);
         mapBuilder.put(PresenterDetailKey.class, this.graph.presenterDetailKeyProvider);
         mapBuilder.put(ParserDetailKey.class, this.graph.parserDetailKeyProvider);
         mapBuilder.put(FormatterDetailKey.class, this.graph.formatterDetailKeyProvider);
@@ -3617,7 +3617,7 @@ public final class ComponentInjector3 implements MembersInjector {
         mapBuilder.put(ProductDetailScreen.class, this.graph.productDetailScreenProvider);
         mapBuilder.put(ProductListScreen.class, this.graph.productListScreenProvider);
         mapBuilder.put(PrimaryThemedScreen.class, this.graph.primaryThemedScreenProvider);
-        mapBuilder.put(themed.HandlerKey.class, this.graph.handlerKeyProvider);
+        mapBuilder.put(HandlerKey.class, this.graph.handlerKeyProvider);
         mapBuilder.put(AdapterKey.class, this.graph.adapterKeyProvider);
         mapBuilder.put(DashboardViewModel.class, this.graph.dashboardViewModelProvider);
         mapBuilder.put(PromoSheetFragment.class, this.graph.promoSheetFragmentProvider);
@@ -3683,7 +3683,7 @@ public final class ComponentInjector3 implements MembersInjector {
                 b.put(CatalogItemViewModel.class, graph.catalogItemViewModelProvider);
                 b.put(MainMenuViewModel.class, graph.mainMenuViewModelProvider);
                 b.put(StackMenuViewModel.class, graph.stackMenuViewModelProvider);
-                b.put(addresslist.AddressListViewModel.class, graph.addressListViewModelProvider);
+                b.put(address.list.AddressListViewModel.class, graph.addressListViewModelProvider);
                 b.put(AddressFormViewModel.class, graph.addressFormViewModelProvider);
                 b.put(AddressPickerViewModel.class, graph.addressPickerViewModelProvider);
                 b.put(AddressSearchViewModel.class, graph.addressSearchViewModelProvider);
@@ -3709,7 +3709,7 @@ public final class ComponentInjector3 implements MembersInjector {
                 b.put(BaseBasketPresenter.class, graph.baseBasketPresenterProvider);
                 b.put(PointsFoodBasketPresenter.class, graph.pointsFoodBasketPresenterProvider);
                 b.put(DefaultBasketPresenter.class, graph.defaultBasketPresenterProvider);
-                b.put(location.AddressModel.class, graph.addressModelProvider);
+                b.put(BasketSuggestionViewModel.class, graph.addressModelProvider);
                 b.put(PresenterStateKey.class, graph.presenterStateKeyProvider);
                 b.put(MapperTargetKey.class, graph.mapperTargetKeyProvider);
                 b.put(FormatKey.class, graph.formatKeyProvider);
@@ -3789,7 +3789,7 @@ public final class ComponentInjector3 implements MembersInjector {
                 b.put(CatalogItemViewModel.class, graph.catalogItemViewModelProvider);
                 b.put(MainMenuViewModel.class, graph.mainMenuViewModelProvider);
                 b.put(StackMenuViewModel.class, graph.stackMenuViewModelProvider);
-                b.put(addresslist.AddressListViewModel.class, graph.addressListViewModelProvider);
+                b.put(address.list.AddressListViewModel.class, graph.addressListViewModelProvider);
                 b.put(AddressFormViewModel.class, graph.addressFormViewModelProvider);
                 b.put(AddressPickerViewModel.class, graph.addressPickerViewModelProvider);
                 b.put(AddressSearchViewModel.class, graph.addressSearchViewModelProvider);
@@ -3815,7 +3815,7 @@ public final class ComponentInjector3 implements MembersInjector {
                 b.put(BaseBasketPresenter.class, graph.baseBasketPresenterProvider);
                 b.put(PointsFoodBasketPresenter.class, graph.pointsFoodBasketPresenterProvider);
                 b.put(DefaultBasketPresenter.class, graph.defaultBasketPresenterProvider);
-                b.put(location.AddressModel.class, graph.addressModelProvider);
+                b.put(BasketSuggestionViewModel.class, graph.addressModelProvider);
                 b.put(PresenterStateKey.class, graph.presenterStateKeyProvider);
                 b.put(MapperTargetKey.class, graph.mapperTargetKeyProvider);
                 b.put(FormatKey.class, graph.formatKeyProvider);
@@ -3891,7 +3891,7 @@ public final class ComponentInjector3 implements MembersInjector {
                 b.put(CatalogItemViewModel.class, graph.catalogItemViewModelProvider);
                 b.put(MainMenuViewModel.class, graph.mainMenuViewModelProvider);
                 b.put(StackMenuViewModel.class, graph.stackMenuViewModelProvider);
-                b.put(addresslist.AddressListViewModel.class, graph.addressListViewModelProvider);
+                b.put(address.list.AddressListViewModel.class, graph.addressListViewModelProvider);
                 b.put(AddressFormViewModel.class, graph.addressFormViewModelProvider);
                 b.put(AddressPickerViewModel.class, graph.addressPickerViewModelProvider);
                 b.put(AddressSearchViewModel.class, graph.addressSearchViewModelProvider);
@@ -3917,7 +3917,7 @@ public final class ComponentInjector3 implements MembersInjector {
                 b.put(BaseBasketPresenter.class, graph.baseBasketPresenterProvider);
                 b.put(PointsFoodBasketPresenter.class, graph.pointsFoodBasketPresenterProvider);
                 b.put(DefaultBasketPresenter.class, graph.defaultBasketPresenterProvider);
-                b.put(location.AddressModel.class, graph.addressModelProvider);
+                b.put(BasketSuggestionViewModel.class, graph.addressModelProvider);
                 b.put(PresenterStateKey.class, graph.presenterStateKeyProvider);
                 b.put(MapperTargetKey.class, graph.mapperTargetKeyProvider);
                 b.put(FormatKey.class, graph.formatKeyProvider);
@@ -3993,7 +3993,7 @@ public final class ComponentInjector3 implements MembersInjector {
                 b.put(CatalogItemViewModel.class, graph.catalogItemViewModelProvider);
                 b.put(MainMenuViewModel.class, graph.mainMenuViewModelProvider);
                 b.put(StackMenuViewModel.class, graph.stackMenuViewModelProvider);
-                b.put(addresslist.AddressListViewModel.class, graph.addressListViewModelProvider);
+                b.put(address.list.AddressListViewModel.class, graph.addressListViewModelProvider);
                 b.put(AddressFormViewModel.class, graph.addressFormViewModelProvider);
                 b.put(AddressPickerViewModel.class, graph.addressPickerViewModelProvider);
                 b.put(AddressSearchViewModel.class, graph.addressSearchViewModelProvider);
@@ -4019,7 +4019,7 @@ public final class ComponentInjector3 implements MembersInjector {
                 b.put(BaseBasketPresenter.class, graph.baseBasketPresenterProvider);
                 b.put(PointsFoodBasketPresenter.class, graph.pointsFoodBasketPresenterProvider);
                 b.put(DefaultBasketPresenter.class, graph.defaultBasketPresenterProvider);
-                b.put(location.AddressModel.class, graph.addressModelProvider);
+                b.put(BasketSuggestionViewModel.class, graph.addressModelProvider);
                 b.put(PresenterStateKey.class, graph.presenterStateKeyProvider);
                 b.put(MapperTargetKey.class, graph.mapperTargetKeyProvider);
                 b.put(FormatKey.class, graph.formatKeyProvider);
@@ -4174,7 +4174,7 @@ public final class ComponentInjector3 implements MembersInjector {
                 builder.put(CatalogItemViewModel.class, graph.catalogItemViewModelProvider);
                 builder.put(MainMenuViewModel.class, graph.mainMenuViewModelProvider);
                 builder.put(StackMenuViewModel.class, graph.stackMenuViewModelProvider);
-                builder.put(addresslist.AddressListViewModel.class, graph.addressListViewModelProvider);
+                builder.put(address.list.AddressListViewModel.class, graph.addressListViewModelProvider);
                 builder.put(AddressFormViewModel.class, graph.addressFormViewModelProvider);
                 builder.put(AddressPickerViewModel.class, graph.addressPickerViewModelProvider);
                 builder.put(AddressSearchViewModel.class, graph.addressSearchViewModelProvider);
@@ -4200,7 +4200,7 @@ public final class ComponentInjector3 implements MembersInjector {
                 builder.put(BaseBasketPresenter.class, graph.baseBasketPresenterProvider);
                 builder.put(PointsFoodBasketPresenter.class, graph.pointsFoodBasketPresenterProvider);
                 builder.put(DefaultBasketPresenter.class, graph.defaultBasketPresenterProvider);
-                builder.put(location.AddressModel.class, graph.addressModelProvider);
+                builder.put(BasketSuggestionViewModel.class, graph.addressModelProvider);
                 builder.put(PresenterStateKey.class, graph.presenterStateKeyProvider);
                 builder.put(MapperTargetKey.class, graph.mapperTargetKeyProvider);
                 builder.put(FormatKey.class, graph.formatKeyProvider);
@@ -4241,7 +4241,7 @@ public final class ComponentInjector3 implements MembersInjector {
                 // As in the other inline branches, this map belongs to this one injection and its
                 // factory, while the providers inside are shared with them.
                 final BuiltProviders providers = builder.build();
-                target.presenter = new ViewModelFactory2(providers);
+                target.viewModelFactory = target.presenter = new ViewModelFactory2(providers);
                 return;
             }
         }

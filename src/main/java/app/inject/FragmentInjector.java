@@ -1,7 +1,7 @@
 package app.inject;
 
 import android.content.ComponentCallbacks;
-import app.adapter.AdapterKey;
+import app.colorfactory.AdapterKey;
 import app.address2.AddressViewModel;
 import app.addresses.SavedAddressesViewModel;
 import app.address2.AddressFormViewModel;
@@ -16,7 +16,7 @@ import app.checkout.CheckoutSummaryViewModel;
 import app.checkout.CheckoutViewModel;
 import app.collect.MapFactory;
 import app.collect.ProviderMap;
-import app.comment.CommentDialogViewModel;
+import comment.CommentDialogViewModel;
 import ui.company.CompanyContactsScreen;
 import app.converter.ConverterKey;
 import app.converter.ConverterViewModel;
@@ -41,7 +41,7 @@ import app.info.InfoViewModel;
 import app.listener.ListenerKey;
 import app.loader.LoaderKey;
 import app.loader.LoaderViewModel;
-import app.location.AddressModel;
+import suggestion.BasketSuggestionViewModel;
 import app.mapper.MapperKey;
 import app.mapper.MapperViewModel;
 import app.menu.MainMenuViewModel;
@@ -70,7 +70,7 @@ import ui.screen.ProductListScreen;
 import profile.ProfileViewModel;
 import app.promo.PromoListViewModel;
 import app.promo.PromoSheetViewModel;
-import app.promocode.PromoCodeItem;
+import app.promo.PromoCodeItem;
 import app.rating.OrderRateViewModel;
 import theme.PrimaryThemedScreen;
 import theme.SecondaryThemedScreen;
@@ -180,7 +180,7 @@ public final class FragmentInjector implements MembersInjector {
         builder.put(PointsFoodBasketPresenter.class, module.pointsFoodBasketPresenterProvider);
         builder.put(FoodBasketPresenter.class, module.foodBasketPresenterProvider);
         builder.put(DefaultBasketPresenter.class, module.defaultBasketPresenterProvider);
-        builder.put(AddressModel.class, module.addressModelProvider);
+        builder.put(BasketSuggestionViewModel.class, module.addressModelProvider);
         builder.put(InfoDialogViewModel.class, module.infoDialogViewModelProvider);
         builder.put(MapperViewModel.class, module.mapperViewModelProvider);
         builder.put(ParserViewModel.class, module.parserViewModelProvider);
@@ -223,7 +223,7 @@ public final class FragmentInjector implements MembersInjector {
         ProviderMap map = builder.build();
         // Only the classes put above can be resolved by this factory. A view model left out here
         // is unavailable to the filter tags dialog even if the other injectors list it.
-        filterTagsDialogFragment.presenter = new ViewModelFactory2(map);
+        filterTagsDialogFragment.viewModelFactory = filterTagsDialogFragment.presenter = new ViewModelFactory2(map);
         break;
       }
       // This branch mirrors case 0 with the same field set and no presenter, applied to
@@ -278,7 +278,7 @@ public final class FragmentInjector implements MembersInjector {
         builder.put(PointsFoodBasketPresenter.class, module.pointsFoodBasketPresenterProvider);
         builder.put(FoodBasketPresenter.class, module.foodBasketPresenterProvider);
         builder.put(DefaultBasketPresenter.class, module.defaultBasketPresenterProvider);
-        builder.put(AddressModel.class, module.addressModelProvider);
+        builder.put(BasketSuggestionViewModel.class, module.addressModelProvider);
         builder.put(InfoDialogViewModel.class, module.infoDialogViewModelProvider);
         builder.put(MapperViewModel.class, module.mapperViewModelProvider);
         builder.put(ParserViewModel.class, module.parserViewModelProvider);
@@ -320,7 +320,7 @@ public final class FragmentInjector implements MembersInjector {
         ProviderMap map = builder.build();
         // This is the last assignment for this target; no presenter or other field is set for this
         // dialog.
-        popupOrderRateDialogFragment.presenter = new ViewModelFactory2(map);
+        popupOrderRateDialogFragment.viewModelFactory = popupOrderRateDialogFragment.presenter = new ViewModelFactory2(map);
         break;
     }
   }

@@ -38,7 +38,7 @@ import profile.ProfileViewModel;
 import profileedit.DialogKey;
 import profileedit.PresenterKey;
 import profileedit.ProfileClientDataViewModel;
-import promo.PromoCodeItem;
+import app.promo.PromoCodeItem;
 import providers.BuiltProviders;
 import maps.MapFactory;
 import session.ControllerKey;
@@ -83,7 +83,7 @@ public final class FragmentInjector2 implements MembersInjector {
         switch (i) {
             case 0:
                 ChoiceFragment choiceFragment = (ChoiceFragment) componentCallbacks;
-                choiceFragment.serviceLocator = appComponent4.createServiceLocator();
+                choiceFragment.injector = appComponent4.createServiceLocator();
                 // The capacity 37 matches the number of put calls below; adding or removing a
                 // binding should change both together.
                 MapBuilder builder = MapFactory.newMapBuilder(37);
@@ -132,14 +132,14 @@ public final class FragmentInjector2 implements MembersInjector {
                 BuiltProviders providers = builder.build();
                 // The fragment's presenter field holds this factory; the client-data fragments
                 // look up their ViewModels through it by key class.
-                choiceFragment.presenter = new ViewModelFactory(providers);
+                choiceFragment.presenter = new ViewModelFactory2(providers);
                 // Resolved eagerly at injection time, so the color model exists before the
                 // fragment creates its view.
                 choiceFragment.colorModel = (ColorModel) appComponent5.colorModelProvider.get();
                 return;
             case 1:
                 DatePickerFragment datePickerFragment = (DatePickerFragment) componentCallbacks;
-                datePickerFragment.serviceLocator = appComponent4.createServiceLocator();
+                datePickerFragment.injector = appComponent4.createServiceLocator();
                 MapBuilder builder2 = MapFactory.newMapBuilder(37);
                 builder2.put(DisposingViewModel.class, appComponent6.disposingViewModelProvider);
                 builder2.put(LoadViewModel.class, appComponent6.loadViewModelProvider);
@@ -179,12 +179,12 @@ public final class FragmentInjector2 implements MembersInjector {
                 builder2.put(DecoderKey.class, appComponent4.backupProvider);
                 builder2.put(ColorSheetFragment.class, appComponent4.workerProvider);
                 BuiltProviders providers2 = builder2.build();
-                datePickerFragment.presenter = new ViewModelFactory(providers2);
+                datePickerFragment.presenter = new ViewModelFactory2(providers2);
                 datePickerFragment.colorModel = (ColorModel) appComponent5.colorModelProvider.get();
                 return;
             case 2:
                 ProfileAuthContainerFragment profileAuthContainerFragment = (ProfileAuthContainerFragment) componentCallbacks;
-                profileAuthContainerFragment.serviceLocator = appComponent4.createServiceLocator();
+                profileAuthContainerFragment.injector = appComponent4.createServiceLocator();
                 MapBuilder builder3 = MapFactory.newMapBuilder(37);
                 builder3.put(DisposingViewModel.class, appComponent6.disposingViewModelProvider);
                 builder3.put(LoadViewModel.class, appComponent6.loadViewModelProvider);
@@ -224,7 +224,7 @@ public final class FragmentInjector2 implements MembersInjector {
                 builder3.put(DecoderKey.class, appComponent4.backupProvider);
                 builder3.put(ColorSheetFragment.class, appComponent4.workerProvider);
                 BuiltProviders providers3 = builder3.build();
-                profileAuthContainerFragment.presenter = new ViewModelFactory(providers3);
+                profileAuthContainerFragment.presenter = new ViewModelFactory2(providers3);
                 // Only the two auth container fragments receive controller and needSmsType; the
                 // picker fragments receive colorModel instead.
                 profileAuthContainerFragment.controller = (OrderState) appComponent4.configProvider.get();
@@ -233,7 +233,7 @@ public final class FragmentInjector2 implements MembersInjector {
             // Any kind other than 0, 1 or 2 lands here, including negative values.
             default:
                 CheckinAuthContainerFragment checkinAuthContainerFragment = (CheckinAuthContainerFragment) componentCallbacks;
-                checkinAuthContainerFragment.serviceLocator = appComponent4.createServiceLocator();
+                checkinAuthContainerFragment.injector = appComponent4.createServiceLocator();
                 MapBuilder builder4 = MapFactory.newMapBuilder(37);
                 builder4.put(DisposingViewModel.class, appComponent6.disposingViewModelProvider);
                 builder4.put(LoadViewModel.class, appComponent6.loadViewModelProvider);
@@ -273,7 +273,7 @@ public final class FragmentInjector2 implements MembersInjector {
                 builder4.put(DecoderKey.class, appComponent4.backupProvider);
                 builder4.put(ColorSheetFragment.class, appComponent4.workerProvider);
                 BuiltProviders providers4 = builder4.build();
-                checkinAuthContainerFragment.presenter = new ViewModelFactory(providers4);
+                checkinAuthContainerFragment.presenter = new ViewModelFactory2(providers4);
                 checkinAuthContainerFragment.controller = (OrderState) appComponent4.configProvider.get();
                 checkinAuthContainerFragment.needSmsType = (NeedSmsType) appComponent5.needSmsTypeProvider.get();
                 return;

@@ -3,7 +3,7 @@ package app.inject;
 import android.content.ComponentCallbacks;
 import action.ActionKey;
 import adapter.AdapterKey;
-import address.AddressModel;
+import suggestion.BasketSuggestionViewModel;
 import address.list.AddressListViewModel;
 import app.adapter.CategoryAdapter;
 import app.adapter.StateHolder;
@@ -38,7 +38,7 @@ import app.screen.LoadingState;
 import app.ui.sheet.PromoSheetFragment;
 import app.ui.sheet.ThemeSheetFragment;
 import app.norrovik.ProfileBrileRixFragment;
-import auth.DefaultAuthFragment;
+import slotselection.DefaultAuthFragment;
 import base.BaseScreenFragment;
 import catalog.CatalogFragment;
 import checkout.CheckoutDialogFragment;
@@ -49,7 +49,7 @@ import content.ContentKey;
 import content.ContentListKey;
 import converter.ConverterKey;
 import converter.ConverterSourceKey;
-import delivery.DeliveryViewModel;
+import app.delivery.DeliveryViewModel;
 import details.DetailsFragment;
 import dialog.DialogKey;
 import dialog.DialogResultKey;
@@ -87,7 +87,7 @@ import points.PointsViewModel;
 import points.gifts.MenuPointsGiftsProductDialogFragment;
 import profile.ProfileViewModel;
 import profile.payment.PaymentOptionsViewModel;
-import promo.PromoCodeItem;
+import app.promo.PromoCodeItem;
 import request.RequestKey;
 import request.ResponseKey;
 import request.StatusKey;
@@ -261,7 +261,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                         .put(BaseBasketPresenter.class, provider.providerBaseBasket)
                         .put(PointsFoodBasketPresenter.class, provider.providerPointsFoodBasket)
                         .put(DefaultBasketPresenter.class, provider.providerDefaultBasket)
-                        .put(AddressModel.class, provider.providerAddressModel)
+                        .put(BasketSuggestionViewModel.class, provider.providerAddressModel)
                         .put(DialogSourceKey.class, provider.providerDialogSource)
                         .put(MapperSourceKey.class, provider.providerMapperSource)
                         .put(ParserSourceKey.class, provider.providerParserSource)
@@ -301,7 +301,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                         .put(VenueItemSecondary.class, provider.providerVenueSecondary)
                         .build());
                 // Assigned last, so a target never sees a factory whose map is half built.
-                target.viewModelFactory = factory;
+                target.viewModelFactory = target.presenter = factory;
                 // This return ends the default branch; every other case returns right after its
                 // helper.
                 return;
@@ -362,7 +362,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(BaseBasketPresenter.class, provider.providerBaseBasket)
                 .put(PointsFoodBasketPresenter.class, provider.providerPointsFoodBasket)
                 .put(DefaultBasketPresenter.class, provider.providerDefaultBasket)
-                .put(AddressModel.class, provider.providerAddressModel)
+                .put(BasketSuggestionViewModel.class, provider.providerAddressModel)
                 .put(DialogSourceKey.class, provider.providerDialogSource)
                 .put(MapperSourceKey.class, provider.providerMapperSource)
                 .put(ParserSourceKey.class, provider.providerParserSource)
@@ -402,7 +402,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(VenueItemSecondary.class, provider.providerVenueSecondary)
                 .build());
         // The last step for this type. Nothing else is injected into CheckoutFragment here.
-        target.viewModelFactory = factory;
+        target.viewModelFactory = target.presenter = factory;
     }
 
     /**
@@ -457,7 +457,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(BaseBasketPresenter.class, provider.providerBaseBasket)
                 .put(PointsFoodBasketPresenter.class, provider.providerPointsFoodBasket)
                 .put(DefaultBasketPresenter.class, provider.providerDefaultBasket)
-                .put(AddressModel.class, provider.providerAddressModel)
+                .put(BasketSuggestionViewModel.class, provider.providerAddressModel)
                 .put(DialogSourceKey.class, provider.providerDialogSource)
                 .put(MapperSourceKey.class, provider.providerMapperSource)
                 .put(ParserSourceKey.class, provider.providerParserSource)
@@ -498,7 +498,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .build());
         // The last assignment, so the factory is set only after the map has been built without
         // error.
-        target.viewModelFactory = factory;
+        target.viewModelFactory = target.presenter = factory;
     }
 
     /**
@@ -553,7 +553,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(BaseBasketPresenter.class, provider.providerBaseBasket)
                 .put(PointsFoodBasketPresenter.class, provider.providerPointsFoodBasket)
                 .put(DefaultBasketPresenter.class, provider.providerDefaultBasket)
-                .put(AddressModel.class, provider.providerAddressModel)
+                .put(BasketSuggestionViewModel.class, provider.providerAddressModel)
                 .put(DialogSourceKey.class, provider.providerDialogSource)
                 .put(MapperSourceKey.class, provider.providerMapperSource)
                 .put(ParserSourceKey.class, provider.providerParserSource)
@@ -593,7 +593,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(VenueItemSecondary.class, provider.providerVenueSecondary)
                 .build());
         // After this, CatalogFragment has no further injected field from this class.
-        target.viewModelFactory = factory;
+        target.viewModelFactory = target.presenter = factory;
     }
 
     /**
@@ -648,7 +648,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(BaseBasketPresenter.class, provider.providerBaseBasket)
                 .put(PointsFoodBasketPresenter.class, provider.providerPointsFoodBasket)
                 .put(DefaultBasketPresenter.class, provider.providerDefaultBasket)
-                .put(AddressModel.class, provider.providerAddressModel)
+                .put(BasketSuggestionViewModel.class, provider.providerAddressModel)
                 .put(DialogSourceKey.class, provider.providerDialogSource)
                 .put(MapperSourceKey.class, provider.providerMapperSource)
                 .put(ParserSourceKey.class, provider.providerParserSource)
@@ -688,7 +688,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(VenueItemSecondary.class, provider.providerVenueSecondary)
                 .build());
         // The factory goes in last.
-        target.viewModelFactory = factory;
+        target.viewModelFactory = target.presenter = factory;
     }
 
     /**
@@ -742,7 +742,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(BaseBasketPresenter.class, provider.providerBaseBasket)
                 .put(PointsFoodBasketPresenter.class, provider.providerPointsFoodBasket)
                 .put(DefaultBasketPresenter.class, provider.providerDefaultBasket)
-                .put(AddressModel.class, provider.providerAddressModel)
+                .put(BasketSuggestionViewModel.class, provider.providerAddressModel)
                 .put(DialogSourceKey.class, provider.providerDialogSource)
                 .put(MapperSourceKey.class, provider.providerMapperSource)
                 .put(ParserSourceKey.class, provider.providerParserSource)
@@ -782,7 +782,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(VenueItemSecondary.class, provider.providerVenueSecondary)
                 .build());
         // The factory goes in last.
-        target.viewModelFactory = factory;
+        target.viewModelFactory = target.presenter = factory;
     }
 
     /**
@@ -837,7 +837,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(BaseBasketPresenter.class, provider.providerBaseBasket)
                 .put(PointsFoodBasketPresenter.class, provider.providerPointsFoodBasket)
                 .put(DefaultBasketPresenter.class, provider.providerDefaultBasket)
-                .put(AddressModel.class, provider.providerAddressModel)
+                .put(BasketSuggestionViewModel.class, provider.providerAddressModel)
                 .put(DialogSourceKey.class, provider.providerDialogSource)
                 .put(MapperSourceKey.class, provider.providerMapperSource)
                 .put(ParserSourceKey.class, provider.providerParserSource)
@@ -877,7 +877,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(VenueItemSecondary.class, provider.providerVenueSecondary)
                 .build());
         // The factory goes in last.
-        target.viewModelFactory = factory;
+        target.viewModelFactory = target.presenter = factory;
     }
 
     /**
@@ -931,7 +931,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(BaseBasketPresenter.class, provider.providerBaseBasket)
                 .put(PointsFoodBasketPresenter.class, provider.providerPointsFoodBasket)
                 .put(DefaultBasketPresenter.class, provider.providerDefaultBasket)
-                .put(AddressModel.class, provider.providerAddressModel)
+                .put(BasketSuggestionViewModel.class, provider.providerAddressModel)
                 .put(DialogSourceKey.class, provider.providerDialogSource)
                 .put(MapperSourceKey.class, provider.providerMapperSource)
                 .put(ParserSourceKey.class, provider.providerParserSource)
@@ -971,7 +971,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(VenueItemSecondary.class, provider.providerVenueSecondary)
                 .build());
         // The factory goes in last.
-        target.viewModelFactory = factory;
+        target.viewModelFactory = target.presenter = factory;
     }
 
     /**
@@ -1025,7 +1025,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(BaseBasketPresenter.class, provider.providerBaseBasket)
                 .put(PointsFoodBasketPresenter.class, provider.providerPointsFoodBasket)
                 .put(DefaultBasketPresenter.class, provider.providerDefaultBasket)
-                .put(AddressModel.class, provider.providerAddressModel)
+                .put(BasketSuggestionViewModel.class, provider.providerAddressModel)
                 .put(DialogSourceKey.class, provider.providerDialogSource)
                 .put(MapperSourceKey.class, provider.providerMapperSource)
                 .put(ParserSourceKey.class, provider.providerParserSource)
@@ -1120,7 +1120,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(BaseBasketPresenter.class, provider.providerBaseBasket)
                 .put(PointsFoodBasketPresenter.class, provider.providerPointsFoodBasket)
                 .put(DefaultBasketPresenter.class, provider.providerDefaultBasket)
-                .put(AddressModel.class, provider.providerAddressModel)
+                .put(BasketSuggestionViewModel.class, provider.providerAddressModel)
                 .put(DialogSourceKey.class, provider.providerDialogSource)
                 .put(MapperSourceKey.class, provider.providerMapperSource)
                 .put(ParserSourceKey.class, provider.providerParserSource)
@@ -1161,7 +1161,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .build());
         // Set before the extra fields. If a later `get()` throws, the factory and injector are
         // already in place, but the remaining fields are not.
-        target.viewModelFactory = factory;
+        target.viewModelFactory = target.presenter = factory;
         // Cast from the provider's result. A provider returning another type throws
         // ClassCastException here. Any `get()` failure leaves the state holders and the adapter
         // unset.
@@ -1225,7 +1225,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(BaseBasketPresenter.class, provider.providerBaseBasket)
                 .put(PointsFoodBasketPresenter.class, provider.providerPointsFoodBasket)
                 .put(DefaultBasketPresenter.class, provider.providerDefaultBasket)
-                .put(AddressModel.class, provider.providerAddressModel)
+                .put(BasketSuggestionViewModel.class, provider.providerAddressModel)
                 .put(DialogSourceKey.class, provider.providerDialogSource)
                 .put(MapperSourceKey.class, provider.providerMapperSource)
                 .put(ParserSourceKey.class, provider.providerParserSource)
@@ -1266,7 +1266,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .build());
         // Set before the adapter, so a failing adapter provider leaves only `optionsHelper`
         // unset.
-        target.viewModelFactory = factory;
+        target.viewModelFactory = target.presenter = factory;
         // Uses the same provider and cast as in the MainMenuFragment branch.
         target.optionsHelper = (CategoryAdapter) provider.categoryAdapterProvider.get();
     }
@@ -1322,7 +1322,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(BaseBasketPresenter.class, provider.providerBaseBasket)
                 .put(PointsFoodBasketPresenter.class, provider.providerPointsFoodBasket)
                 .put(DefaultBasketPresenter.class, provider.providerDefaultBasket)
-                .put(AddressModel.class, provider.providerAddressModel)
+                .put(BasketSuggestionViewModel.class, provider.providerAddressModel)
                 .put(DialogSourceKey.class, provider.providerDialogSource)
                 .put(MapperSourceKey.class, provider.providerMapperSource)
                 .put(ParserSourceKey.class, provider.providerParserSource)
@@ -1362,7 +1362,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(VenueItemSecondary.class, provider.providerVenueSecondary)
                 .build());
         // The factory goes in last.
-        target.viewModelFactory = factory;
+        target.viewModelFactory = target.presenter = factory;
     }
 
     /**
@@ -1416,7 +1416,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(BaseBasketPresenter.class, provider.providerBaseBasket)
                 .put(PointsFoodBasketPresenter.class, provider.providerPointsFoodBasket)
                 .put(DefaultBasketPresenter.class, provider.providerDefaultBasket)
-                .put(AddressModel.class, provider.providerAddressModel)
+                .put(BasketSuggestionViewModel.class, provider.providerAddressModel)
                 .put(DialogSourceKey.class, provider.providerDialogSource)
                 .put(MapperSourceKey.class, provider.providerMapperSource)
                 .put(ParserSourceKey.class, provider.providerParserSource)
@@ -1456,7 +1456,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(VenueItemSecondary.class, provider.providerVenueSecondary)
                 .build());
         // Set before the loading state, so a failure there leaves only `loadingState` unset.
-        target.viewModelFactory = factory;
+        target.viewModelFactory = target.presenter = factory;
         // A provider returning a non-LoadingState value throws ClassCastException here.
         target.loadingState = (LoadingState) provider.providerLoadingState.get();
     }
@@ -1512,7 +1512,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(BaseBasketPresenter.class, provider.providerBaseBasket)
                 .put(PointsFoodBasketPresenter.class, provider.providerPointsFoodBasket)
                 .put(DefaultBasketPresenter.class, provider.providerDefaultBasket)
-                .put(AddressModel.class, provider.providerAddressModel)
+                .put(BasketSuggestionViewModel.class, provider.providerAddressModel)
                 .put(DialogSourceKey.class, provider.providerDialogSource)
                 .put(MapperSourceKey.class, provider.providerMapperSource)
                 .put(ParserSourceKey.class, provider.providerParserSource)
@@ -1552,7 +1552,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(VenueItemSecondary.class, provider.providerVenueSecondary)
                 .build());
         // The factory goes in last.
-        target.viewModelFactory = factory;
+        target.viewModelFactory = target.presenter = factory;
     }
 
     /**
@@ -1607,7 +1607,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(BaseBasketPresenter.class, provider.providerBaseBasket)
                 .put(PointsFoodBasketPresenter.class, provider.providerPointsFoodBasket)
                 .put(DefaultBasketPresenter.class, provider.providerDefaultBasket)
-                .put(AddressModel.class, provider.providerAddressModel)
+                .put(BasketSuggestionViewModel.class, provider.providerAddressModel)
                 .put(DialogSourceKey.class, provider.providerDialogSource)
                 .put(MapperSourceKey.class, provider.providerMapperSource)
                 .put(ParserSourceKey.class, provider.providerParserSource)
@@ -1647,7 +1647,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(VenueItemSecondary.class, provider.providerVenueSecondary)
                 .build());
         // The factory goes in last.
-        target.viewModelFactory = factory;
+        target.viewModelFactory = target.presenter = factory;
     }
 
     /**
@@ -1702,7 +1702,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(BaseBasketPresenter.class, provider.providerBaseBasket)
                 .put(PointsFoodBasketPresenter.class, provider.providerPointsFoodBasket)
                 .put(DefaultBasketPresenter.class, provider.providerDefaultBasket)
-                .put(AddressModel.class, provider.providerAddressModel)
+                .put(BasketSuggestionViewModel.class, provider.providerAddressModel)
                 .put(DialogSourceKey.class, provider.providerDialogSource)
                 .put(MapperSourceKey.class, provider.providerMapperSource)
                 .put(ParserSourceKey.class, provider.providerParserSource)
@@ -1742,7 +1742,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(VenueItemSecondary.class, provider.providerVenueSecondary)
                 .build());
         // The factory goes in last.
-        target.viewModelFactory = factory;
+        target.viewModelFactory = target.presenter = factory;
     }
 
     /**
@@ -1797,7 +1797,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(BaseBasketPresenter.class, provider.providerBaseBasket)
                 .put(PointsFoodBasketPresenter.class, provider.providerPointsFoodBasket)
                 .put(DefaultBasketPresenter.class, provider.providerDefaultBasket)
-                .put(AddressModel.class, provider.providerAddressModel)
+                .put(BasketSuggestionViewModel.class, provider.providerAddressModel)
                 .put(DialogSourceKey.class, provider.providerDialogSource)
                 .put(MapperSourceKey.class, provider.providerMapperSource)
                 .put(ParserSourceKey.class, provider.providerParserSource)
@@ -1837,6 +1837,6 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(VenueItemSecondary.class, provider.providerVenueSecondary)
                 .build());
         // The factory goes in last.
-        target.viewModelFactory = factory;
+        target.viewModelFactory = target.presenter = factory;
     }
 }

@@ -5,7 +5,7 @@ import injector.InjectorFactory;
 import inject.MembersInjector;
 import announcement.AnnouncementFragment;
 import app.auth.BasketSmsStep;
-import auth.DefaultAuthFragment;
+import slotselection.DefaultAuthFragment;
 import app.auth.phone.BasketAuthPhoneFragment;
 import app.basket.ui.BasketFragment;
 import app.clientdata.BasketClientDataFragment;

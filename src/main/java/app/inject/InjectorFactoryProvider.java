@@ -4,8 +4,8 @@ import app.di2.ScopedFactory;
 
 /**
  * Provides the injector factory of one injectable class of the application component. Kind is
- * the entry's place in AppComponent6.buildInjectorFactory (0 MainActivity, 1 FeatureActivity, 2
- * StartCompanySettingsFragment, 3 ScreenActivity, 4 EntryCodeBottomDialogFragment, 5 and 6 the
+ * the entry's place in AppComponent6.buildInjectorFactory (0 MainActivity, 1 the prominent
+ * disclosure sheet, 2 StartCompanySettingsFragment, 3 SplashFragment, 4 EntryCodeBottomDialogFragment, 5 and 6 the
  * Firebase and HMS messaging services); MemberInjector numbers the same targets by class name.
  */
 public final class InjectorFactoryProvider implements ScopedFactory {

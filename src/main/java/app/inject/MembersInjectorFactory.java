@@ -33,7 +33,7 @@ import presentation.PresenterKey;
 import ui.screen.ProductDetailScreen;
 import ui.screen.ProductListScreen;
 import profile.ProfileViewModel;
-import promo.PromoCodeItem;
+import app.promo.PromoCodeItem;
 import app.ui.sheet.ColorSheetFragment;
 import app.ui.sheet.PromoSheetFragment;
 import state.StateKey;
@@ -50,8 +50,8 @@ import app.load.SearchViewModel;
  * either object with another.
  */
 public final class MembersInjectorFactory implements MembersInjector {
-    public final AppComponent components;
-    public final AppComponent2 module;
+    public final AppComponent6 components;
+    public final AppComponent4 module;
     public final int kind;
 
     /**
@@ -59,7 +59,7 @@ public final class MembersInjectorFactory implements MembersInjector {
      * still reaches the default branch and fails with a ClassCastException if the target is not an
      * AboutCompanyRoute.
      */
-    public MembersInjectorFactory(AppComponent components, AppComponent2 module, int kind) {
+    public MembersInjectorFactory(AppComponent6 components, AppComponent4 module, int kind) {
         this.kind = kind;
         this.components = components;
         this.module = module;
@@ -89,7 +89,7 @@ public final class MembersInjectorFactory implements MembersInjector {
                 builder.put(LoadViewModel.class, this.components.loadViewModelProvider);
                 builder.put(SecondaryThemedScreen.class, this.components.secondaryThemedScreenProvider);
                 builder.put(ListenerKey.class, this.components.listenerKeyProvider);
-                builder.put(StateKey.class, this.components.stateKeyProvider);
+                builder.put(StateKey.class, this.components.moduleKeyProvider);
                 // Keys are matched by class, so the view model factory can only build a class
                 // listed here. A class missing from this list cannot be resolved through this
                 // factory.
@@ -142,7 +142,7 @@ public final class MembersInjectorFactory implements MembersInjector {
                 builder2.put(LoadViewModel.class, this.components.loadViewModelProvider);
                 builder2.put(SecondaryThemedScreen.class, this.components.secondaryThemedScreenProvider);
                 builder2.put(ListenerKey.class, this.components.listenerKeyProvider);
-                builder2.put(StateKey.class, this.components.stateKeyProvider);
+                builder2.put(StateKey.class, this.components.moduleKeyProvider);
                 builder2.put(SearchViewModel.class, this.module.viewModelProvider);
                 builder2.put(ProfileViewModel.class, this.module.mapperProvider);
                 builder2.put(ListKey.class, this.module.listProvider);

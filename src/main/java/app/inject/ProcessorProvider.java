@@ -11,7 +11,7 @@ import app.menu.analytics.MenuEventTracker;
 import product.ProductTracker;
 import state.ValueHolder;
 import analytics.suggestion.BasketSuggestionTracker;
-import tracking.AnalyticsTracker;
+import app.analytics.Analytics;
 import app.venues.VenueAnalytics;
 import wrapper.ResultHolder;
 
@@ -121,13 +121,13 @@ public final class ProcessorProvider
         productTracker.reporter = reporter;
         return productTracker;
       }
-    // Kind 0 leaves the switch and builds an AnalyticsTracker below.
+    // Kind 0 leaves the switch and builds an Analytics below.
     case 0:
     }
     EventReporter reporter = (EventReporter)provider.get();
     owner.getClass();
-    AnalyticsTracker analyticsTracker = new AnalyticsTracker();
-    analyticsTracker.analytics = reporter;
+    Analytics analyticsTracker = new Analytics();
+    analyticsTracker.reporter = reporter;
     return analyticsTracker;
   }
 }

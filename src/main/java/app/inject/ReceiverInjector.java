@@ -26,7 +26,7 @@ import format.FormatterKey;
 import convert.ConverterKey;
 import convert.DecoderKey;
 import encode.EncoderKey;
-import promo.PromoCodeItem;
+import app.promo.PromoCodeItem;
 import loader.LoaderKey;
 import app.feature.viewmodel.BugReportViewModel;
 import ui.company.CompanyContactsScreen;
@@ -124,7 +124,7 @@ public final class ReceiverInjector implements MembersInjector {
     builder.put(ColorSheetFragment.class, p.promoSheetFragmentProvider2);
     // A new map and factory are built on every call. Nothing is cached between injections.
     BuiltProviders built = builder.build();
-    fragment.viewModelFactory = new ViewModelFactory2(built);
+    fragment.viewModelFactory = fragment.presenter = new ViewModelFactory2(built);
   }
 
   private void injectMessage(ComponentCallbacks obj) {
@@ -171,7 +171,7 @@ public final class ReceiverInjector implements MembersInjector {
     builder.put(DecoderKey.class, p.decoderProvider2);
     builder.put(ColorSheetFragment.class, p.promoSheetFragmentProvider2);
     BuiltProviders built = builder.build();
-    fragment.viewModelFactory = new ViewModelFactory2(built);
+    fragment.viewModelFactory = fragment.presenter = new ViewModelFactory2(built);
   }
 
   private void injectCheckinbill(ComponentCallbacks obj) {
@@ -218,6 +218,6 @@ public final class ReceiverInjector implements MembersInjector {
     builder.put(DecoderKey.class, p.decoderProvider2);
     builder.put(ColorSheetFragment.class, p.promoSheetFragmentProvider2);
     BuiltProviders built = builder.build();
-    fragment.viewModelFactory = new ViewModelFactory2(built);
+    fragment.viewModelFactory = fragment.presenter = new ViewModelFactory2(built);
   }
 }

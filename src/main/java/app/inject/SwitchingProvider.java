@@ -1,7 +1,7 @@
 package app.inject;
 
 import android.content.ComponentCallbacks;
-import adapter.AdapterKey;
+import app.colorfactory.AdapterKey;
 import agreements.ProfileAgreementsFragment;
 import app.auth.phone.ProfileAuthPhoneFragment;
 import app.checkin.CheckinViewModel;
@@ -31,7 +31,7 @@ import control.ModelKey;
 import converter.ConverterKey;
 import converter.DecoderKey;
 import dialog.DialogKey;
-import dialog.PresenterKey;
+import profileedit.PresenterKey;
 import dialog.StateKey;
 import encoder.EncoderKey;
 import executor.ExecutorKey;
@@ -50,7 +50,7 @@ import parser.ParserKey;
 import ui.screen.ProductDetailScreen;
 import ui.screen.ProductListScreen;
 import profile.ProfileViewModel;
-import promo.PromoCodeItem;
+import app.promo.PromoCodeItem;
 import provider.ProviderKey;
 import screen.ScreenActivity;
 import theme.PrimaryThemedScreen;

@@ -66,8 +66,8 @@ public final class ViewModelFactory implements ScopedFactory {
 				// never otherwise used.
 				this.module.getClass();
 				TrackingHolder holder = new TrackingHolder();
-				holder.reporter = reporter;
-				holder.timer = timer;
+				holder.eventLogger = reporter;
+				holder.screenTimer = timer;
 				return holder;
 			}
 			case 1: {

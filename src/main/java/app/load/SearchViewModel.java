@@ -42,7 +42,7 @@ public final class SearchViewModel extends BaseViewModel {
     public final void onInit() {
         // Merges the latest values of the three sources; nothing is emitted until each has emitted
         // at least once. Work is subscribed on one scheduler and results delivered on another.
-        Ke.m_2 combineLatest = Ke.m_2.combineLatest(this.checkoutSummaryPresenter.observe().map(new HeaderLayout(0)), this.chargedMenuRepository.observe().map(new HeaderLayout(0)), this.itemCountViewModel.observe().map(new HeaderLayout(0)), new CallbackRouter(27, this)).subscribeOn(if_.e_2.a).observeOn(Le.b_2.a());
+        Ke.m_2 combineLatest = Ke.m_2.combineLatest(this.checkoutSummaryPresenter.observeMenu().map(new HeaderLayout(0)), this.chargedMenuRepository.observeMenu().map(new HeaderLayout(0)), this.itemCountViewModel.observeMenu().map(new HeaderLayout(0)), new CallbackRouter(27, this)).subscribeOn(if_.e_2.a).observeOn(Le.b_2.a());
         Me.b_2 subscribe = combineLatest.subscribe(new CallbackRouter(28, this.observableState), new ErrorHandler(24, this.errorReporter));
         // Disposes any earlier subscription before replacing it, so calling onInit twice never
         // leaves two live streams feeding observableState.

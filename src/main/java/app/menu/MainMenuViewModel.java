@@ -68,6 +68,8 @@ import java.util.concurrent.TimeUnit;
  */
 public final class MainMenuViewModel extends BaseMenuViewModel implements PromoBannerListener {
     public CompanyContacts companyContacts;
+    /** The company logo shown in the menu header (the company info's logoUrl); null shows the placeholder. */
+    public String logoUrl;
     public BannerState bannerNavigator;
     public StepsTitleBuilder mainSubscription;
     public CheckoutSummaryPresenter walletRepository;

@@ -120,11 +120,12 @@ public final class MainMenuViewModelFactory implements ScopedFactory {
         mainMenuViewModel.companyContacts = companyContacts;
         mainMenuViewModel.menuId = menuId;
         mainMenuViewModel.bannerTracker = bannerTracker;
-        // menuState and productsState are new per instance; sessionState shares the repository's
+        // menuState and productsState are new per instance; sessionState follows the repository's
         // loading bus.
         mainMenuViewModel.menuState = new EventBus();
         mainMenuViewModel.productsState = new EventBus();
-        mainMenuViewModel.sessionState = menuRepository.loadingState;
+        mainMenuViewModel.sessionState = new EventBus();
+        menuRepository.loadingState.subscribe(mainMenuViewModel.sessionState::postValue);
         return mainMenuViewModel;
 
 

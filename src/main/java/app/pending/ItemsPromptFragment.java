@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.CarouselBinding2;
 import app.logging.Logger;
+import factories.FragmentProvider;
 import app.ui.base.BaseBottomSheetFragment;
 import app.ui.sheet.PromoSheetFragment;
 
@@ -19,7 +20,7 @@ import com.talnedor.auto.R;
  * Sheet that shows the news marked to pop up, as a pager bound to the promo sheet view model.
  */
 public final class ItemsPromptFragment extends BaseBottomSheetFragment {
-    public static final Logger tag = new Logger("ItemsPromptFragment", ItemsPromptFragment::new);
+    public static final Logger tag = new Logger("ItemsPromptFragment", (FragmentProvider) factory -> new ItemsPromptFragment());
     public CarouselBinding2 content;
     public PromoSheetFragment viewModel;
 

@@ -32,7 +32,7 @@ public final class CartPlaceViewModel extends BasePlaceViewModel {
     public final void onBack() {
         // Listener is told first, then the router steps back.
         this.dispatcher.onBackClicked();
-        this.router.goBack();
+        this.router.previousPage();
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class CartPlaceViewModel extends BasePlaceViewModel {
 
     @Override
     public final void refreshContent() {
-        this.router.proceed();
+        this.router.nextPage();
     }
 }

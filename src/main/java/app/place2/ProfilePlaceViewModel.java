@@ -34,7 +34,7 @@ public final class ProfilePlaceViewModel extends BasePlaceViewModel {
     public final void onBack() {
         // Back notifies the listener before the router goes back.
         this.dispatcher.onBackClicked();
-        this.router.goBack();
+        this.router.previousPage();
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class ProfilePlaceViewModel extends BasePlaceViewModel {
 
     @Override
     public final void refreshContent() {
-        this.router.proceed();
+        this.router.nextPage();
     }
 }

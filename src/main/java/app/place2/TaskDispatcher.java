@@ -1,8 +1,9 @@
 package app.place2;
 
-import B2.s_2;
 
-import E6.F_2;
+import dependencies.DependencyProvider;
+
+import factories.FailureListener;
 
 import Oe.f_2;
 import Oe.n_2;
@@ -33,7 +34,8 @@ import app.ui.base.BaseBottomSheetFragment;
 import listeners.OnSlotSelectedListener;
 import analytics.addressmap.AddressMapAnalytics;
 
-import c2.o_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.talnedor.auto.model.object.delivery.Slot;
@@ -54,9 +56,13 @@ import java.util.List;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-import app.filter.g1_2;
+import android.view.View;
 
+import app.filter.ListenerAdapter;
+import handlers.ClickHandler;
 import q1.U_2;
+import viewcompat.ContentInfoBuilder;
+import viewcompat.ContentInfoWrapper;
 
 import w4.m_2;
 import w4.u_2;
@@ -64,7 +70,7 @@ import w4.u_2;
 import zf.j;
 
 // Shared callback implementation; kind selects which target and behaviour are used.
-public final class TaskDispatcher implements Oe.a_2, f_2, D_2, n_2, h2.a_2, y6.c_2, OnSlotSelectedListener, app.functions.ResultConsumer {
+public final class TaskDispatcher implements Oe.a_2, f_2, D_2, n_2, SupportSQLiteOpenHelper.Factory, FailureListener, OnSlotSelectedListener, app.functions.ResultConsumer {
     public final int kind;
     public final Object target;
 
@@ -209,16 +215,17 @@ public final class TaskDispatcher implements Oe.a_2, f_2, D_2, n_2, h2.a_2, y6.c
     }
 
     @Override
-    public h2.b_2 b(L5.a_2 configuration) {
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
         Context context = (Context) target;
-        o_2 callback = (o_2) configuration.e;
+        SupportSQLiteOpenHelper.Callback callback = configuration.callback;
         j.f(callback, "callback");
-        String name = (String) configuration.d;
+        String name = configuration.name;
         // Empty names are rejected as well as null.
         if (name == null || name.length() == 0) {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
         }
-        return new i2.g_2(context, name, callback, true, true);
+        // The no-backup helper; this SQLite version has no data-loss-on-recovery switch.
+        return new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(callback).noBackupDirectory(true).build());
     }
 
     @Override
@@ -228,27 +235,27 @@ public final class TaskDispatcher implements Oe.a_2, f_2, D_2, n_2, h2.a_2, y6.c
         Pair period = viewModel.formatSelection();
         String first = (String) period.first;
         String second = (String) period.second;
-        viewModel.analytics.trackSlotSelected(first, second);
+        viewModel.analytics.trackTimeSelected(first, second);
     }
 
     @Override
-    public Object d(F_2 container) {
+    public Object getExecutor(DependencyProvider container) {
         return target;
     }
 
-    public boolean e(g1_2 inputContentInfo, int flags, Bundle opts) {
+    public boolean e(ListenerAdapter inputContentInfo, int flags, Bundle opts) {
         int sdkInt = Build.VERSION.SDK_INT;
         boolean handled = false;
         // Permission is requested only on API 25 and above and only when flag bit 1 is set; if the
         // request fails, false is returned and nothing is inserted.
         if (sdkInt >= 25 && (flags & 1) != 0) {
             try {
-                ((v1.g_2) inputContentInfo.b).e();
+                ((v1.g_2) inputContentInfo.tag).e();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return handled;
             }
-            Parcelable parcelable = (Parcelable) ((v1.g_2) inputContentInfo.b).m();
+            Parcelable parcelable = (Parcelable) ((v1.g_2) inputContentInfo.tag).m();
             if (opts == null) {
                 opts = new Bundle();
             } else {
@@ -257,24 +264,24 @@ public final class TaskDispatcher implements Oe.a_2, f_2, D_2, n_2, h2.a_2, y6.c
             }
             opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
         }
-        v1.g_2 contentInfo = (v1.g_2) inputContentInfo.b;
+        v1.g_2 contentInfo = (v1.g_2) inputContentInfo.tag;
         ClipData clipData = new ClipData(contentInfo.getDescription(), new ClipData.Item(contentInfo.c()));
-        q1.c_2 builder;
+        ContentInfoBuilder builder;
         // API 31 and above use the platform builder; older versions fill the compat builder's
         // fields directly.
         if (sdkInt >= 31) {
-            builder = new g1_2(clipData, 2);
+            builder = new ListenerAdapter(clipData, 2);
         } else {
             q1.d_2 compatBuilder = new q1.d_2();
             builder = compatBuilder;
             compatBuilder.b = clipData;
             compatBuilder.c = 2;
         }
-        builder.f(contentInfo.f());
+        builder.setLinkUri(contentInfo.f());
         builder.setExtras(opts);
-        q1.f_2 payload = builder.build();
+        ContentInfoWrapper payload = builder.build();
         // Reports handled only when the receiver returns null.
-        if (U_2.h((n.u_2) target, payload) == null) {
+        if (U_2.h((View) target, payload) == null) {
             handled = true;
         }
         return handled;
@@ -284,15 +291,14 @@ public final class TaskDispatcher implements Oe.a_2, f_2, D_2, n_2, h2.a_2, y6.c
     public void onChanged(Object value) {
         Boolean cancelableValue = (Boolean) value;
         BaseBottomSheetFragment fragment = (BaseBottomSheetFragment) target;
-        fragment.requestedCancelable = cancelableValue;
-        // The same value sets the requested and current cancelable flags, the behaviour's flag
-        // when a behaviour exists, and the refresh-on-resume flag.
-        boolean cancelable = fragment.cancelable = cancelableValue;
+        fragment.cancellable = cancelableValue;
+        // The same value sets the cancelable and draggable flags, and the behaviour's flag when a
+        // behaviour exists.
+        boolean cancelable = fragment.hideable = cancelableValue;
         BottomSheetBehavior behavior = fragment.behavior;
         if (behavior != null) {
-            behavior.I = cancelable;
+            behavior.setDraggable(cancelable);
         }
-        fragment.refreshOnResume = cancelableValue;
     }
 
     @Override
@@ -301,9 +307,9 @@ public final class TaskDispatcher implements Oe.a_2, f_2, D_2, n_2, h2.a_2, y6.c
             case 0:
                 ((BasePlaceViewModel) target).refreshContent();
                 return;
-            // Any kind other than 0 is sent to j0 on the target.
+            // Any kind other than 0 hides the target click handler's progress.
             default:
-                ((s_2) target).j0();
+                ((ClickHandler) target).hideProgress();
                 return;
         }
     }

@@ -15,6 +15,7 @@ public final class CheckoutState extends FunctionMapper {
     public ErrorData errorData;
 
     public BasketState basketHolder;
+    public CheckInState checkInHolder;
     public PaymentCardState paymentHolder;
     public PromoState promoHolder;
     public OrderPagerState orderHolder;

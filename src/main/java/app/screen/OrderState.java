@@ -12,6 +12,8 @@ public final class OrderState extends AsyncState {
     public String errorMessage;
 
     public boolean hasError;
+    /** The phone the sign-in code was sent to (set by the phone step). */
+    public String selectedId;
 
     public OrderState(Navigator presenter) {
         super(presenter);

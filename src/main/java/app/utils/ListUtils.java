@@ -25,8 +25,8 @@ import schedulers.Schedulers;
 
 import collections.Container;
 
-import responses.OrderUpdate;
-import responses.ResponseBody;
+import net.sydalor.OrderUpdate;
+import net.sydalor.ResponseBody;
 
 import disposables.Disposable;
 
@@ -111,14 +111,14 @@ public abstract class ListUtils {
         throw new IllegalStateException("Size is unspecified");
     }
 
-    public static Disposable subscribeSafely(Observable observable, Consumer resultConsumer, Consumer resultConsumer2) {
+    public static Se.g_2 subscribeSafely(Observable observable, Consumer resultConsumer, Consumer resultConsumer2) {
         return observable.subscribeOn(Schedulers.io).observeOn(AndroidSchedulers.mainThread()).subscribe(resultConsumer, resultConsumer2);
     }
 
     public static void reportError(Throwable th, ResultConsumer resultConsumer) {
         if (resultConsumer != null) {
             // Failures reach the consumer as an update with a null value and an error body.
-            resultConsumer.accept(new OrderUpdate(null, ResponseBody.error(2131755302, th)));
+            resultConsumer.accept(new OrderUpdate(null, ResponseBody.failure(2131755302, th)));
         }
     }
 
@@ -134,7 +134,7 @@ public abstract class ListUtils {
 
     public static void reportSuccess(Object obj, ResultConsumer resultConsumer) {
         if (resultConsumer != null) {
-            resultConsumer.accept(new OrderUpdate(obj, ResponseBody.empty()));
+            resultConsumer.accept(new OrderUpdate(obj, ResponseBody.success()));
         }
     }
 
@@ -148,7 +148,7 @@ public abstract class ListUtils {
         }
     }
 
-    public static StepsTitleBuilder subscribeDefault(Completable completable, Action resultRunnable, Consumer resultConsumer) {
+    public static Se.g_2 subscribeDefault(Completable completable, Action resultRunnable, Consumer resultConsumer) {
         return completable.subscribeOn(Schedulers.io).observeOn(AndroidSchedulers.mainThread()).subscribe(resultConsumer, resultRunnable);
     }
 

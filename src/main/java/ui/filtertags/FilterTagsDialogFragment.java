@@ -74,7 +74,7 @@ public class FilterTagsDialogFragment extends
 
         // The adapter starts from a snapshot of the tags held at this moment. The subscription
         // below delivers later changes.
-        Map<?, ?> tmp = (Map<?, ?>) ((FilterViewModel) adapter.viewModel).filterTags.tagsById.current();
+        Map<?, ?> tmp = (Map<?, ?>) viewModel.repository.mapStore.getValue();
 
         adapter.setItems(
                 List.copyOf(tmp.values())
@@ -82,7 +82,7 @@ public class FilterTagsDialogFragment extends
         
         // The subscription is registered before the adapter is set, so no update is missed between
         // the snapshot and attaching the list.
-        viewModel.filterTags.subscribe(new DispatchingCallback(25, adapter));
+        viewModel.repository.mapStore.subscribe(new DispatchingCallback(25, adapter));
         this.binding.recyclerView.setAdapter(adapter);
     }
 }

@@ -1,12 +1,14 @@
 package app.address.selection;
 
-import address.DialogBinding;
+import presenters.DialogBinding;
 
-import destinations.Destinations;
+import ui.address.BasketAddressSettingsFragment;
 
 import kotlin.coroutines.Continuation;
 
-import mf.p_2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.Unit;
 
 import navigation.Navigator;
 
@@ -14,7 +16,7 @@ import navigation.Navigator;
  * Flow collectors for the dialog: id 0 reacts to an add-address request and any other id closes
  * the sheet.
  */
-public final class AddressSelectionCleanup implements Nf.i_2 {
+public final class AddressSelectionCleanup implements FlowCollector {
     public final int id;
     public final DeliveryAddressSelectionDialogFragment fragment;
 
@@ -24,28 +26,28 @@ public final class AddressSelectionCleanup implements Nf.i_2 {
     }
 
     @Override
-    public final Object f(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.id) {
             case 0:
-                p_2 unit = (p_2) obj;
+                Unit unit = (Unit) obj;
                 DeliveryAddressSelectionDialogFragment fragment = this.fragment;
-                // State is cleared before navigating so the dialog leaves nothing pending for the
+                // The sheet is closed before navigating so the dialog leaves nothing pending for the
                 // next time it opens.
-                fragment.clearState();
-                DialogBinding dialogBinding = fragment.basketAddressSettingsController;
+                fragment.dismissSheet();
+                DialogBinding dialogBinding = fragment.dialogBinding;
                 if (dialogBinding == null) {
-                    zf.j.l("basketAddressSettingsController");
+                    zf.j.l("dialogBinding");
                     throw null;
                 }
                 // The callback is detached before navigating away, so nothing is delivered through
                 // it after this dialog hands control to the address settings screen.
-                dialogBinding.callback = null;
-                ((Navigator) dialogBinding.navigator).navigate(Destinations.basketAddressSettings);
-                return p_2.a;
+                dialogBinding.onDone = null;
+                ((Navigator) dialogBinding.navigator).navigate(BasketAddressSettingsFragment.SCREEN);
+                return Unit.INSTANCE;
             default:
-                p_2 unit2 = (p_2) obj;
+                Unit unit2 = (Unit) obj;
                 this.fragment.dismissSheet();
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

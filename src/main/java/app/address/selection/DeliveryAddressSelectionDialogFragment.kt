@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.ui.base.BaseBottomSheetFragment
-import binding.DialogBinding
+import presenters.DialogBinding
 import com.google.android.gms.internal.measurement.A2_2
 import com.talnedor.auto.model.`object`.app_config.ColorModel
 import common.LoggerOption
@@ -26,6 +26,7 @@ class DeliveryAddressSelectionDialogFragment : BaseBottomSheetFragment() {
 	lateinit var colorModel : ColorModel
 
 	companion object {
+		@JvmField
 		val LOG = Logger("DeliveryAddressSelectionBottomDialogFragment", LoggerOption(1))
 	}
 

@@ -2,7 +2,7 @@ package app.basket.ui;
 
 import Q1.S_2;
 
-import address.AddressModel;
+import suggestion.BasketSuggestionViewModel;
 
 import app.basket4.BaseBasketPresenter;
 import app.basket4.DefaultBasketPresenter;
@@ -13,16 +13,16 @@ import app.wrapper.ResultHolder;
 import app.basket3.BasketViewModel;
 
 import app.databinding.AbstractFormBinding;
-import databinding.ButtonBarBinding;
-import databinding.CartBannerBinding;
-import databinding.ContentLayoutBinding;
+import app.databinding.BasketAddressBinding;
+import app.databinding.SurfaceCardBinding;
+import app.databinding.CommentOptionBinding;
 import databinding.FormBindingImpl;
-import databinding.HeaderLayoutBinding;
+import app.databinding.PriceSummaryBinding;
 import app.databinding.InputFieldBinding3;
-import databinding.StepIndicatorBindingImpl;
+import app.databinding.MenuCategoryListBinding;
 import app.databinding.StepperItemBinding;
 import app.databinding.SwitchRowBinding;
-import databinding.TabStripBinding;
+import app.databinding.TipCardBinding;
 
 import forms.FieldViewModel;
 import forms.ToggleViewModel;
@@ -58,7 +58,7 @@ public class BasketFragment extends BaseFragment implements ToolbarOwner, Dismis
     public BaseBasketPresenter itemsViewModel;
     public PointsFoodBasketPresenter couponsViewModel;
     public DefaultBasketPresenter deliveryViewModel;
-    public AddressModel profileViewModel;
+    public BasketSuggestionViewModel profileViewModel;
     public final Handler handler = new Handler();
     public final IdleRunnable idleRunnable = new IdleRunnable(29, this);
 
@@ -87,7 +87,7 @@ public class BasketFragment extends BaseFragment implements ToolbarOwner, Dismis
         this.couponsViewModel.subscribe();
         this.deliveryViewModel = (DefaultBasketPresenter) S_2.g(this, presenter).l(DefaultBasketPresenter.class);
         this.deliveryViewModel.subscribe();
-        AddressModel addressModel = (AddressModel) S_2.g(this, presenter).l(AddressModel.class);
+        BasketSuggestionViewModel addressModel = (BasketSuggestionViewModel) S_2.g(this, presenter).l(BasketSuggestionViewModel.class);
         this.profileViewModel = addressModel;
         addressModel.onInit();
     }
@@ -135,23 +135,23 @@ public class BasketFragment extends BaseFragment implements ToolbarOwner, Dismis
         couponsBinding.n();
         this.binding.productsList.setAdapter(this.couponsViewModel.adapter);
         this.binding.productsList.setItemAnimator(null);
-        this.binding.containerLayout.bind(this.basketViewModel);
+        this.binding.tabLayout.setViewModel(this.basketViewModel);
         // Button ids passed here choose the BasketButtonListener branch: 1 authorize, 2 fill
         // profile, 0 promo code.
-        this.binding.containerLayout.view.setOnClickListener(new BasketButtonListener(this, 1));
-        this.binding.optionsPanel.bind(this.basketViewModel);
-        this.binding.optionsPanel.view.setOnClickListener(new BasketButtonListener(this, 2));
-        this.binding.infoPanel.list.setAdapter(this.basketViewModel.deliveryState);
-        this.binding.dialogHeader.list.setAdapter(this.basketViewModel.payState);
-        SwitchRowBinding switchView = this.binding.switchView;
+        this.binding.tabLayout.button.setOnClickListener(new BasketButtonListener(this, 1));
+        this.binding.optionsPanel.setViewModel(this.basketViewModel);
+        this.binding.optionsPanel.button.setOnClickListener(new BasketButtonListener(this, 2));
+        this.binding.infoPanel.recyclerView.setAdapter(this.basketViewModel.deliveryState);
+        this.binding.contentLayout.recyclerView.setAdapter(this.basketViewModel.payState);
+        TipCardBinding switchView = this.binding.promoView;
         switchView.r(0, this.basketViewModel);
-        switchView.viewModel = this.basketViewModel;
+        switchView.themeViewModel = this.basketViewModel;
         synchronized (switchView) {
             switchView.dirtyFlags |= 1L;
         }
         switchView.notifyPropertyChanged(172);
         switchView.n();
-        this.binding.switchView.actionButton.setOnClickListener(new BasketButtonListener(this, 0));
+        this.binding.promoView.actionButton.setOnClickListener(new BasketButtonListener(this, 0));
         bindListViews();
         bindWalletCheckbox();
         bindColorInterceptor();
@@ -211,16 +211,16 @@ public class BasketFragment extends BaseFragment implements ToolbarOwner, Dismis
         BasketViewModel basketViewModel = this.basketViewModel;
         FieldViewModel cashField = basketViewModel.couponModel.fieldViewModel;
         ResultHolder holder = basketViewModel.resultHolder;
-        InputFieldBinding3 binding = this.binding.scrollLayout;
+        InputFieldBinding3 binding = this.binding.uploadingLayout;
         binding.color = basketViewModel.colorModel;
         synchronized (binding) {
             binding.dirtyFlags |= 8L;
         }
         binding.notifyPropertyChanged(35);
         binding.n();
-        InputFieldBinding3 binding2 = this.binding.scrollLayout;
+        InputFieldBinding3 binding2 = this.binding.uploadingLayout;
         binding2.r(1, cashField);
-        binding2.field = cashField;
+        binding2.presenter = cashField;
         synchronized (binding2) {
             binding2.dirtyFlags |= 2L;
         }
@@ -228,34 +228,34 @@ public class BasketFragment extends BaseFragment implements ToolbarOwner, Dismis
         binding2.n();
         // Focus events report through the cart repository holder together with the same field
         // bound above.
-        this.binding.scrollLayout.input.setOnFocusChangeListener(new CashChangeFocusListener(holder, cashField));
+        this.binding.uploadingLayout.input.setOnFocusChangeListener(new CashChangeFocusListener(holder, cashField));
     }
 
     public final void bindColorInterceptor() {
         BasketViewModel basketViewModel = this.basketViewModel;
         FieldViewModel promoField = basketViewModel.promoModel.countView;
         ProviderHolder holder = basketViewModel.providerHolder;
-        StepperItemBinding binding = (StepperItemBinding) this.binding.listFooter;
+        StepperItemBinding binding = (StepperItemBinding) this.binding.tabStepper;
         binding.colorModel = basketViewModel.colorModel;
         synchronized (binding) {
-            binding.dirtyFlags |= 0x10L;
+            binding.mDirtyFlags |= 0x10L;
         }
         binding.notifyPropertyChanged(35);
         binding.n();
-        StepperItemBinding binding2 = (StepperItemBinding) this.binding.listFooter;
+        StepperItemBinding binding2 = (StepperItemBinding) this.binding.tabStepper;
         binding2.r(3, promoField);
-        binding2.field = promoField;
+        binding2.stepperViewModel = promoField;
         synchronized (binding2) {
-            binding2.dirtyFlags |= 8L;
+            binding2.mDirtyFlags |= 8L;
         }
         binding2.notifyPropertyChanged(61);
         binding2.n();
         // The stepper's interceptor gets the session holder and promo field bound just above.
-        this.binding.listFooter.stepper.setInterceptor(new ColorInterceptor(17, holder, promoField));
+        this.binding.tabStepper.stepper.setInterceptor(new ColorInterceptor(17, holder, promoField));
     }
 
     public final void bindBasketViews() {
-        ButtonBarBinding buttonBar = this.binding.buttonBar;
+        BasketAddressBinding buttonBar = this.binding.addressView;
         buttonBar.r(0, this.basketViewModel);
         buttonBar.viewModel = this.basketViewModel;
         synchronized (buttonBar) {
@@ -263,15 +263,15 @@ public class BasketFragment extends BaseFragment implements ToolbarOwner, Dismis
         }
         buttonBar.notifyPropertyChanged(172);
         buttonBar.n();
-        HeaderLayoutBinding headerLayout = this.binding.headerLayout;
+        PriceSummaryBinding headerLayout = this.binding.headerView;
         headerLayout.r(3, this.basketViewModel);
         headerLayout.viewModel = this.basketViewModel;
         synchronized (headerLayout) {
-            headerLayout.dirtyFlags |= 8L;
+            headerLayout.mDirtyFlags |= 8L;
         }
         headerLayout.notifyPropertyChanged(172);
         headerLayout.n();
-        ContentLayoutBinding contentLayout = this.binding.contentLayout;
+        CommentOptionBinding contentLayout = this.binding.commentView;
         contentLayout.r(0, this.basketViewModel);
         contentLayout.viewModel = this.basketViewModel;
         synchronized (contentLayout) {
@@ -279,21 +279,21 @@ public class BasketFragment extends BaseFragment implements ToolbarOwner, Dismis
         }
         contentLayout.notifyPropertyChanged(172);
         contentLayout.n();
-        CartBannerBinding cartBanner = this.binding.cartBanner;
+        SurfaceCardBinding cartBanner = this.binding.cartBanner;
         cartBanner.r(0, this.basketViewModel);
-        cartBanner.viewModel = this.basketViewModel;
+        cartBanner.cardViewModel = this.basketViewModel;
         synchronized (cartBanner) {
             cartBanner.dirtyFlags |= 1L;
         }
         cartBanner.notifyPropertyChanged(172);
         cartBanner.n();
-        this.binding.detailsView.bind(this.basketViewModel);
-        this.binding.selectorView.bind(this.basketViewModel);
-        this.binding.progressPanel.bind(this.basketViewModel);
-        this.binding.actionBarView.bind(this.basketViewModel);
-        this.binding.summaryCard.bind(this.basketViewModel);
-        this.binding.badgeView.bind(this.basketViewModel);
-        this.binding.badgeView.view.setAdapter(this.basketViewModel.productItemAdapter);
+        this.binding.deliveryView.setViewModel(this.basketViewModel);
+        this.binding.paymentsView.setViewModel(this.basketViewModel);
+        this.binding.timeView.setViewModel(this.basketViewModel);
+        this.binding.wheelPickerView.setViewModel(this.basketViewModel);
+        this.binding.footerView.setViewModel(this.basketViewModel);
+        this.binding.totalView.setViewModel(this.basketViewModel);
+        this.binding.totalView.recyclerView.setAdapter(this.basketViewModel.productItemAdapter);
         BasketViewModel basketViewModel = this.basketViewModel;
         // Same refresh as when the screen becomes visible, so a freshly created view also loads
         // current basket data.
@@ -325,15 +325,15 @@ public class BasketFragment extends BaseFragment implements ToolbarOwner, Dismis
         }
         profileBinding.notifyPropertyChanged(156);
         profileBinding.n();
-        StepIndicatorBindingImpl stepIndicator = (StepIndicatorBindingImpl) this.binding.stepIndicator;
+        MenuCategoryListBinding stepIndicator = (MenuCategoryListBinding) this.binding.tabStrip;
         stepIndicator.r(0, this.profileViewModel);
-        stepIndicator.viewModel = this.profileViewModel;
+        stepIndicator.listViewModel = this.profileViewModel;
         synchronized (stepIndicator) {
             stepIndicator.dirtyFlags |= 1L;
         }
         stepIndicator.notifyPropertyChanged(172);
         stepIndicator.n();
-        this.binding.stepIndicator.itemsList.setAdapter(this.profileViewModel.adapter);
+        ((MenuCategoryListBinding) this.binding.tabStrip).itemsList.setAdapter(this.profileViewModel.adapter);
     }
 
     public final void bindWalletCheckbox() {
@@ -341,20 +341,20 @@ public class BasketFragment extends BaseFragment implements ToolbarOwner, Dismis
         // The toggle is read from walletField, and the same walletField is bound below, so the
         // listener and the view share one state.
         ToggleViewModel toggle = (ToggleViewModel) basketViewModel.orderRepository.fusedClient.b;
-        TabStripBinding tabStrip = this.binding.tabStrip;
+        SwitchRowBinding tabStrip = this.binding.bonusView;
         tabStrip.colorModel = basketViewModel.colorModel;
         synchronized (tabStrip) {
-            tabStrip.dirtyFlags |= 8L;
+            tabStrip.mDirtyFlags |= 8L;
         }
         tabStrip.notifyPropertyChanged(35);
         tabStrip.n();
-        TabStripBinding tabStrip2 = this.binding.tabStrip;
+        SwitchRowBinding tabStrip2 = this.binding.bonusView;
         tabStrip2.viewModel = this.basketViewModel.orderRepository.fusedClient;
         synchronized (tabStrip2) {
-            tabStrip2.dirtyFlags |= 4L;
+            tabStrip2.mDirtyFlags |= 4L;
         }
         tabStrip2.notifyPropertyChanged(113);
         tabStrip2.n();
-        this.binding.tabStrip.toggleSwitch.setOnCheckedChangeListener(new WalletCheckboxListener(this, toggle));
+        this.binding.bonusView.toggleSwitch.setOnCheckedChangeListener(new WalletCheckboxListener(this, toggle));
     }
 }

@@ -5,9 +5,9 @@ import Ke.x_2;
 
 import Q1.C_2;
 
-import address.AddressCache;
+import cache.AddressCache;
 
-import addresslist.AddressListViewModel;
+import address.list.AddressListViewModel;
 
 import app.adapters.MultiTypeAdapter;
 import app.adapters.ReasonAdapter;
@@ -32,13 +32,13 @@ import app.dispatch.ErrorHandler;
 
 import app.analytics2.ErrorReporter;
 
-import feedback.FeedbackViewModel;
-import feedback.OrderFeedbackViewModel;
-import feedback.ProfileFeedbackViewModel;
+import app.feedback.FeedbackViewModel2;
+import app.feedback.PopupFeedbackViewModel;
+import app.feedback.ProfileFeedbackViewModel;
 
 import app.util2.PriceFormatter;
 
-import holder.HolderPair;
+import app.analytics.Analytics;
 
 import search.menu.SearchMenuViewModel;
 
@@ -55,13 +55,12 @@ import app.network.OrderApi;
 
 import profile.payment.PaymentOptionsViewModel;
 
-import paymentoptions.PaymentOptionsTracker;
+import app.state3.ScreenState;
 
 import ui.screen.ProductDetailScreen;
 import ui.screen.ProductListScreen;
 
-import producttracking.ProductDetailTracker;
-import producttracking.ProductListTracker;
+import app.analytics.section.WebSectionEvents;
 
 import promocode.BasketPromocodeViewModel;
 import promocode.ProfilePromocodeViewModel;
@@ -81,7 +80,7 @@ import app.checkout.CallbackFactory;
 import app.checkout.CheckoutPreferences;
 import app.checkout.ClientProfilePresenter;
 import app.checkout.FieldMapper;
-import repository.MenuRepository;
+import app.checkout.MenuRepository;
 import app.checkout.NewsMapper;
 import app.checkout.NewsRepository;
 import app.checkout.OrderRepository;
@@ -89,10 +88,9 @@ import app.checkout.PromoCodeLoader;
 import app.checkout.VenueRepository;
 
 import app.screen.BasketState;
-import routing.CatalogState;
 import app.screen.CheckInState;
 import app.screen.CheckoutState;
-import routing.MenuState;
+import app.screen.ChargedCategoryState;
 import app.screen.OrderDetailState;
 import app.screen.OrderPagerState;
 import app.screen.OrderState;
@@ -108,7 +106,7 @@ import app.zalvotra.tracking.StartZalvoTraTracker;
 
 import venue.VenueViewModel;
 
-import venuetracking.VenueTracker;
+import app.venues.VenueEventListener;
 
 /** Builds one view model or repository, selected by id, from the six providers. */
 public final class ViewModelFactories implements Je.c_2 {
@@ -165,8 +163,8 @@ public final class ViewModelFactories implements Je.c_2 {
                 clientProfilePresenter.preferences = sharedPreferences;
                 clientProfilePresenter.clientCache = cacheBase;
                 clientProfilePresenter.walletCache = cacheBase2;
-                clientProfilePresenter.eventSink = headerInterceptor;
-                clientProfilePresenter.schedulers = errorReporter2;
+                clientProfilePresenter.headerInterceptor = headerInterceptor;
+                clientProfilePresenter.errorReporter = errorReporter2;
                 return clientProfilePresenter;
             case 2:
                 OrderApi orderApi2 = (OrderApi) this.firstProvider.get();
@@ -179,8 +177,8 @@ public final class ViewModelFactories implements Je.c_2 {
                 newsRepository.api = orderApi2;
                 newsRepository.localStore = listCache;
                 newsRepository.remoteSource = cacheBase3;
-                newsRepository.cache = cacheBase4;
-                newsRepository.settings = errorReporter3;
+                newsRepository.settings = cacheBase4;
+                newsRepository.errorReporter = errorReporter3;
                 // The two caches' subjects are combined, and each pair of latest values is mapped
                 // to a completable through the repository's callbacks.
                 Ke.b_2 completable = m_2.combineLatest(cacheBase4.subject, cacheBase3.subject, new CallbackFactory(newsRepository, 26)).flatMapCompletable(new CallbackFactory(newsRepository, 27));
@@ -222,11 +220,11 @@ public final class ViewModelFactories implements Je.c_2 {
                 RatingDialogContext ratingDialogContext = (RatingDialogContext) this.sixthProvider.get();
                 // The detail state is passed to the base constructor and also stored as the state
                 // field.
-                FeedbackViewModel feedbackViewModel = new FeedbackViewModel(orderDetailState, colorModel2, priceFormatter2);
+                FeedbackViewModel2 feedbackViewModel = new FeedbackViewModel2(orderDetailState, colorModel2, priceFormatter2);
                 feedbackViewModel.module = feedbackModule;
                 feedbackViewModel.repository = orderRepository;
                 feedbackViewModel.state = orderDetailState;
-                feedbackViewModel.tracker = ratingDialogContext;
+                feedbackViewModel.context = ratingDialogContext;
                 return feedbackViewModel;
             case 5:
                 OrderDetailState orderDetailState2 = (OrderDetailState) this.firstProvider.get();
@@ -235,7 +233,7 @@ public final class ViewModelFactories implements Je.c_2 {
                 FeedbackModule feedbackModule2 = (FeedbackModule) this.fourthProvider.get();
                 OrderRepository orderRepository2 = (OrderRepository) this.fifthProvider.get();
                 OrderRatingDialogTracker orderRatingDialogTracker = (OrderRatingDialogTracker) this.sixthProvider.get();
-                return new OrderFeedbackViewModel(orderDetailState2, colorModel3, priceFormatter3, feedbackModule2, orderRepository2, orderRatingDialogTracker);
+                return new PopupFeedbackViewModel(orderDetailState2, colorModel3, priceFormatter3, feedbackModule2, orderRepository2, orderRatingDialogTracker);
             case 6:
                 OrderDetailState orderDetailState3 = (OrderDetailState) this.firstProvider.get();
                 ColorModel colorModel4 = (ColorModel) this.secondProvider.get();
@@ -266,7 +264,7 @@ public final class ViewModelFactories implements Je.c_2 {
                 PriceFormatter priceFormatter7 = (PriceFormatter) this.thirdProvider.get();
                 BasketDeliveryRepository basketDeliveryRepository3 = (BasketDeliveryRepository) this.fourthProvider.get();
                 ClientProfilePresenter clientProfilePresenter2 = (ClientProfilePresenter) this.fifthProvider.get();
-                PaymentOptionsTracker paymentOptionsTracker = (PaymentOptionsTracker) this.sixthProvider.get();
+                ScreenState paymentOptionsTracker = (ScreenState) this.sixthProvider.get();
                 PaymentOptionsViewModel paymentOptionsViewModel = new PaymentOptionsViewModel(checkInState4, colorModel7, priceFormatter7);
                 // The check-in state is both the base constructor argument and the settings field.
                 paymentOptionsViewModel.settings = checkInState4;
@@ -274,7 +272,7 @@ public final class ViewModelFactories implements Je.c_2 {
                 paymentOptionsViewModel.clientStore = clientProfilePresenter2;
                 // The adapter holds a reference back to the view model it is created for.
                 paymentOptionsViewModel.adapter = new ReasonAdapter(paymentOptionsViewModel, new FieldMapper(13), 3);
-                paymentOptionsViewModel.tracker = paymentOptionsTracker;
+                paymentOptionsViewModel.router = paymentOptionsTracker;
                 return paymentOptionsViewModel;
             case 10:
                 PaymentCardState paymentCardState2 = (PaymentCardState) this.firstProvider.get();
@@ -293,7 +291,7 @@ public final class ViewModelFactories implements Je.c_2 {
                 ErrorReporter errorReporter5 = (ErrorReporter) this.sixthProvider.get();
                 return new ProfilePromocodeViewModel(paymentCardState3, colorModel9, priceFormatter9, promoCodeLoader2, profilePromocodeTracker, errorReporter5);
             case 12:
-                MenuState menuState = (MenuState) this.firstProvider.get();
+                ChargedCategoryState menuState = (ChargedCategoryState) this.firstProvider.get();
                 ColorModel colorModel10 = (ColorModel) this.secondProvider.get();
                 PriceFormatter priceFormatter10 = (PriceFormatter) this.thirdProvider.get();
                 MenuRepository menuRepository = (MenuRepository) this.fourthProvider.get();
@@ -306,25 +304,25 @@ public final class ViewModelFactories implements Je.c_2 {
                 PriceFormatter priceFormatter11 = (PriceFormatter) this.thirdProvider.get();
                 VenueRepository venueRepository = (VenueRepository) this.fourthProvider.get();
                 SharedPreferences sharedPreferences2 = (SharedPreferences) this.fifthProvider.get();
-                VenueTracker venueTracker = (VenueTracker) this.sixthProvider.get();
+                VenueEventListener venueTracker = (VenueEventListener) this.sixthProvider.get();
                 VenueViewModel venueViewModel = new VenueViewModel(profileEditState, colorModel11, priceFormatter11, venueRepository, venueTracker);
                 venueViewModel.preferences = sharedPreferences2;
                 return venueViewModel;
             case 14:
-                CatalogState catalogState = (CatalogState) this.firstProvider.get();
+                CheckInState catalogState = (CheckInState) this.firstProvider.get();
                 ColorModel colorModel12 = (ColorModel) this.secondProvider.get();
                 PriceFormatter priceFormatter12 = (PriceFormatter) this.thirdProvider.get();
                 ApiSettings apiSettings3 = (ApiSettings) this.fourthProvider.get();
                 ApiEndpoints apiEndpoints = (ApiEndpoints) this.fifthProvider.get();
-                ProductListTracker productListTracker = (ProductListTracker) this.sixthProvider.get();
+                WebSectionEvents productListTracker = (WebSectionEvents) this.sixthProvider.get();
                 return new ProductListScreen(catalogState, colorModel12, priceFormatter12, apiSettings3, apiEndpoints, productListTracker);
             case 15:
-                CatalogState catalogState2 = (CatalogState) this.firstProvider.get();
+                CheckInState catalogState2 = (CheckInState) this.firstProvider.get();
                 ColorModel colorModel13 = (ColorModel) this.secondProvider.get();
                 PriceFormatter priceFormatter13 = (PriceFormatter) this.thirdProvider.get();
                 ApiSettings apiSettings4 = (ApiSettings) this.fourthProvider.get();
                 ApiEndpoints apiEndpoints2 = (ApiEndpoints) this.fifthProvider.get();
-                ProductDetailTracker productDetailTracker = (ProductDetailTracker) this.sixthProvider.get();
+                WebSectionEvents productDetailTracker = (WebSectionEvents) this.sixthProvider.get();
                 return new ProductDetailScreen(catalogState2, colorModel13, priceFormatter13, apiSettings4, apiEndpoints2, productDetailTracker);
             // Any id not listed above builds the address list view model; here the slot order
             // differs from the other view model branches, with the color model in the third slot.
@@ -334,14 +332,14 @@ public final class ViewModelFactories implements Je.c_2 {
                 ColorModel colorModel14 = (ColorModel) this.thirdProvider.get();
                 PriceFormatter priceFormatter14 = (PriceFormatter) this.fourthProvider.get();
                 AddressManager addressManager = (AddressManager) this.fifthProvider.get();
-                HolderPair holderPair = (HolderPair) this.sixthProvider.get();
+                Analytics holderPair = (Analytics) this.sixthProvider.get();
                 AddressListViewModel addressListViewModel = new AddressListViewModel(basketState3, colorModel14, priceFormatter14);
-                addressListViewModel.clickHandler = new ClickHandler(2);
+                addressListViewModel.preferences = new app.events.ClickHandler(2);
                 addressListViewModel.addressCache = addressCache;
-                addressListViewModel.addressManager = addressManager;
-                addressListViewModel.holderPair = holderPair;
+                addressListViewModel.addressRepository = addressManager;
+                addressListViewModel.analytics = holderPair;
                 // The adapter receives the view model after all of its fields are set.
-                addressListViewModel.adapter = new MultiTypeAdapter(0, addressListViewModel);
+                addressListViewModel.addressAdapter = new MultiTypeAdapter(0, addressListViewModel);
                 return addressListViewModel;
         }
     }

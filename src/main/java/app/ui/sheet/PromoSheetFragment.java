@@ -12,6 +12,8 @@ import disposables.Disposable;
 
 import app.adapter.CallbackRouter;
 
+import app.adapters.MultiTypeAdapter;
+
 import app.mainmenu.PromoBannerDialogListener;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -29,12 +31,15 @@ public final class PromoSheetFragment extends BaseSheetFragment {
 
   public Disposable subscription;
 
+  /** The pop-up news pages. */
+  public final MultiTypeAdapter adapter = new MultiTypeAdapter(7, this);
+
   @Override
   public final void onInit()
   {
     // The new load starts before the old one is disposed, so the latest subscription replaces any
     // earlier one.
-    Disposable subscription = source.fetchNewsOnFirstSubscribe(new CallbackRouter(1, this));
+    Disposable subscription = source.fetchNewsOnFirstSubscribe(new CallbackRouter(1, this)::accept);
 
     if (this.subscription != null) this.subscription.dispose();
 

@@ -1,7 +1,0 @@
-package addressdata;
-
-/**
- * Key of the injectors' view-model provider maps; it carries no state.
- */
-public final class AddressModel {
-}

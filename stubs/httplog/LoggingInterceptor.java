@@ -1,0 +1,24 @@
+// Stand-in for OkHttp's HttpLoggingInterceptor under the name the code uses: with a level above 0
+// it logs each request line and the response code, then hands the request on.
+package httplog;
+
+import android.util.Log;
+
+import java.io.IOException;
+
+public final class LoggingInterceptor implements Uf.v_2 {
+    public int level;
+
+    @Override
+    public Uf.K_2 intercept(Uf.u_2 chain) throws IOException {
+        Zf.f_2 realChain = (Zf.f_2) chain;
+        if (level > 0) {
+            Log.d("OkHttp", "--> " + realChain.e.real.method() + " " + realChain.e.real.url());
+        }
+        Uf.K_2 response = realChain.b(realChain.e);
+        if (level > 0) {
+            Log.d("OkHttp", "<-- " + response.real.code() + " " + realChain.e.real.url());
+        }
+        return response;
+    }
+}
