@@ -14,11 +14,11 @@ public interface e_2 extends DefaultLifecycleObserver {
 
     @Override
     default void onStop(LifecycleOwner owner) {
-        e((t_2) owner);
+        e(t_2.of(owner));
     }
 
     @Override
     default void onStart(LifecycleOwner owner) {
-        f((t_2) owner);
+        f(t_2.of(owner));
     }
 }

@@ -11,4 +11,9 @@ public final class FeatureGate {
     public static boolean isEnabled(Feature feature) {
         return false;
     }
+
+    /** FeatureManager.checkFeature: tells the callback whether the feature is on (never, here). */
+    public static void check(ResultCallback callback, FeatureKind kind) {
+        callback.onResult(false);
+    }
 }

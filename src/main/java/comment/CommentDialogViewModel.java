@@ -21,6 +21,8 @@ public final class CommentDialogViewModel extends BaseViewModel {
     public final FieldBundle analyticsBundle;
     /** The comment text the sheet opens with. */
     public String comment;
+    /** Whether the comment is kept for later orders (the sheet's switch writes it). */
+    public boolean saveComment;
 
     public CommentDialogViewModel(CheckoutState state, ColorModel colorModel, PriceFormatter priceFormatter,
             CheckoutController basketStore, FieldBundle analyticsBundle) {
@@ -33,16 +35,18 @@ public final class CommentDialogViewModel extends BaseViewModel {
     public void onInit() {
         Comment current = (Comment) ((Optional) basketStore.commentSelection.getValue()).orElse(null);
         comment = current != null ? current.getCommentText() : null;
+        saveComment = current != null && current.isShouldSaveComment();
     }
 
     /**
-     * Stores the text as the order comment (keeping whether the comment is saved for later orders)
-     * and closes the sheet.
+     * Stores the text as the order comment, with whether it is kept for later orders, and closes
+     * the sheet.
      */
     public void save(String text) {
         Comment current = (Comment) ((Optional) basketStore.commentSelection.getValue()).orElse(null);
         Comment edited = current != null ? new Comment(current) : new Comment();
         edited.setCommentText(text);
+        edited.setShouldSaveComment(saveComment);
         basketStore.commentSelection.save(edited);
         dismiss();
     }

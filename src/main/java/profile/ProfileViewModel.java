@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.Analytics;
 import app.analytics2.ErrorReporter;
+import app.checkout.BasketDeliveryRepository;
 import app.checkout.ClientProfilePresenter;
 import app.load.BaseViewModel;
 import app.order.OrderType;
@@ -40,6 +41,9 @@ public class ProfileViewModel extends BaseViewModel {
     public CallbackObserver logoutDisposable;
     public CallbackObserver balanceDisposable;
     public Disposable clientDisposable;
+    /** The saved payment cards (its delivery repository) and the running removal of one. */
+    public BasketDeliveryRepository repository;
+    public app.observers.StepsTitleBuilder removeDisposable;
     /** What the screen shows; set with the app's configuration (every section shows until then). */
     public OrderType orderType = OrderType.ORDER;
     public City city;
@@ -78,5 +82,6 @@ public class ProfileViewModel extends BaseViewModel {
         disposeIfNotNull(clientDisposable);
         disposeIfNotNull(logoutDisposable);
         disposeIfNotNull(balanceDisposable);
+        disposeIfNotNull(removeDisposable);
     }
 }

@@ -1,6 +1,8 @@
 package address.ui;
 
+import com.talnedor.auto.model.object.basket.IntermediateChoiceModifierItemProperties;
 import com.talnedor.auto.model.object.basket.IntermediateModifierItemProperties;
+import com.talnedor.auto.model.object.basket.IntermediateSingleModifierItemProperties;
 import com.talnedor.auto.model.object.basket.IntermediateModifierSetProperties;
 import com.talnedor.auto.model.object.basket.IntermediateProductProperties;
 import com.talnedor.auto.model.object.menu.charged.ChargedModifierSet;
@@ -35,11 +37,13 @@ public final class AddressFieldMapper implements Function {
             case 2:
                 return ((City) obj).getCity();
             case 3:
-                return IntermediateModifierSetProperties.asSingleModifierItem((IntermediateModifierItemProperties) obj);
+                // The model's asSingleModifierItem is private; it is this cast.
+                return (IntermediateSingleModifierItemProperties) (IntermediateModifierItemProperties) obj;
             case 4:
                 return ((IntermediateModifierItemProperties) obj).getTitleWithQuantity();
             case 5:
-                return IntermediateModifierSetProperties.asChoiceModifierItem((IntermediateModifierItemProperties) obj);
+                // The model's asChoiceModifierItem is private; it is this cast.
+                return (IntermediateChoiceModifierItemProperties) (IntermediateModifierItemProperties) obj;
             case 6:
                 return ((IntermediateModifierItemProperties) obj).getID();
             case 7:
@@ -54,12 +58,12 @@ public final class AddressFieldMapper implements Function {
                 return ((IntermediateProductProperties) obj).getId();
             case 12:
                 return ((OrderProduct) obj).getId();
-            // Case 13 streams only the group's required fields. Every index from 14 up streams all
-            // of them.
+            // Cases 13 and up stream a profile field group's fields (the module's getFields and
+            // hasRequired flatten its groups with them).
             case 13:
-                return AdditionalProfileFieldsModule.streamRequiredFields((Group) obj);
+                return ((Group) obj).getFields().stream();
             default:
-                return AdditionalProfileFieldsModule.streamFields((Group) obj);
+                return ((Group) obj).getFields().stream();
         }
     }
 }

@@ -132,8 +132,8 @@ public final class CallbackRouter implements
                         self.navigator.navigate(homeFollower);
                         // The stored callback runs before closeScreen, while the view model is
                         // still alive.
-                        if (self.callbackHolder.callback != null)
-                            self.callbackHolder.callback.run();
+                        if (self.callbackHolder.paymentCard != null)
+                            ((Runnable) self.callbackHolder.paymentCard).run();
                         self.closeScreen();
                     }
                 } else {

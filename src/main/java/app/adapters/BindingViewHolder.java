@@ -40,6 +40,7 @@ import filter.FilterViewModel;
 import app.image.ImageGroupHolder;
 import app.load.BaseViewModel;
 import app.menu.ChargedProductActions;
+import suggestion.BasketSuggestionViewModel;
 import app.place.BaseVenueItemViewModel;
 import profile.ProfileViewModel;
 import app.promo.PromoCodeItem;
@@ -215,24 +216,24 @@ public final class BindingViewHolder extends app.ui.base.BindingViewHolder {
     }
 
     private void bindChargedProductClick(final Object model, final Object item) {
-        final ChargedProductActions presenter = (ChargedProductActions) model;
+        final BasketSuggestionViewModel presenter = (BasketSuggestionViewModel) model;
         final ChargedProduct info = (ChargedProduct) item;
 
-        final ChargedProductItemBinding binding = (ChargedProductItemBinding) this.binding;
+        final ChargedProductItemBinding6 binding = (ChargedProductItemBinding6) this.binding;
         binding.setViewModel(presenter);
         binding.setProduct(info);
 
         final View priceButton = binding.priceView;
-        // The click always calls addProductToCart with false for the second argument, and it
-        // captures this product; rebinding replaces the listener with the new product.
-        priceButton.setOnClickListener(v -> presenter.addProductToCart(info, false));
+        // The click adds this suggestion to the basket (ClickAction kind 1); it captures this
+        // product, and rebinding replaces the listener with the new product.
+        priceButton.setOnClickListener(new ClickAction(1, presenter, info));
     }
 
     private void bindSearchProduct(final Object model, final Object item) {
         final SearchMenuViewModel viewModel = (SearchMenuViewModel) model;
         final SearchProduct info = (SearchProduct) item;
 
-        final ChargedProductItemBinding6 binding = (ChargedProductItemBinding6) this.binding;
+        final ChargedProductItemBinding binding = (ChargedProductItemBinding) this.binding;
         binding.setViewModel(viewModel);
         binding.setProduct(info.getProduct());
     }

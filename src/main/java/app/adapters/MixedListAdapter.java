@@ -123,7 +123,7 @@ public final class MixedListAdapter extends BindingAdapter {
         chargedModifierItemBinding2.notifyPropertyChanged(106);
         chargedModifierItemBinding2.n();
         ChargedModifierItemBinding2 chargedModifierItemBinding22 = (ChargedModifierItemBinding2) (ChargedModifierSetBindingBase) bindingViewHolder.binding;
-        chargedModifierItemBinding22.modifierSetViewModel = modifierSetViewModel;
+        chargedModifierItemBinding22.dataSource = modifierSetViewModel;
         synchronized (chargedModifierItemBinding22) {
           chargedModifierItemBinding22.dirtyFlags |= 0x10L;
         }

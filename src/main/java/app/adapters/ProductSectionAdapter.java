@@ -8,7 +8,7 @@ import app.checkout.CategoryCombiner;
 import app.checkout.CheckoutSummaryPresenter;
 import app.checkout.DispatchingCallback;
 import app.checkout.GroupsConsumer;
-import app.checkout.MenuCombiner;
+import app.checkout.CallbackFactory;
 import app.checkout.MenuRepository;
 import app.dispatch.ErrorHandler;
 import app.menu.BaseMenuViewModel;
@@ -87,7 +87,7 @@ public final class ProductSectionAdapter extends DiffListAdapter implements Menu
                 // categories before display.
                 final List list = CheckoutSummaryPresenter.filterAvailableItems(presenter.firstStream.getValue(),
                         presenter.secondStream.getValue(), presenter.extraStream.getValue());
-                MenuRepository.linkCategories(list, presenter.menu.getCategories());
+                MenuRepository.mergeQuantities(list, presenter.source.getAll());
                 // Groups view model is created once and kept across reloads so toggle state
                 // survives refreshes.
                 if ((PointsModifierGroupsViewModel) this.value == null)
@@ -102,7 +102,7 @@ public final class ProductSectionAdapter extends DiffListAdapter implements Menu
                         summary.firstStream.subject.distinctUntilChanged(),
                         summary.secondStream.subject.distinctUntilChanged(),
                         summary.extraStream.subject.distinctUntilChanged(), new CategoryCombiner(summary, 3)),
-                        summary.menu.observeCategories().distinctUntilChanged(), new MenuCombiner(6))
+                        summary.source.observe().distinctUntilChanged(), new CallbackFactory(6))
                         .subscribeOn(SchedulerProvider.background);
                 ErrorReporter errorHandler = summary.errorHandler;
                 // Fails fast here rather than later inside the error callback.

@@ -140,7 +140,7 @@ public final class BasketViewModel extends BaseViewModel {
     
     // Subscriptions
     public Se.g_2 stepsTitle;
-    public app.rx.observers.CallbackObserver updateDeliveryTimeDisposable;
+    public app.observers.StepsTitleBuilder updateDeliveryTimeDisposable;
     public disposables.Disposable configSubscription;
     public disposables.Disposable stateSubscription;
     public disposables.Disposable itemCountSubscription;
@@ -245,14 +245,14 @@ public final class BasketViewModel extends BaseViewModel {
         notifyObservers(48);
         
         // Observe deliveries
-        delivery = (Delivery) ((Optional) paymentModel.deliverySubject.e()).orElse(null);
+        delivery = (Delivery) ((Optional) paymentModel.optionalName.e()).orElse(null);
         notifyObservers(44);
         
         disposable = ListUtils.subscribeSafely(basketStore.deliveryTypeSelection.subject, new BasketEventHandler(this, 1), new ErrorHandler(24, basketStore.analytics));
         if (deliveryTypeSubscription != null) deliveryTypeSubscription.dispose();
         deliveryTypeSubscription = disposable;
 
-        disposable = ListUtils.subscribeSafely(paymentModel.deliverySubject, new BasketEventHandler(this, 2), new ErrorHandler(24, paymentModel.scheduler));
+        disposable = ListUtils.subscribeSafely(paymentModel.optionalName, new BasketEventHandler(this, 2), new ErrorHandler(24, paymentModel.scheduler));
         if (deliverySubscription != null) deliverySubscription.dispose();
         deliverySubscription = disposable;
 

@@ -26,7 +26,7 @@ import Oe.i_2;
 import Oe.n_2;
 import Oe.a_2;
 
-public final class AppStartupStep implements d_2, f_2, i_2, n_2, a_2 {
+public final class AppStartupStep implements d_2, f_2, i_2, n_2, a_2, io.reactivex.functions.Function5 {
     public final int kind;
     public final ViewModelFactory service;
 
@@ -139,6 +139,18 @@ public final class AppStartupStep implements d_2, f_2, i_2, n_2, a_2 {
                     return Ke.b_2.b(shopViewModel.filterStore.save(list2), shopViewModel.sectionStore.save(list2));
                 }
         }
+    }
+
+    /**
+     * Kind 8: the namespace settings from the five start requests (the device registration, the app
+     * config, the company info, the modules and the JWT keys); the registration and the keys are
+     * already applied by their own steps.
+     */
+    @Override
+    public final Object apply(Object registration, Object config, Object companyInfo, Object modules, Object keys) {
+        return new NamespaceSettings((com.talnedor.auto.model.object.app_config.AppConfig) config,
+                (com.talnedor.auto.model.object.about_company.CompanyInfo) companyInfo,
+                (com.talnedor.auto.model.object.about_company.ModulesRequestChainResult) modules);
     }
 
     @Override

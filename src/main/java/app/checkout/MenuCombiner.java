@@ -5,8 +5,8 @@ import io.reactivex.functions.BiFunction;
 import java.util.List;
 
 /**
- * Links the products of a list to the menu's categories and passes the list on; kind 6 is the
- * points section's list.
+ * Folds the basket's quantities into a list of products and passes the list on (as
+ * CallbackFactory kind 6 does); kind 6 is the points section's list.
  */
 public final class MenuCombiner implements BiFunction<Object, Object, Object> {
     public final int kind;
@@ -16,9 +16,9 @@ public final class MenuCombiner implements BiFunction<Object, Object, Object> {
     }
 
     @Override
-    public Object apply(Object items, Object categories) {
+    public Object apply(Object items, Object basketItems) {
         List list = (List) items;
-        MenuRepository.linkCategories(list, (List) categories);
+        MenuRepository.mergeQuantities(list, (List) basketItems);
         return list;
     }
 }

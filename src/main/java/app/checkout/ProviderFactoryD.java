@@ -1,5 +1,6 @@
 package app.checkout;
 
+import app.analytics2.ErrorReporter;
 import app.analytics2.EventReporter;
 import app.analytics2.TimeTracker;
 import app.cache.CatalogDao;
@@ -17,7 +18,8 @@ import companysettings.StartCompanySettingsEvents;
 import lf.a_2;
 
 /**
- * One factory class for several bindings of the graphs, chosen by kind: 2 pairs the order API
+ * One factory class for several bindings of the graphs, chosen by kind: 1 is the settings screen's
+ * holder of the order API and the error reporter (SettingsHolder), 2 pairs the order API
  * with Google Pay (GooglePayHolder), 14 is the start-up timing store over the event reporter
  * and its time tracker (AppConfigStore), 15 the company choice screen's events over the same two
  * (StartCompanySettingsEvents), 16 the cached products of the current namespace (catalog
@@ -43,6 +45,12 @@ public final class ProviderFactoryD implements ScopedFactory {
     @Override
     public final Object get() {
         switch (kind) {
+            case 1: {
+                SettingsHolder holder = new SettingsHolder();
+                holder.settings = (OrderApi) first.get();
+                holder.scheduler = (ErrorReporter) second.get();
+                return holder;
+            }
             case 2: {
                 GooglePayHolder holder = new GooglePayHolder();
                 holder.paymentDao = (OrderApi) first.get();

@@ -19,7 +19,8 @@ import subscribers.PaymentSubscription;
 /**
  * View model of the promo code dialog (the basket's and the profile's): the code is sent to the
  * backend while formState shows the progress and then the error, if any; an accepted code runs the
- * callback the opening screen left and closes the dialog (CallbackRouter kind 7 takes the answer).
+ * callback the opening screen left in the state (BasketButtonListener: a PromoCallback) and closes
+ * the dialog (CallbackRouter kind 7 takes the answer).
  */
 public abstract class AppColorsViewModel extends BaseViewModel {
     public final ClickHandler formState = new ClickHandler(0);
@@ -27,7 +28,8 @@ public abstract class AppColorsViewModel extends BaseViewModel {
     public final PromocodeDialogTracker tracker;
     public final ErrorReporter errorReporter;
     public final Navigator navigator;
-    public final CallbackHolder callbackHolder = new CallbackHolder();
+    /** The screen state the opening screen left its callback in (paymentCard, a Runnable). */
+    public final PaymentCardState callbackHolder;
     public PaymentSubscription subscription;
 
     public AppColorsViewModel(PaymentCardState state, ColorModel colorModel, PriceFormatter priceFormatter,
@@ -37,6 +39,7 @@ public abstract class AppColorsViewModel extends BaseViewModel {
         this.tracker = tracker;
         this.errorReporter = errorReporter;
         this.navigator = (Navigator) state.navigator;
+        this.callbackHolder = state;
     }
 
     /** The submit button: sends the code; a request still running is dropped first. */
@@ -58,10 +61,5 @@ public abstract class AppColorsViewModel extends BaseViewModel {
         if (subscription != null) {
             subscription.dispose();
         }
-    }
-
-    /** What the opening screen wants run once a code is accepted. */
-    public static final class CallbackHolder {
-        public Runnable callback;
     }
 }

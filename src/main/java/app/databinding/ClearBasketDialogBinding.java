@@ -102,12 +102,12 @@ public final class ClearBasketDialogBinding extends ViewDataBinding implements I
                 map.put("meta_tag", "dialog_clear_basket");
                 basketAnalytics.reporter.reportEvent("basket_clear_basket_dialog_clear_clicked", map);
                 CallbackFactory clearUpdate = new CallbackFactory(5);
-                viewModel.clearBasketRelay.emit(clearUpdate);
+                viewModel.clearBasketRelay.subscribeAll(clearUpdate);
                 CallbackFactory summaryUpdate = new CallbackFactory(5);
-                viewModel.checkoutSummary.emit(summaryUpdate);
+                viewModel.checkoutSummary.subscribeAll(summaryUpdate);
                 viewModel.checkoutSummary.refreshWalletBalance();
                 CallbackFactory basketUpdate = new CallbackFactory(5);
-                viewModel.basketRelay.emit(basketUpdate);
+                viewModel.basketRelay.subscribeAll(basketUpdate);
                 ((Navigator) viewModel.navigation.navigator).exit();
             }
             return;

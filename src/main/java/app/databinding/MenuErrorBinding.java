@@ -64,7 +64,7 @@ public final class MenuErrorBinding extends androidx.databinding.s_2 implements 
             ArrayMap arrayMap = new ArrayMap(1);
             arrayMap.put("meta_tag", "screen_menu_main");
             analyticsBridge.analytics.reportEvent("menu_loading_failed_try_again_clicked", arrayMap);
-            mainMenuViewModel.menuRepository.reload();
+            mainMenuViewModel.menuRepository.subscribeAll();
         }
     }
 

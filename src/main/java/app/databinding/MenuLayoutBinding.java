@@ -231,7 +231,7 @@ public final class MenuLayoutBinding extends ProfileHeaderBinding {
             if (j2 != 0L) {
                 boolean showPromo;
                 if (mainMenuViewModel != null) {
-                    showPromo = mainMenuViewModel.showPromo;
+                    showPromo = mainMenuViewModel.hasProducts;
                 } else {
                     showPromo = false;
                 }

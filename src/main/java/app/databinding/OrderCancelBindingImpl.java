@@ -318,11 +318,11 @@ public final class OrderCancelBindingImpl extends OrderCancelBindingBase impleme
             String cancelReasonText = viewModel2.selectedReason;
             DispatchingCallback callback = new DispatchingCallback(14, viewModel2);
             OrderRepository repository = viewModel2.eventTracker;
-            ApiSingle<ReturnResponse> request = repository.api.cancelOrder(cancelOrderId, reasonId, cancelReasonText);
+            ApiSingle<ReturnResponse> request = repository.apiService.returnOrder(cancelOrderId, reasonId, cancelReasonText);
             // The MultiCallback gets the repository and order id for handling the successful
             // cancel response.
             MultiCallback onCancelled = new MultiCallback(1, repository, cancelOrderId);
-            PaymentSubscription subscription = repository.subscribe(new MappedSingle(request, onCancelled, 0), callback);
+            PaymentSubscription subscription = repository.subscribeOnMain(new MappedSingle(request, onCancelled, 0), callback);
             // Any earlier cancel request is disposed before the new one is stored, so only the
             // latest click's result is handled.
             PaymentSubscription previous = viewModel2.disposables;

@@ -160,7 +160,7 @@ public final class PaymentCardItemBinding extends androidx.databinding.s_2 imple
             analyticsReporter.reporter.reportEvent("profile_remove_payment_card_clicked", eventParameters);
             CallbackFactory callbackFactory = new CallbackFactory(5);
             BasketDeliveryRepository basketDeliveryRepository = viewModel.repository;
-            AsyncOperation delete = basketDeliveryRepository.deliveryRepository.delete(card);
+            AsyncOperation delete = basketDeliveryRepository.deliveryRepository.removeValue(card);
             ErrorReporter analyticsReporter2 = basketDeliveryRepository.analytics;
             // Created before the old subscription is disposed, so only the latest removal stays
             // tracked.

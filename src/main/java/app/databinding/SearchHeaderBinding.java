@@ -129,7 +129,7 @@ public final class SearchHeaderBinding extends androidx.databinding.s_2 implemen
             }
             int visibility = 0;
             if ((flags & 21) != ZERO_VALUE) {
-                boolean filterVisible = searchMenuViewModel != null ? searchMenuViewModel.filterVisible : false;
+                boolean filterVisible = searchMenuViewModel != null ? searchMenuViewModel.hasMapResults : false;
                 if ((flags & 21) != ZERO_VALUE) {
                     flags |= filterVisible ? 256L : 128L;
                 }
@@ -137,7 +137,7 @@ public final class SearchHeaderBinding extends androidx.databinding.s_2 implemen
                 visibility = filterVisible ? 0 : 8;
             }
             if ((flags & 25) != ZERO_VALUE) {
-                boolean isLoading = searchMenuViewModel != null ? searchMenuViewModel.isLoading : false;
+                boolean isLoading = searchMenuViewModel != null ? searchMenuViewModel.hasListResults : false;
                 if ((flags & 25) != ZERO_VALUE) {
                     flags |= isLoading ? 64L : 32L;
                 }

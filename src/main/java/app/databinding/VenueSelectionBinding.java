@@ -89,7 +89,7 @@ public final class VenueSelectionBinding extends androidx.databinding.s_2 implem
         int onBackgroundColor;
         if (dirtyVenue != 0x0L) {
             if (mViewModel != null) {
-                unavailable = mViewModel.venueState.unavailable;
+                unavailable = mViewModel.basketStore.ignoreVenue;
                 venue = mViewModel.venue;
             } else {
                 unavailable = false;

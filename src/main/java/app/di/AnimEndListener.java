@@ -152,16 +152,16 @@ public final class AnimEndListener extends AnimatorListenerAdapter {
                     final SearchViewModel viewModel3 = target4.viewModel;
                     // The flag is cleared before checking, so the prompt is considered at most
                     // once per pending request.
-                    if (viewModel3.pending) {
-                        viewModel3.pending = false;
-                        final ItemRepository repository = viewModel3.repository;
+                    if (viewModel3.enabled) {
+                        viewModel3.enabled = false;
+                        final ItemRepository repository = (ItemRepository) viewModel3.inventoryRepository;
                         // The prompt opens only if merging the primary items with the filtered
                         // matches from both sources gives a non-empty list.
                         if (!((List) ItemRepository.mergeItems(repository.primary.value(),
                                 Optional.of((List) ((List) ItemRepository.findItems(repository.primary.value(), repository.secondary.value()).orElse(new ArrayList<>()))
                                 .stream().filter(new ModelPredicate(10)).collect(Collectors.toList())))
                                 .orElse(new ArrayList<>())).isEmpty()) {
-                            ((Navigator)viewModel3.navigator.navigator).navigate(ItemsPromptFragment.tag);
+                            ((Navigator)viewModel3.dependencies.navigator).navigate(ItemsPromptFragment.tag);
                         }
                     }
                 }

@@ -3,18 +3,13 @@ package app.di;
 import android.os.Bundle;
 
 import app.screen.SectionState;
-import app.inject.ViewModelFactory2;
 import base.BaseActivity;
-
-import versioning.TaggedDispatcher;
 
 /**
  * Tab content page that resolves its page and destination from the item id passed by the host.
  */
 public class ContentFragment extends BaseActivity {
     public SectionState sectionState;
-    public TaggedDispatcher classMap;
-    public ViewModelFactory2 viewModelFactory;
 
     @Override
     public final void onCreate(final Bundle bundle) {

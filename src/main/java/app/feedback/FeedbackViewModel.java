@@ -33,6 +33,8 @@ public abstract class FeedbackViewModel extends BaseViewModel {
     public final ClickHandler clickHandler = new ClickHandler(2);
     /** Whether the comment field has the focus. */
     public final ObservableBoolean focusState = new ObservableBoolean(false);
+    /** Whether the comment field is empty (its text watcher keeps it). */
+    public final ObservableBoolean commentEmpty = new ObservableBoolean(true);
     /** True once every rating field has a rating: sending is allowed. */
     public final ObservableBoolean validator = new ObservableBoolean(false);
     /** Rating per rating field id. */

@@ -1,5 +1,18 @@
 package app.inject;
 
+import account.AccountFragment;
+import app.auth.phone.ProfileAuthPhoneFragment;
+import app.disclosure.ProminentDisclosureDialogFragment;
+import app.pending.ItemsPromptFragment;
+import app.splash.SplashFragment;
+import app.ui.setup.SetupContainerFragment;
+import cart.ConfirmFragment;
+import changetype.ChangeTypeFragment;
+import comment.CommentSheetFragment;
+import company.settings.StartCompanySettingsFragment;
+import container.ViewModelHolder;
+import home.DashboardHolder;
+import overlay.ViewModelHolder3;
 import about.AboutCompanyRoute;
 import profile.main.MainProfileFragment;
 import address.AddressFormFragment;
@@ -28,7 +41,6 @@ import app.clientdata.AuthClientDataFragment;
 import app.auth.containers.BasketAuthContainerFragment;
 import app.clientdata.ProfileClientDataFragment;
 import builders.MapBuilder;
-import company.CompanyInfoFragment;
 import company.ProfileAuthStrategy;
 import company.settings.ProfileCompanySettingsFragment;
 import companysettings.PromoListFragment;
@@ -72,7 +84,6 @@ import metrics.MetricsReporter;
 import metrics.MetricsStore;
 import network.ApiClient;
 import notes.OrderNotesFragment;
-import onboarding.OnboardingFragment;
 import operation.SevenDependencyFactory;
 import ordering.OrderFactory;
 import app.norrovik.BasketBrileRixFragment;
@@ -86,15 +97,15 @@ import presentation.SixDependencyFactory;
 import processing.ActivityStateFactory;
 import app.ui.addressmap.ProfileAddressMapSettingsFragment;
 import profilesettings.ProfileSettingsFragment;
-import promo.PromoFragment;
 import ui.filtertags.FilterTagsDialogFragment;
-import promocode.PromoCodeFragment;
 import provider.DependencySource;
 import app.rating.dialog.OrderRateSuccessDialogFragment;
 import app.rating.dialog.ProfileOrderRateDialogFragment;
 import remote.ConfigFactory;
 import address.AddressState;
 import app.checkout.AppProviders;
+import app.menu.MainMenuViewModelFactory;
+import menuusecase.MenuUseCase;
 import app.screen.ProfileEditState;
 import config.ConfigWrapper;
 import navigation.Navigator;
@@ -103,35 +114,27 @@ import schedule.time.ChooseTimeBottomDialogFragment;
 import app.profile.AddressListFragment;
 import ui.address.BasketAddressSettingsFragment;
 import app.rating.dialog.PopupOrderRateDialogFragment;
-import screens.ProfileScreen;
 import app.ui.search.MenuSearchFragment;
 import app.adapters.BaseSectionAdapter;
 import selection.FiveSourceFactory;
-import service.ServiceActivity;
 import session.EightDependencyFactory;
 import settings.SettingsDetailsFragment;
 import settings.SettingsListFragment;
 import app.dialog.DeleteProfileConfirmationDialog;
-import app.ui.setup.SetupContainerFragment;
 import zalvotra.StartZalvoTraFragment;
 import state.FourDependencyFactory;
 import storage.ContextFactory;
 import basket.success.BasketSuccessDialogFragment;
-import support.SupportActivity;
 import targets.NavigationTarget;
 import app.menu.points.PointsGiftsListFragment;
-import terms.TermsFragment;
 import timetable.ScheduleFragment;
 import tracking.EventTracker;
-import update.AppUpdateFragment;
 import update.AppUpdateInfoFragment;
 import updatedialog.AppUpdateDialog;
 import venues.VenueListFragment;
 import app.norrovik.ProfileBrileRixFragment;
-import brilerix.VenueSearchFragment;
 import venuesetup.OrderNotesDialog;
 import app.norrovik.StartBrileRixFragment;
-import welcome.WelcomeActivity;
 
 import app.di2.ScopedFactory;
 import app.di2.ScopedProvider;
@@ -471,7 +474,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory locationDetailViewModelProvider = new UnknownBinding("locationDetailViewModelProvider");
     public final ScopedFactory locationListViewModelProvider = new UnknownBinding("locationListViewModelProvider");
     public final ScopedFactory locationMapViewModelProvider = new UnknownBinding("locationMapViewModelProvider");
-    public final ScopedFactory mainMenuViewModelProvider = new UnknownBinding("mainMenuViewModelProvider");
+    public final ScopedFactory mainMenuViewModelProvider;
     public final ScopedFactory mapperKeyProvider = new UnknownBinding("mapperKeyProvider");
     public final ScopedFactory mapperViewModelProvider = new UnknownBinding("mapperViewModelProvider");
     public final ScopedFactory mappingSourceKeyProvider = new UnknownBinding("mappingSourceKeyProvider");
@@ -615,7 +618,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory handlerViewModel = handlerViewModelProvider;
     public final ScopedFactory infoViewModel = infoViewModelProvider;
     public final ScopedFactory loaderKey = loaderKeyProvider;
-    public final ScopedFactory mainMenuViewModel = mainMenuViewModelProvider;
+    public final ScopedFactory mainMenuViewModel;
     public final ScopedFactory mapperKey = mapperKeyProvider;
     public final ScopedFactory mapperViewModel = mapperViewModelProvider;
     public final ScopedFactory modelKey = modelKeyProvider;
@@ -659,7 +662,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory providerHandlerKey = handlerKeyProvider;
     public final ScopedFactory providerInfo = infoViewModelProvider;
     public final ScopedFactory providerLoaderKey = loaderKeyProvider;
-    public final ScopedFactory providerMainMenu = mainMenuViewModelProvider;
+    public final ScopedFactory providerMainMenu;
     public final ScopedFactory providerMapperKey = mapperKeyProvider;
     public final ScopedFactory providerModelKey = modelKeyProvider;
     public final ScopedFactory providerOrderCancel = orderCancelViewModelProvider;
@@ -1276,27 +1279,41 @@ public final class AppComponent implements Helper {
                 () -> new ProfileEditState((Navigator) component.navigatorProvider.get()));
         cartStateProvider = ScopedProvider.wrap(new AppProviders(component.navigatorProvider, addressStateProvider,
                 checkoutStateProvider, 2));
+        // The menu tab's view model: the category screen state, the menu product card opener over the
+        // app's router, the banner state, colours, the menu repository, news, price formatter, menu
+        // config, the always-show-modifiers flag, item count, checkout summary, company contacts, no
+        // category id (the root menu), the menu tracker and the error reporter. The menu product card
+        // screen is not in the tree, so the opener has no screen yet.
+        ScopedFactory menuUseCaseProvider = ScopedProvider.wrap(
+                () -> new MenuUseCase(component.navigatorProvider.get(), null));
+        mainMenuViewModelProvider = new MainMenuViewModelFactory(chargedCategoryStateProvider, menuUseCaseProvider,
+                bannerStateProvider, injector.provider11, component.providerQ, injector.provider17, injector.provider12,
+                injector.provider18, injector.provider19, component.providerC1, component.providerH1, injector.provider20,
+                () -> null, component.providerJ3, component.errorReporterProvider);
+        mainMenuViewModel = mainMenuViewModelProvider;
+        providerMainMenu = mainMenuViewModelProvider;
     }
 
     /**
-     * Builds a new map and injector on every call. The expected size is 92, which is 7 injectors
-     * read from component plus 30 activity, 30 fragment and 25 dialog injectors from this class.
+     * Builds a new map and injector on every call. The expected size is 93, which is 7 injectors
+     * read from component plus 30 activity, 30 fragment and 25 dialog injectors from this class and
+     * the pending-items prompt.
      * If you add a map entry, raise this number to match.
      */
     public final TaggedDispatcher dispatchingInjector() {
         // Injector factories keyed by the class they inject
-        MapBuilder builder = InjectorMaps.builder(92);
+        MapBuilder builder = InjectorMaps.builder(93);
         // The first seven entries use injectors owned by the parent component. Everything after
         // them uses the fields of this class.
         builder.put(MainActivity.class, component.mainActivityInjector);
-        builder.put(app.disclosure.ProminentDisclosureDialogFragment.class, component.serviceActivityInjector);
-        builder.put(company.settings.StartCompanySettingsFragment.class, component.setupContainerFragmentInjector);
-        builder.put(app.splash.SplashFragment.class, component.welcomeActivityInjector);
+        builder.put(ProminentDisclosureDialogFragment.class, component.serviceActivityInjector);
+        builder.put(StartCompanySettingsFragment.class, component.setupContainerFragmentInjector);
+        builder.put(SplashFragment.class, component.welcomeActivityInjector);
         builder.put(EntryCodeBottomDialogFragment.class, component.entryCodeBottomDialogFragmentInjector);
         builder.put(AutoFirebaseMessagingService.class, component.firebaseMessagingServiceInjector);
         builder.put(AutoHmsMessagingService.class, component.hmsMessagingServiceInjector);
         builder.put(ContentFragment.class, contentFragmentInjector);
-        builder.put(OnboardingFragment.class, onboardingFragmentInjector);
+        builder.put(SetupContainerFragment.class, onboardingFragmentInjector);
         builder.put(MainFragment.class, mainFragmentInjector);
         builder.put(MainProfileFragment.class, mainProfileFragmentInjector);
         builder.put(AboutCompanyRoute.class, aboutCompanyRouteInjector);
@@ -1306,26 +1323,28 @@ public final class AppComponent implements Helper {
         builder.put(LegalPageFragment.class, legalPageFragmentInjector);
         builder.put(LegalDocumentFragment.class, legalDocumentFragmentInjector);
         builder.put(BaseFragment.class, baseFragmentInjector);
+        // The pending-items prompt is a plain BaseFragment screen: the same injector serves it.
+        builder.put(ItemsPromptFragment.class, baseFragmentInjector);
         builder.put(DatePickerFragment.class, datePickerFragmentInjector);
         builder.put(ChoiceFragment.class, choiceFragmentInjector);
         builder.put(ProfileClientDataFragment.class, profileClientDataFragmentInjector);
         builder.put(AuthClientDataFragment.class, authClientDataFragmentInjector);
-        builder.put(SupportActivity.class, supportActivityInjector);
-        builder.put(ProfileScreen.class, profileScreenInjector);
-        builder.put(PromoFragment.class, promoFragmentInjector);
-        builder.put(CompanyInfoFragment.class, companyInfoFragmentInjector);
+        builder.put(AccountFragment.class, supportActivityInjector);
+        builder.put(DashboardHolder.class, profileScreenInjector);
+        builder.put(ViewModelHolder3.class, promoFragmentInjector);
+        builder.put(CommentSheetFragment.class, companyInfoFragmentInjector);
         builder.put(ProfileAuthStrategy.class, profileAuthStrategyInjector);
         builder.put(ProfileAuthContainerFragment.class, profileAuthContainerFragmentInjector);
         builder.put(ProfileCompanySettingsFragment.class, profileCompanySettingsFragmentInjector);
-        builder.put(PromoCodeFragment.class, promoCodeFragmentInjector);
+        builder.put(ProfileAuthPhoneFragment.class, promoCodeFragmentInjector);
         builder.put(CaptchaSimpleErrorDialog.class, captchaSimpleErrorDialogInjector);
         builder.put(SettingsListFragment.class, settingsListFragmentInjector);
         builder.put(DeleteProfileConfirmationDialog.class, deleteProfileConfirmationDialogInjector);
-        builder.put(AppUpdateFragment.class, appUpdateFragmentInjector);
+        builder.put(ViewModelHolder.class, appUpdateFragmentInjector);
         builder.put(AppUpdateDialog.class, appUpdateDialogInjector);
         builder.put(MenuPointsGiftsProductDialogFragment.class, menuPointsGiftsProductDialogFragmentInjector);
         builder.put(BasketPointsGiftsProductDialogFragment.class, basketPointsGiftsProductDialogFragmentInjector);
-        builder.put(TermsFragment.class, termsFragmentInjector);
+        builder.put(ConfirmFragment.class, termsFragmentInjector);
         builder.put(PointsGiftsListFragment.class, pointsGiftsListFragmentInjector);
         builder.put(MainMenuFragment.class, mainMenuFragmentInjector);
         builder.put(RegularMenuFragment.class, regularMenuFragmentInjector);
@@ -1347,7 +1366,7 @@ public final class AppComponent implements Helper {
         builder.put(StartBrileRixFragment.class, startBrileRixFragmentInjector);
         builder.put(VenueListFragment.class, venueListFragmentInjector);
         builder.put(ProfileBrileRixFragment.class, profileBrileRixFragmentInjector);
-        builder.put(VenueSearchFragment.class, venueSearchFragmentInjector);
+        builder.put(ChangeTypeFragment.class, venueSearchFragmentInjector);
         builder.put(BasketFragment.class, basketFragmentInjector);
         builder.put(AddressListFragment.class, addressListFragmentInjector);
         builder.put(ProfileAddressSettingsFragment.class, profileAddressSettingsFragmentInjector);

@@ -535,7 +535,7 @@ public final class AppComponent6 implements MembersInjector {
     public final ScopedFactory sessionStoreProvider = new UnknownBinding("sessionStoreProvider");
     public final ScopedFactory sessionUseCaseProvider = new UnknownBinding("sessionUseCaseProvider");
     public final ScopedFactory settingsDataProvider;
-    public final ScopedFactory settingsFactory = new UnknownBinding("settingsFactory");
+    public final ServiceProvider settingsFactory;
     public final ScopedFactory settingsRepositoryProvider = new UnknownBinding("settingsRepositoryProvider");
     public final ScopedFactory settingsSourceProvider;
     public final ScopedFactory settingsSyncUseCaseProvider = new UnknownBinding("settingsSyncUseCaseProvider");
@@ -996,6 +996,7 @@ public final class AppComponent6 implements MembersInjector {
         this.searchRepositoryProvider = this.providerV1;
         this.sessionStorageProvider = this.providerM;
         this.settingsDataProvider = this.providerJy;
+        this.settingsFactory = this.providerMy;
         this.settingsSourceProvider = this.providerI;
         this.sharedDataProvider = this.providerO1;
         this.sinkRepositoryProvider = this.providerQ2;

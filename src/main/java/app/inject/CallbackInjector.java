@@ -1,7 +1,7 @@
 package app.inject;
 
 import about.AboutViewModel;
-import adapter.AdapterKey;
+import app.colorfactory.AdapterKey;
 import app.address2.AddressFormViewModel;
 import app.address2.AddressPickerViewModel;
 import app.address2.AddressSearchViewModel;
@@ -32,8 +32,8 @@ import comment.CommentDialogViewModel;
 import common.CommonViewModel;
 import ui.screens.ConfigurableScreenPresenter;
 import ui.company.CompanyContactsScreen;
-import controller.ControllerKey;
-import controller.ModelKey;
+import viewmodel.ControllerKey;
+import viewmodel.ModelKey;
 import converter.ConverterKey;
 import converter.ConverterViewModel;
 import app.dashboard.DashboardViewModel;
@@ -62,14 +62,14 @@ import location.LocationDetailViewModel;
 import location.LocationListViewModel;
 import location.LocationViewModel;
 import mainscreen.MainScreenFragment;
-import mapper.MapperKey;
+import app.auth.model.MapperKey;
 import mapper.MapperViewModel;
 import app.menu.MainMenuViewModel;
 import app.menu.StackMenuViewModel;
 import modifier.ModifierSheetFragment;
 import news.NewsDetailViewModel;
 import news.NewsViewModel;
-import options.OptionsFragment;
+import app.profile.order.OrderFragmentBase;
 import app.basket.OrderViewModel;
 import app.order2.OrderCancelViewModel;
 import order.list.OrderListViewModel;
@@ -1504,7 +1504,7 @@ public final class CallbackInjector implements He.b_2 {
    * Kind 14. Same injector and same 80-entry map as kind 0.
    */
   private void injectOptionsFragment(ComponentCallbacks object) {
-    OptionsFragment instance = (OptionsFragment) object;
+    OrderFragmentBase instance = (OrderFragmentBase) object;
     instance.injector = activityComponent.buildClassMap();
     // Capacity 80 matches the 5 plus 75 entries below.
     D.O_2 mapBuilder = e6.h_2.a(80);

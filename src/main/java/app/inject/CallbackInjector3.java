@@ -22,7 +22,7 @@ import presenter.StateKey;
 import presenter.DialogKey;
 import mapper.TransformKey;
 import mapper.MappingKey;
-import mapper.MapperKey;
+import app.auth.model.MapperKey;
 import format.FormatterKey;
 import format.TemplateKey;
 import format.ParserKey;
@@ -83,20 +83,20 @@ import settings.SettingKey;
 import settings.PreferenceKey;
 import extras.ExtraKey;
 import filter.FilterViewModel;
-import account.ProfileViewModel;
+import profile.ProfileViewModel;
 import app.feature.viewmodel.BugReportViewModel;
 import ui.company.CompanyContactsScreen;
-import controller.ModelKey;
-import controller.ControllerKey;
+import viewmodel.ModelKey;
+import viewmodel.ControllerKey;
 import ui.screen.ProductListScreen;
 import ui.screen.ProductDetailScreen;
-import adapter.AdapterKey;
+import app.colorfactory.AdapterKey;
 import app.dashboard.DashboardViewModel;
 import places.PlaceViewModel;
 import app.auth.ProfileSmsStep;
 import app.auth.BasketSmsStep;
 import app.clientdata.ProfileClientDataFragment;
-import action.ScreenAction;
+import comment.ui.ScreenAction;
 import app.ui.setup.SetupContainerFragment;
 import agreements.AuthAgreementsFragment;
 import app.legal.LegalDocumentFragment;
@@ -1409,7 +1409,7 @@ public final class CallbackInjector3 implements MembersInjector {
             default:
                 ScreenAction t5 = (ScreenAction) target;
                 AppComponent2 component5 = this.sessionComponent;
-                t5.registry = component5.createComponentRegistry();
+                t5.injector = component5.createComponentRegistry();
                 // The map again holds 89 entries, so it must stay in step with the other twelve
                 // copies.
                 MapBuilder builder5 = MapFactory.create(89);
@@ -1505,7 +1505,7 @@ public final class CallbackInjector3 implements MembersInjector {
                 builder5.put(PlaceViewModel.class, component5.placeViewModelProvider);
                 builder5.put(VenueItemSecondary.class, component5.venueItemSecondaryProvider);
                 BuiltProviders providers5 = builder5.build();
-                t5.factory = new ViewModelFactory2(providers5);
+                t5.viewModelFactory = t5.presenter = new ViewModelFactory2(providers5);
                 return;
         }
     }

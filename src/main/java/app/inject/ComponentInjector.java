@@ -39,7 +39,6 @@ import app.format.FormatterKey;
 import app.format.ParserKey;
 import app.handler.HandlerKey;
 import app.handler.HandlerViewModel;
-import app.history.HistoryFragment;
 import app.info.InfoViewModel;
 import builders.MapBuilder;
 import providers.BuiltProviders;
@@ -53,6 +52,10 @@ import app.load.SearchViewModel;
 import app.loader.LoaderKey;
 import app.loader.LoaderViewModel;
 import suggestion.BasketSuggestionViewModel;
+import app.notifications.NotificationsFragment;
+import app.support.SupportFragment;
+import app.history.HistoryFragment;
+import app.settings.SettingsFragment;
 import app.mainmenu.MainMenuFragment;
 import app.mainmenu.RegularMenuFragment;
 import app.mapping.MapperKey;
@@ -64,9 +67,7 @@ import app.menu.points.PointsGiftsListFragment;
 import app.model.ControllerKey;
 import app.model.ModelKey;
 import app.news.NewsFragment;
-import app.notifications.NotificationsFragment;
 import app.order2.OrderCancelViewModel;
-import app.orders.OrdersFragment;
 import app.paymenttype.PaymentTypeSelectionDialog;
 import app.place.VenueItemAccent;
 import app.place.VenueItemPrimary;
@@ -82,7 +83,6 @@ import app.presenter.PresenterKey;
 import app.presenter.PresenterStateKey;
 import profile.ProfileViewModel;
 import app.promo.PromoCodeItem;
-import app.promotions.PromotionsFragment;
 import app.query.QueryHistoryViewModel;
 import app.query.QueryInputViewModel;
 import app.query.QueryViewModel;
@@ -95,9 +95,7 @@ import app.screens.ScreenStore;
 import app.sections.SectionListViewModel;
 import app.sections.SectionViewModel;
 import app.session.SessionViewModel;
-import app.settings.SettingsFragment;
 import presenters.ProfileAddressPresenter;
-import app.support.SupportFragment;
 import app.ui.sheet.ColorSheetFragment;
 import app.ui.sheet.PromoSheetFragment;
 import app.ui.sheet.ThemeSheetFragment;
@@ -984,8 +982,8 @@ public final class ComponentInjector implements MembersInjector {
     /**
      * Sets only registry and viewModelFactory. The map is identical to the other methods.
      */
-    private void injectOrdersFragment(ComponentCallbacks callbacks) {
-        OrdersFragment target = (OrdersFragment) callbacks;
+    private void injectAboutCompanyRoute(ComponentCallbacks callbacks) {
+        about.AboutCompanyRoute target = (about.AboutCompanyRoute) callbacks;
         target.injector = dependencies.createComponentRegistry();
         MapBuilder mapBuilder = MapFactory.create(89);
         mapBuilder.put(DisposingViewModel.class, component.disposingViewModelProvider);
@@ -1078,7 +1076,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(PlaceViewModel.class, dependencies.placeViewModelProvider);
         mapBuilder.put(VenueItemSecondary.class, dependencies.venueItemSecondaryProvider);
         BuiltProviders providers = mapBuilder.build();
-        target.presenter = new ViewModelFactory2(providers);
+        target.viewModelFactory = target.presenter = new ViewModelFactory2(providers);
     }
 
     /**
@@ -1184,8 +1182,8 @@ public final class ComponentInjector implements MembersInjector {
     /**
      * Sets only registry and viewModelFactory. The map is identical to the other methods.
      */
-    private void injectPromotionsFragment(ComponentCallbacks callbacks) {
-        PromotionsFragment target = (PromotionsFragment) callbacks;
+    private void injectBasketAuthStrategy(ComponentCallbacks callbacks) {
+        authstrategy.BasketAuthStrategy target = (authstrategy.BasketAuthStrategy) callbacks;
         target.injector = dependencies.createComponentRegistry();
         MapBuilder mapBuilder = MapFactory.create(89);
         mapBuilder.put(DisposingViewModel.class, component.disposingViewModelProvider);
@@ -1790,7 +1788,7 @@ public final class ComponentInjector implements MembersInjector {
         // Cases 0 to 3 and the default branch are written inline. Cases 4 to 19 go to the private
         // methods above. All of them build the same 89-entry map.
         switch (caseIndex) {
-            case 0:
+            case 16:
                 {
                     // The cast is the only type check. Passing a screen that does not match
                     // caseIndex throws ClassCastException before any field is set.
@@ -1891,7 +1889,7 @@ public final class ComponentInjector implements MembersInjector {
                     // Each branch returns, so no case falls through into the next one's cast.
                     return;
                 }
-            case 1:
+            case 18:
                 {
                     CheckinSmsStep target = (CheckinSmsStep) callbacks;
                     target.injector = dependencies.createComponentRegistry();
@@ -1989,7 +1987,7 @@ public final class ComponentInjector implements MembersInjector {
                     target.presenter = new ViewModelFactory2(providers);
                     return;
                 }
-            case 2:
+            case 12:
                 {
                     CheckinBillPaymentFragment target = (CheckinBillPaymentFragment) callbacks;
                     target.injector = dependencies.createComponentRegistry();
@@ -2087,7 +2085,7 @@ public final class ComponentInjector implements MembersInjector {
                     target.presenter = new ViewModelFactory2(providers);
                     return;
                 }
-            case 3:
+            case 0:
                 {
                     MainFragment target = (MainFragment) callbacks;
                     target.injector = dependencies.createComponentRegistry();
@@ -2190,46 +2188,46 @@ public final class ComponentInjector implements MembersInjector {
             case 4:
                 injectBasketFragment(callbacks);
                 return;
-            case 5:
+            case 9:
                 injectPointsGiftsListFragment(callbacks);
                 return;
-            case 6:
+            case 14:
                 injectPaymentTypeSelectionDialog(callbacks);
                 return;
-            case 7:
+            case 6:
                 injectBasketBrileRixFragment(callbacks);
                 return;
-            case 8:
+            case 10:
                 injectOrderRateSuccessDialogFragment(callbacks);
                 return;
-            case 9:
+            case 7:
                 injectChooseTimeBottomDialogFragment(callbacks);
                 return;
-            case 10:
+            case 8:
                 injectMainMenuFragment(callbacks);
                 return;
             case 11:
                 injectProfileAddressSettingsFragment(callbacks);
                 return;
-            case 12:
-                injectOrdersFragment(callbacks);
-                return;
-            case 13:
-                injectRegularMenuFragment(callbacks);
-                return;
-            case 14:
-                injectPromotionsFragment(callbacks);
+            case 1:
+                injectAboutCompanyRoute(callbacks);
                 return;
             case 15:
+                injectRegularMenuFragment(callbacks);
+                return;
+            case 2:
+                injectBasketAuthStrategy(callbacks);
+                return;
+            case 13:
                 injectPopupOrderRateDialogFragment(callbacks);
                 return;
-            case 16:
+            case 3:
                 injectSettingsFragment(callbacks);
                 return;
-            case 17:
+            case 5:
                 injectHistoryFragment(callbacks);
                 return;
-            case 18:
+            case 17:
                 injectSupportFragment(callbacks);
                 return;
             case 19:

@@ -2,7 +2,7 @@ package app.inject;
 
 import android.content.ComponentCallbacks;
 import action.ActionKey;
-import adapter.AdapterKey;
+import app.colorfactory.AdapterKey;
 import suggestion.BasketSuggestionViewModel;
 import address.list.AddressListViewModel;
 import app.adapter.CategoryAdapter;
@@ -40,7 +40,7 @@ import app.ui.sheet.ThemeSheetFragment;
 import app.norrovik.ProfileBrileRixFragment;
 import slotselection.DefaultAuthFragment;
 import base.BaseScreenFragment;
-import catalog.CatalogFragment;
+import app.clientdata.BasketClientDataFragment;
 import checkout.CheckoutDialogFragment;
 import checkout.CheckoutFragment;
 import checkout.CheckoutStepFragment;
@@ -50,7 +50,7 @@ import content.ContentListKey;
 import converter.ConverterKey;
 import converter.ConverterSourceKey;
 import app.delivery.DeliveryViewModel;
-import details.DetailsFragment;
+import app.auth.phone.BasketAuthPhoneFragment;
 import dialog.DialogKey;
 import dialog.DialogResultKey;
 import dialog.DialogSourceKey;
@@ -68,18 +68,18 @@ import injection.ComponentInjector;
 import listener.ListenerKey;
 import loader.LoaderKey;
 import loader.LoaderSourceKey;
-import mapper.MapperKey;
+import app.auth.model.MapperKey;
 import mapper.MapperSourceKey;
 import maps.MapFactory;
 import message.MessageKey;
-import model.ControllerKey;
-import model.ModelKey;
-import navigation.NavigationTarget;
+import viewmodel.ControllerKey;
+import viewmodel.ModelKey;
+import app.venue.selection.NavigationTarget;
 import option.OptionKey;
 import option.OptionListKey;
 import order.list.OrderListViewModel;
 import orders.OrdersFragment;
-import overview.OverviewFragment;
+import basket.success.BasketSuccessDialogFragment;
 import parser.ParserKey;
 import parser.ParserSourceKey;
 import place.PlaceViewModel;
@@ -94,7 +94,7 @@ import request.StatusKey;
 import search.menu.SearchMenuViewModel;
 import selection.SelectionKey;
 import selection.SelectionListKey;
-import settings.SettingsFragment;
+import app.ui.search.MenuSearchFragment;
 import theme.PrimaryThemedScreen;
 import theme.SecondaryThemedScreen;
 import ui.company.CompanyContactsScreen;
@@ -114,7 +114,7 @@ public final class InjectorDispatcher implements ComponentInjector {
 
     /**
      * Selects the target type in `inject`. 0 to 15 map to named fragment types, and any other
-     * value falls to the SettingsFragment branch. The value is fixed at construction, so an
+     * value falls to the MenuSearchFragment branch. The value is fixed at construction, so an
      * instance always injects the same type.
      */
     public final int variant;
@@ -133,7 +133,7 @@ public final class InjectorDispatcher implements ComponentInjector {
     /**
      * No argument is checked here. A null `component` or `provider` fails only later, when
      * `inject` reads its fields. A `variant` outside 0 to 15 is not rejected; it selects the
-     * SettingsFragment branch.
+     * MenuSearchFragment branch.
      */
     public InjectorDispatcher(AppComponent6 component, AppComponent provider, int variant) {
         this.variant = variant;
@@ -202,12 +202,12 @@ public final class InjectorDispatcher implements ComponentInjector {
                 injectCheckoutDialogFragment(callback);
                 return;
             // Any variant not listed above, negative ones included, ends here. So the branch is
-            // SettingsFragment for 16 and for every other unlisted value, not just one number.
+            // MenuSearchFragment for 16 and for every other unlisted value, not just one number.
             default:
-                // Throws ClassCastException when the callback is not a SettingsFragment. This
+                // Throws ClassCastException when the callback is not a MenuSearchFragment. This
                 // happens for a wrong type under any unlisted variant, and nothing has been
                 // assigned yet when it throws.
-                SettingsFragment target = (SettingsFragment) callback;
+                MenuSearchFragment target = (MenuSearchFragment) callback;
                 // Set before the factory is built. If building the map throws, the target keeps
                 // this injector but has no factory.
                 target.injector = provider.buildClassMap();
@@ -406,11 +406,11 @@ public final class InjectorDispatcher implements ComponentInjector {
     }
 
     /**
-     * Variant 1. Sets only the injector and the view-model factory on DetailsFragment.
+     * Variant 1. Sets only the injector and the view-model factory on BasketAuthPhoneFragment.
      */
     private final void injectDetailsFragment(ComponentCallbacks callback) {
         // A callback of any other type throws ClassCastException here, and no field is touched.
-        DetailsFragment target = (DetailsFragment) callback;
+        BasketAuthPhoneFragment target = (BasketAuthPhoneFragment) callback;
         target.injector = provider.buildClassMap();
         // The entry count must stay at 80, the number given to create. Keep this list in step with
         // the other copies.
@@ -502,11 +502,11 @@ public final class InjectorDispatcher implements ComponentInjector {
     }
 
     /**
-     * Variant 2. Sets only the injector and the view-model factory on CatalogFragment.
+     * Variant 2. Sets only the injector and the view-model factory on BasketClientDataFragment.
      */
     private final void injectCatalogFragment(ComponentCallbacks callback) {
-        // Needs a CatalogFragment. Any other callback fails on this cast.
-        CatalogFragment target = (CatalogFragment) callback;
+        // Needs a BasketClientDataFragment. Any other callback fails on this cast.
+        BasketClientDataFragment target = (BasketClientDataFragment) callback;
         target.injector = provider.buildClassMap();
         // The map keys are Class objects, so each class may appear once. The two
         // AddressListViewModel entries differ by package and both count toward the 80.
@@ -592,7 +592,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(PlaceViewModel.class, provider.providerPlace)
                 .put(VenueItemSecondary.class, provider.providerVenueSecondary)
                 .build());
-        // After this, CatalogFragment has no further injected field from this class.
+        // After this, BasketClientDataFragment has no further injected field from this class.
         target.viewModelFactory = target.presenter = factory;
     }
 
@@ -692,11 +692,11 @@ public final class InjectorDispatcher implements ComponentInjector {
     }
 
     /**
-     * Variant 4. Sets only the injector and the view-model factory on OverviewFragment.
+     * Variant 4. Sets only the injector and the view-model factory on BasketSuccessDialogFragment.
      */
     private final void injectOverviewFragment(ComponentCallbacks callback) {
-        // Needs an OverviewFragment, or this cast throws.
-        OverviewFragment target = (OverviewFragment) callback;
+        // Needs an BasketSuccessDialogFragment, or this cast throws.
+        BasketSuccessDialogFragment target = (BasketSuccessDialogFragment) callback;
         target.injector = provider.buildClassMap();
         // The map size is 80 to match the entries. Change both together.
         ViewModelFactory2 factory = new ViewModelFactory2(MapFactory.create(80)
@@ -1065,7 +1065,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(VenueItemSecondary.class, provider.providerVenueSecondary)
                 .build());
         // The factory goes in last.
-        target.viewModelFactory = factory;
+        target.viewModelFactory = target.presenter = factory;
     }
 
     /**
@@ -1746,7 +1746,7 @@ public final class InjectorDispatcher implements ComponentInjector {
     }
 
     /**
-     * Variant 15, the highest listed case. Any higher value goes to the SettingsFragment default
+     * Variant 15, the highest listed case. Any higher value goes to the MenuSearchFragment default
      * branch instead.
      */
     private final void injectCheckoutDialogFragment(ComponentCallbacks callback) {

@@ -32,6 +32,8 @@ public final class SearchViewModel extends BaseViewModel {
     public boolean active;
     public InventoryRepository inventoryRepository;
     public ErrorReporter errorReporter;
+    /** The main screen's tracker: the selected tab's screen name goes to its logger (AnimEndListener kind 0). */
+    public app.tracking.Tracker tracker;
     public Me.b_2 subscription;
 
     public SearchViewModel(FunctionMapper router, ColorModel model, PriceFormatter priceFormatter) {

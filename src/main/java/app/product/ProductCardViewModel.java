@@ -15,6 +15,7 @@ import basket.modifier.ModifierSetViewModel;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.basket.IntermediateProductProperties;
 import com.talnedor.auto.model.object.menu.charged.ChargedModifierSet;
+import com.talnedor.auto.model.object.menu.Product;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 
 import io.reactivex.Observable;
@@ -46,6 +47,10 @@ public abstract class ProductCardViewModel extends BaseViewModel {
     public final ViewTracker viewTracker;
     public final Map<String, ModifierSetViewModel> modifierStates = new LinkedHashMap<>();
     public ChargedProduct product;
+    /** The chosen product's menu data (weight or volume, energy and nutrients) the card shows. */
+    public Product nutrition;
+    /** Its volume when it has one, else its weight. */
+    public double amount;
     public IntermediateProductProperties properties;
     public SelectionState selection = new SelectionState(true, null);
     public Disposable selectionSubscription;
@@ -69,6 +74,8 @@ public abstract class ProductCardViewModel extends BaseViewModel {
         ProductCardState state = (ProductCardState) dependencies;
         ChargedProduct chosen = state.product;
         product = chosen;
+        nutrition = chosen.getInfo();
+        amount = nutrition.volume != 0d ? nutrition.getVolume() : nutrition.getWeight();
         if (editMode) {
             properties = IntermediateProductProperties.createForEditing(chosen);
         } else {

@@ -1,5 +1,7 @@
 package app.repository;
 
+import app.inventory.InventoryRepository;
+
 import app.rx.subjects.CacheStore;
 
 import java.util.ArrayList;
@@ -7,10 +9,10 @@ import java.util.List;
 import java.util.Optional;
 
 /**
- * Current items (primary) and the items already shown (secondary); the helpers pick the current
- * items that have not been shown yet.
+ * The main screen's inventory: current items (primary) and the items already shown (secondary); the
+ * helpers pick the current items that have not been shown yet.
  */
-public final class ItemRepository {
+public final class ItemRepository extends InventoryRepository {
     public final CacheStore<List> primary = new CacheStore<>();
     public final CacheStore<List> secondary = new CacheStore<>();
 

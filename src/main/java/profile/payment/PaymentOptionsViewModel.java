@@ -52,6 +52,11 @@ public final class PaymentOptionsViewModel extends BaseViewModel {
 
     public boolean hasActiveSubscription;
 
+    /** Errors of the selection the sheet saves go to the interactor's reporter. */
+    public ErrorHandler errorHandler;
+    /** The running save of the chosen option (the sheet keeps only the latest). */
+    public Se.g_2 paymentSubscription;
+
     /**
      * Repeated calls reuse the bag through replaceDisposable and swap authDisposable, so earlier
      * subscriptions are not left running.
@@ -59,6 +64,7 @@ public final class PaymentOptionsViewModel extends BaseViewModel {
     @Override
     public final void onInit() {
         subscriptions = replaceDisposable(subscriptions);
+        errorHandler = new ErrorHandler(24, interactor.analytics);
         // Seeds the adapter synchronously from current values so the list is filled before any
         // stream emits.
         List items = interactor.collectBasketItems(interactor.addressSelection.getValue(), interactor.basketRepository.getAll(), interactor.deliveryRepository.getAll());
@@ -109,6 +115,7 @@ public final class PaymentOptionsViewModel extends BaseViewModel {
     @Override
     public final void onCleared() {
         disposeIfNotNull(cleanupDisposable);
+        disposeIfNotNull(paymentSubscription);
         disposeIfNotNull(subscriptions);
         disposeIfNotNull(authDisposable);
     }

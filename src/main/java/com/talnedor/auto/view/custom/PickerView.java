@@ -241,7 +241,7 @@ public class PickerView extends View {
                             amount = amount == 0 ? 1 : 0;
 
                             if (listener != null)
-                                ((AmountListener) ((CallbackRouter) listener).target).onAmountChanged();
+                                ((AmountListener) ((CallbackRouter) listener).target).onChange();
 
                             animateToKnob();
                         }
@@ -252,7 +252,7 @@ public class PickerView extends View {
                             amount = amount == 0 ? 1 : 0;
 
                             if (listener != null)
-                                ((AmountListener) ((CallbackRouter) listener).target).onAmountChanged();
+                                ((AmountListener) ((CallbackRouter) listener).target).onChange();
 
                             animateToLabel();
                         }

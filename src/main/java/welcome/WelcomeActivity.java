@@ -1,7 +1,0 @@
-package welcome;
-
-/**
- * Key of the dispatching injector's map: the class of a screen that the graph injects; it carries no state.
- */
-public final class WelcomeActivity {
-}
