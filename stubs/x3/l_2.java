@@ -1,5 +1,5 @@
 // Stand-in for Compose helpers under the name the code uses (Compose is not served): o is
-// requireLayoutNode.
+// requireLayoutNode, h is the sp TextUnit (packed: unit type Sp in the high 32 bits, value in the low).
 package x3;
 
 public final class l_2 {
@@ -11,5 +11,9 @@ public final class l_2 {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return node.layoutNode;
+    }
+
+    public static long h(int sp) {
+        return (1L << 32) | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
     }
 }

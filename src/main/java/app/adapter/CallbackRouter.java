@@ -195,6 +195,13 @@ public final class CallbackRouter implements
                 self.adapter.setValue(venue);
                 return;
             }
+            case 20: {
+                // A venue search's results (app.places.BasePlaceViewModel.observeOrganizations).
+                final List ex = (List) t;
+                final PlaceViewModel self = (PlaceViewModel) target;
+                self.showOrganizations(ex);
+                return;
+            }
             case 21: {
                 final List ex = (List) t;
                 final place.PlaceViewModel self = (place.PlaceViewModel) target;

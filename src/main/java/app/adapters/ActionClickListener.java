@@ -150,8 +150,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 ChargedModifierSet chargedModifierSet = (ChargedModifierSet) this.item;
                 String modifierSetId = chargedModifierSet.getID();
                 String modifierSetTitle = chargedModifierSet.getTitle();
-                productCardViewModel.analytics.trackModifierSelected(productId, title, modifierSetId, modifierSetTitle);
-                productCardViewModel.selectedPosition = bindingAdapterPosition;
+                productCardViewModel.tracker.modifierPickerSelected(productId, title, modifierSetId, modifierSetTitle);
+                productCardViewModel.pageIndex = bindingAdapterPosition;
                 // Observers are notified only after selectedPosition is set, so they read the new
                 // value.
                 productCardViewModel.notifyObservers(107);

@@ -53,12 +53,11 @@ import order.list.OrderListViewModel;
 import handlers.ClickHandler;
 
 import executor.ExecutorKey;
-import cancellation.Analytics;
+import app.analytics.Analytics;
 import comment.CommentDialogViewModel;
 import delivery.DeliveryViewModel;
 import filter.FilterViewModel;
-import events.EventBus;
-import deliverytracking.DeliveryTracker;
+import viewmodel.EventBus;
 import itemcount.BasketItemCountDialogViewModel;
 import itemcount.MenuItemCountDialogViewModel;
 import productdialog.BasketProductDialogViewModel;
@@ -67,13 +66,13 @@ import productstate.BasketProductDialogState;
 import productstate.MenuProductDialogState;
 import itemcountstate.BasketItemCountDialogState;
 import itemcountstate.MenuItemCountDialogState;
-import app.screen.BasketState;
-import suggestion.BasketSuggestionViewModel;
+import suggestionstate.BasketSuggestionState;
+import suggestion.BasketSuggestionProductViewModel;
 import suggestion.BasketSuggestionViewModel;
 import app.promo.PromoCodeItem;
 import app.store.ListCache;
 import zalvotra.ZalvoTraViewModel;
-import contacts.CompanyContactsPresenter;
+import app.company.CompanyPresenter;
 import ui.company.CompanyContactsScreen;
 import navigation.Navigator;
 import analytics.suggestion.BasketSuggestionTracker;
@@ -190,7 +189,7 @@ public final class ViewModelFactory implements ScopedFactory {
 				vm6.profileState = state6;
 				vm6.deliveryTypeResolver = (DeliveryTypeResolver) provider4.get();
 				vm6.adapter = new ReasonAdapter(vm6, new ModelMapper(4), 2);
-				vm6.tracker = (DeliveryTracker) provider5.get();
+				vm6.analytics = (Analytics) provider5.get();
 				break;
 
 			// Here provider2 supplies the menu repository, which moves the colour model and
@@ -310,7 +309,7 @@ public final class ViewModelFactory implements ScopedFactory {
 				BasketSuggestionState suggestionState = (BasketSuggestionState) provider1.get();
 				ColorModel colorModelAe = (ColorModel) provider2.get();
 				PriceFormatter pfAe = (PriceFormatter) provider3.get();
-				viewModel = new BasketSuggestionViewModel(
+				viewModel = new BasketSuggestionProductViewModel(
 					suggestionState,
 					colorModelAe,
 					pfAe,
@@ -351,7 +350,7 @@ public final class ViewModelFactory implements ScopedFactory {
 				break;
 
 			case 16:
-				BasketState addressSuggestionState = (BasketState) provider1.get();
+				BasketSuggestionState addressSuggestionState = (BasketSuggestionState) provider1.get();
 				ColorModel colorModelAb = (ColorModel) provider2.get();
 				PriceFormatter pfAb = (PriceFormatter) provider3.get();
 				viewModel = new BasketSuggestionViewModel(
@@ -383,7 +382,7 @@ public final class ViewModelFactory implements ScopedFactory {
 				ColorModel colorModelContacts = (ColorModel) provider2.get();
 				PriceFormatter pfContacts = (PriceFormatter) provider3.get();
 				CompanyContacts companyContacts = (CompanyContacts) provider4.get();
-				CompanyContactsPresenter contactsPresenter = (CompanyContactsPresenter) provider5.get();
+				CompanyPresenter contactsPresenter = (CompanyPresenter) provider5.get();
 				viewModel = new CompanyContactsScreen(checkInState, colorModelContacts, pfContacts);
 				CompanyContactsScreen contactsVm = (CompanyContactsScreen) viewModel;
 				contactsVm.presenter = contactsPresenter;

@@ -67,7 +67,7 @@ public final class ChargedProductItemBinding6 extends androidx.databinding.s_2 i
         if (presenter != null) {
             String productId = chargedProduct.getProductId();
             String title = chargedProduct.getTitle();
-            presenter.basket.update(productId, title);
+            presenter.presenter.onProductClicked(productId, title);
             presenter.navigator.addProduct(chargedProduct);
         }
     }

@@ -135,7 +135,7 @@ public final class FeedbackBinding extends AbstractInputListBinding {
                 linkButtonName = null;
             }
             if ((l & 0x437L) != 0L) {
-                j loadingObservable = feedbackViewModel != null ? feedbackViewModel.loadingObservable : null;
+                j loadingObservable = feedbackViewModel != null ? (j) feedbackViewModel.clickHandler.loading : null;
                 r(1, loadingObservable);
                 viewModelLoading = loadingObservable != null && loadingObservable.a;
                 if ((l & 0x437L) != 0L) {
@@ -216,7 +216,7 @@ public final class FeedbackBinding extends AbstractInputListBinding {
         // Bit 0x2000 is only set above when viewModelLoading is false, so the enabled observable
         // is read and subscribed only while the view model is not loading.
         if ((l & 0x2000L) != 0L) {
-            j enabledObservable = feedbackViewModel != null ? feedbackViewModel.enabledObservable : null;
+            j enabledObservable = feedbackViewModel != null ? feedbackViewModel.commentEmpty : null;
             r(2, enabledObservable);
             // enabled is the negation of the observable's value: enabledObservable true gives
             // enabled false.

@@ -311,9 +311,9 @@ public final class OrderCancelBindingImpl extends OrderCancelBindingBase impleme
             EventParams.putIdParams(reasonIdValue, params, "order_id", orderId, "reason_id");
             params.put("reason_text", reasonText);
             analytics.reporter.reportEvent("profile_order_cancel_dialog_confirm_clicked", params);
-            // The host is told before the request is sent, so it reacts whether or not the request
-            // later fails.
-            viewModel2.host.onCancelConfirmed();
+            // The loading state starts before the request is sent, whether or not the request later
+            // fails.
+            viewModel2.dataSource.showProgress();
             String cancelOrderId = viewModel2.orderId;
             String cancelReasonText = viewModel2.selectedReason;
             DispatchingCallback callback = new DispatchingCallback(14, viewModel2);

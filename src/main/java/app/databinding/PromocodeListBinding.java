@@ -22,7 +22,7 @@ import navigation.Navigator;
 import app.promo.PromoCodeItem;
 import app.screens.Screens;
 import handlers.ClickHandler;
-import app.tracking.EventTracker;
+import tracking.EventTracker;
 import app.view.ViewBindingAdapters;
 
 /**

@@ -34,7 +34,7 @@ public abstract class FeedbackViewModel extends BaseViewModel {
     /** Whether the comment field has the focus. */
     public final ObservableBoolean focusState = new ObservableBoolean(false);
     /** Whether the comment field is empty (its text watcher keeps it). */
-    public final ObservableBoolean commentEmpty = new ObservableBoolean(true);
+    public final androidx.databinding.j commentEmpty = new androidx.databinding.j(true);
     /** True once every rating field has a rating: sending is allowed. */
     public final ObservableBoolean validator = new ObservableBoolean(false);
     /** Rating per rating field id. */
@@ -65,6 +65,12 @@ public abstract class FeedbackViewModel extends BaseViewModel {
     }
 
     /** The tips link for the order's venue and delivery type. */
+    /** The module's tip links, one group per venue. */
+    public final java.util.List<LinksForVenues> getTipItems() {
+        TipsInfo tips = module.getTipsInfo();
+        return tips != null ? tips.getLinks() : null;
+    }
+
     public final String getTipsUrl() {
         Order order = ((OrderDetailState) dependencies).order;
         return tipsUrl(module.getTipsInfo(), order.getVenueId(), order.getDeliveryType());

@@ -768,7 +768,7 @@ public final class AppComponent implements Helper {
         searchViewModelProvider = new app.load.ViewModelFactory(bannerStateProvider, sectionStateProvider,
                 orderDetailStateProvider, injector.provider12, injector.provider11, component.providerH1,
                 component.providerF1, component.providerC1, injector.provider17, inventoryRepositoryProvider,
-                component.errorReporterProvider);
+                component.errorReporterProvider, component.providerT);
         providerSearch = searchViewModelProvider;
         searchViewModel = searchViewModelProvider;
         // The int chooses which screen this shared factory class serves: the case whose injector
@@ -836,10 +836,10 @@ public final class AppComponent implements Helper {
         profileBrileRixFragmentInjector = new FragmentProviderFactory(this, 20);
         venueSearchFragmentInjector = new FragmentProviderFactory(this, 17);
         basketFragmentInjector = new FragmentProviderFactory(this, 22);
-        addressListFragmentInjector = new FragmentProviderFactory(this, 19);
+        addressListFragmentInjector = new FragmentProviderFactory(this, 23);
         profileAddressSettingsFragmentInjector = new FragmentProviderFactory(this, 25);
         basketAddressSettingsFragmentInjector = new FragmentProviderFactory(this, 26);
-        basketAddressMapSettingsFragmentInjector = new FragmentProviderFactory(this, 22);
+        basketAddressMapSettingsFragmentInjector = new FragmentProviderFactory(this, 27);
         profileAddressMapSettingsFragmentInjector = new FragmentProviderFactory(this, 28);
         startAddressMapSettingsFragmentInjector = new FragmentProviderFactory(this, 29);
         addressFormFragmentInjector = new FragmentProviderFactory(this, 26);

@@ -240,7 +240,7 @@ public final class CallbackInjector2 implements CallbackInjector {
                 // no view model is created during injection.
                 BuiltProviders providers = builder.build();
                 // Replaces any factory set by an earlier inject call on the same target.
-                target.viewModelFactory = new ViewModelFactory2(providers);
+                target.viewModelFactory = target.presenter = new ViewModelFactory2(providers);
                 return;
             }
             case 1: {
@@ -332,7 +332,7 @@ public final class CallbackInjector2 implements CallbackInjector {
                 builder.put(PlaceViewModel.class, component.placeViewModelProvider);
                 builder.put(VenueItemSecondary.class, component.venueItemSecondaryProvider);
                 BuiltProviders providers = builder.build();
-                target.viewModelFactory = new ViewModelFactory2(providers);
+                target.viewModelFactory = target.presenter = new ViewModelFactory2(providers);
                 return;
             }
             case 2: {
@@ -424,7 +424,7 @@ public final class CallbackInjector2 implements CallbackInjector {
                 builder.put(PlaceViewModel.class, component.placeViewModelProvider);
                 builder.put(VenueItemSecondary.class, component.venueItemSecondaryProvider);
                 BuiltProviders providers = builder.build();
-                target.viewModelFactory = new ViewModelFactory2(providers);
+                target.viewModelFactory = target.presenter = new ViewModelFactory2(providers);
                 return;
             }
             case 3: {
@@ -516,7 +516,7 @@ public final class CallbackInjector2 implements CallbackInjector {
                 builder.put(PlaceViewModel.class, component.placeViewModelProvider);
                 builder.put(VenueItemSecondary.class, component.venueItemSecondaryProvider);
                 BuiltProviders providers = builder.build();
-                target.viewModelFactory = new ViewModelFactory2(providers);
+                target.viewModelFactory = target.presenter = new ViewModelFactory2(providers);
                 return;
             }
             case 4: {
@@ -644,7 +644,7 @@ public final class CallbackInjector2 implements CallbackInjector {
                 builder.put(PlaceViewModel.class, component.placeViewModelProvider);
                 builder.put(VenueItemSecondary.class, component.venueItemSecondaryProvider);
                 BuiltProviders providers = builder.build();
-                target.viewModelFactory = new ViewModelFactory2(providers);
+                target.viewModelFactory = target.presenter = new ViewModelFactory2(providers);
                 // Only this branch reads a provider during injection and stores the result on the
                 // target. The cast assumes cartStateProvider yields a CartState, and a different
                 // runtime type throws here, after injector and viewModelFactory have already been
@@ -748,7 +748,7 @@ public final class CallbackInjector2 implements CallbackInjector {
         builder.put(PlaceViewModel.class, component.placeViewModelProvider);
         builder.put(VenueItemSecondary.class, component.venueItemSecondaryProvider);
         BuiltProviders providers = builder.build();
-        target.viewModelFactory = new ViewModelFactory2(providers);
+        target.viewModelFactory = target.presenter = new ViewModelFactory2(providers);
     }
 
     /**
@@ -938,7 +938,7 @@ public final class CallbackInjector2 implements CallbackInjector {
         builder.put(PlaceViewModel.class, component.placeViewModelProvider);
         builder.put(VenueItemSecondary.class, component.venueItemSecondaryProvider);
         BuiltProviders providers = builder.build();
-        target.viewModelFactory = new ViewModelFactory2(providers);
+        target.viewModelFactory = target.presenter = new ViewModelFactory2(providers);
     }
 
     /**
@@ -1128,7 +1128,7 @@ public final class CallbackInjector2 implements CallbackInjector {
         builder.put(PlaceViewModel.class, component.placeViewModelProvider);
         builder.put(VenueItemSecondary.class, component.venueItemSecondaryProvider);
         BuiltProviders providers = builder.build();
-        target.viewModelFactory = new ViewModelFactory2(providers);
+        target.viewModelFactory = target.presenter = new ViewModelFactory2(providers);
     }
 
     /**
@@ -1223,7 +1223,7 @@ public final class CallbackInjector2 implements CallbackInjector {
         builder.put(PlaceViewModel.class, component.placeViewModelProvider);
         builder.put(VenueItemSecondary.class, component.venueItemSecondaryProvider);
         BuiltProviders providers = builder.build();
-        target.viewModelFactory = new ViewModelFactory2(providers);
+        target.viewModelFactory = target.presenter = new ViewModelFactory2(providers);
     }
 
     /**

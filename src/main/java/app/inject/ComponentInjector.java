@@ -564,7 +564,7 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(PlaceViewModel.class, dependencies.placeViewModelProvider);
         mapBuilder.put(VenueItemSecondary.class, dependencies.venueItemSecondaryProvider);
         BuiltProviders providers = mapBuilder.build();
-        target.viewModelFactory = new ViewModelFactory2(providers);
+        target.viewModelFactory = target.presenter = new ViewModelFactory2(providers);
     }
 
     /**

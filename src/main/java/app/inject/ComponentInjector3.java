@@ -590,7 +590,7 @@ public final class ComponentInjector3 implements MembersInjector {
     builder.put(VenueItemSecondary.class,graph.venueItemSecondaryProvider);
     // A fresh map and factory belong only to this target.
     BuiltProviders bindings16 = builder.build();
-    ((DetailsFragment) target).viewModelFactory = new ViewModelFactory2(bindings16);
+    ((DetailsFragment) target).viewModelFactory = ((DetailsFragment) target).presenter = new ViewModelFactory2(bindings16);
   }
 
   /**
@@ -1027,7 +1027,7 @@ public final class ComponentInjector3 implements MembersInjector {
     mapBuilder.p(VenueItemSecondary.class, graph.venueItemSecondaryProvider);
     // The map is built anew for each ContentFragment injection.
     e6.q viewModelProviders = mapBuilder.i();
-    target.viewModelFactory = new ViewModelFactory2(viewModelProviders);
+    target.viewModelFactory = target.presenter = new ViewModelFactory2(viewModelProviders);
     // ContentFragment is the only target here that also gets its section state. The value is read
     // once from graph's provider at injection time and cast to SectionState, so a provider yielding
     // another type fails here with ClassCastException. Whether repeated injections see the same state
@@ -1987,7 +1987,7 @@ public final class ComponentInjector3 implements MembersInjector {
         mapBuilder.put(VenueItemSecondary.class, componentImpl.venueItemSecondaryProvider);
 
         // Assigned last, after the map holds every entry.
-        target.viewModelFactory = new ViewModelFactory2(mapBuilder.build());
+        target.viewModelFactory = target.presenter = new ViewModelFactory2(mapBuilder.build());
     }
 
     /**
@@ -2187,7 +2187,7 @@ public final class ComponentInjector3 implements MembersInjector {
         mapBuilder.put(VenueItemSecondary.class, componentImpl.venueItemSecondaryProvider);
 
         // Set only once the builder has all entries.
-        target.viewModelFactory = new ViewModelFactory2(mapBuilder.build());
+        target.viewModelFactory = target.presenter = new ViewModelFactory2(mapBuilder.build());
     }
 
     /**
@@ -3190,7 +3190,7 @@ public final class ComponentInjector3 implements MembersInjector {
         // A fresh map for this target, built from the same provider fields as the other three
         // methods.
         BuiltProviders providers = supplier.build();
-        target.viewModelFactory = new ViewModelFactory2(providers);
+        target.viewModelFactory = target.presenter = new ViewModelFactory2(providers);
     }
 
     /**
@@ -3958,7 +3958,7 @@ public final class ComponentInjector3 implements MembersInjector {
                 // A separate map per injection; the providers it holds are the same shared fields
                 // used by every branch.
                 final BuiltProviders providers = b.build();
-                target.viewModelFactory = new ViewModelFactory2(providers);
+                target.viewModelFactory = target.presenter = new ViewModelFactory2(providers);
                 return;
             }
             case 28: {

@@ -788,7 +788,7 @@ public final class SwitchingProvider implements ComponentInjector {
 
         final e6.q builtProviders = map.i();
 
-        fragment.viewModelFactory = new ViewModelFactory2(builtProviders);
+        fragment.viewModelFactory = fragment.presenter = new ViewModelFactory2(builtProviders);
         // The section state is set last, after the factory. The value from loggerProvider is cast
         // to SectionState, so a provider yielding another type throws ClassCastException here,
         // after injector and viewModelFactory are already set.

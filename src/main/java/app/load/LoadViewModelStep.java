@@ -92,7 +92,7 @@ import app.inject.AppInjector;
 
 import events.AppEventsTracker;
 
-import form.AddressFormState;
+import address.AddressState;
 
 import guard.InstrumentationGuard;
 
@@ -171,7 +171,7 @@ import socialsdk.SdkEvents;
 import app.screen.SettingsState;
 import app.screen.ProfileEditState;
 import app.screen.CategoryState;
-import state.StartupState;
+import app.screen.CartState;
 
 import app.status.SuccessStatus;
 
@@ -640,20 +640,20 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                         // component type, this call would act on the injector left from before.
                         autoApplication3.helper.injectApplication(autoApplication3);
                         AutoApplication.instance.helper.injectConfig(configWrapper);
-                        StartupState startupState = (StartupState) configWrapper.startupState;
-                        startupState.selection = selection;
-                        ProfileEditState profileState = startupState.profileState;
+                        CartState startupState = (CartState) configWrapper.startupState;
+                        startupState.paymentState = selection;
+                        ProfileEditState profileState = startupState.checkoutState;
                         // Java precedence reads this as ((!citySelection.value || !isSaving) &&
                         // isEditing) || isValid || isDirty. Either of the last two flags alone
                         // makes a city choice needed.
-                        startupState.cityChoiceNeeded = (!citySelection.value || !profileState.isSaving)
+                        startupState.isLoading = (!citySelection.value || !profileState.isSaving)
                                 && profileState.isEditing || profileState.isValid || profileState.isDirty;
-                        StateHolder selectedAddress = (StateHolder) startupState.selection.addressSelection;
-                        AddressFormState formState = startupState.formState;
+                        StateHolder selectedAddress = (StateHolder) startupState.paymentState.addressSelection;
+                        AddressState formState = startupState.addressState;
                         // An address choice is needed only when none is selected and the form
                         // requires one.
-                        startupState.addressChoiceNeeded = !selectedAddress.value && formState.required;
-                        startupState.orderingEnabled = orderingEnabled;
+                        startupState.isSubmitting = !selectedAddress.value && formState.ready;
+                        startupState.isReady = orderingEnabled;
                         loadViewModel2.configWrapper = configWrapper;
                         ViewModelFactory shopViewModel = loadViewModel2.appConfigRepository;
                         String namespace = loadViewModel2.baseUrlInterceptor.namespace;

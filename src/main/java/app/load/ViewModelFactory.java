@@ -1,6 +1,7 @@
 package app.load;
 
 import app.analytics2.ErrorReporter;
+import app.analytics2.EventReporter;
 import app.checkout.ChargedMenuRepository;
 import app.checkout.CheckoutSummaryPresenter;
 import app.checkout.ItemCountViewModel;
@@ -9,6 +10,7 @@ import app.inventory.InventoryRepository;
 import app.screen.BannerState;
 import app.screen.OrderDetailState;
 import app.screen.SectionState;
+import app.tracking.Tracker;
 import app.util2.PriceFormatter;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -29,6 +31,8 @@ public final class ViewModelFactory implements Je.c_2 {
     public final lf.a_2 locationProvider;
     public final lf.a_2 inventoryProvider;
     public final lf.a_2 backendProvider;
+    /** The event reporter the main screen's tracker logs the selected tab to. */
+    public final lf.a_2 reporterProvider;
 
     public ViewModelFactory(lf.a_2 configProvider,
                             lf.a_2 settingsProvider,
@@ -40,7 +44,8 @@ public final class ViewModelFactory implements Je.c_2 {
                             lf.a_2 cartProvider,
                             lf.a_2 locationProvider,
                             lf.a_2 inventoryProvider,
-                            lf.a_2 backendProvider) {
+                            lf.a_2 backendProvider,
+                            lf.a_2 reporterProvider) {
         this.configProvider = configProvider;
         this.settingsProvider = settingsProvider;
         this.sessionProvider = sessionProvider;
@@ -52,6 +57,7 @@ public final class ViewModelFactory implements Je.c_2 {
         this.locationProvider = locationProvider;
         this.inventoryProvider = inventoryProvider;
         this.backendProvider = backendProvider;
+        this.reporterProvider = reporterProvider;
     }
 
     @Override
@@ -85,6 +91,9 @@ public final class ViewModelFactory implements Je.c_2 {
         viewModel.newsRepository = newsRepository;
         viewModel.inventoryRepository = inventoryRepository;
         viewModel.errorReporter = errorReporter;
+        Tracker tracker = new Tracker();
+        tracker.logger = (EventReporter) this.reporterProvider.get();
+        viewModel.tracker = tracker;
         return viewModel;
     }
 }

@@ -12,6 +12,7 @@ import app.util2.PriceFormatter;
 
 import basket.modifier.ModifierSetViewModel;
 
+import com.talnedor.auto.R;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.basket.IntermediateProductProperties;
 import com.talnedor.auto.model.object.menu.charged.ChargedModifierSet;
@@ -43,6 +44,8 @@ public abstract class ProductCardViewModel extends BaseViewModel {
     public final ProductDialogTracker tracker;
     /** True when the card edits an item already in the basket. */
     public final boolean editMode;
+    /** Edit mode: the quantity may go down to 0 (the item is then removed). */
+    public final boolean limited;
     public final int maxQuantity = MAX_QUANTITY;
     public final ViewTracker viewTracker;
     public final Map<String, ModifierSetViewModel> modifierStates = new LinkedHashMap<>();
@@ -54,6 +57,12 @@ public abstract class ProductCardViewModel extends BaseViewModel {
     public IntermediateProductProperties properties;
     public SelectionState selection = new SelectionState(true, null);
     public Disposable selectionSubscription;
+    /** The pager page shown: 0 the product, n the modifier set whose header was tapped (property 107). */
+    public int pageIndex;
+    /** A gift (a product for points): the card's title says so. */
+    public boolean promoted;
+    /** The price of the chosen pieces with their modifiers, as the card's footer shows it. */
+    public String subtitle;
 
     public ProductCardViewModel(ProductCardState state, ColorModel colorModel, PriceFormatter priceFormatter,
             BasketViewModel basketViewModel, ProductDialogTracker tracker, boolean editMode) {
@@ -61,6 +70,7 @@ public abstract class ProductCardViewModel extends BaseViewModel {
         this.basketViewModel = basketViewModel;
         this.tracker = tracker;
         this.editMode = editMode;
+        this.limited = editMode;
         this.viewTracker = new ViewTracker(tracker);
     }
 
@@ -82,6 +92,8 @@ public abstract class ProductCardViewModel extends BaseViewModel {
             properties = IntermediateProductProperties.createForMenu(chosen);
             properties.setProductQuantity(1);
         }
+        promoted = chosen.isPoint();
+        updateSubtitle();
         modifierStates.clear();
         EntityMapper setMapper = new EntityMapper(6, this);
         for (ChargedModifierSet set : chosen.getModifierSets()) {
@@ -114,10 +126,36 @@ public abstract class ProductCardViewModel extends BaseViewModel {
         // A changed choice changes the price and weight of one piece.
         properties.onAddedModifiersChanged();
         properties.setProductQuantity(properties.getProductQuantity());
+        updateSubtitle();
     }
 
     public final void setQuantity(int quantity) {
         properties.setProductQuantity(quantity);
+        updateSubtitle();
+    }
+
+    public final void updateSubtitle() {
+        subtitle = listener.formatPrice(properties.getTotalProductPrice());
+    }
+
+    /** Every modifier set has a valid choice. */
+    public final boolean isSelected() {
+        return selection.complete;
+    }
+
+    /** The product is on the stop list: it cannot be added. */
+    public final boolean isBlocked() {
+        return product != null && product.isInStop();
+    }
+
+    /** An item being edited can be taken out of the basket. */
+    public final boolean isRemovable() {
+        return editMode;
+    }
+
+    /** The action button's title when the product can be added. */
+    public final int getTitleRes() {
+        return editMode ? R.string.button_save : R.string.add_to_basket;
     }
 
     @Override

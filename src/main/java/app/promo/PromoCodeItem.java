@@ -16,6 +16,8 @@ import disposables.DisposableGroup;
 
 import handlers.ClickHandler;
 
+import tracking.EventTracker;
+
 /**
  * View model of the promo code list: the codes the client has used, kept in the promo store and
  * shown by the adapter; empty tells the screen to show its placeholder instead of the list.
@@ -25,6 +27,8 @@ public final class PromoCodeItem extends BaseViewModel {
     public PaymentCardState paymentCardState;
     public PromoCodeLoader promoCodeLoader;
     public ListCache promoStore;
+    /** The screen's event tracker (its reporter gets the add-code click). */
+    public EventTracker tracker;
     public MultiTypeAdapter adapter;
     public boolean empty;
     public DisposableGroup subscriptions;

@@ -1,8 +1,8 @@
 package app.screen;
 
 import address.AddressState;
-import crash.CrashContext;
 import navigation.Navigator;
+import pair.SelectionPair;
 
 /**
  * Cart state grouping the dependent states with the loading, submitting and ready flags.
@@ -10,7 +10,7 @@ import navigation.Navigator;
 public final class CartState extends AsyncState {
     public ProfileEditState checkoutState;
     public AddressState addressState;
-    public CrashContext paymentState;
+    public SelectionPair paymentState;
 
     public boolean isLoading;
     public boolean isSubmitting;

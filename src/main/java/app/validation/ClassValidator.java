@@ -1,6 +1,6 @@
 package app.validation;
 
-import app.binding.StepperBindingAdapter;
+import V0.a_2;
 
 import app.failure.ParseFailure;
 
@@ -65,7 +65,7 @@ public final class ClassValidator {
             } catch (IllegalAccessException e) {
                 // Reflective access failures surface as ParseFailure carrying the exception
                 // message.
-                throw new ParseFailure(StepperBindingAdapter.startBuilder("field validate failed:").append(e.getMessage()).toString());
+                throw new ParseFailure(a_2.o("field validate failed:").append(e.getMessage()).toString());
             }
         }
     }

@@ -41,7 +41,7 @@ public final class FieldValidator {
                 FieldConstraint constraint = new FieldConstraint();
                 try {
                     // an instantiated validator is rejected as an incompatible type
-                    if (ConstraintRegistry.validatorFor(ann.annotationType(), type).newInstance() != null) {
+                    if (ConstraintRegistry.resolve(ann.annotationType(), type).newInstance() != null) {
                         throw new ClassCastException();
                     }
                 } catch (IllegalAccessException | InstantiationException e) {

@@ -1,5 +1,8 @@
 package schedule.time;
 
+import app.screens.ScreenStore;
+import app.session.ScreenSession;
+
 import app.basket.time.TimeSelectionViewModel;
 
 import app.lifecycle.ViewModels;
@@ -36,6 +39,9 @@ public class ChooseTimeBottomDialogFragment extends BaseBottomSheetFragment {
     public String title;
     public DateTimePickerBinding binding;
     public TimeSelectionViewModel viewModel;
+    /** The screen store and the session the graph injects. */
+    public ScreenStore store;
+    public ScreenSession session;
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -5,7 +5,7 @@ package app.ui.address
 import A0.h0_2
 import A0.x0_2
 import C.A_2
-import D.O_2
+import h1.a_2 as O_2
 import H0.D_2
 import android.content.Context
 import android.content.res.ColorStateList
@@ -47,7 +47,7 @@ val defaultStyle: w.t_2 = run {
 }
 
 @JvmName("ContentBlock")
-fun AddressCard(modifier: a0.l_2?, content: W.a_2?, composer: O.p_2, changed: Int) {
+fun AddressCard(modifier: ui.ModifierChain?, content: composable.ContentLambda?, composer: O.p_2, changed: Int) {
     composer.R(-738045278)
     val dirty = if (changed and 6 == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
     // Skips the whole body only when neither parameter changed and the composer allows skipping.
@@ -109,13 +109,13 @@ fun AddressCard(modifier: a0.l_2?, content: W.a_2?, composer: O.p_2, changed: In
 }
 
 fun AddressList(
-    onItemClick: yf.c_2,
-    onAddAddressClick: yf.a_2,
-    onSelectClick: yf.a_2,
+    onItemClick: app.functions.UnaryFunction,
+    onAddAddressClick: app.functions.NullaryFunction,
+    onSelectClick: app.functions.NullaryFunction,
     list: ArrayList<Any?>?,
-    modifier: a0.l_2?,
-    titleStyle: D_2?,
-    contentPadding: B.w_2?,
+    modifier: ui.ModifierChain?,
+    titleStyle: typography.TextStyle?,
+    contentPadding: layout.ContentPadding?,
     composer: O.p_2,
     changed: Int,
 ) {
@@ -139,8 +139,8 @@ fun AddressList(
     if (0x180000 and changed == 0) {
         dirty = dirty or 0x80000
     }
-    val style: D_2?
-    val padding: B.w_2?
+    val style: typography.TextStyle?
+    val padding: layout.ContentPadding?
     if (dirty and 0x92493 == 599186 && composer.x()) {
         composer.L()
         style = titleStyle
@@ -173,10 +173,10 @@ fun AddressList(
         // recompositions.
         var keyProvider = composer.G()
         if (keyProvider === O.l_2.a) {
-            keyProvider = Gc.d_2(5)
+            keyProvider = app.di.DependencyModules(5)
             composer.Z(keyProvider)
         }
-        val key = keyProvider as yf.c_2
+        val key = keyProvider as app.functions.UnaryFunction
         composer.p(false)
         AddressItems(
             list,
@@ -199,13 +199,13 @@ fun AddressList(
 
 fun AddressItems(
     list: ArrayList<Any?>?,
-    itemContent: W.a_2?,
-    modifier: a0.l_2?,
-    arrangement: B.d_2?,
-    key: yf.c_2?,
-    state: A_2?,
-    header: yf.f_2?,
-    footer: yf.f_2?,
+    itemContent: composable.ContentLambda?,
+    modifier: ui.ModifierChain?,
+    arrangement: layout.ItemArrangement?,
+    key: app.functions.UnaryFunction?,
+    state: lazy.ListState?,
+    header: app.functions.TernaryFunction?,
+    footer: app.functions.TernaryFunction?,
     composer: O.p_2,
     changed: Int,
 ) {
@@ -250,7 +250,7 @@ fun AddressItems(
             composer.Z(builder)
             content = builder
         }
-        val listContent = content as yf.c_2
+        val listContent = content as app.functions.UnaryFunction
         composer.p(false)
         C9.b_2.a(
             modifier, state, null, false, arrangement, null, null, false, listContent, composer,
@@ -264,12 +264,12 @@ fun AddressItems(
 }
 
 fun TextButton(
-    onButtonClick: yf.a_2,
+    onButtonClick: app.functions.NullaryFunction,
     text: String,
     loading: Boolean,
     visible: Boolean,
-    modifier: a0.l_2?,
-    colors: L.a_2?,
+    modifier: ui.ModifierChain?,
+    colors: material.ColorSet?,
     contentColor: Long,
     composer: O.p_2,
     changed: Int,
@@ -290,7 +290,7 @@ fun TextButton(
     var loadingValue = loading
     var visibleValue = visible
     var color = contentColor
-    val buttonColors: L.a_2?
+    val buttonColors: material.ColorSet?
     if (dirty2 and 0x92493 == 599186 && composer.x()) {
         composer.L()
         buttonColors = colors
@@ -353,17 +353,17 @@ fun TextButton(
 
 fun VectorImage(
     text: String,
-    onClick: yf.a_2,
-    modifier: a0.l_2?,
-    themeBitmap: m0.b_2?,
+    onClick: app.functions.NullaryFunction,
+    modifier: ui.ModifierChain?,
+    themeBitmap: painting.ImagePainter?,
     enabled: Boolean,
-    filter: J_2?,
+    filter: graphics.TintFilter?,
     textColor: Long,
     iconColor: Long,
     backgroundColor: Long,
-    elevation: L.e_2?,
-    contentPadding: B.w_2?,
-    interactionSource: A.i_2?,
+    elevation: material.ContentAlignment?,
+    contentPadding: layout.ContentPadding?,
+    interactionSource: styling.ShapeSpec?,
     composer: O.p_2,
     changed: Int,
     changed1: Int,
@@ -388,15 +388,15 @@ fun VectorImage(
     }
     val dirty3 = (if (0x6000000 and changed == 0) dirty2 or 0x2000000 else dirty2) or 0x30000000
     val dirty4 = changed1 or 0x1b6
-    var painterValue: m0.b_2? = themeBitmap
+    var painterValue: painting.ImagePainter? = themeBitmap
     var enabledValue = enabled
-    var shapeValue: J_2? = filter
+    var shapeValue: graphics.TintFilter? = filter
     var textColorValue = textColor
     var iconColorValue = iconColor
     var backgroundColorValue = backgroundColor
-    var elevationValue: L.e_2? = elevation
-    var paddingValue: B.w_2? = contentPadding
-    var interactionValue: A.i_2? = interactionSource
+    var elevationValue: material.ContentAlignment? = elevation
+    var paddingValue: layout.ContentPadding? = contentPadding
+    var interactionValue: styling.ShapeSpec? = interactionSource
     // Skipping requires both flag words to report no changes; the second covers the parameters
     // beyond the first word's capacity.
     if (dirty3 and 0x12492493 == 306783378 && dirty4 and 0x93 == 146 && composer.x()) {
@@ -728,13 +728,13 @@ fun VectorImage(
                 if (densityChanged || cachedPainter === O.l_2.a) {
                     val rootNode = n0.b_2()
                     n0.a_2.a(rootNode, imageVector.f)
-                    val defaultSize = z9.d_2.d(density.F(imageVector.b), density.F(imageVector.c))
+                    val defaultSize = g0.f_2.a(density.F(imageVector.b), density.F(imageVector.c))
                     val viewportWidthValue = imageVector.d
                     // A NaN viewport dimension falls back to the matching side of the default size
                     // computed just above.
                     val resolvedWidth = if (viewportWidthValue.isNaN()) g0.f_2.d(defaultSize) else viewportWidthValue
                     val viewportHeightValue = imageVector.e
-                    val viewportSize = z9.d_2.d(resolvedWidth, if (viewportHeightValue.isNaN()) g0.f_2.b(defaultSize) else viewportHeightValue)
+                    val viewportSize = g0.f_2.a(resolvedWidth, if (viewportHeightValue.isNaN()) g0.f_2.b(defaultSize) else viewportHeightValue)
                     val vectorPainter = n0.G_2(rootNode)
                     val tint = imageVector.g
                     val colorFilter: h0.l_2?

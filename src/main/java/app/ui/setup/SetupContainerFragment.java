@@ -18,7 +18,7 @@ import zalvotra.StartZalvoTraFragment;
 
 import navigation.Relay;
 
-import outcome.ResultState;
+import util.StateHolder;
 
 import routing.AuthView;
 
@@ -44,12 +44,12 @@ public class SetupContainerFragment extends BaseActivity implements AuthView {
         viewModel.initPager(new CallbackWrapper(18, viewModel), new CallbackWrapper(18, viewModel));
         if (viewModel.isLoading) {
             Relay relay = viewModel.relay;
-            ResultState cardState = (ResultState) viewModel.paymentState.cardState;
+            StateHolder cardState = (StateHolder) viewModel.paymentState.citySelection;
             ProfileEditState profileState = viewModel.checkoutState;
             profileState.relay = relay;
-            // City settings open while the profile is being edited, unless the card step succeeded
-            // and saving is underway.
-            if ((!cardState.success || !profileState.isSaving) && profileState.isEditing) {
+            // City settings open while the profile is being edited, unless a city is selected and
+            // saving is underway.
+            if ((!cardState.value || !profileState.isSaving) && profileState.isEditing) {
                 relay.show(StartZalvoTraFragment.LOG_TAG);
             }
             // Venue settings open independently of the city check, so both screens can be queued.
@@ -59,12 +59,12 @@ public class SetupContainerFragment extends BaseActivity implements AuthView {
         }
         if (viewModel.isSubmitting) {
             Relay relay = viewModel.relay;
-            ResultState walletState = (ResultState) viewModel.paymentState.walletState;
+            StateHolder walletState = (StateHolder) viewModel.paymentState.addressSelection;
             AddressState addressState = viewModel.addressState;
             addressState.relay = relay;
-            // The address map only opens when the wallet step has not succeeded and the address
+            // The address map only opens when no address is selected and the address
             // state is ready; an open address uses the standard transition.
-            if (!walletState.success && addressState.ready) {
+            if (!walletState.value && addressState.ready) {
                 boolean editing = addressState.open;
                 navigation.FragmentDescriptor descriptor = StartAddressMapSettingsFragment.LOG;
                 if (editing) {

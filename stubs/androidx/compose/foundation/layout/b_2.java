@@ -1,0 +1,12 @@
+// Plain stand-in for Compose foundation's size modifiers (Compose is not served): b is
+// Modifier.size(dp); with no layout the modifier is handed on as it is.
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static ui.ModifierChain b(ui.ModifierChain modifier, float size) {
+        return modifier;
+    }
+}
