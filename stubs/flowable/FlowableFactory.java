@@ -1,9 +1,10 @@
-// Stand-in for RxJava 2's Flowable under a name the code uses: emits what the callable returns on subscribe. It extends app.rx.RxFlow, the
-// last of the Flowable names, so it fits each of them.
+// Stand-in for RxJava 2's MaybeFromCallable under a name the code uses (a Room DAO's query for one
+// value): emits what the callable returns, or completes empty on null. It extends Ve.c_2, the
+// last of the Maybe names, so it fits each of them.
 package flowable;
 
-public class FlowableFactory<T> extends app.rx.RxFlow<T> {
-    public FlowableFactory(java.util.concurrent.Callable callable) {
-        this.source = rx.Flowable.defer(callable);
+public class FlowableFactory<T> extends Ve.c_2<T> {
+    public FlowableFactory(java.util.concurrent.Callable<? extends T> callable) {
+        super(callable);
     }
 }

@@ -1,6 +1,6 @@
-// Plain stand-in for Compose UI's Modifier (Compose is not served): a chain of layout and drawing
-// elements; nothing lays out or draws here.
+// Plain stand-in for Compose UI's Modifier (Compose is not served) under the name the address
+// composables' lambdas give it: the same thing as ui.UiModifier; nothing lays out or draws here.
 package ui;
 
-public interface ModifierChain {
+public interface ModifierChain extends UiModifier {
 }

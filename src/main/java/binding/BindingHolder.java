@@ -2,7 +2,7 @@ package binding;
 
 import androidx.databinding.j;
 
-import io.reactivex.functions.Function;
+import java.util.function.Function;
 
 /**
  * A row of a choice list: selected is on while the list's current selection has this row's key,

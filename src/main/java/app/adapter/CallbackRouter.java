@@ -378,7 +378,8 @@ public final class CallbackRouter implements
     public Object then(Task task) throws IOException {
         // Any IOException from the task is rethrown as-is; a null result is treated as service not
         // available.
-        BaseBundle bundle = (Bundle) task.getResult(IOException.class);
+        // Typed, so that getResult throws the IOException it is given (a raw Task would throw Throwable).
+        BaseBundle bundle = (Bundle) ((Task<?>) task).getResult(IOException.class);
         if (bundle == null) {
             throw new IOException("SERVICE_NOT_AVAILABLE");
         }

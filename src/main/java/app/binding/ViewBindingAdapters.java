@@ -45,4 +45,8 @@ public class ViewBindingAdapters extends app.view.ViewBindingAdapters {
                                      boolean marginBottom, boolean keyboard) {
         applyInsets(view, paddingTop, paddingBottom, marginTop, marginBottom, keyboard);
     }
+
+    public static void applyEdgeToEdge(View view) {
+        applyDefaultInsets(view);
+    }
 }

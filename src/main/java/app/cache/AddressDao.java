@@ -63,7 +63,7 @@ public final class AddressDao implements AddressRepository {
     final c2.p_2 _statement = c2.p_2.e(0, "SELECT * FROM AddressEntity");
     final DataTaskCallable task = new DataTaskCallable(5, this, _statement);
     final Ve.c_2 query = new Ve.c_2(task);
-    // Errors from the query pass through this handler before they reach the caller.
+    // The rows pass through this handler, which maps each entry to its address.
     final ErrorHandler handler = new ErrorHandler(13, this);
     return new Ve.a_2(1, query, handler);
   }

@@ -4,7 +4,7 @@ import completable.CompletableFactory;
 import app.data.DataTaskCallable;
 import androidx.room.RoomSQLiteQuery;
 import flowable.FlowableFactory;
-import repository.ClientRepository;
+import app.repository.ClientRepository;
 import rx.Completable;
 import rx.Flowable;
 
@@ -30,7 +30,7 @@ public final class SelectionDao implements ClientRepository {
     }
 
     @Override
-    public Completable delete() {
+    public Ke.b_2 delete() {
         switch (this.kind) {
             case 0:
                 // Task numbers 22 to 28 pair with kinds as listed here; delete and insert must use
@@ -52,7 +52,7 @@ public final class SelectionDao implements ClientRepository {
     }
 
     @Override
-    public Flowable get() {
+    public Ke.i_2 get() {
         switch (this.kind) {
             case 0:
                 {
@@ -106,7 +106,7 @@ public final class SelectionDao implements ClientRepository {
     }
 
     @Override
-    public Completable insert(Object obj) {
+    public Ke.b_2 store(Object obj) {
         switch (this.kind) {
             case 0:
                 // The cast fails with ClassCastException for a value of the wrong type; null

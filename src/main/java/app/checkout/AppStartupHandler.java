@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.completable.Empty;
 import app.consumers.JsonAdder;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.functions.ResultConsumer;
 import app.functions.ResultFunction;
 import app.functions.ResultPredicate;

@@ -70,6 +70,9 @@ public final class CallbackFactory implements ResultConsumer, ResultBiFunction, 
             case 0:
                 ((Optional) o).ifPresent(new ActionConsumer2(0));
                 return;
+            case 5:
+                // The no-op consumer: the value it is handed (a list, a response) is ignored.
+                return;
             default: {
                 final OrderUpdate update = (OrderUpdate) o;
                 return;

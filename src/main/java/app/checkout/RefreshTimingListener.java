@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.functions.ResultConsumer;
 import app.functions.ResultPredicate;
 import app.utils.ListUtils;

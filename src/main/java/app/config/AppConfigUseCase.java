@@ -1,8 +1,12 @@
 package app.config;
 
+import basket.BasketUseCase;
+
 /**
- * The app configuration as the menu search screen is handed it; the screen keeps it and reads
- * nothing from it.
+ * The menu product card opener as the menu search screen is handed it (basket.BasketUseCase).
  */
-public class AppConfigUseCase {
+public class AppConfigUseCase extends BasketUseCase {
+    public AppConfigUseCase(Object navigator, Object screen) {
+        super(navigator, screen);
+    }
 }

@@ -319,7 +319,7 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
     }
 
     @Override
-    public Object apply(Object objReturned, Object objArg) {
+    public Object apply(Object objReturned, Object objArg) throws Exception {
         Ke.f_2 value = (Ke.f_2) objArg;
         ((Oe.b_2) this.target).accept(objReturned, value);
         return objReturned;
@@ -435,7 +435,7 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
     }
 
     @Override
-    public final Object apply(Object objArg) {
+    public final Object apply(Object objArg) throws Exception {
         Object combinedValue;
         switch (this.kind) {
             case 9: {

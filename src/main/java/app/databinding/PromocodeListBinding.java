@@ -20,7 +20,7 @@ import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import navigation.Navigator;
 import app.promo.PromoCodeItem;
-import app.screens.Screens;
+import screens.Screens;
 import handlers.ClickHandler;
 import tracking.EventTracker;
 import app.view.ViewBindingAdapters;

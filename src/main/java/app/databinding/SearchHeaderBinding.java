@@ -73,8 +73,8 @@ public final class SearchHeaderBinding extends androidx.databinding.s_2 implemen
     }
 
     /**
-     * Id 1 forwards card clicks to the view model and id 2 opens the filter tags dialog; both do
-     * nothing without a view model.
+     * Id 1 (the header card, the screen's back control) closes the search through the view model
+     * and id 2 opens the filter tags dialog; both do nothing without a view model.
      */
     @Override
     public final void onIndexSelected(int listenerId) {
@@ -82,7 +82,7 @@ public final class SearchHeaderBinding extends androidx.databinding.s_2 implemen
         if (listenerId == 1) {
             SearchMenuViewModel currentViewModel = this.viewModel;
             if (currentViewModel != null) {
-                currentViewModel.onCardClick();
+                currentViewModel.dismiss();
             }
         } else if (listenerId == 2 && (searchMenuViewModel = this.viewModel) != null) {
             searchMenuViewModel.session.presenter.navigate(FilterTagsDialogFragment.logger);

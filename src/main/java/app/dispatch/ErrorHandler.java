@@ -26,7 +26,7 @@ import java.util.concurrent.Callable;
  * 24 hands an error to the error reporter, 4 redraws the check-in code for the cached client, 29 stores a list in a cache, 25 fills a client from the
  * server's client info, 26 keeps the server's addresses, 28 starts the Google Pay sheet for the
  * server's payment request, 9 asks for the fine location permission, 14 and 17 empty a store,
- * 23 ends a completable's emitter (run completes it, an error fails it).
+ * 23 ends a completable's emitter (run completes it, an error fails it), 13 maps address rows to addresses.
  */
 public final class ErrorHandler implements functions.ResultConsumer, io.reactivex.functions.Function,
         Callable, Ke.B_2, app.functions.ResultRunnable, Oe.a_2 {
@@ -77,6 +77,9 @@ public final class ErrorHandler implements functions.ResultConsumer, io.reactive
             }
             case 28:
                 return ((GooglePayHolder) target).googlePayManager.requestPayment(((JsonObject) value).toString());
+            case 13:
+                // AddressDao's rows read back as addresses, each with its entry's id.
+                return ((List) value).stream().map(new app.model.filters.ModelMapper(8)).collect(java.util.stream.Collectors.toList());
             default:
                 return ((CacheBase) target).save(value);
         }

@@ -151,6 +151,22 @@ import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.push.AutoFirebaseMessagingService;
 import com.talnedor.auto.view.push.AutoHmsMessagingService;
+import com.talnedor.auto.model.object.app_config.MenuConfig;
+import com.talnedor.auto.model.object.menu.CategoryMode;
+import com.talnedor.auto.model.object.menu.ProductMode;
+import android.content.Context;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.util.SparseIntArray;
+import android.widget.FrameLayout;
+import app.adapter.CategoryAdapter;
+import app.adapter.StateHolder;
+import app.adapter.ViewHolderPrefetcher;
+import suggestionstate.BasketSuggestionState;
+import productstate.BasketProductDialogState;
+import menucard.MenuProductCardState;
+import pointscard.PointsProductCardState;
 
 /**
  * Root graph object for the application. The constructor wires every binding once, and the inject
@@ -401,12 +417,12 @@ public final class AppComponent implements Helper {
     public final ScopedFactory addressBookViewModelProvider = new UnknownBinding("addressBookViewModelProvider");
     public final ScopedFactory addressFormViewModelProvider = new UnknownBinding("addressFormViewModelProvider");
     public final ScopedFactory addressListViewModelProvider = new UnknownBinding("addressListViewModelProvider");
-    public final ScopedFactory addressModelProvider = new UnknownBinding("addressModelProvider");
+    public final ScopedFactory addressModelProvider;
     public final ScopedFactory addressPickerViewModelProvider = new UnknownBinding("addressPickerViewModelProvider");
     public final ScopedFactory addressSelectionViewModelProvider = new UnknownBinding("addressSelectionViewModelProvider");
     public final ScopedFactory appAddressListViewModelProvider = new UnknownBinding("appAddressListViewModelProvider");
     public final ScopedFactory appStateProvider = new UnknownBinding("appStateProvider");
-    public final ScopedFactory baseBasketPresenterProvider = new UnknownBinding("baseBasketPresenterProvider");
+    public final ScopedFactory baseBasketPresenterProvider;
     public final ScopedFactory billPaymentCheckInViewModelProvider = new UnknownBinding("billPaymentCheckInViewModelProvider");
     public final ScopedFactory bonusDetailViewModelProvider = new UnknownBinding("bonusDetailViewModelProvider");
     public final ScopedFactory bonusListViewModelProvider = new UnknownBinding("bonusListViewModelProvider");
@@ -416,7 +432,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory catalogDetailViewModelProvider = new UnknownBinding("catalogDetailViewModelProvider");
     public final ScopedFactory catalogFilterViewModelProvider = new UnknownBinding("catalogFilterViewModelProvider");
     public final ScopedFactory catalogItemViewModelProvider = new UnknownBinding("catalogItemViewModelProvider");
-    public final ScopedFactory categoryAdapterProvider = new UnknownBinding("categoryAdapterProvider");
+    public final ScopedFactory categoryAdapterProvider;
     public final ScopedFactory categoryViewModelProvider = new UnknownBinding("categoryViewModelProvider");
     public final ScopedFactory checkinBillDialogViewModelProvider = new UnknownBinding("checkinBillDialogViewModelProvider");
     public final ScopedFactory checkinViewModelProvider = new UnknownBinding("checkinViewModelProvider");
@@ -437,7 +453,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory couponViewModelProvider = new UnknownBinding("couponViewModelProvider");
     public final ScopedFactory dashboardViewModelProvider = new UnknownBinding("dashboardViewModelProvider");
     public final ScopedFactory decoderKeyProvider = new UnknownBinding("decoderKeyProvider");
-    public final ScopedFactory defaultBasketPresenterProvider = new UnknownBinding("defaultBasketPresenterProvider");
+    public final ScopedFactory defaultBasketPresenterProvider;
     public final ScopedFactory deliveryViewModelProvider = new UnknownBinding("deliveryViewModelProvider");
     public final ScopedFactory dialogBindingProvider = new UnknownBinding("dialogBindingProvider");
     public final ScopedFactory dialogKeyProvider = new UnknownBinding("dialogKeyProvider");
@@ -494,20 +510,20 @@ public final class AppComponent implements Helper {
     public final ScopedFactory parsingViewModelProvider = new UnknownBinding("parsingViewModelProvider");
     public final ScopedFactory paymentOptionsViewModelProvider = new UnknownBinding("paymentOptionsViewModelProvider");
     public final ScopedFactory placeViewModelProvider = new UnknownBinding("placeViewModelProvider");
-    public final ScopedFactory pointsFoodBasketPresenterProvider = new UnknownBinding("pointsFoodBasketPresenterProvider");
+    public final ScopedFactory pointsFoodBasketPresenterProvider;
     public final ScopedFactory presenterGroupKeyProvider = new UnknownBinding("presenterGroupKeyProvider");
     public final ScopedFactory presenterKeyProvider = new UnknownBinding("presenterKeyProvider");
     public final ScopedFactory presenterStateKeyProvider = new UnknownBinding("presenterStateKeyProvider");
     public final ScopedFactory primaryScreenStoreProvider = new UnknownBinding("primaryScreenStoreProvider");
-    public final ScopedFactory primaryStateHolderProvider = new UnknownBinding("primaryStateHolderProvider");
+    public final ScopedFactory primaryStateHolderProvider;
     public final ScopedFactory primaryThemedScreenProvider = new UnknownBinding("primaryThemedScreenProvider");
     public final ScopedFactory productDetailScreenProvider = new UnknownBinding("productDetailScreenProvider");
     public final ScopedFactory productListScreenProvider = new UnknownBinding("productListScreenProvider");
-    public final ScopedFactory profilePlaceViewModelProvider = new UnknownBinding("profilePlaceViewModelProvider");
+    public final ScopedFactory profilePlaceViewModelProvider;
     public final ScopedFactory promoCodeItemProvider = new UnknownBinding("promoCodeItemProvider");
     public final ScopedFactory promoListViewModelProvider = new UnknownBinding("promoListViewModelProvider");
-    public final ScopedFactory promoSheetFragmentProvider = new UnknownBinding("promoSheetFragmentProvider");
-    public final ScopedFactory promoSheetViewModelProvider = new UnknownBinding("promoSheetViewModelProvider");
+    public final ScopedFactory promoSheetFragmentProvider;
+    public final ScopedFactory promoSheetViewModelProvider;
     public final ScopedFactory queryHistoryViewModelProvider = new UnknownBinding("queryHistoryViewModelProvider");
     public final ScopedFactory queryInputViewModelProvider = new UnknownBinding("queryInputViewModelProvider");
     public final ScopedFactory queryViewModelProvider = new UnknownBinding("queryViewModelProvider");
@@ -518,14 +534,14 @@ public final class AppComponent implements Helper {
     public final ScopedFactory searchMenuViewModelProvider = new UnknownBinding("searchMenuViewModelProvider");
     public final ScopedFactory searchViewModelProvider;
     public final ScopedFactory secondaryScreenStoreProvider = new UnknownBinding("secondaryScreenStoreProvider");
-    public final ScopedFactory secondaryStateHolderProvider = new UnknownBinding("secondaryStateHolderProvider");
+    public final ScopedFactory secondaryStateHolderProvider;
     public final ScopedFactory secondaryThemedScreenProvider;
     public final ScopedFactory sectionListViewModelProvider = new UnknownBinding("sectionListViewModelProvider");
     public final ScopedFactory sectionStateProvider;
     public final ScopedFactory sectionViewModelProvider = new UnknownBinding("sectionViewModelProvider");
     public final ScopedFactory splashViewModelProvider = new UnknownBinding("splashViewModelProvider");
     public final ScopedFactory stackMenuViewModelProvider = new UnknownBinding("stackMenuViewModelProvider");
-    public final ScopedFactory stateHolderProvider = new UnknownBinding("stateHolderProvider");
+    public final ScopedFactory stateHolderProvider;
     public final ScopedFactory stateKeyProvider = new UnknownBinding("stateKeyProvider");
     public final ScopedFactory storePlaceViewModelProvider = new UnknownBinding("storePlaceViewModelProvider");
     public final ScopedFactory storyListViewModelProvider = new UnknownBinding("storyListViewModelProvider");
@@ -589,10 +605,10 @@ public final class AppComponent implements Helper {
     public final ScopedFactory adapterKey = adapterKeyProvider;
     public final ScopedFactory addressFormViewModel = addressFormViewModelProvider;
     public final ScopedFactory addressListViewModel = addressListViewModelProvider;
-    public final ScopedFactory addressModel = addressModelProvider;
+    public final ScopedFactory addressModel;
     public final ScopedFactory addressPickerViewModel = addressPickerViewModelProvider;
     public final ScopedFactory addressSelectionViewModel = addressSelectionViewModelProvider;
-    public final ScopedFactory baseBasketPresenter = baseBasketPresenterProvider;
+    public final ScopedFactory baseBasketPresenter;
     public final ScopedFactory cartPlaceViewModel = cartPlaceViewModelProvider;
     public final ScopedFactory catalogItemViewModel = catalogItemViewModelProvider;
     public final ScopedFactory checkoutViewModel = checkoutViewModelProvider;
@@ -603,7 +619,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory converterKey = converterKeyProvider;
     public final ScopedFactory converterViewModel = converterViewModelProvider;
     public final ScopedFactory dashboardViewModel = dashboardViewModelProvider;
-    public final ScopedFactory defaultBasketPresenter = defaultBasketPresenterProvider;
+    public final ScopedFactory defaultBasketPresenter;
     public final ScopedFactory deliveryViewModel = deliveryViewModelProvider;
     public final ScopedFactory dialogKey = dialogKeyProvider;
     public final ScopedFactory dialogViewModel = dialogViewModelProvider;
@@ -630,27 +646,27 @@ public final class AppComponent implements Helper {
     public final ScopedFactory parserViewModel = parserViewModelProvider;
     public final ScopedFactory paymentOptionsViewModel = paymentOptionsViewModelProvider;
     public final ScopedFactory placeViewModel = placeViewModelProvider;
-    public final ScopedFactory pointsFoodBasketPresenter = pointsFoodBasketPresenterProvider;
+    public final ScopedFactory pointsFoodBasketPresenter;
     public final ScopedFactory primaryThemedScreen = primaryThemedScreenProvider;
     public final ScopedFactory productDetailScreen = productDetailScreenProvider;
     public final ScopedFactory productListScreen = productListScreenProvider;
-    public final ScopedFactory profilePlaceViewModel = profilePlaceViewModelProvider;
+    public final ScopedFactory profilePlaceViewModel;
     public final ScopedFactory promoCodeItem = promoCodeItemProvider;
-    public final ScopedFactory promoSheetFragment = promoSheetFragmentProvider;
+    public final ScopedFactory promoSheetFragment;
     public final ScopedFactory providerAdapterKey = adapterKeyProvider;
     public final ScopedFactory providerAddressForm = addressFormViewModelProvider;
     public final ScopedFactory providerAddressList = addressListViewModelProvider;
-    public final ScopedFactory providerAddressModel = addressModelProvider;
+    public final ScopedFactory providerAddressModel;
     public final ScopedFactory providerAddressPicker = addressPickerViewModelProvider;
     public final ScopedFactory providerAddressSelection = addressSelectionViewModelProvider;
-    public final ScopedFactory providerBaseBasket = baseBasketPresenterProvider;
+    public final ScopedFactory providerBaseBasket;
     public final ScopedFactory providerCartPlace = cartPlaceViewModelProvider;
     public final ScopedFactory providerCommentDialog = commentDialogViewModelProvider;
     public final ScopedFactory providerConfigurableScreen = configurableScreenPresenterProvider;
     public final ScopedFactory providerControllerKey = controllerKeyProvider;
     public final ScopedFactory providerConverterKey = converterKeyProvider;
     public final ScopedFactory providerDashboard = dashboardViewModelProvider;
-    public final ScopedFactory providerDefaultBasket = defaultBasketPresenterProvider;
+    public final ScopedFactory providerDefaultBasket;
     public final ScopedFactory providerDelivery = deliveryViewModelProvider;
     public final ScopedFactory providerDialogKey = dialogKeyProvider;
     public final ScopedFactory providerEncoderKey = encoderKeyProvider;
@@ -670,13 +686,13 @@ public final class AppComponent implements Helper {
     public final ScopedFactory providerParserKey = parserKeyProvider;
     public final ScopedFactory providerPaymentOptions = paymentOptionsViewModelProvider;
     public final ScopedFactory providerPlace = placeViewModelProvider;
-    public final ScopedFactory providerPointsFoodBasket = pointsFoodBasketPresenterProvider;
+    public final ScopedFactory providerPointsFoodBasket;
     public final ScopedFactory providerPrimaryThemed = primaryThemedScreenProvider;
     public final ScopedFactory providerProductDetail = productDetailScreenProvider;
     public final ScopedFactory providerProductList = productListScreenProvider;
-    public final ScopedFactory providerProfilePlace = profilePlaceViewModelProvider;
+    public final ScopedFactory providerProfilePlace;
     public final ScopedFactory providerPromoCodeItem = promoCodeItemProvider;
-    public final ScopedFactory providerPromoSheet = promoSheetViewModelProvider;
+    public final ScopedFactory providerPromoSheet;
     public final ScopedFactory providerSearch;
     public final ScopedFactory providerSearchMenu = searchMenuViewModelProvider;
     public final ScopedFactory providerStackMenu = stackMenuViewModelProvider;
@@ -1273,10 +1289,18 @@ public final class AppComponent implements Helper {
         settingsViewModel = settingsViewModelProvider;
         // The startup state is the setup screen's CartState over the app's router, its address step
         // and its checkout profile state; the loading fills in the flags. It is scoped, so the setup
-        // screen is injected with the instance the loading filled in.
-        ScopedFactory addressStateProvider = ScopedProvider.wrap(() -> new AddressState());
-        ScopedFactory checkoutStateProvider = ScopedProvider.wrap(
-                () -> new ProfileEditState((Navigator) component.navigatorProvider.get()));
+        // screen is injected with the instance the loading filled in. The profile state's flags are
+        // the company's startup choices (checkin2.ViewModelFactory kind 6): has cities (editing),
+        // city chosen at start (saving), pick venue at startup (valid), reset venue choice (dirty);
+        // the address step is ready when the address is checked at startup.
+        ScopedFactory addressStateProvider = ScopedProvider.wrap(() -> {
+            AddressState addressState = new AddressState();
+            addressState.ready = (Boolean) injector.provider08.get();
+            return addressState;
+        });
+        ScopedFactory checkoutStateProvider = ScopedProvider.wrap(new app.checkin2.ViewModelFactory(
+                component.navigatorProvider, injector.provider04, injector.provider05, injector.provider06,
+                injector.provider07, 6));
         cartStateProvider = ScopedProvider.wrap(new AppProviders(component.navigatorProvider, addressStateProvider,
                 checkoutStateProvider, 2));
         // The menu tab's view model: the category screen state, the menu product card opener over the
@@ -1292,6 +1316,112 @@ public final class AppComponent implements Helper {
                 () -> null, component.providerJ3, component.errorReporterProvider);
         mainMenuViewModel = mainMenuViewModelProvider;
         providerMainMenu = mainMenuViewModelProvider;
+        // The menu lists' row types follow the company's menu config (provider18, ConfigProvider
+        // kind 14): product rows by positions_item_mode, category rows by categories_item_mode.
+        // The regular menu and the points gifts list take the same product row type.
+        primaryStateHolderProvider = ScopedProvider.wrap(
+                () -> new StateHolder(productRowType((MenuConfig) injector.provider18.get())));
+        stateHolderProvider = primaryStateHolderProvider;
+        secondaryStateHolderProvider = ScopedProvider.wrap(
+                () -> new StateHolder(categoryRowType((MenuConfig) injector.provider18.get())));
+        // One pool of menu row holders for the graph, filled ahead of time by a prefetcher that
+        // inflates on its own thread into a detached frame over the app context.
+        // The news sheet (the pending-items prompt's view model): banner state, news, colours,
+        // price formatter and its popup reporter (AppComponent6 providerM2).
+        promoSheetFragmentProvider = new app.checkin2.ViewModelFactory(bannerStateProvider, injector.provider17,
+                injector.provider11, injector.provider12, component.providerM2, 14);
+        promoSheetViewModelProvider = promoSheetFragmentProvider;
+        promoSheetFragment = promoSheetFragmentProvider;
+        providerPromoSheet = promoSheetFragmentProvider;
+        // The basket's suggestions list: its screen state (the product card of suggestions is not in
+        // the tree, so the state has no card screen yet), colours, price formatter, the charged
+        // menu and its tracker (AppComponent6 providerS4, ProcessorProvider kind 3).
+        ScopedFactory suggestionStateProvider = ScopedProvider.wrap(
+                () -> new BasketSuggestionState(component.navigatorProvider.get(), null));
+        addressModelProvider = new app.checkin2.ViewModelFactory(suggestionStateProvider, injector.provider11,
+                injector.provider12, component.providerF1, component.providerS4, 16);
+        addressModel = addressModelProvider;
+        providerAddressModel = addressModelProvider;
+        // The basket's three product lists, each over its product card state on the app's router
+        // (the basket and menu product cards are not in the tree, so those states have no card
+        // screen yet; the points gift card is), colours, price formatter and the basket screen's
+        // product analytics over the event reporter: the basket items (with the item count), the
+        // menu-side products (with the charged menu) and the points gifts (with the checkout
+        // summary and the product tracker, AppComponent6 providerR5, ProcessorProvider kind 1).
+        // ProcessorProvider kind 2 (providerQ4) is the clear-basket dialog's analytics, another class.
+        ScopedFactory basketAnalyticsProvider = ScopedProvider.wrap(() -> {
+            basket.analytics.BasketAnalytics analytics = new basket.analytics.BasketAnalytics();
+            analytics.analytics = (app.analytics2.EventReporter) component.providerT.get();
+            return analytics;
+        });
+        ScopedFactory basketProductStateProvider = ScopedProvider.wrap(
+                () -> new BasketProductDialogState(component.navigatorProvider.get(), null));
+        ScopedFactory menuProductStateProvider = ScopedProvider.wrap(
+                () -> new MenuProductCardState(component.navigatorProvider.get(), null));
+        ScopedFactory pointsProductStateProvider = ScopedProvider.wrap(
+                () -> new PointsProductCardState(component.navigatorProvider.get()));
+        baseBasketPresenterProvider = new checkin.CheckinModuleFactory(basketProductStateProvider, injector.provider11,
+                injector.provider12, (lf.a_2) component.providerC1, basketAnalyticsProvider, 5);
+        defaultBasketPresenterProvider = new checkin.CheckinModuleFactory(menuProductStateProvider, injector.provider11,
+                injector.provider12, (lf.a_2) component.providerF1, basketAnalyticsProvider, 6);
+        pointsFoodBasketPresenterProvider = new ComponentProvider(pointsProductStateProvider, injector.provider11,
+                injector.provider12, component.providerH1, basketAnalyticsProvider, component.providerR5, 3);
+        baseBasketPresenter = baseBasketPresenterProvider;
+        defaultBasketPresenter = defaultBasketPresenterProvider;
+        pointsFoodBasketPresenter = pointsFoodBasketPresenterProvider;
+        providerBaseBasket = baseBasketPresenterProvider;
+        providerDefaultBasket = defaultBasketPresenterProvider;
+        providerPointsFoodBasket = pointsFoodBasketPresenterProvider;
+        // The setup's venue choice (StartBrileRixFragment): the place state, the setup's profile
+        // edit state (the CartState's checkoutState, which the choice moves on), colours, price
+        // formatter, location (AppComponent6 providerOy), venues (providerRy), its tracker
+        // (providerF3, RepositoryFactory kind 7) and the error reporter.
+        profilePlaceViewModelProvider = new DashboardFactory(placeStateProvider, checkoutStateProvider,
+                injector.provider11, injector.provider12, component.providerOy, component.providerRy,
+                component.providerF3, component.errorReporterProvider, 3);
+        profilePlaceViewModel = profilePlaceViewModelProvider;
+        providerProfilePlace = profilePlaceViewModelProvider;
+        categoryAdapterProvider = ScopedProvider.wrap(() -> {
+            ViewHolderPrefetcher prefetcher = new ViewHolderPrefetcher();
+            prefetcher.parentLayout = new FrameLayout((Context) component.contextProvider.get());
+            prefetcher.workerThread = new HandlerThread("ViewHolderPrefetcher");
+            prefetcher.mainHandler = new Handler(Looper.getMainLooper());
+            prefetcher.requestedCount = new SparseIntArray();
+            prefetcher.createdCount = new SparseIntArray();
+            CategoryAdapter pool = new CategoryAdapter();
+            pool.owner = prefetcher;
+            prefetcher.adapter = pool;
+            return pool;
+        });
+    }
+
+    /** Product row type (app.adapter.StateHolder) for the menu config's positions mode. */
+    private static int productRowType(MenuConfig config) {
+        ProductMode mode = config.getProductScreenMode();
+        if (mode == ProductMode.CARD_TYPE_BOX_PIC) {
+            return 3;
+        }
+        if (mode == ProductMode.CARD_TYPE_SMALL_PIC) {
+            return 6;
+        }
+        if (mode == ProductMode.CARD_TYPE_LARGE_PIC) {
+            return 8;
+        }
+        // No picture, or no mode given: the plain product row.
+        return 2;
+    }
+
+    /** Category row type (app.adapter.StateHolder) for the menu config's categories mode. */
+    private static int categoryRowType(MenuConfig config) {
+        CategoryMode mode = config.getCategoriesScreenMode();
+        if (mode == CategoryMode.TYPE_BOX) {
+            return 1;
+        }
+        if (mode == CategoryMode.TYPE_SMALL) {
+            return 7;
+        }
+        // Regular, or no mode given: the category list row.
+        return 5;
     }
 
     /**

@@ -738,7 +738,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 ErrorReporter venueErrors = venueRepository.scheduler;
                 venueRepository.refreshSubscription = combinedScheduled.listen(new ErrorHandler(24, venueErrors), combinedDone);
                 ListCache venueListCache = venueRepository.selectedTimes;
-                Completable venueListFlow = venueListCache.observe()
+                Completable venueListFlow = venueListCache.subject
                         .switchMapCompletable(new VenueResolver(venueRepository, 1)).runOn(workScheduler).deliverOn(workScheduler);
                 VenueResolver venueListDone = new VenueResolver(venueRepository, 0);
                 venueRepository.searchSubscription = venueListFlow.listen(new ErrorHandler(24, venueErrors), venueListDone);

@@ -21,7 +21,6 @@ import app.network.OrderApi;
 
 import com.talnedor.auto.model.room.DataBase;
 
-import disposables.DisposableGroup;
 
 import lf.a_2;
 
@@ -59,7 +58,7 @@ public final class ProviderFactoryE implements ScopedFactory {
             case -1: {
                 DisposingViewModel viewModel = new DisposingViewModel();
                 viewModel.repository = (SourceHolder) input.get();
-                viewModel.disposable = new DisposableGroup(0);
+                viewModel.disposable = new rx.resources.ResourceContainer(0);
                 return viewModel;
             }
             case 1:

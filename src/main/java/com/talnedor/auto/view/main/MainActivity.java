@@ -283,13 +283,13 @@ public class MainActivity extends ActivityComponent2 implements HasAndroidInject
             disposables.dispose();
         }
         SourceHolder sources = viewModel.repository;
-        Observable sharedUpdates = sources.store.subject;
+        Observable sharedUpdates = sources.secondaryCache.subject;
         WorkScheduler scheduler = RxSchedulers.background;
         // All three streams subscribe and observe on the background scheduler, so their handlers
         // never touch the UI thread.
         Disposable[] subscriptions = {sharedUpdates.subscribeOn(scheduler).observeOn(scheduler).subscribe(new CallbackFactory(0)),
-                Observable.combineLatest(sources.primaryCache.subject, sources.store.subject, new IndexedCallback(28)).subscribeOn(scheduler).observeOn(scheduler).subscribe(),
-                Observable.combineLatest(sources.secondaryCache.subject, sources.store.subject, new IndexedCallback(29)).subscribeOn(scheduler).observeOn(scheduler).subscribe()};
+                Observable.combineLatest(sources.primaryCache.subject, sources.secondaryCache.subject, new IndexedCallback(28)).subscribeOn(scheduler).observeOn(scheduler).subscribe(),
+                Observable.combineLatest(sources.store.subject, sources.secondaryCache.subject, new IndexedCallback(29)).subscribeOn(scheduler).observeOn(scheduler).subscribe()};
         viewModel.disposable = new DisposableGroup(subscriptions);
         int sdkVersion = Build.VERSION.SDK_INT;
         // The channel block state broadcast exists only from Android P on.
