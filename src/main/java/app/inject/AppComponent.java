@@ -540,7 +540,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory sectionStateProvider;
     public final ScopedFactory sectionViewModelProvider = new UnknownBinding("sectionViewModelProvider");
     public final ScopedFactory splashViewModelProvider = new UnknownBinding("splashViewModelProvider");
-    public final ScopedFactory stackMenuViewModelProvider = new UnknownBinding("stackMenuViewModelProvider");
+    public final ScopedFactory stackMenuViewModelProvider;
     public final ScopedFactory stateHolderProvider;
     public final ScopedFactory stateKeyProvider = new UnknownBinding("stateKeyProvider");
     public final ScopedFactory storePlaceViewModelProvider = new UnknownBinding("storePlaceViewModelProvider");
@@ -695,7 +695,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory providerPromoSheet;
     public final ScopedFactory providerSearch;
     public final ScopedFactory providerSearchMenu = searchMenuViewModelProvider;
-    public final ScopedFactory providerStackMenu = stackMenuViewModelProvider;
+    public final ScopedFactory providerStackMenu;
     public final ScopedFactory providerStorePlace = storePlaceViewModelProvider;
     public final ScopedFactory providerThemeSheet = themeSheetFragmentProvider;
     public final ScopedFactory providerTimeSelection = timeSelectionViewModelProvider;
@@ -705,7 +705,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory providerVenueItemTertiary = venueItemTertiaryProvider;
     public final ScopedFactory searchMenuViewModel = searchMenuViewModelProvider;
     public final ScopedFactory searchViewModel;
-    public final ScopedFactory stackMenuViewModel = stackMenuViewModelProvider;
+    public final ScopedFactory stackMenuViewModel;
     public final ScopedFactory storePlaceViewModel = storePlaceViewModelProvider;
     public final ScopedFactory storyViewModel = storyViewModelProvider;
     public final ScopedFactory themeSheetFragment = themeSheetFragmentProvider;
@@ -1316,6 +1316,15 @@ public final class AppComponent implements Helper {
                 () -> null, component.providerJ3, component.errorReporterProvider);
         mainMenuViewModel = mainMenuViewModelProvider;
         providerMainMenu = mainMenuViewModelProvider;
+        // A nested menu category (RegularMenuFragment): the category screen state, the product card
+        // opener, colours, the menu repository, price formatter, menu config, the
+        // always-show-modifiers flag, item count and the menu event logger (AppComponent6 providerK3,
+        // ProcessorProvider's default kind).
+        stackMenuViewModelProvider = new app.checkin.CheckinViewModelFactory(chargedCategoryStateProvider,
+                menuUseCaseProvider, injector.provider11, component.providerQ, injector.provider12, injector.provider18,
+                injector.provider19, component.providerC1, component.providerK3, 2);
+        providerStackMenu = stackMenuViewModelProvider;
+        stackMenuViewModel = stackMenuViewModelProvider;
         // The menu lists' row types follow the company's menu config (provider18, ConfigProvider
         // kind 14): product rows by positions_item_mode, category rows by categories_item_mode.
         // The regular menu and the points gifts list take the same product row type.

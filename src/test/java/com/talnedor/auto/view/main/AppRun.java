@@ -1,0 +1,100 @@
+package com.talnedor.auto.view.main;
+
+import android.os.Looper;
+import android.provider.Settings;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import app.context.KoinContext;
+import app.di.MainFragment;
+import app.disclosure.ProminentDisclosureDialogFragment;
+import backend.BackendServer;
+
+/**
+ * The program as a user starts it, for the job tests: the backend stand-in, MainActivity under
+ * AutoApplication (the test class carries {@code @Config(application = AutoApplication.class)}),
+ * the disclosure sheet passed, and waits that let the background loads finish.
+ * Use as {@code @Rule public final AppRun app = new AppRun();}.
+ */
+public final class AppRun extends ExternalResource {
+    public BackendServer server;
+    public MainActivity activity;
+
+    @Override
+    protected void before() throws Throwable {
+        server = BackendServer.load(null).start(0);
+        System.setProperty(Uf.BackendRedirect.PROPERTY, server.url());
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+        System.clearProperty(Uf.BackendRedirect.PROPERTY);
+        // AutoApplication.onCreate refuses a second start in one process; tests share it.
+        KoinContext.koin = null;
+    }
+
+    /** Starts MainActivity and goes on from the splash until the main screen shows. */
+    public MainFragment start() {
+        // A device has an id; Robolectric's has none until one is set.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "job-test");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return (MainFragment) waitFor(f -> {
+            if (f instanceof ProminentDisclosureDialogFragment && ((ProminentDisclosureDialogFragment) f).binding2 != null) {
+                ((ProminentDisclosureDialogFragment) f).binding2.agreeButton.performClick();
+            }
+            return f instanceof MainFragment;
+        });
+    }
+
+    public FragmentManager fragments() {
+        return activity.getSupportFragmentManager();
+    }
+
+    /** Runs the main looper until a fragment (at any depth) matches; fails after 10 s. */
+    public Fragment waitFor(Predicate<Fragment> match) {
+        Fragment[] found = new Fragment[1];
+        until(() -> (found[0] = find(fragments(), match)) != null, "no matching fragment in " + fragments().getFragments());
+        return found[0];
+    }
+
+    /** Runs the main looper while background work goes on until the condition holds; fails after 10 s. */
+    public void until(BooleanSupplier condition, String failure) {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError(failure);
+    }
+
+    private static Fragment find(FragmentManager fm, Predicate<Fragment> match) {
+        for (Fragment f : fm.getFragments()) {
+            if (match.test(f)) {
+                return f;
+            }
+            if (f.isAdded()) {
+                Fragment child = find(f.getChildFragmentManager(), match);
+                if (child != null) {
+                    return child;
+                }
+            }
+        }
+        return null;
+    }
+}
