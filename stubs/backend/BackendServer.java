@@ -192,6 +192,12 @@ public final class BackendServer {
         http = null;
     }
 
+    /** The push token last registered for the client of the device (by its android id), or null. */
+    public synchronized String deviceToken(String androidId) {
+        Client c = clients.get(devices.get(androidId));
+        return c != null ? c.deviceToken : null;
+    }
+
     /** The code most recently sent to the phone by SMS (the one the log printed), or null. */
     public synchronized String lastSms(String phone) {
         String code = smsCodes.get("sms:" + phone);

@@ -27,6 +27,11 @@ public abstract class d_2 extends r_2 {
         }
     }
 
+    /** insert(entities), under Room's own name too */
+    public final void insert(Iterable entities) {
+        o(entities);
+    }
+
     /** insert(entities) */
     public final void o(Iterable entities) {
         SupportSQLiteStatement statement = acquire();

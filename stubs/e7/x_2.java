@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class x_2 {
-    private final Set<String> topics = new LinkedHashSet<>();
+    public final Set<String> topics = new LinkedHashSet<>();
 
     public synchronized zzw<Void> d(u_2 operation) {
         if ("S".equals(operation.operation)) {

@@ -97,13 +97,16 @@ public abstract class ApiSingle<T> implements SingleSource<T> {
     public final Ke.y_2<T> transform(Object retry) {
         return retry instanceof io.reactivex.functions.BiPredicate
                 ? retry((io.reactivex.functions.BiPredicate<? super Integer, ? super Throwable>) retry)
-                : retryWhen((Function<? super io.reactivex.Flowable<Throwable>, ? extends org.reactivestreams.Publisher<?>>) retry);
+                : retryWhen((Function) retry);
     }
 
-    /** Resubscribes when the handler's Publisher emits for an error; ends when it ends or fails. */
-    public final Ke.y_2<T> retryWhen(
-            Function<? super io.reactivex.Flowable<Throwable>, ? extends org.reactivestreams.Publisher<?>> handler) {
-        return wrap(single().retryWhen(handler));
+    /**
+     * Resubscribes when the handler's Publisher emits for an error; ends when it ends or fails. The
+     * handler gets the errors as an app.rx.RxFlow, the Flowable name the app's handlers cast to.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Ke.y_2<T> retryWhen(Function handler) {
+        return wrap(single().retryWhen(errors -> (org.reactivestreams.Publisher<?>) handler.apply(rx.Flowable.wrap(errors))));
     }
 
     /** Emits the given value once this succeeds; the value this emits is dropped. */

@@ -1,6 +1,6 @@
-// Stands in for Play Core's AppUpdateInfo under the name the code uses. The in-app update
-// stand-in never has an update: availability 1 (UPDATE_NOT_AVAILABLE), install status 0
-// (UNKNOWN), and no flow intent for any update type.
+// Stands in for Play Core's AppUpdateInfo under the name the code uses: the available version code,
+// the availability (1 UPDATE_NOT_AVAILABLE, 2 AVAILABLE, 3 IN_PROGRESS) and the install status
+// (0 UNKNOWN, 11 DOWNLOADED); the stand-in has no store UI, so no flow intent for any update type.
 package app.storage;
 
 import android.app.PendingIntent;

@@ -1,6 +1,7 @@
 // Stands in for Play Core's AppUpdateManager under the name the code uses: the device's store is
-// not there, so every check reports that no update is available and no flow ever starts;
-// registered install-state listeners are kept but never receive a state.
+// not there, so a check reports what `offered` holds (no update unless something puts one there)
+// and completeUpdate installs it; registered install-state listeners are kept but never receive a
+// state.
 package app.storage;
 
 import android.app.Activity;
@@ -22,8 +23,11 @@ import tasks.SuccessListener;
 public final class AppUpdateManager {
     public final ListenerRegistry listener = new ListenerRegistry();
 
+    /** The store's answer to an update check: availability 1 (none) unless an update was offered. */
+    public AppUpdateInfo offered = new AppUpdateInfo(0, 1, 0);
+
     public InfoTask getAppUpdateInfo() {
-        return new InfoTask(new AppUpdateInfo(0, 1, 0));
+        return new InfoTask(offered);
     }
 
     public void unregisterListener(ComponentInjector stateListener) {
@@ -33,9 +37,10 @@ public final class AppUpdateManager {
         }
     }
 
-    /** Installs a downloaded update; there is never one here. */
+    /** Installs the downloaded update: afterwards the store has none to offer. */
     public void completeUpdate() {
         listener.logger.log("completeUpdate");
+        offered = new AppUpdateInfo(0, 1, 0);
     }
 
     /** Starts the flow of the given type when the info has an intent for it; false otherwise. */

@@ -2,13 +2,14 @@ package basket;
 
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 
-import menucard.MenuProductCardState;
+import productstate.MenuProductDialogState;
 
 /**
  * What a menu or search list does with a product it hands on: the menu product card opens for it,
- * from which the product goes into the basket.
+ * from which the product goes into the basket. It is also the card's own state (the menu product
+ * dialog's view model reads the chosen product from it).
  */
-public class BasketUseCase extends MenuProductCardState {
+public class BasketUseCase extends MenuProductDialogState {
     public BasketUseCase(Object navigator, Object screen) {
         super(navigator, screen);
     }

@@ -1,6 +1,7 @@
 package domain;
 
 import app.adapters.DiffListAdapter;
+import app.checkout.LocationSettingsState;
 
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
@@ -11,7 +12,7 @@ import profile.main.BaseProfileFragment;
 
 /**
  * One callback class for the profile screens; kind picks what it does with the held target:
- * 6 tells the wallet's observers that fetched balances are stored, 17 brings the profile screen
+ * 6 ends a balance refresh of the wallet state, 17 brings the profile screen
  * back to its top after a logout, 19 shows a list in an adapter.
  */
 public final class BoundAction implements Action, Consumer {
@@ -27,7 +28,9 @@ public final class BoundAction implements Action, Consumer {
     public void run() {
         switch (kind) {
             case 6:
-                ((WalletInteractor) target).notifyChange();
+                // The wallet state (app.checkout.LocationSettingsState) keeps no observers of its
+                // own: its balance cache has already told its observers when it stored the list.
+                ((LocationSettingsState) target).getClass();
                 return;
             default:
                 BaseProfileFragment fragment = (BaseProfileFragment) target;

@@ -2,14 +2,18 @@ package handler;
 
 import android.content.ComponentCallbacks;
 
+import com.talnedor.auto.model.object.NeedSmsType;
+
 import app.auth.containers.BasketAuthContainerFragment;
+import app.screen.OrderState;
 import app.inject.AppComponent;
 import app.inject.AppComponent6;
 import app.inject.AppInjector;
 
 /**
- * The injector of the basket's sign-in container: it keeps the components it is built from, but
- * no caller shows which fields it fills, so injecting names the screen and fails.
+ * The injector of the basket's sign-in container: as the profile container's
+ * (CallbackMembersInjector2 kind 2), the child screens' injector, the flow state and the SMS type
+ * from the settings (AppInjector provider35).
  */
 public final class ClickHandler implements He.b_2 {
     public final AppComponent6 component;
@@ -27,6 +31,8 @@ public final class ClickHandler implements He.b_2 {
     @Override
     public void k(ComponentCallbacks callbacks) {
         BasketAuthContainerFragment fragment = (BasketAuthContainerFragment) callbacks;
-        throw new UnsupportedOperationException(fragment.getClass().getName() + " has no known injection");
+        fragment.injector = activityModule.buildClassMap();
+        fragment.controller = (OrderState) activityModule.orderStateProvider.get();
+        fragment.needSmsType = (NeedSmsType) sourceModule.provider35.get();
     }
 }

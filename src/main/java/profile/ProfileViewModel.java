@@ -6,6 +6,7 @@ import app.analytics.Analytics;
 import app.analytics2.ErrorReporter;
 import app.checkout.BasketDeliveryRepository;
 import app.checkout.ClientProfilePresenter;
+import app.checkout.LocationSettingsState;
 import app.load.BaseViewModel;
 import app.order.OrderType;
 import app.util2.PriceFormatter;
@@ -18,8 +19,6 @@ import com.talnedor.auto.model.object.module.section.SectionModule;
 import com.talnedor.auto.model.object.position.City;
 
 import disposables.Disposable;
-
-import domain.WalletInteractor;
 
 import java.util.Optional;
 
@@ -34,7 +33,7 @@ public class ProfileViewModel extends BaseViewModel {
     public Analytics analytics;
     public ErrorReporter errorReporter;
     public ClientProfilePresenter clientSource;
-    public WalletInteractor walletInteractor;
+    public LocationSettingsState walletInteractor;
     public RecyclerView.Adapter clientAdapter;
     public RecyclerView.Adapter listAdapter;
     public Client client = Client.Empty;

@@ -23,11 +23,11 @@ public final class PositionDao {
     public PositionDao(DataBase_Impl dataBase) {
         this.database = dataBase;
 
-        this.venueInsertionAdapter = new CityVenueInsertAdapter(this, dataBase, 0);
-        this.cityInsertionAdapter = new CityVenueInsertAdapter(this, dataBase, 1);
+        this.venueInsertionAdapter = new CityVenueInsertAdapter(this, dataBase, 1);
+        this.cityInsertionAdapter = new CityVenueInsertAdapter(this, dataBase, 0);
 
-        this.venueDeleteStatement = new SettingsStatement(dataBase, 2);
-        this.cityDeleteStatement = new SettingsStatement(dataBase, 3);
+        this.venueDeleteStatement = new SettingsStatement(dataBase, 3);
+        this.cityDeleteStatement = new SettingsStatement(dataBase, 2);
     }
 
     // Clears the stored rows, then inserts the given list, each step in its own transaction.

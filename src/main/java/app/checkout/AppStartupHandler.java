@@ -118,6 +118,8 @@ public final class AppStartupHandler implements ResultRunnable, ResultConsumer,
             case 12: {
                 ViewModelFactory viewModel = this.owner;
                 CompanyInfo companyInfo = (CompanyInfo) value;
+                // The push channels go to the cache MainActivity subscribes the push topics from.
+                viewModel.updateStore.save(companyInfo.getPushChannels());
                 // Locks on the view model so this request setup does not interleave with kind 16.
                 synchronized (viewModel) {
                     ApiSingle<Products> promoGifts = viewModel.serverSettings.getGiftItems();

@@ -145,7 +145,7 @@ public final class MappingFunction implements functions.ValueMapper, functions.R
             case 25:
                 return new app.rating.dialog.ProfileOrderRateDialogFragment();
             default:
-                return new profileevents.ProfileEvents();
+                return new profile.orders.ProfileEvents();
         }
     }
 

@@ -4,6 +4,7 @@ import analytics.SettingsStore;
 
 import android.content.SharedPreferences;
 
+import app.analytics2.ErrorReporter;
 import app.analytics2.EventReporter;
 import app.analytics2.TimeTracker;
 import app.cache.CatalogDao;
@@ -12,8 +13,13 @@ import app.network.ApiEndpoints;
 import app.di2.ScopedFactory;
 import app.inject.CacheBindings;
 import app.vehicle.VehicleClient;
+import app.viewmodel.FieldViewModel;
+
+import com.talnedor.auto.model.object.module.orderfields.PersonsCountModule;
 
 import crashreport.CrashRecorder;
+
+import fields.FieldValue;
 
 import lf.a_2;
 
@@ -22,7 +28,8 @@ import provider.ValueProvider;
 /**
  * One binding per kind over two inputs: kind 1 the settings store (preferences, crash recorder),
  * kind 2 the vehicle client (event reporter, time tracker), kind 3 the cached categories of the
- * current namespace (catalog DAO, API endpoints).
+ * current namespace (catalog DAO, API endpoints); the two-input binding the persons count of the
+ * order (its module, the error reporter).
  */
 public final class ProviderFactoryJ implements ScopedFactory {
     public final Object module;
@@ -62,6 +69,17 @@ public final class ProviderFactoryJ implements ScopedFactory {
             }
             case 3:
                 return CacheBindings.list(new CategoryRepository((CatalogDao) first.get(), (ApiEndpoints) second.get()), 28);
+            case -1: {
+                PersonsCountModule module = (PersonsCountModule) first.get();
+                PersonsCountRequest request = new PersonsCountRequest();
+                request.module = module;
+                // A module without info is treated as not required, like the cash change field.
+                request.countEnabled = module.getInfo() != null && module.getInfo().isRequired();
+                request.countView = new FieldViewModel((FieldValue) new PersonsCountAccessor(request));
+                request.countView.activated.set(module.isActivated());
+                request.repository = (ErrorReporter) second.get();
+                return request;
+            }
             default:
                 throw new UnsupportedOperationException("ProviderFactoryJ kind " + kind + " has no known binding");
         }

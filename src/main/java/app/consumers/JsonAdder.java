@@ -12,8 +12,8 @@ import java.util.function.Consumer;
 
 /**
  * Adds what it is given to the held target, chosen by kind: 3 gives each place of a list the
- * distance to the coordinates, 4 appends a JSON element to an array, 6 ties a venue to the city of
- * its position. Kind 2 holds a client, which has no distance to take, so it keeps nothing.
+ * distance to the coordinates, 4 appends a JSON element to an array, 5 saves a default delivery's
+ * type as the selected order type, 6 ties a venue to the city of its position. Kind 2 holds a client, which has no distance to take, so it keeps nothing.
  */
 public final class JsonAdder implements Consumer {
     public final int kind;
@@ -37,6 +37,13 @@ public final class JsonAdder implements Consumer {
             case 4:
                 ((JsonArray) target).add((JsonElement) item);
                 return;
+            case 5: {
+                // The default delivery's type becomes the selected order type.
+                app.checkout.DeliveryTypeResolver resolver = (app.checkout.DeliveryTypeResolver) target;
+                app.utils.ListUtils.subscribeDefault(resolver.typeStore.save(((com.talnedor.auto.model.object.delivery.Delivery) item).getType()),
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION, new app.dispatch.ErrorHandler(24, resolver.scheduler));
+                return;
+            }
             default:
                 ((Venue) item).setCityParentId(((Position) target).getId());
         }

@@ -74,9 +74,9 @@ public final class SwitchRowBinding extends androidx.databinding.s_2 implements 
         String format = null;
         if ((mDirtyFlags & 0x37L) != 0L) {
         	if ((mDirtyFlags & 0x25L) != 0L) {
-        		androidx.databinding.k_2 valueModel;
+        		androidx.databinding.ObservableDouble valueModel;
                 if (viewModel != null) {
-                    valueModel = (androidx.databinding.k_2)viewModel.c;
+                    valueModel = (androidx.databinding.ObservableDouble) viewModel.c;
                 } else {
                     valueModel = null;
                 }
@@ -172,7 +172,7 @@ public final class SwitchRowBinding extends androidx.databinding.s_2 implements 
             }
             return true;
         }
-        final androidx.databinding.k_2 valueModel = (androidx.databinding.k_2) o;
+        final androidx.databinding.ObservableDouble valueModel = (androidx.databinding.ObservableDouble) o;
         if (n2 == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;

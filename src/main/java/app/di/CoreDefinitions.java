@@ -62,6 +62,7 @@ import java.util.concurrent.TimeUnit;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import runtime.ClassRefs;
@@ -143,6 +144,8 @@ public final class CoreDefinitions implements BinaryFunction {
                     // and Zone handling above apply to every Retrofit call.
                     return new Retrofit.Builder().client((B_2) koinScope.get(null, null, ClassRefs.of(B_2.class)))
                             .baseUrl("https://api.example")
+                            // ConfigApi's calls return the app's Single (the push token worker's registration).
+                            .addCallAdapterFactory(Ke.y_2.callAdapters(RxJava2CallAdapterFactory.create()))
                             .addConverterFactory((Converter.Factory) koinScope.get(null, null, ClassRefs.of(GsonConverterFactory.class)))
                             .build();
                 }

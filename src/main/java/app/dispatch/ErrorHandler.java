@@ -23,6 +23,7 @@ import java.util.concurrent.Callable;
 
 /**
  * One callback class for many call sites; kind picks what each method does with the held target:
+ * 2 ends a bug report's send,
  * 24 hands an error to the error reporter, 4 redraws the check-in code for the cached client, 29 stores a list in a cache, 25 fills a client from the
  * server's client info, 26 keeps the server's addresses, 28 starts the Google Pay sheet for the
  * server's payment request, 9 asks for the fine location permission, 14 and 17 empty a store,
@@ -46,6 +47,18 @@ public final class ErrorHandler implements functions.ResultConsumer, io.reactive
     @Override
     public final void accept(Object value) {
         switch (kind) {
+            case 2: {
+                // The bug report's answer: loading ends and the sheet hears whether it went out
+                // (true closes it); a failure is also reported.
+                app.feature.viewmodel.BugReportViewModel report = (app.feature.viewmodel.BugReportViewModel) target;
+                net.sydalor.OrderUpdate update = (net.sydalor.OrderUpdate) value;
+                report.isLoading.c(false);
+                if (!update.status.success && update.status.data instanceof Throwable) {
+                    report.analytics.logThrowable((Throwable) update.status.data);
+                }
+                report.navigationEvents.h(update.status.success);
+                return;
+            }
             case 4:
                 // The check-in QR code follows the cached client.
                 ((CheckinViewModel) target).updateQrCode((Client) ((Optional) value).orElse(Client.Empty));

@@ -25,7 +25,7 @@ import screens.ScreenFragment;
 import screens.ScreenFragment2;
 import listeners.ListenerCallbacks;
 import billpayment.BillPaymentFragment;
-import profileevents.ProfileEvents;
+import profile.orders.ProfileEvents;
 import app.profile.order.OrderFragmentBase;
 import addresses.AddressFragment;
 import fragments.FragmentCallbacks;

@@ -20,7 +20,7 @@ import app.ui.addressmap.StartAddressMapSettingsFragment;
 import app.ui.addressmap.BasketAddressMapSettingsFragment;
 import addresspicker.AddressPickerFragment;
 import addresspicker.AddressSearchFragment;
-import addresspicker.ProfileEvents;
+import profile.orders.ProfileEvents;
 import agreements.AuthAgreementsFragment;
 import agreements.ProfileAgreementsFragment;
 import slotselection.DefaultAuthFragment;
@@ -88,6 +88,7 @@ import operation.SevenDependencyFactory;
 import ordering.OrderFactory;
 import app.norrovik.BasketBrileRixFragment;
 import app.profile.order.ProfileOrderFragment;
+import app.profile.bugreport.ProfileBugReportDialog;
 import orders.VenueDetailsFragment;
 import app.paymenttype.PaymentTypeSelectionDialog;
 import phone.PhoneVerificationFragment;
@@ -252,7 +253,7 @@ public final class AppComponent implements Helper {
     public final FragmentProviderFactory addressFormFragmentInjector;
     public final FragmentProviderFactory addressPickerFragmentInjector;
     public final FragmentProviderFactory addressSearchFragmentInjector;
-    public final FragmentProviderFactory profileEventsInjector;
+    public final ScopedProviderFactory profileEventsInjector;
     public final DialogProviderFactory profileOrderFragmentInjector;
     public final DialogProviderFactory basketBrileRixFragmentInjector;
     public final DialogProviderFactory venueDetailsFragmentInjector;
@@ -328,7 +329,7 @@ public final class AppComponent implements Helper {
      * binding.
      */
     public final NineDependencyFactory checkoutCalculatorFactory;
-    public final BasketFactory basketViewModelFactory;
+    public final app.basket3.BasketViewModelFactory basketViewModelFactory;
     public final Binding basketViewModelProvider;
     public final FiveDependencyFactory startupViewModelFactory;
     public final Binding startupViewModelProvider;
@@ -419,7 +420,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory addressListViewModelProvider = new UnknownBinding("addressListViewModelProvider");
     public final ScopedFactory addressModelProvider;
     public final ScopedFactory addressPickerViewModelProvider = new UnknownBinding("addressPickerViewModelProvider");
-    public final ScopedFactory addressSelectionViewModelProvider = new UnknownBinding("addressSelectionViewModelProvider");
+    public final ScopedFactory addressSelectionViewModelProvider;
     public final ScopedFactory appAddressListViewModelProvider = new UnknownBinding("appAddressListViewModelProvider");
     public final ScopedFactory appStateProvider = new UnknownBinding("appStateProvider");
     public final ScopedFactory baseBasketPresenterProvider;
@@ -451,7 +452,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory converterViewModelProvider = new UnknownBinding("converterViewModelProvider");
     public final ScopedFactory couponListViewModelProvider = new UnknownBinding("couponListViewModelProvider");
     public final ScopedFactory couponViewModelProvider = new UnknownBinding("couponViewModelProvider");
-    public final ScopedFactory dashboardViewModelProvider = new UnknownBinding("dashboardViewModelProvider");
+    public final ScopedFactory dashboardViewModelProvider;
     public final ScopedFactory decoderKeyProvider = new UnknownBinding("decoderKeyProvider");
     public final ScopedFactory defaultBasketPresenterProvider;
     public final ScopedFactory deliveryViewModelProvider = new UnknownBinding("deliveryViewModelProvider");
@@ -463,7 +464,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory encoderKeyProvider = new UnknownBinding("encoderKeyProvider");
     public final ScopedFactory encoderViewModelProvider = new UnknownBinding("encoderViewModelProvider");
     public final ScopedFactory encodingViewModelProvider = new UnknownBinding("encodingViewModelProvider");
-    public final ScopedFactory errorViewModelProvider = new UnknownBinding("errorViewModelProvider");
+    public final ScopedFactory errorViewModelProvider;
     public final ScopedFactory executorKeyProvider = new UnknownBinding("executorKeyProvider");
     public final ScopedFactory feedbackFormViewModelProvider = new UnknownBinding("feedbackFormViewModelProvider");
     public final ScopedFactory feedbackListViewModelProvider = new UnknownBinding("feedbackListViewModelProvider");
@@ -491,6 +492,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory locationListViewModelProvider = new UnknownBinding("locationListViewModelProvider");
     public final ScopedFactory locationMapViewModelProvider = new UnknownBinding("locationMapViewModelProvider");
     public final ScopedFactory mainMenuViewModelProvider;
+    public final ScopedFactory menuProductDialogViewModelProvider;
     public final ScopedFactory mapperKeyProvider = new UnknownBinding("mapperKeyProvider");
     public final ScopedFactory mapperViewModelProvider = new UnknownBinding("mapperViewModelProvider");
     public final ScopedFactory mappingSourceKeyProvider = new UnknownBinding("mappingSourceKeyProvider");
@@ -503,12 +505,12 @@ public final class AppComponent implements Helper {
     public final ScopedFactory newsListViewModelProvider = new UnknownBinding("newsListViewModelProvider");
     public final ScopedFactory newsViewModelProvider = new UnknownBinding("newsViewModelProvider");
     public final ScopedFactory orderCancelViewModelProvider = new UnknownBinding("orderCancelViewModelProvider");
-    public final ScopedFactory orderListViewModelProvider = new UnknownBinding("orderListViewModelProvider");
+    public final ScopedFactory orderListViewModelProvider;
     public final ScopedFactory orderStateProvider;
     public final ScopedFactory parserKeyProvider = new UnknownBinding("parserKeyProvider");
     public final ScopedFactory parserViewModelProvider = new UnknownBinding("parserViewModelProvider");
     public final ScopedFactory parsingViewModelProvider = new UnknownBinding("parsingViewModelProvider");
-    public final ScopedFactory paymentOptionsViewModelProvider = new UnknownBinding("paymentOptionsViewModelProvider");
+    public final ScopedFactory paymentOptionsViewModelProvider;
     public final ScopedFactory placeViewModelProvider = new UnknownBinding("placeViewModelProvider");
     public final ScopedFactory pointsFoodBasketPresenterProvider;
     public final ScopedFactory presenterGroupKeyProvider = new UnknownBinding("presenterGroupKeyProvider");
@@ -520,6 +522,8 @@ public final class AppComponent implements Helper {
     public final ScopedFactory productDetailScreenProvider = new UnknownBinding("productDetailScreenProvider");
     public final ScopedFactory productListScreenProvider = new UnknownBinding("productListScreenProvider");
     public final ScopedFactory profilePlaceViewModelProvider;
+    /** The start flow's city settings (StartZalvoTraFragment): city.StartCityViewModel. */
+    public final ScopedFactory providerStartCity;
     public final ScopedFactory promoCodeItemProvider = new UnknownBinding("promoCodeItemProvider");
     public final ScopedFactory promoListViewModelProvider = new UnknownBinding("promoListViewModelProvider");
     public final ScopedFactory promoSheetFragmentProvider;
@@ -607,7 +611,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory addressListViewModel = addressListViewModelProvider;
     public final ScopedFactory addressModel;
     public final ScopedFactory addressPickerViewModel = addressPickerViewModelProvider;
-    public final ScopedFactory addressSelectionViewModel = addressSelectionViewModelProvider;
+    public final ScopedFactory addressSelectionViewModel;
     public final ScopedFactory baseBasketPresenter;
     public final ScopedFactory cartPlaceViewModel = cartPlaceViewModelProvider;
     public final ScopedFactory catalogItemViewModel = catalogItemViewModelProvider;
@@ -618,14 +622,14 @@ public final class AppComponent implements Helper {
     public final ScopedFactory controllerKey = controllerKeyProvider;
     public final ScopedFactory converterKey = converterKeyProvider;
     public final ScopedFactory converterViewModel = converterViewModelProvider;
-    public final ScopedFactory dashboardViewModel = dashboardViewModelProvider;
+    public final ScopedFactory dashboardViewModel;
     public final ScopedFactory defaultBasketPresenter;
     public final ScopedFactory deliveryViewModel = deliveryViewModelProvider;
     public final ScopedFactory dialogKey = dialogKeyProvider;
     public final ScopedFactory dialogViewModel = dialogViewModelProvider;
     public final ScopedFactory encoderKey = encoderKeyProvider;
     public final ScopedFactory encoderViewModel = encoderViewModelProvider;
-    public final ScopedFactory errorViewModel = errorViewModelProvider;
+    public final ScopedFactory errorViewModel;
     public final ScopedFactory feedbackFormViewModel = feedbackFormViewModelProvider;
     public final ScopedFactory feedbackListViewModel = feedbackListViewModelProvider;
     public final ScopedFactory feedbackViewModel2 = feedbackViewModel2Provider;
@@ -641,10 +645,10 @@ public final class AppComponent implements Helper {
     public final ScopedFactory newsListViewModel = newsListViewModelProvider;
     public final ScopedFactory newsViewModel = newsViewModelProvider;
     public final ScopedFactory orderCancelViewModel = orderCancelViewModelProvider;
-    public final ScopedFactory orderListViewModel = orderListViewModelProvider;
+    public final ScopedFactory orderListViewModel;
     public final ScopedFactory parserKey = parserKeyProvider;
     public final ScopedFactory parserViewModel = parserViewModelProvider;
-    public final ScopedFactory paymentOptionsViewModel = paymentOptionsViewModelProvider;
+    public final ScopedFactory paymentOptionsViewModel;
     public final ScopedFactory placeViewModel = placeViewModelProvider;
     public final ScopedFactory pointsFoodBasketPresenter;
     public final ScopedFactory primaryThemedScreen = primaryThemedScreenProvider;
@@ -658,19 +662,19 @@ public final class AppComponent implements Helper {
     public final ScopedFactory providerAddressList = addressListViewModelProvider;
     public final ScopedFactory providerAddressModel;
     public final ScopedFactory providerAddressPicker = addressPickerViewModelProvider;
-    public final ScopedFactory providerAddressSelection = addressSelectionViewModelProvider;
+    public final ScopedFactory providerAddressSelection;
     public final ScopedFactory providerBaseBasket;
     public final ScopedFactory providerCartPlace = cartPlaceViewModelProvider;
     public final ScopedFactory providerCommentDialog = commentDialogViewModelProvider;
     public final ScopedFactory providerConfigurableScreen = configurableScreenPresenterProvider;
     public final ScopedFactory providerControllerKey = controllerKeyProvider;
     public final ScopedFactory providerConverterKey = converterKeyProvider;
-    public final ScopedFactory providerDashboard = dashboardViewModelProvider;
+    public final ScopedFactory providerDashboard;
     public final ScopedFactory providerDefaultBasket;
     public final ScopedFactory providerDelivery = deliveryViewModelProvider;
     public final ScopedFactory providerDialogKey = dialogKeyProvider;
     public final ScopedFactory providerEncoderKey = encoderKeyProvider;
-    public final ScopedFactory providerError = errorViewModelProvider;
+    public final ScopedFactory providerError;
     public final ScopedFactory providerFeedbackForm = feedbackFormViewModelProvider;
     public final ScopedFactory providerFeedbackResult = feedbackResultViewModelProvider;
     public final ScopedFactory providerFilter = filterViewModelProvider;
@@ -682,9 +686,9 @@ public final class AppComponent implements Helper {
     public final ScopedFactory providerMapperKey = mapperKeyProvider;
     public final ScopedFactory providerModelKey = modelKeyProvider;
     public final ScopedFactory providerOrderCancel = orderCancelViewModelProvider;
-    public final ScopedFactory providerOrderList = orderListViewModelProvider;
+    public final ScopedFactory providerOrderList;
     public final ScopedFactory providerParserKey = parserKeyProvider;
-    public final ScopedFactory providerPaymentOptions = paymentOptionsViewModelProvider;
+    public final ScopedFactory providerPaymentOptions;
     public final ScopedFactory providerPlace = placeViewModelProvider;
     public final ScopedFactory providerPointsFoodBasket;
     public final ScopedFactory providerPrimaryThemed = primaryThemedScreenProvider;
@@ -861,7 +865,7 @@ public final class AppComponent implements Helper {
         addressFormFragmentInjector = new FragmentProviderFactory(this, 26);
         addressPickerFragmentInjector = new FragmentProviderFactory(this, 27);
         addressSearchFragmentInjector = new FragmentProviderFactory(this, 28);
-        profileEventsInjector = new FragmentProviderFactory(this, 29);
+        profileEventsInjector = new ScopedProviderFactory(this, 3);
         // This block fills DialogProviderFactory numbers 0 to 22. It skips 5 and 16, which the
         // agreements injectors hold. Numbers 23 and 24 are also held earlier.
         profileOrderFragmentInjector = new DialogProviderFactory(this, 0);
@@ -1030,15 +1034,22 @@ public final class AppComponent implements Helper {
                 injector.checkoutApiProvider, component.analyticsTrackerProvider, 1);
         // The basket factory takes checkoutCalculatorFactory itself, not a wrapped binding. It
         // also needs startupInteractorProvider and orderRepositoryProvider already assigned.
-        basketViewModelFactory = new BasketFactory(startupInteractorProvider, injector.dispatchersProvider,
-                injector.errorMapperProvider, orderRepositoryProvider, component.currencyFormatterProvider,
-                injector.resourcesProvider, injector.orderCalculatorProvider, injector.basketDaoProvider,
-                injector.basketApiProvider, injector.checkoutApiProvider, checkoutCalculatorFactory,
-                component.phoneFormatterProvider, component.dateFormatterProvider, component.venueStoreProvider,
-                component.sessionDaoProvider, injector.paymentApiProvider, injector.userDaoProvider,
-                injector.deliveryApiProvider, component.analyticsTrackerProvider, component.basketUseCaseProvider,
-                component.basketTotalsProvider, component.basketValidatorProvider, component.basketSyncProvider,
-                component.basketEventsProvider);
+        // The basket tab's view model (BasketFactory under its fuller name), its inputs matched by
+        // type: the checkout state, colours, price formatter, order detail state, item count, location
+        // settings, checkout controller, the order's fields, persons count and cash change, the
+        // basket form (its nine inputs and kind 1), charged menu, checkout summary, delivery type,
+        // venues, promo codes on, venue picked at startup (the 30-second refresh), basket config,
+        // error reporter, analytics, address reporter, result and provider holders, timed analytics.
+        basketViewModelFactory = new app.basket3.BasketViewModelFactory(checkoutStateProvider, injector.provider11,
+                injector.provider12, orderDetailStateProvider, component.providerC1, injector.provider15,
+                injector.provider16, injector.provider24, injector.provider25, injector.provider26,
+                new app.checkin.CheckinViewModelFactory(component.providerE, injector.provider16, component.providerC1,
+                        component.providerH1, component.providerF1, injector.provider24, injector.provider25,
+                        injector.provider26, component.errorReporterProvider, 1),
+                component.providerF1, component.providerH1, component.providerYy, component.providerRy,
+                injector.provider27, injector.provider06, injector.provider28, component.errorReporterProvider,
+                component.providerY3, component.providerZ3, component.providerA4, component.providerB4,
+                component.providerP4);
         basketViewModelProvider = Bindings.cached(basketViewModelFactory);
         startupViewModelFactory = new FiveDependencyFactory(startupInteractorProvider, injector.dispatchersProvider,
                 injector.errorMapperProvider, injector.resourcesProvider, component.startupUseCaseProvider, 2);
@@ -1082,9 +1093,11 @@ public final class AppComponent implements Helper {
                 component.sessionDaoProvider, component.currencyFormatterProvider, component.dateFormatterProvider,
                 component.phoneFormatterProvider, component.venueStoreProvider, injector.orderStatusProvider,
                 component.orderUseCaseProvider));
-        profileViewModelProvider = Bindings.cached(new SixDependencyFactory(profileRepositoryProvider,
-                injector.dispatchersProvider, injector.errorMapperProvider, component.profileStoreProvider,
-                component.clientStoreProvider, component.profileUseCaseProvider, 9));
+        // The profile tab's view model: the profile screen state, colours, price formatter, the
+        // current client's source, the error reporter, its analytics and the wallet state.
+        profileViewModelProvider = Bindings.cached(new profile.ProfileViewModelFactory(profileStateProvider,
+                injector.provider11, injector.provider12, component.providerZy, component.errorReporterProvider,
+                component.providerY3, injector.provider15));
         catalogSearchViewModelProvider = Bindings.cached(new SixDependencyFactory(catalogRepositoryProvider,
                 injector.dispatchersProvider, injector.errorMapperProvider, component.mediaLoaderProvider,
                 menuRepositoryProvider, component.catalogSearchUseCaseProvider, 12));
@@ -1306,10 +1319,14 @@ public final class AppComponent implements Helper {
         // The menu tab's view model: the category screen state, the menu product card opener over the
         // app's router, the banner state, colours, the menu repository, news, price formatter, menu
         // config, the always-show-modifiers flag, item count, checkout summary, company contacts, no
-        // category id (the root menu), the menu tracker and the error reporter. The menu product card
-        // screen is not in the tree, so the opener has no screen yet.
+        // category id (the root menu), the menu tracker and the error reporter. The opener opens the
+        // menu product card, and is that card's state (checkin2.ViewModelFactory kind 10: colours,
+        // price formatter, checkout summary, the card's tracker).
         ScopedFactory menuUseCaseProvider = ScopedProvider.wrap(
-                () -> new MenuUseCase(component.navigatorProvider.get(), null));
+                () -> new MenuUseCase(component.navigatorProvider.get(), productdialog.MenuProductDialogFragment.DESCRIPTOR));
+        menuProductDialogViewModelProvider = new app.checkin2.ViewModelFactory(menuUseCaseProvider, injector.provider11,
+                injector.provider12, component.providerH1, () -> new app.analytics.product.MenuProductDialogTracker(
+                        (app.analytics2.EventReporter) component.providerT.get(), (app.analytics2.TimeTracker) component.providerV.get()), 10);
         mainMenuViewModelProvider = new MainMenuViewModelFactory(chargedCategoryStateProvider, menuUseCaseProvider,
                 bannerStateProvider, injector.provider11, component.providerQ, injector.provider17, injector.provider12,
                 injector.provider18, injector.provider19, component.providerC1, component.providerH1, injector.provider20,
@@ -1333,6 +1350,16 @@ public final class AppComponent implements Helper {
         stateHolderProvider = primaryStateHolderProvider;
         secondaryStateHolderProvider = ScopedProvider.wrap(
                 () -> new StateHolder(categoryRowType((MenuConfig) injector.provider18.get())));
+        // The order success sheet (as ColorProviderFactory 10, which is not in the build: checkout
+        // state, colours, price formatter) and the payment type sheet (ViewModelFactories 9: check-in
+        // state, colours, price formatter, basket and delivery repository, client store, its tracker).
+        errorViewModelProvider = () -> new app.error.ErrorViewModel((app.screen.CheckoutState) checkoutStateProvider.get(),
+                (com.talnedor.auto.model.object.app_config.ColorModel) injector.provider11.get(),
+                (app.util2.PriceFormatter) injector.provider12.get());
+        errorViewModel = providerError = errorViewModelProvider;
+        paymentOptionsViewModelProvider = new ViewModelFactories(checkInStateProvider, injector.provider11, injector.provider12,
+                component.providerWy, component.providerZy, component.providerN4, 9);
+        paymentOptionsViewModel = providerPaymentOptions = paymentOptionsViewModelProvider;
         // One pool of menu row holders for the graph, filled ahead of time by a prefetcher that
         // inflates on its own thread into a detached frame over the app context.
         // The news sheet (the pending-items prompt's view model): banner state, news, colours,
@@ -1350,6 +1377,19 @@ public final class AppComponent implements Helper {
         addressModelProvider = new app.checkin2.ViewModelFactory(suggestionStateProvider, injector.provider11,
                 injector.provider12, component.providerF1, component.providerS4, 16);
         addressModel = addressModelProvider;
+        // The profile's screens, as AppComponent4 builds them: the bug report sheet (order state,
+        // colours, prices, CheckoutPreferences, error reporter, its tracker), the delete-profile
+        // dialog (DashboardFactory 0) and the order history (OrderRepository, its analytics).
+        addressSelectionViewModelProvider = new ViewModelFactories(orderStateProvider, injector.provider11,
+                injector.provider12, injector.provider42, component.errorReporterProvider, component.reportRepositoryProvider, 0);
+        dashboardViewModelProvider = new DashboardFactory(screenRouterProvider, component.commonFormatterProvider,
+                component.sharedMapperProvider, component.orderDataProvider, injector.provider11, injector.provider12,
+                component.orderRepositoryProvider, component.errorReporterProvider, 0);
+        orderListViewModelProvider = new app.checkin2.ViewModelFactory(orderDetailStateProvider, injector.provider11,
+                injector.provider12, component.providerA1, component.providerF4, 8);
+        addressSelectionViewModel = providerAddressSelection = addressSelectionViewModelProvider;
+        dashboardViewModel = providerDashboard = dashboardViewModelProvider;
+        orderListViewModel = providerOrderList = orderListViewModelProvider;
         providerAddressModel = addressModelProvider;
         // The basket's three product lists, each over its product card state on the app's router
         // (the basket and menu product cards are not in the tree, so those states have no card
@@ -1390,6 +1430,15 @@ public final class AppComponent implements Helper {
                 component.providerF3, component.errorReporterProvider, 3);
         profilePlaceViewModel = profilePlaceViewModelProvider;
         providerProfilePlace = profilePlaceViewModelProvider;
+        // The setup's city choice (StartZalvoTraFragment): the setup's profile edit state, colours,
+        // price formatter, the cached cities (AppComponent6 providerE0), the selected city
+        // (providerOx), the error reporter and its tracker (providerI3, RepositoryFactory kind 4).
+        providerStartCity = () -> new city.StartCityViewModel((base.FunctionMapper) checkoutStateProvider.get(),
+                (com.talnedor.auto.model.object.app_config.ColorModel) injector.provider11.get(),
+                (app.util2.PriceFormatter) injector.provider12.get(), (app.store.ListCache) component.providerE0.get(),
+                (app.store.CacheBase) component.providerOx.get(),
+                (app.analytics2.ErrorReporter) component.errorReporterProvider.get(),
+                (app.zalvotra.tracking.ZalvoTraTracker) component.providerI3.get());
         categoryAdapterProvider = ScopedProvider.wrap(() -> {
             ViewHolderPrefetcher prefetcher = new ViewHolderPrefetcher();
             prefetcher.parentLayout = new FrameLayout((Context) component.contextProvider.get());
@@ -1464,6 +1513,10 @@ public final class AppComponent implements Helper {
         builder.put(BaseFragment.class, baseFragmentInjector);
         // The pending-items prompt is a plain BaseFragment screen: the same injector serves it.
         builder.put(ItemsPromptFragment.class, baseFragmentInjector);
+        // So is the menu's product card (its view model is in that map).
+        builder.put(productdialog.MenuProductDialogFragment.class, baseFragmentInjector);
+        // So is the profile's bug report sheet (a BaseFragment whose view model is in that map).
+        builder.put(ProfileBugReportDialog.class, baseFragmentInjector);
         builder.put(DatePickerFragment.class, datePickerFragmentInjector);
         builder.put(ChoiceFragment.class, choiceFragmentInjector);
         builder.put(ProfileClientDataFragment.class, profileClientDataFragmentInjector);

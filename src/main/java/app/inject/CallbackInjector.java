@@ -44,8 +44,8 @@ import dialog.DialogListViewModel;
 import dialog.DialogViewModel;
 import encoder.EncoderKey;
 import encoder.EncoderViewModel;
-import error.ErrorViewModel;
-import events.ProfileEvents;
+import app.error.ErrorViewModel;
+import profile.orders.ProfileEvents;
 import feedback.FeedbackFormViewModel;
 import feedback.FeedbackRatingViewModel;
 import feedback.FeedbackViewModel2;
@@ -206,9 +206,9 @@ public final class CallbackInjector implements He.b_2 {
   private void injectBaseFragment(ComponentCallbacks object) {
     BaseFragment instance = (BaseFragment) object;
     instance.injector = activityComponent.buildClassMap();
-    // The 80 passed here equals the entries added below: 5 from appComponent plus 75 from
+    // The 81 passed here equals the entries added below: 5 from appComponent plus 76 from
     // activityComponent. Keep it in step when an entry is added or removed.
-    D.O_2 mapBuilder = e6.h_2.a(80);
+    D.O_2 mapBuilder = e6.h_2.a(81);
     // The first five entries come from appComponent. Every entry after CommonViewModel comes from
     // activityComponent.
     mapBuilder.p(DisposingViewModel.class, appComponent.disposingViewModelProvider);
@@ -226,6 +226,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(CatalogViewModel.class, activityComponent.catalogViewModelProvider);
     mapBuilder.p(CatalogDetailViewModel.class, activityComponent.catalogDetailViewModelProvider);
     mapBuilder.p(MainMenuViewModel.class, activityComponent.mainMenuViewModelProvider);
+    mapBuilder.p(productdialog.MenuProductDialogViewModel.class, activityComponent.menuProductDialogViewModelProvider);
     mapBuilder.p(StackMenuViewModel.class, activityComponent.stackMenuViewModelProvider);
     mapBuilder.p(AddressListViewModel.class, activityComponent.addressListViewModelProvider);
     mapBuilder.p(AddressFormViewModel.class, activityComponent.addressFormViewModelProvider);

@@ -2,7 +2,7 @@ package app.inject;
 
 import android.content.ComponentCallbacks;
 import about.AboutCompanyRoute;
-import account.ProfileViewModel;
+import profile.ProfileViewModel;
 import adapters.AdapterKey;
 import suggestion.BasketSuggestionViewModel;
 import address.list.AddressListViewModel;

@@ -66,7 +66,7 @@ import app.basket.time.TimeSelectionViewModel;
 import app.basket.OrderViewModel;
 import profile.payment.PaymentOptionsViewModel;
 import search.menu.SearchMenuViewModel;
-import error.ErrorViewModel;
+import app.error.ErrorViewModel;
 import points.PointsViewModel;
 import app.basket4.BaseBasketPresenter;
 import app.basket4.PointsFoodBasketPresenter;

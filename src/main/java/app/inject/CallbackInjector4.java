@@ -1,5 +1,7 @@
 package app.inject;
 
+import codeform.BasketCodeKey;
+import ui.screens.ScreenProvider;
 import android.content.ComponentCallbacks;
 import app.load.DisposingViewModel;
 import app.load.LoadViewModel;
@@ -1212,6 +1214,10 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PromoSheetFragment.class, this.graph.providerPromoSheet);
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
+                // The SMS code step's view model (ScreenProvider 10), over the flow's state.
+                mapBuilder.p(BasketCodeKey.class, new ScreenProvider(this.graph.orderStateProvider, this.graph.injector.provider11,
+                        this.graph.injector.provider12, this.graph.injector.provider36, component.providerZy, component.providerX4,
+                        component.mapClientProvider, 10));
                 basketAuthStrategy.presenter = new ViewModelFactory2(mapBuilder.i());
                 return;
             }
@@ -2462,6 +2468,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(PromoSheetFragment.class, this.graph.providerPromoSheet);
                 mapBuilder.p(PlaceViewModel.class, this.graph.providerPlace);
                 mapBuilder.p(VenueItemSecondary.class, this.graph.providerVenueItemSecondary);
+                mapBuilder.p(city.StartCityViewModel.class, this.graph.providerStartCity);
                 startZalvoTraFragment.viewModelFactory = startZalvoTraFragment.presenter = new ViewModelFactory2(mapBuilder.i());
                 return;
             }

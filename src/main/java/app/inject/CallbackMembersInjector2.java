@@ -59,7 +59,7 @@ import feedback.FeedbackFormViewModel;
 import feedback.FeedbackViewModel2;
 import delivery.DeliveryViewModel;
 import comment.CommentDialogViewModel;
-import error.ErrorViewModel;
+import app.error.ErrorViewModel;
 import points.PointsViewModel;
 import dialogs.DialogViewModel;
 import dialogs.DialogHostViewModel;

@@ -45,7 +45,7 @@ import app.delivery.DeliveryTypeSelectionDialogFragment;
 import dialogs.DialogTarget;
 import encoding.EncoderKey;
 import encoding.EncodingViewModel;
-import error.ErrorViewModel;
+import app.error.ErrorViewModel;
 import executor.ExecutorKey;
 import feedback.FeedbackFormViewModel;
 import feedback.FeedbackRatingViewModel;

@@ -22,6 +22,7 @@ public final class DialogProviderFactory implements ScopedFactory {
             case 0: return new FragmentCallbackFactory(module.component, module.injector, module.parent, 4);
             case 1: return new InjectorFactoryB(module.component, module.injector, module.parent, 12);
             case 3: return new InjectorFactoryB(module.component, module.injector, module.parent, 10);
+            case 5: return new ComponentInjectorFactory(module.component, module.injector, module.parent, 13);
             case 7: return new FragmentCallbackFactory(module.component, module.injector, module.parent, 6);
             case 8: return new FragmentCallbackFactory(module.component, module.injector, module.parent, 7);
             case 9: return new InjectorFactoryB(module.component, module.injector, module.parent, 27);

@@ -17,7 +17,7 @@ import zalvotra.StartZalvoTraFragment;
 import screens.ScreenFragment;
 import screens.ScreenFragment2;
 import billpayment.BillPaymentFragment;
-import profileevents.ProfileEvents;
+import profile.orders.ProfileEvents;
 import app.profile.order.OrderFragmentBase;
 import addresses.AddressFragment;
 import ui.address.ProfileAddressSettingsFragment;

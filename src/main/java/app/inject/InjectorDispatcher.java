@@ -56,7 +56,7 @@ import dialog.DialogResultKey;
 import dialog.DialogSourceKey;
 import encoder.EncoderKey;
 import encoder.EncoderSourceKey;
-import error.ErrorViewModel;
+import app.error.ErrorViewModel;
 import feedback.FeedbackFormKey;
 import feedback.FeedbackResultKey;
 import feedback.FeedbackViewModel2;
@@ -71,6 +71,9 @@ import loader.LoaderSourceKey;
 import app.auth.model.MapperKey;
 import mapper.MapperSourceKey;
 import maps.MapFactory;
+import phoneauth.BasketPhoneViewModel;
+import profileedit.BasketClientDataViewModel;
+import ui.screens.ScreenProvider;
 import message.MessageKey;
 import viewmodel.ControllerKey;
 import viewmodel.ModelKey;
@@ -495,6 +498,10 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(PromoSheetFragment.class, provider.providerPromoSheet)
                 .put(PlaceViewModel.class, provider.providerPlace)
                 .put(VenueItemSecondary.class, provider.providerVenueSecondary)
+                // The sign-in phone step's view model (ScreenProvider 13), over the flow's state.
+                .put(BasketPhoneViewModel.class, new ScreenProvider(provider.orderStateProvider, provider.injector.provider11,
+                        provider.injector.provider12, provider.injector.provider36, provider.injector.provider33,
+                        component.sharedPreferencesProvider, component.providerW4, 13))
                 .build());
         // The last assignment, so the factory is set only after the map has been built without
         // error.
@@ -591,6 +598,10 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(PromoSheetFragment.class, provider.providerPromoSheet)
                 .put(PlaceViewModel.class, provider.providerPlace)
                 .put(VenueItemSecondary.class, provider.providerVenueSecondary)
+                // The client data step's view model (ScreenProvider 2).
+                .put(BasketClientDataViewModel.class, new ScreenProvider(provider.orderStateProvider, provider.injector.provider11,
+                        provider.injector.provider12, component.providerZy, component.providerT4, component.providerU4,
+                        component.mapClientProvider, 2))
                 .build());
         // After this, BasketClientDataFragment has no further injected field from this class.
         target.viewModelFactory = target.presenter = factory;

@@ -13,7 +13,7 @@ import state.ValueHolder;
 import analytics.suggestion.BasketSuggestionTracker;
 import app.analytics.Analytics;
 import app.venues.VenueAnalytics;
-import wrapper.ResultHolder;
+import app.wrapper.ResultHolder;
 
 /**
  * Builds one analytics object per get call from a single EventReporter, chosen by kind; each call

@@ -7,6 +7,7 @@ import app.cache.SettingsDao;
 import app.di2.ScopedFactory;
 import app.network.ConfigApi;
 
+import com.talnedor.auto.model.arraywrap.Modules;
 import com.talnedor.auto.model.room.DataBase;
 
 import lf.a_2;
@@ -19,7 +20,8 @@ import retrofit2.Retrofit;
  * 7 cities and venues, 8 user location, 9 settings); 10 to 15 the selections kept in the settings
  * row (address, city, comment, delivery time, delivery type, payment option), each a cache over
  * its column; 16 the cached city list; 17 the API settings (the input handed on under that
- * type); 18 the config API.
+ * type); 18 the config API; over the company's modules, 19 the order's fields, 21 the persons count
+ * and 22 the cash change module.
  */
 public final class ProviderFactoryF implements ScopedFactory {
     public final Object module;
@@ -63,11 +65,17 @@ public final class ProviderFactoryF implements ScopedFactory {
             case 15:
                 return CacheBindings.single(new SelectionDao((SettingsDao) input.get(), kind - 10));
             case 16:
-                return CacheBindings.list(new CityVenueRepository((PositionDao) input.get(), 0), 24);
+                return CacheBindings.list(new CityVenueRepository((PositionDao) input.get(), 1), 23);
             case 17:
                 return input.get();
             case 18:
                 return ((Retrofit) input.get()).create(ConfigApi.class);
+            case 19:
+                return ((Modules) input.get()).getModule("5");
+            case 21:
+                return ((Modules) input.get()).getModule("6");
+            case 22:
+                return ((Modules) input.get()).getModule("7");
             default:
                 throw new UnsupportedOperationException("ProviderFactoryF kind " + kind + " has no known binding");
         }

@@ -31,7 +31,7 @@ import decoding.DecodingViewModel;
 import delivery.DeliveryViewModel;
 import encoding.EncoderKey;
 import encoding.EncodingViewModel;
-import error.ErrorViewModel;
+import app.error.ErrorViewModel;
 import executor.ExecutorKey;
 import feedback.FeedbackFormViewModel;
 import feedback.FeedbackRatingViewModel;

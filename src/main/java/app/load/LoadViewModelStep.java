@@ -449,6 +449,9 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                         Disposals.dispose(pointsSubscription);
                     }
                     loadViewModel2.pointsSubscription = pointsObserver;
+                    // The menu's pipelines (the menu refresh on a city change, venue stop lists and
+                    // product merging) start once the settings are in; a second run replaces them.
+                    loadViewModel2.menuRepository.subscribeAll();
                     OrderRepository orderRepository = loadViewModel2.orderRepository;
                     ApiSingle<Orders> ordersSingle = orderRepository.apiService.getOrderHistory(true);
                     OrdersFunction ordersFunction = new OrdersFunction(1);

@@ -76,7 +76,7 @@ public final class ProviderFactoryE implements ScopedFactory {
             case 7:
                 return CacheBindings.list((CardBindingRepository) input.get(), 26);
             case 8:
-                return CacheBindings.list(new CityVenueRepository((PositionDao) input.get(), 1), 23);
+                return CacheBindings.list(new CityVenueRepository((PositionDao) input.get(), 0), 24);
             case 9:
             case 10:
             case 15:

@@ -5,19 +5,23 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
 
 import com.talnedor.auto.R;
 
 import app.databinding.SplashScreenBinding;
+import app.di.MainFragment;
 import app.load.LoadViewModel;
 import app.ui.base.BaseFragment;
 import lifecycle.ViewModelLookup;
+import navigation.Navigator;
 
 /**
  * The first screen: shows the logo and the loading shimmer while LoadViewModel loads the
- * configuration of the company (the "namespace" argument, else the current one); the view model
- * opens the next screen when it is done, and the retry button loads again after a failure.
+ * configuration of the company (the "namespace" argument, else the current one); when it is done
+ * the main screen replaces it (a company choice opens the next screen from the view model), and
+ * the retry button loads again after a failure.
  */
 public final class SplashFragment extends BaseFragment {
     public LoadViewModel viewModel;
@@ -33,6 +37,15 @@ public final class SplashFragment extends BaseFragment {
             String namespace = arguments != null ? arguments.getString("namespace") : null;
             viewModel.loadConfig(namespace != null ? namespace : viewModel.baseUrlInterceptor.namespace);
         }
+        // The load marks itself done (statusField); then the main screen replaces the splash.
+        viewModel.statusField.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                if (viewModel.statusField.get()) {
+                    ((Navigator) viewModel.categoryState.wrapped).newRootScreen(MainFragment.DESCRIPTOR);
+                }
+            }
+        });
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.databinding.ProfileFragmentBinding;
 import domain.BoundAction;
 import app.checkout.CallbackFactory;
 import app.checkout.MappingFunction;
-import domain.WalletInteractor;
+import app.checkout.LocationSettingsState;
 
 import app.dispatch.ErrorHandler;
 
@@ -124,17 +124,17 @@ public abstract class BaseProfileFragment extends BaseFragment implements Refres
             // The view model can still be null if the visibility callback arrives before onCreate.
             if (viewModel != null) {
                 CallbackFactory onComplete = new CallbackFactory(5);
-                WalletInteractor walletInteractor = viewModel.walletInteractor;
+                LocationSettingsState walletInteractor = viewModel.walletInteractor;
                 CallbackObserver disposable;
                 // With the wallet disabled, no request is made and the stored disposable becomes
                 // null, which still cancels any earlier request.
-                if (!walletInteractor.enabled) {
+                if (!walletInteractor.locationEnabled) {
                     disposable = null;
                 } else {
-                    SingleTask<WalletBalances> balances = walletInteractor.api.getWalletBalances();
+                    SingleTask<WalletBalances> balances = walletInteractor.tokenStore.getWalletBalances();
                     MappingFunction mapper = new MappingFunction(17);
                     SingleMapping mappedBalances = new SingleMapping(balances, mapper, 1);
-                    CacheBase balanceRepository = walletInteractor.balanceRepository;
+                    CacheBase balanceRepository = walletInteractor.profileStore;
                     ErrorHandler storeBalances = new ErrorHandler(29, balanceRepository);
                     Task storeTask = new ChainedTask(3, mappedBalances, storeBalances);
                     TaskScheduler scheduler = SchedulerPool.background;
@@ -145,7 +145,7 @@ public abstract class BaseProfileFragment extends BaseFragment implements Refres
                     TaskWrapper wrappedTask = new TaskWrapper(0, scheduledTask);
                     HookedStream hookedStream = new HookedStream(wrappedTask, afterStore, 1);
                     Task refreshTask = new SimpleTask(4, hookedStream);
-                    disposable = refreshTask.subscribe(new ErrorHandler(24, walletInteractor.errorSink), onComplete);
+                    disposable = refreshTask.subscribe(new ErrorHandler(24, walletInteractor.prefs), onComplete);
                 }
                 // Replacing the previous subscription keeps at most one balance refresh in flight
                 // across repeated show and hide.

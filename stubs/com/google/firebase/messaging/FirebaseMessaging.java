@@ -20,7 +20,7 @@ public final class FirebaseMessaging {
     public static e7.t_2 l;
 
     private final zzw<String> token = new zzw<>();
-    private final e7.x_2 topics = new e7.x_2();
+    public final e7.x_2 topics = new e7.x_2();
 
     private FirebaseMessaging() {
         token.setResult(UUID.randomUUID().toString());

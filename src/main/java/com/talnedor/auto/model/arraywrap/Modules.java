@@ -9,6 +9,9 @@ import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 import com.google.gson.annotations.JsonAdapter;
 import com.talnedor.auto.model.object.module.Module;
+import com.talnedor.auto.model.object.module.orderfields.AdditionalOrderFieldsModule;
+import com.talnedor.auto.model.object.module.orderfields.CashChangeModule;
+import com.talnedor.auto.model.object.module.orderfields.PersonsCountModule;
 import com.talnedor.auto.model.object.module.profilefields.AdditionalProfileFieldsModule;
 
 import java.lang.reflect.Type;
@@ -17,7 +20,9 @@ import java.util.Map;
 
 /**
  * The company's modules under "modules", each read as the class of its type (module "4" holds the
- * profile fields). A type the company does not send counts as a module that is switched off.
+ * profile fields; the order's fields, persons count and cash change have no id in the first
+ * commit: "5", "6" and "7" are the ids this app and its backend stand-in agree on). A type the
+ * company does not send counts as a module of that class that is switched off.
  */
 @JsonAdapter(Modules.Adapter.class)
 public class Modules {
@@ -25,7 +30,27 @@ public class Modules {
 
     public Module getModule(String type) {
         Module module = modules.get(type);
-        return module != null ? module : new Module(type, false);
+        return module != null ? module : inactive(type);
+    }
+
+    /** The switched-off module of a type, of the class the type is read as. */
+    private static Module inactive(String type) {
+        switch (type) {
+            case "4":
+                return new AdditionalProfileFieldsModule(type, false);
+            case "5":
+                return new AdditionalOrderFieldsModule(type, false);
+            case "6":
+                return new PersonsCountModule(type, false);
+            case "7":
+                return new CashChangeModule(type, false);
+            default:
+                return new Module(type, false);
+        }
+    }
+
+    private static Class<? extends Module> moduleClass(String type) {
+        return inactive(type).getClass();
     }
 
     static final class Adapter implements JsonDeserializer<Modules>, JsonSerializer<Modules> {
@@ -42,8 +67,7 @@ public class Modules {
                     continue;
                 }
                 String id = type.getAsString();
-                Class<? extends Module> moduleClass = "4".equals(id) ? AdditionalProfileFieldsModule.class : Module.class;
-                result.modules.put(id, context.deserialize(element, moduleClass));
+                result.modules.put(id, context.deserialize(element, moduleClass(id)));
             }
             return result;
         }

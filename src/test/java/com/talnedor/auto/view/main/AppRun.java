@@ -41,6 +41,9 @@ public final class AppRun extends ExternalResource {
         System.clearProperty(Uf.BackendRedirect.PROPERTY);
         // AutoApplication.onCreate refuses a second start in one process; tests share it.
         KoinContext.koin = null;
+        // So does WorkManager (workimpl.WorkRuntime): the next test's start initializes it again.
+        workimpl.WorkRuntime.instance = null;
+        workimpl.WorkRuntime.defaultInstance = null;
     }
 
     /** Starts MainActivity and goes on from the splash until the main screen shows. */

@@ -1,0 +1,51 @@
+package profile;
+
+import app.analytics.Analytics;
+import app.analytics2.ErrorReporter;
+import app.checkout.ClientProfilePresenter;
+import app.checkout.LocationSettingsState;
+import app.di2.ScopedFactory;
+import app.util2.PriceFormatter;
+
+import base.FunctionMapper;
+
+import com.talnedor.auto.model.object.app_config.ColorModel;
+
+import lf.a_2;
+
+/**
+ * Builds the profile screen's view model over its screen state, colours and price formatter, with
+ * the current client's source, the error reporter, the screen's analytics and the wallet state
+ * (whether the wallet is on, its API, its balance cache).
+ */
+public final class ProfileViewModelFactory implements ScopedFactory {
+    public final a_2 stateProvider;
+    public final a_2 colorModelProvider;
+    public final a_2 priceFormatterProvider;
+    public final a_2 clientSourceProvider;
+    public final a_2 errorReporterProvider;
+    public final a_2 analyticsProvider;
+    public final a_2 walletProvider;
+
+    public ProfileViewModelFactory(a_2 stateProvider, a_2 colorModelProvider, a_2 priceFormatterProvider,
+            a_2 clientSourceProvider, a_2 errorReporterProvider, a_2 analyticsProvider, a_2 walletProvider) {
+        this.stateProvider = stateProvider;
+        this.colorModelProvider = colorModelProvider;
+        this.priceFormatterProvider = priceFormatterProvider;
+        this.clientSourceProvider = clientSourceProvider;
+        this.errorReporterProvider = errorReporterProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.walletProvider = walletProvider;
+    }
+
+    @Override
+    public final Object get() {
+        ProfileViewModel viewModel = new ProfileViewModel((FunctionMapper) stateProvider.get(),
+                (ColorModel) colorModelProvider.get(), (PriceFormatter) priceFormatterProvider.get());
+        viewModel.clientSource = (ClientProfilePresenter) clientSourceProvider.get();
+        viewModel.errorReporter = (ErrorReporter) errorReporterProvider.get();
+        viewModel.analytics = (Analytics) analyticsProvider.get();
+        viewModel.walletInteractor = (LocationSettingsState) walletProvider.get();
+        return viewModel;
+    }
+}
