@@ -61,6 +61,13 @@ public class FragmentHost implements Consumer {
     }
 
     public final void open(FragmentDescriptor screen, boolean addToBackStack) {
+        // A sheet shown under this key closes: sheets open themselves again once their choice is
+        // saved (the delivery type and time sheets).
+        Fragment shown = fragmentManager.findFragmentByTag(screen.key);
+        if (shown instanceof DialogFragment && shown.isAdded()) {
+            ((DialogFragment) shown).dismiss();
+            return;
+        }
         Fragment fragment = screen.createFragment(fragmentManager.getFragmentFactory());
         if (fragment instanceof DialogFragment) {
             ((DialogFragment) fragment).show(fragmentManager, screen.key);

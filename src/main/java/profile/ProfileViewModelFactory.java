@@ -9,14 +9,17 @@ import app.util2.PriceFormatter;
 
 import base.FunctionMapper;
 
+import com.talnedor.auto.model.arraywrap.Modules;
 import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.model.object.module.section.SectionModule;
 
 import lf.a_2;
 
 /**
  * Builds the profile screen's view model over its screen state, colours and price formatter, with
  * the current client's source, the error reporter, the screen's analytics and the wallet state
- * (whether the wallet is on, its API, its balance cache).
+ * (whether the wallet is on, its API, its balance cache); its extra sections are the company's
+ * sections module ("8").
  */
 public final class ProfileViewModelFactory implements ScopedFactory {
     public final a_2 stateProvider;
@@ -26,9 +29,11 @@ public final class ProfileViewModelFactory implements ScopedFactory {
     public final a_2 errorReporterProvider;
     public final a_2 analyticsProvider;
     public final a_2 walletProvider;
+    public final a_2 modulesProvider;
 
     public ProfileViewModelFactory(a_2 stateProvider, a_2 colorModelProvider, a_2 priceFormatterProvider,
-            a_2 clientSourceProvider, a_2 errorReporterProvider, a_2 analyticsProvider, a_2 walletProvider) {
+            a_2 clientSourceProvider, a_2 errorReporterProvider, a_2 analyticsProvider, a_2 walletProvider,
+            a_2 modulesProvider) {
         this.stateProvider = stateProvider;
         this.colorModelProvider = colorModelProvider;
         this.priceFormatterProvider = priceFormatterProvider;
@@ -36,6 +41,7 @@ public final class ProfileViewModelFactory implements ScopedFactory {
         this.errorReporterProvider = errorReporterProvider;
         this.analyticsProvider = analyticsProvider;
         this.walletProvider = walletProvider;
+        this.modulesProvider = modulesProvider;
     }
 
     @Override
@@ -46,6 +52,7 @@ public final class ProfileViewModelFactory implements ScopedFactory {
         viewModel.errorReporter = (ErrorReporter) errorReporterProvider.get();
         viewModel.analytics = (Analytics) analyticsProvider.get();
         viewModel.walletInteractor = (LocationSettingsState) walletProvider.get();
+        viewModel.sectionModule = (SectionModule) ((Modules) modulesProvider.get()).getModule("8");
         return viewModel;
     }
 }

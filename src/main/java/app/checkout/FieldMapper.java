@@ -30,7 +30,7 @@ import java.util.function.Function;
 import app.common.Identifiable;
 import app.status.MessageStatus;
 import app.status.SuccessStatus;
-import app.tags.ToggleViewModel;
+import forms.ToggleViewModel;
 
 /**
  * Key-selecting mapper used with streams; mFieldKey chooses both the expected input type and what
@@ -63,7 +63,7 @@ public final class FieldMapper implements Function, io.reactivex.functions.Funct
             case 4:
                 return ((ChargedProduct) obj).getIntermediateProductProperties();
             case 5:
-                return ((ToggleViewModel) obj).tag;
+                return ((ToggleViewModel) obj).stream;
             case 6:
                 // Keys 6, 7, 8 and 11 only cast, which narrows the stream type and fails fast on
                 // wrong elements.

@@ -92,7 +92,7 @@ import app.profile.bugreport.ProfileBugReportDialog;
 import orders.VenueDetailsFragment;
 import app.paymenttype.PaymentTypeSelectionDialog;
 import phone.PhoneVerificationFragment;
-import points.BasketAuthStrategy;
+import strategies.BasketAuthStrategy;
 import points.gifts.MenuPointsGiftsProductDialogFragment;
 import presentation.SixDependencyFactory;
 import processing.ActivityStateFactory;
@@ -142,6 +142,7 @@ import app.di2.ScopedProvider;
 import app.address.ServiceFactory;
 import app.checkout.ComponentProvider;
 import app.dashboard.DashboardFactory;
+import ui.screens.ScreenProvider;
 import app.feature.viewmodel.ViewModelFactories;
 import app.screen.PlaceStateFactory;
 
@@ -455,7 +456,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory dashboardViewModelProvider;
     public final ScopedFactory decoderKeyProvider = new UnknownBinding("decoderKeyProvider");
     public final ScopedFactory defaultBasketPresenterProvider;
-    public final ScopedFactory deliveryViewModelProvider = new UnknownBinding("deliveryViewModelProvider");
+    public final ScopedFactory deliveryViewModelProvider;
     public final ScopedFactory dialogBindingProvider = new UnknownBinding("dialogBindingProvider");
     public final ScopedFactory dialogKeyProvider = new UnknownBinding("dialogKeyProvider");
     public final ScopedFactory dialogListViewModelProvider = new UnknownBinding("dialogListViewModelProvider");
@@ -493,13 +494,13 @@ public final class AppComponent implements Helper {
     public final ScopedFactory locationMapViewModelProvider = new UnknownBinding("locationMapViewModelProvider");
     public final ScopedFactory mainMenuViewModelProvider;
     public final ScopedFactory menuProductDialogViewModelProvider;
-    public final ScopedFactory mapperKeyProvider = new UnknownBinding("mapperKeyProvider");
+    public final ScopedFactory mapperKeyProvider;
     public final ScopedFactory mapperViewModelProvider = new UnknownBinding("mapperViewModelProvider");
     public final ScopedFactory mappingSourceKeyProvider = new UnknownBinding("mappingSourceKeyProvider");
     public final ScopedFactory mappingTargetKeyProvider = new UnknownBinding("mappingTargetKeyProvider");
     public final ScopedFactory mappingViewModelProvider = new UnknownBinding("mappingViewModelProvider");
     public final ScopedFactory modelAddressListViewModelProvider = new UnknownBinding("modelAddressListViewModelProvider");
-    public final ScopedFactory modelKeyProvider = new UnknownBinding("modelKeyProvider");
+    public final ScopedFactory modelKeyProvider;
     public final ScopedFactory navigationHelperProvider = new UnknownBinding("navigationHelperProvider");
     public final ScopedFactory newsDetailViewModelProvider = new UnknownBinding("newsDetailViewModelProvider");
     public final ScopedFactory newsListViewModelProvider = new UnknownBinding("newsListViewModelProvider");
@@ -507,7 +508,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory orderCancelViewModelProvider = new UnknownBinding("orderCancelViewModelProvider");
     public final ScopedFactory orderListViewModelProvider;
     public final ScopedFactory orderStateProvider;
-    public final ScopedFactory parserKeyProvider = new UnknownBinding("parserKeyProvider");
+    public final ScopedFactory parserKeyProvider;
     public final ScopedFactory parserViewModelProvider = new UnknownBinding("parserViewModelProvider");
     public final ScopedFactory parsingViewModelProvider = new UnknownBinding("parsingViewModelProvider");
     public final ScopedFactory paymentOptionsViewModelProvider;
@@ -535,7 +536,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory regionViewModelProvider = new UnknownBinding("regionViewModelProvider");
     public final ScopedFactory savedAddressesViewModelProvider = new UnknownBinding("savedAddressesViewModelProvider");
     public final ScopedFactory screenSessionProvider = new UnknownBinding("screenSessionProvider");
-    public final ScopedFactory searchMenuViewModelProvider = new UnknownBinding("searchMenuViewModelProvider");
+    public final ScopedFactory searchMenuViewModelProvider;
     public final ScopedFactory searchViewModelProvider;
     public final ScopedFactory secondaryScreenStoreProvider = new UnknownBinding("secondaryScreenStoreProvider");
     public final ScopedFactory secondaryStateHolderProvider;
@@ -551,7 +552,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory storyListViewModelProvider = new UnknownBinding("storyListViewModelProvider");
     public final ScopedFactory storyViewModelProvider = new UnknownBinding("storyViewModelProvider");
     public final ScopedFactory themeSheetFragmentProvider = new UnknownBinding("themeSheetFragmentProvider");
-    public final ScopedFactory timeSelectionViewModelProvider = new UnknownBinding("timeSelectionViewModelProvider");
+    public final ScopedFactory timeSelectionViewModelProvider;
     public final ScopedFactory venueItemAccentProvider = new UnknownBinding("venueItemAccentProvider");
     public final ScopedFactory venueItemPrimaryProvider = new UnknownBinding("venueItemPrimaryProvider");
     public final ScopedFactory venueItemSecondaryProvider = new UnknownBinding("venueItemSecondaryProvider");
@@ -624,7 +625,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory converterViewModel = converterViewModelProvider;
     public final ScopedFactory dashboardViewModel;
     public final ScopedFactory defaultBasketPresenter;
-    public final ScopedFactory deliveryViewModel = deliveryViewModelProvider;
+    public final ScopedFactory deliveryViewModel;
     public final ScopedFactory dialogKey = dialogKeyProvider;
     public final ScopedFactory dialogViewModel = dialogViewModelProvider;
     public final ScopedFactory encoderKey = encoderKeyProvider;
@@ -639,14 +640,14 @@ public final class AppComponent implements Helper {
     public final ScopedFactory infoViewModel = infoViewModelProvider;
     public final ScopedFactory loaderKey = loaderKeyProvider;
     public final ScopedFactory mainMenuViewModel;
-    public final ScopedFactory mapperKey = mapperKeyProvider;
+    public final ScopedFactory mapperKey;
     public final ScopedFactory mapperViewModel = mapperViewModelProvider;
-    public final ScopedFactory modelKey = modelKeyProvider;
+    public final ScopedFactory modelKey;
     public final ScopedFactory newsListViewModel = newsListViewModelProvider;
     public final ScopedFactory newsViewModel = newsViewModelProvider;
     public final ScopedFactory orderCancelViewModel = orderCancelViewModelProvider;
     public final ScopedFactory orderListViewModel;
-    public final ScopedFactory parserKey = parserKeyProvider;
+    public final ScopedFactory parserKey;
     public final ScopedFactory parserViewModel = parserViewModelProvider;
     public final ScopedFactory paymentOptionsViewModel;
     public final ScopedFactory placeViewModel = placeViewModelProvider;
@@ -671,7 +672,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory providerConverterKey = converterKeyProvider;
     public final ScopedFactory providerDashboard;
     public final ScopedFactory providerDefaultBasket;
-    public final ScopedFactory providerDelivery = deliveryViewModelProvider;
+    public final ScopedFactory providerDelivery;
     public final ScopedFactory providerDialogKey = dialogKeyProvider;
     public final ScopedFactory providerEncoderKey = encoderKeyProvider;
     public final ScopedFactory providerError;
@@ -683,11 +684,11 @@ public final class AppComponent implements Helper {
     public final ScopedFactory providerInfo = infoViewModelProvider;
     public final ScopedFactory providerLoaderKey = loaderKeyProvider;
     public final ScopedFactory providerMainMenu;
-    public final ScopedFactory providerMapperKey = mapperKeyProvider;
-    public final ScopedFactory providerModelKey = modelKeyProvider;
+    public final ScopedFactory providerMapperKey;
+    public final ScopedFactory providerModelKey;
     public final ScopedFactory providerOrderCancel = orderCancelViewModelProvider;
     public final ScopedFactory providerOrderList;
-    public final ScopedFactory providerParserKey = parserKeyProvider;
+    public final ScopedFactory providerParserKey;
     public final ScopedFactory providerPaymentOptions;
     public final ScopedFactory providerPlace = placeViewModelProvider;
     public final ScopedFactory providerPointsFoodBasket;
@@ -698,22 +699,22 @@ public final class AppComponent implements Helper {
     public final ScopedFactory providerPromoCodeItem = promoCodeItemProvider;
     public final ScopedFactory providerPromoSheet;
     public final ScopedFactory providerSearch;
-    public final ScopedFactory providerSearchMenu = searchMenuViewModelProvider;
+    public final ScopedFactory providerSearchMenu;
     public final ScopedFactory providerStackMenu;
     public final ScopedFactory providerStorePlace = storePlaceViewModelProvider;
     public final ScopedFactory providerThemeSheet = themeSheetFragmentProvider;
-    public final ScopedFactory providerTimeSelection = timeSelectionViewModelProvider;
+    public final ScopedFactory providerTimeSelection;
     public final ScopedFactory providerVenueItemAccent = venueItemAccentProvider;
     public final ScopedFactory providerVenueItemPrimary = venueItemPrimaryProvider;
     public final ScopedFactory providerVenueItemSecondary = venueItemSecondaryProvider;
     public final ScopedFactory providerVenueItemTertiary = venueItemTertiaryProvider;
-    public final ScopedFactory searchMenuViewModel = searchMenuViewModelProvider;
+    public final ScopedFactory searchMenuViewModel;
     public final ScopedFactory searchViewModel;
     public final ScopedFactory stackMenuViewModel;
     public final ScopedFactory storePlaceViewModel = storePlaceViewModelProvider;
     public final ScopedFactory storyViewModel = storyViewModelProvider;
     public final ScopedFactory themeSheetFragment = themeSheetFragmentProvider;
-    public final ScopedFactory timeSelectionViewModel = timeSelectionViewModelProvider;
+    public final ScopedFactory timeSelectionViewModel;
     public final ScopedFactory venueItemAccent = venueItemAccentProvider;
     public final ScopedFactory venueItemPrimary = venueItemPrimaryProvider;
     public final ScopedFactory venueItemSecondary = venueItemSecondaryProvider;
@@ -1094,10 +1095,11 @@ public final class AppComponent implements Helper {
                 component.phoneFormatterProvider, component.venueStoreProvider, injector.orderStatusProvider,
                 component.orderUseCaseProvider));
         // The profile tab's view model: the profile screen state, colours, price formatter, the
-        // current client's source, the error reporter, its analytics and the wallet state.
+        // current client's source, the error reporter, its analytics, the wallet state and the
+        // company's modules (its extra sections).
         profileViewModelProvider = Bindings.cached(new profile.ProfileViewModelFactory(profileStateProvider,
                 injector.provider11, injector.provider12, component.providerZy, component.errorReporterProvider,
-                component.providerY3, injector.provider15));
+                component.providerY3, injector.provider15, injector.provider09));
         catalogSearchViewModelProvider = Bindings.cached(new SixDependencyFactory(catalogRepositoryProvider,
                 injector.dispatchersProvider, injector.errorMapperProvider, component.mediaLoaderProvider,
                 menuRepositoryProvider, component.catalogSearchUseCaseProvider, 12));
@@ -1333,6 +1335,12 @@ public final class AppComponent implements Helper {
                 () -> null, component.providerJ3, component.errorReporterProvider);
         mainMenuViewModel = mainMenuViewModelProvider;
         providerMainMenu = mainMenuViewModelProvider;
+        // The menu search (ViewModelFactories id 12): the category screen state, colours, price
+        // formatter, the menu repository, the product card opener and the search's event reporter.
+        searchMenuViewModelProvider = new ViewModelFactories(chargedCategoryStateProvider, injector.provider11,
+                injector.provider12, component.providerQ, menuUseCaseProvider, component.viewModel12Input, 12);
+        providerSearchMenu = searchMenuViewModelProvider;
+        searchMenuViewModel = searchMenuViewModelProvider;
         // A nested menu category (RegularMenuFragment): the category screen state, the product card
         // opener, colours, the menu repository, price formatter, menu config, the
         // always-show-modifiers flag, item count and the menu event logger (AppComponent6 providerK3,
@@ -1390,7 +1398,35 @@ public final class AppComponent implements Helper {
         addressSelectionViewModel = providerAddressSelection = addressSelectionViewModelProvider;
         dashboardViewModel = providerDashboard = dashboardViewModelProvider;
         orderListViewModel = providerOrderList = orderListViewModelProvider;
+        // The profile's sign-in steps (ScreenProvider 15 phone, 12 SMS code), as joborder's basket ones
+        // (13, 10) over the same inputs with the profile's trackers (AppComponent6 W1, X1).
+        parserKey = providerParserKey = parserKeyProvider = new ScreenProvider(orderStateProvider, injector.provider11,
+                injector.provider12, injector.provider36, injector.provider33, component.sharedPreferencesProvider,
+                component.providerW1, 15);
+        mapperKey = providerMapperKey = mapperKeyProvider = new ScreenProvider(orderStateProvider, injector.provider11,
+                injector.provider12, injector.provider36, component.providerZy, component.providerX1,
+                component.mapClientProvider, 12);
+        // The profile's agreements screen (as ColorProviderFactory 9, not in the build: check-in state,
+        // colours, prices, its tracker over the event reporter and timer that AppComponent6's trackers take).
+        modelKey = providerModelKey = modelKeyProvider = () -> {
+            agreements2.ProfileAgreementsTracker tracker = new agreements2.ProfileAgreementsTracker();
+            tracker.eventReporter = (app.analytics2.EventReporter) component.providerT.get();
+            tracker.timeTracker = (app.analytics2.TimeTracker) component.providerV.get();
+            return new viewmodel.ModelKey((app.screen.CheckInState) checkInStateProvider.get(),
+                    (com.talnedor.auto.model.object.app_config.ColorModel) injector.provider11.get(),
+                    (app.util2.PriceFormatter) injector.provider12.get(), tracker);
+        };
         providerAddressModel = addressModelProvider;
+        // The basket's delivery type and time sheets (checkin2.ViewModelFactory kinds 4 and 3): the
+        // sheets' state on the app's router, colours, price formatter, the basket's delivery type
+        // resolver (AppComponent6 providerYy) and the sheet's tracker: the delivery sheet's analytics
+        // with its timer (providerP4), the time sheet's TimeSelectionTracker (providerL4).
+        deliveryViewModelProvider = new app.checkin2.ViewModelFactory(profileStateProvider, injector.provider11,
+                injector.provider12, component.providerYy, component.providerP4, 4);
+        timeSelectionViewModelProvider = new app.checkin2.ViewModelFactory(profileStateProvider, injector.provider11,
+                injector.provider12, component.providerYy, component.providerL4, 3);
+        deliveryViewModel = providerDelivery = deliveryViewModelProvider;
+        timeSelectionViewModel = providerTimeSelection = timeSelectionViewModelProvider;
         // The basket's three product lists, each over its product card state on the app's router
         // (the basket and menu product cards are not in the tree, so those states have no card
         // screen yet; the points gift card is), colours, price formatter and the basket screen's

@@ -69,7 +69,7 @@ implements SettingsComponent {
     public final ScopedFactory menuApiProvider = new UnknownBinding("menuApiProvider");
     public final ScopedFactory menuDaoProvider = new UnknownBinding("menuDaoProvider");
     public final ScopedFactory navigationProvider = new UnknownBinding("navigationProvider");
-    public final ScopedFactory needSmsTypeProvider = new UnknownBinding("needSmsTypeProvider");
+    public final ScopedFactory needSmsTypeProvider;
     public final ScopedFactory notificationsProvider = new UnknownBinding("notificationsProvider");
     public final ScopedFactory orderCalculatorProvider = new UnknownBinding("orderCalculatorProvider");
     public final ScopedFactory orderDaoProvider = new UnknownBinding("orderDaoProvider");
@@ -223,6 +223,8 @@ implements SettingsComponent {
         // Reads provider34, so provider34 must be assigned before this line. provider36 in turn
         // takes this provider as input.
         provider35 = ScopedProvider.wrap(new SettingsProvider(apiModule, provider34, settingsHolder));
+        // The sign-in containers' SMS type (AppComponent5 names its provider so too).
+        needSmsTypeProvider = provider35;
         ScopedFactory providerE4 = component.providerE;
         ScopedFactory providerW2 = component.providerW;
         ScopedFactory providerY = component.providerY;

@@ -15,7 +15,7 @@ import suggestion.BasketSuggestionViewModel;
 import app.feature.viewmodel.BugReportViewModel;
 import agreements.ProfileAgreementsFragment;
 import android.content.ComponentCallbacks;
-import base.BaseFragment;
+import app.ui.base.BaseFragment;
 import app.basket3.BasketViewModel;
 import app.basket4.BaseBasketPresenter;
 import app.basket4.DefaultBasketPresenter;

@@ -88,7 +88,7 @@ import app.adapter.StateHolder;
 import app.adapter.CategoryAdapter;
 import presenters.ProfileAddressPresenter;
 import authstrategy.ProfileAuthStrategy;
-import auth.strategy.BasketAuthStrategy;
+import strategies.BasketAuthStrategy;
 import app.auth.phone.ProfileAuthPhoneFragment;
 import signin.SignInFragment;
 import company.settings.ProfileCompanySettingsFragment;

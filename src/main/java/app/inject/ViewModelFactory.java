@@ -81,13 +81,13 @@ public final class ViewModelFactory implements ScopedFactory {
 			}
 			case 2: {
 				EventReporter reporter = (EventReporter)this.dependencyA.get();
-				// The timer is fetched but not stored in this kind; only the reporter goes into
-				// the holder's config field.
 				TimeTracker timer = (TimeTracker)this.dependencyB.get();
 				this.module.getClass();
 				ConfigHolder holder = new ConfigHolder();
-				// ConfigHolder.config receives the event reporter, not a configuration object.
+				// ConfigHolder.config receives the event reporter, not a configuration object;
+				// settings the timer (the menu search times its screen with it).
 				holder.config = reporter;
+				holder.settings = timer;
 				return holder;
 			}
 			case 3: {

@@ -1,6 +1,6 @@
 package profile.main;
 
-import app.auth.phone.ProfileAuthPhoneFragment;
+import app.auth.containers.ProfileAuthContainerFragment;
 
 import app.profile.bugreport.ProfileBugReportDialog;
 
@@ -91,7 +91,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 ArrayMap<String, Object> params3 = new ArrayMap<>(1);
                 params3.put("meta_tag", "screen_profile_main");
                 viewModel3.analytics.reporter.reportEvent("profile_authorize_button_clicked", params3);
-                ((Navigator) viewModel3.dependencies.navigator).navigateTo(ProfileAuthPhoneFragment.SCREEN);
+                ((Navigator) viewModel3.dependencies.navigator).navigateTo(ProfileAuthContainerFragment.PROFILE_DESCRIPTOR);
                 return;
             case 3:
                 ProfileViewModel viewModel4 = this.fragment.viewModel;

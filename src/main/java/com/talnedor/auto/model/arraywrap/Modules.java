@@ -13,6 +13,7 @@ import com.talnedor.auto.model.object.module.orderfields.AdditionalOrderFieldsMo
 import com.talnedor.auto.model.object.module.orderfields.CashChangeModule;
 import com.talnedor.auto.model.object.module.orderfields.PersonsCountModule;
 import com.talnedor.auto.model.object.module.profilefields.AdditionalProfileFieldsModule;
+import com.talnedor.auto.model.object.module.section.SectionModule;
 
 import java.lang.reflect.Type;
 import java.util.LinkedHashMap;
@@ -20,8 +21,9 @@ import java.util.Map;
 
 /**
  * The company's modules under "modules", each read as the class of its type (module "4" holds the
- * profile fields; the order's fields, persons count and cash change have no id in the first
- * commit: "5", "6" and "7" are the ids this app and its backend stand-in agree on). A type the
+ * profile fields; the order's fields, persons count, cash change and the profile's extra sections
+ * have no id in the first commit: "5", "6", "7" and "8" are the ids this app and its backend
+ * stand-in agree on). A type the
  * company does not send counts as a module of that class that is switched off.
  */
 @JsonAdapter(Modules.Adapter.class)
@@ -44,6 +46,8 @@ public class Modules {
                 return new PersonsCountModule(type, false);
             case "7":
                 return new CashChangeModule(type, false);
+            case "8":
+                return new SectionModule(type, false);
             default:
                 return new Module(type, false);
         }

@@ -41,9 +41,19 @@ public final class AppRun extends ExternalResource {
         System.clearProperty(Uf.BackendRedirect.PROPERTY);
         // AutoApplication.onCreate refuses a second start in one process; tests share it.
         KoinContext.koin = null;
+        // As Koin's close does, the singletons of the (static) modules go, so the next start makes its own.
+        for (modules.DefinitionModule module : new modules.DefinitionModule[] {app.di.AppModules.baseModule,
+                app.di.AppModules.workerModule, app.di.AppModules.supportModule, app.di.AppModules.featureModule}) {
+            module.mappings.values().forEach(p -> { if (p instanceof app.web.SingletonProvider) ((app.web.SingletonProvider) p).instance = null; });
+        }
         // So does WorkManager (workimpl.WorkRuntime): the next test's start initializes it again.
         workimpl.WorkRuntime.instance = null;
         workimpl.WorkRuntime.defaultInstance = null;
+        // The real WorkManager stays for the process: its work goes, so the next start enqueues its own.
+        if (androidx.work.impl.WorkManagerImpl.getInstance() != null) {
+            androidx.work.impl.WorkManagerImpl.getInstance().cancelAllWork();
+        }
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
     }
 
     /** Starts MainActivity and goes on from the splash until the main screen shows. */
@@ -51,11 +61,14 @@ public final class AppRun extends ExternalResource {
         // A device has an id; Robolectric's has none until one is set.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "job-test");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (fragments().findFragmentByTag("SplashFragment") == null) {
+            throw new AssertionError("the splash does not show");
+        }
         return (MainFragment) waitFor(f -> {
             if (f instanceof ProminentDisclosureDialogFragment && ((ProminentDisclosureDialogFragment) f).binding2 != null) {
                 ((ProminentDisclosureDialogFragment) f).binding2.agreeButton.performClick();
             }
-            return f instanceof MainFragment;
+            return f instanceof MainFragment && f.getView() != null;
         });
     }
 
