@@ -64,8 +64,8 @@ public class FragmentHost implements Consumer {
         // A sheet shown under this key closes: sheets open themselves again once their choice is
         // saved (the delivery type and time sheets).
         Fragment shown = fragmentManager.findFragmentByTag(screen.key);
-        if (shown instanceof DialogFragment && shown.isAdded()) {
-            ((DialogFragment) shown).dismiss();
+        if (shown instanceof app.ui.base.BaseBottomSheetFragment && shown.isAdded() && hasEntry(screen.key)) {
+            fragmentManager.popBackStack(screen.key, FragmentManager.POP_BACK_STACK_INCLUSIVE);
             return;
         }
         Fragment fragment = screen.createFragment(fragmentManager.getFragmentFactory());

@@ -92,8 +92,8 @@ public final class PaymentOptionsSheetBinding extends PaymentMethodsBinding impl
     j observable = this.lifecycleOwner;
     PaymentOptionsViewModel viewModel = this.viewData;
     boolean enabled;
-    // The confirm button is enabled only when the observable's flag is false; with no observable
-    // it stays enabled.
+    // While the observable's flag (a payment type chosen) is false the confirm button is inactive
+    // and the footer shows; with no observable the same holds.
     if ((flags & 0x41L) != 0L) {
       enabled = !(observable != null ? observable.a : false);
     } else {
@@ -217,7 +217,7 @@ public final class PaymentOptionsSheetBinding extends PaymentMethodsBinding impl
     }
 
     if ((0x41L & flags) != 0L) {
-      BindingAdapters.setButtonEnabled(this.confirmButton, enabled);
+      BindingAdapters.setLoading(this.confirmButton, enabled);
       BindingAdapters.setVisible(this.footerView, enabled);
     }
 

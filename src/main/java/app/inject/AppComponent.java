@@ -41,7 +41,7 @@ import app.clientdata.AuthClientDataFragment;
 import app.auth.containers.BasketAuthContainerFragment;
 import app.clientdata.ProfileClientDataFragment;
 import builders.MapBuilder;
-import company.ProfileAuthStrategy;
+import strategies.ProfileAuthStrategy;
 import company.settings.ProfileCompanySettingsFragment;
 import companysettings.PromoListFragment;
 import composition.BasketFactory;
@@ -417,7 +417,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory aboutViewModelProvider = new UnknownBinding("aboutViewModelProvider");
     public final ScopedFactory adapterKeyProvider = new UnknownBinding("adapterKeyProvider");
     public final ScopedFactory addressBookViewModelProvider = new UnknownBinding("addressBookViewModelProvider");
-    public final ScopedFactory addressFormViewModelProvider = new UnknownBinding("addressFormViewModelProvider");
+    public final ScopedFactory addressFormViewModelProvider;
     public final ScopedFactory addressListViewModelProvider = new UnknownBinding("addressListViewModelProvider");
     public final ScopedFactory addressModelProvider;
     public final ScopedFactory addressPickerViewModelProvider = new UnknownBinding("addressPickerViewModelProvider");
@@ -449,7 +449,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory confirmDialogViewModelProvider = new UnknownBinding("confirmDialogViewModelProvider");
     public final ScopedFactory controllerKeyProvider = new UnknownBinding("controllerKeyProvider");
     public final ScopedFactory conversionViewModelProvider = new UnknownBinding("conversionViewModelProvider");
-    public final ScopedFactory converterKeyProvider = new UnknownBinding("converterKeyProvider");
+    public final ScopedFactory converterKeyProvider;
     public final ScopedFactory converterViewModelProvider = new UnknownBinding("converterViewModelProvider");
     public final ScopedFactory couponListViewModelProvider = new UnknownBinding("couponListViewModelProvider");
     public final ScopedFactory couponViewModelProvider = new UnknownBinding("couponViewModelProvider");
@@ -457,7 +457,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory decoderKeyProvider = new UnknownBinding("decoderKeyProvider");
     public final ScopedFactory defaultBasketPresenterProvider;
     public final ScopedFactory deliveryViewModelProvider;
-    public final ScopedFactory dialogBindingProvider = new UnknownBinding("dialogBindingProvider");
+    public final ScopedFactory dialogBindingProvider;
     public final ScopedFactory dialogKeyProvider = new UnknownBinding("dialogKeyProvider");
     public final ScopedFactory dialogListViewModelProvider = new UnknownBinding("dialogListViewModelProvider");
     public final ScopedFactory dialogViewModelProvider = new UnknownBinding("dialogViewModelProvider");
@@ -472,7 +472,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory feedbackRatingViewModelProvider = new UnknownBinding("feedbackRatingViewModelProvider");
     public final ScopedFactory feedbackResultViewModelProvider = new UnknownBinding("feedbackResultViewModelProvider");
     public final ScopedFactory feedbackViewModel2Provider = new UnknownBinding("feedbackViewModel2Provider");
-    public final ScopedFactory filterViewModelProvider = new UnknownBinding("filterViewModelProvider");
+    public final ScopedFactory filterViewModelProvider;
     public final ScopedFactory foodBasketPresenterProvider = new UnknownBinding("foodBasketPresenterProvider");
     public final ScopedFactory formatStyleKeyProvider = new UnknownBinding("formatStyleKeyProvider");
     public final ScopedFactory formatterKeyProvider = new UnknownBinding("formatterKeyProvider");
@@ -494,12 +494,12 @@ public final class AppComponent implements Helper {
     public final ScopedFactory locationMapViewModelProvider = new UnknownBinding("locationMapViewModelProvider");
     public final ScopedFactory mainMenuViewModelProvider;
     public final ScopedFactory menuProductDialogViewModelProvider;
-    public final ScopedFactory mapperKeyProvider;
+    public final ScopedFactory mapperKeyProvider = new UnknownBinding("mapperKeyProvider");
     public final ScopedFactory mapperViewModelProvider = new UnknownBinding("mapperViewModelProvider");
     public final ScopedFactory mappingSourceKeyProvider = new UnknownBinding("mappingSourceKeyProvider");
     public final ScopedFactory mappingTargetKeyProvider = new UnknownBinding("mappingTargetKeyProvider");
     public final ScopedFactory mappingViewModelProvider = new UnknownBinding("mappingViewModelProvider");
-    public final ScopedFactory modelAddressListViewModelProvider = new UnknownBinding("modelAddressListViewModelProvider");
+    public final ScopedFactory modelAddressListViewModelProvider;
     public final ScopedFactory modelKeyProvider;
     public final ScopedFactory navigationHelperProvider = new UnknownBinding("navigationHelperProvider");
     public final ScopedFactory newsDetailViewModelProvider = new UnknownBinding("newsDetailViewModelProvider");
@@ -608,7 +608,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory providerZoneListKey = new UnknownBinding("providerZoneListKey");
     public final ScopedFactory storiesViewModel = new UnknownBinding("storiesViewModel");
     public final ScopedFactory adapterKey = adapterKeyProvider;
-    public final ScopedFactory addressFormViewModel = addressFormViewModelProvider;
+    public final ScopedFactory addressFormViewModel;
     public final ScopedFactory addressListViewModel = addressListViewModelProvider;
     public final ScopedFactory addressModel;
     public final ScopedFactory addressPickerViewModel = addressPickerViewModelProvider;
@@ -621,7 +621,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory companyContactsScreen = companyContactsScreenProvider;
     public final ScopedFactory configurableScreenPresenter = configurableScreenPresenterProvider;
     public final ScopedFactory controllerKey = controllerKeyProvider;
-    public final ScopedFactory converterKey = converterKeyProvider;
+    public final ScopedFactory converterKey;
     public final ScopedFactory converterViewModel = converterViewModelProvider;
     public final ScopedFactory dashboardViewModel;
     public final ScopedFactory defaultBasketPresenter;
@@ -634,13 +634,13 @@ public final class AppComponent implements Helper {
     public final ScopedFactory feedbackFormViewModel = feedbackFormViewModelProvider;
     public final ScopedFactory feedbackListViewModel = feedbackListViewModelProvider;
     public final ScopedFactory feedbackViewModel2 = feedbackViewModel2Provider;
-    public final ScopedFactory filterViewModel = filterViewModelProvider;
+    public final ScopedFactory filterViewModel;
     public final ScopedFactory handlerKey = handlerKeyProvider;
     public final ScopedFactory handlerViewModel = handlerViewModelProvider;
     public final ScopedFactory infoViewModel = infoViewModelProvider;
     public final ScopedFactory loaderKey = loaderKeyProvider;
     public final ScopedFactory mainMenuViewModel;
-    public final ScopedFactory mapperKey;
+    public final ScopedFactory mapperKey = mapperKeyProvider;
     public final ScopedFactory mapperViewModel = mapperViewModelProvider;
     public final ScopedFactory modelKey;
     public final ScopedFactory newsListViewModel = newsListViewModelProvider;
@@ -659,7 +659,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory promoCodeItem = promoCodeItemProvider;
     public final ScopedFactory promoSheetFragment;
     public final ScopedFactory providerAdapterKey = adapterKeyProvider;
-    public final ScopedFactory providerAddressForm = addressFormViewModelProvider;
+    public final ScopedFactory providerAddressForm;
     public final ScopedFactory providerAddressList = addressListViewModelProvider;
     public final ScopedFactory providerAddressModel;
     public final ScopedFactory providerAddressPicker = addressPickerViewModelProvider;
@@ -669,7 +669,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory providerCommentDialog = commentDialogViewModelProvider;
     public final ScopedFactory providerConfigurableScreen = configurableScreenPresenterProvider;
     public final ScopedFactory providerControllerKey = controllerKeyProvider;
-    public final ScopedFactory providerConverterKey = converterKeyProvider;
+    public final ScopedFactory providerConverterKey;
     public final ScopedFactory providerDashboard;
     public final ScopedFactory providerDefaultBasket;
     public final ScopedFactory providerDelivery;
@@ -678,13 +678,13 @@ public final class AppComponent implements Helper {
     public final ScopedFactory providerError;
     public final ScopedFactory providerFeedbackForm = feedbackFormViewModelProvider;
     public final ScopedFactory providerFeedbackResult = feedbackResultViewModelProvider;
-    public final ScopedFactory providerFilter = filterViewModelProvider;
+    public final ScopedFactory providerFilter;
     public final ScopedFactory providerHandler = handlerViewModelProvider;
     public final ScopedFactory providerHandlerKey = handlerKeyProvider;
     public final ScopedFactory providerInfo = infoViewModelProvider;
     public final ScopedFactory providerLoaderKey = loaderKeyProvider;
     public final ScopedFactory providerMainMenu;
-    public final ScopedFactory providerMapperKey;
+    public final ScopedFactory providerMapperKey = mapperKeyProvider;
     public final ScopedFactory providerModelKey;
     public final ScopedFactory providerOrderCancel = orderCancelViewModelProvider;
     public final ScopedFactory providerOrderList;
@@ -1341,6 +1341,12 @@ public final class AppComponent implements Helper {
                 injector.provider12, component.providerQ, menuUseCaseProvider, component.viewModel12Input, 12);
         providerSearchMenu = searchMenuViewModelProvider;
         searchMenuViewModel = searchMenuViewModelProvider;
+        // The menu's filter tags sheet (checkin2.ViewModelFactory kind 5): the category screen state,
+        // the menu repository, colours, price formatter and the sheet's reporter and timer.
+        filterViewModelProvider = new app.checkin2.ViewModelFactory(chargedCategoryStateProvider, component.providerQ,
+                injector.provider11, injector.provider12, component.providerH5, 5);
+        filterViewModel = filterViewModelProvider;
+        providerFilter = filterViewModelProvider;
         // A nested menu category (RegularMenuFragment): the category screen state, the product card
         // opener, colours, the menu repository, price formatter, menu config, the
         // always-show-modifiers flag, item count and the menu event logger (AppComponent6 providerK3,
@@ -1398,12 +1404,12 @@ public final class AppComponent implements Helper {
         addressSelectionViewModel = providerAddressSelection = addressSelectionViewModelProvider;
         dashboardViewModel = providerDashboard = dashboardViewModelProvider;
         orderListViewModel = providerOrderList = orderListViewModelProvider;
-        // The profile's sign-in steps (ScreenProvider 15 phone, 12 SMS code), as joborder's basket ones
+        // The profile's sign-in steps (ScreenProvider 15 phone, 12 SMS code: codeform.ConverterKey), as joborder's basket ones
         // (13, 10) over the same inputs with the profile's trackers (AppComponent6 W1, X1).
         parserKey = providerParserKey = parserKeyProvider = new ScreenProvider(orderStateProvider, injector.provider11,
                 injector.provider12, injector.provider36, injector.provider33, component.sharedPreferencesProvider,
                 component.providerW1, 15);
-        mapperKey = providerMapperKey = mapperKeyProvider = new ScreenProvider(orderStateProvider, injector.provider11,
+        converterKey = providerConverterKey = converterKeyProvider = new ScreenProvider(orderStateProvider, injector.provider11,
                 injector.provider12, injector.provider36, component.providerZy, component.providerX1,
                 component.mapClientProvider, 12);
         // The profile's agreements screen (as ColorProviderFactory 9, not in the build: check-in state,
@@ -1418,15 +1424,41 @@ public final class AppComponent implements Helper {
         };
         providerAddressModel = addressModelProvider;
         // The basket's delivery type and time sheets (checkin2.ViewModelFactory kinds 4 and 3): the
-        // sheets' state on the app's router, colours, price formatter, the basket's delivery type
-        // resolver (AppComponent6 providerYy) and the sheet's tracker: the delivery sheet's analytics
-        // with its timer (providerP4), the time sheet's TimeSelectionTracker (providerL4).
-        deliveryViewModelProvider = new app.checkin2.ViewModelFactory(profileStateProvider, injector.provider11,
+        // sheets' state on the basket tab's navigator (where the basket opens them, so a saved choice
+        // closes them there), colours, price formatter, the basket's delivery type resolver
+        // (AppComponent6 providerYy) and the sheet's tracker: the delivery sheet's analytics with its
+        // timer (providerP4), the time sheet's TimeSelectionTracker (providerL4).
+        ScopedFactory basketSheetStateProvider = ScopedProvider.wrap(
+                () -> new app.screen.ProfileState(((app.screen.CheckoutState) this.checkoutStateProvider.get()).navigator));
+        deliveryViewModelProvider = new app.checkin2.ViewModelFactory(basketSheetStateProvider, injector.provider11,
                 injector.provider12, component.providerYy, component.providerP4, 4);
-        timeSelectionViewModelProvider = new app.checkin2.ViewModelFactory(profileStateProvider, injector.provider11,
+        timeSelectionViewModelProvider = new app.checkin2.ViewModelFactory(basketSheetStateProvider, injector.provider11,
                 injector.provider12, component.providerYy, component.providerL4, 3);
         deliveryViewModel = providerDelivery = deliveryViewModelProvider;
         timeSelectionViewModel = providerTimeSelection = timeSelectionViewModelProvider;
+        // The basket's address flow: its state on the basket tab's navigator (the selection dialog
+        // opens the address settings flow there) and the selection dialog's view model over the
+        // address manager (AppComponent6 providerTy) and the dialog's analytics (providerX3).
+        dialogBindingProvider = ScopedProvider.wrap(
+                () -> new presenters.DialogBinding(((app.screen.CheckoutState) this.checkoutStateProvider.get()).navigator));
+        modelAddressListViewModelProvider = () -> new address.model.AddressListViewModel(
+                new app.address.AddressMapper((app.checkout.AddressManager) component.providerTy.get()),
+                (address.AddressAnalytics) component.providerX3.get());
+        // The basket flow's address map: the flow's state, colours, price formatter, the location
+        // (AppComponent6 providerOy, ServiceProvider kind 1), the address manager, the error
+        // reporter, the basket map's analytics (event reporter providerT, timer providerV) and the
+        // map search.
+        addressFormViewModelProvider = () -> {
+            analytics.addressmap.BasketAddressMapAnalytics events = new analytics.addressmap.BasketAddressMapAnalytics();
+            events.reporter = (app.analytics2.EventReporter) component.providerT.get();
+            events.timer = (app.analytics2.TimeTracker) component.providerV.get();
+            app.analytics2.ErrorReporter errors = (app.analytics2.ErrorReporter) component.errorReporterProvider.get();
+            return new app.address2.AddressFormViewModel((app.navigation.Router) dialogBindingProvider.get(),
+                    (com.talnedor.auto.model.object.app_config.ColorModel) injector.provider11.get(),
+                    (app.util2.PriceFormatter) injector.provider12.get(), (app.checkout.LocationProvider) component.providerOy.get(),
+                    (app.checkout.AddressManager) component.providerTy.get(), errors, events, new app.map.YandexSearchFacade(errors));
+        };
+        addressFormViewModel = providerAddressForm = addressFormViewModelProvider;
         // The basket's three product lists, each over its product card state on the app's router
         // (the basket and menu product cards are not in the tree, so those states have no card
         // screen yet; the points gift card is), colours, price formatter and the basket screen's

@@ -58,7 +58,7 @@ implements SettingsComponent {
     public final ScopedFactory clientDaoProvider = new UnknownBinding("clientDaoProvider");
     public final ScopedFactory clientMapperProvider = new UnknownBinding("clientMapperProvider");
     public final ScopedFactory clientSettingsApiProvider = new UnknownBinding("clientSettingsApiProvider");
-    public final ScopedFactory colorModelProvider = new UnknownBinding("colorModelProvider");
+    public final ScopedFactory colorModelProvider;
     public final ScopedFactory companyApiProvider = new UnknownBinding("companyApiProvider");
     public final ScopedFactory deepLinkProvider = new UnknownBinding("deepLinkProvider");
     public final ScopedFactory deliveryApiProvider = new UnknownBinding("deliveryApiProvider");
@@ -150,6 +150,8 @@ implements SettingsComponent {
         provider09 = ScopedProvider.wrap(new ConfigProvider(networkModule, settingsHolder, 2));
         provider10 = ScopedProvider.wrap(new ProviderFactoryE(networkModule, provider09, 20));
         provider11 = ScopedProvider.wrap(new ConfigProvider(apiModule, settingsHolder, 5));
+        // The app colours, as the screens that read colorModelProvider take them.
+        colorModelProvider = provider11;
         provider12 = ScopedProvider.wrap(new ConfigProvider(apiModule, settingsHolder, 8));
         ScopedFactory providerE = component.providerE;
         ScopedFactory providerV2 = component.providerV2;

@@ -50,7 +50,7 @@ import container.ViewModelHolder;
 import controllers.ControllerKey;
 import controllers.ModelKey;
 import conversion.ConversionViewModel;
-import conversion.ConverterKey;
+import codeform.ConverterKey;
 import coupons.CouponListViewModel;
 import coupons.CouponViewModel;
 import delivery.DeliveryViewModel;
@@ -1203,6 +1203,11 @@ public final class CallbackInjector2 implements CallbackInjector {
         builder.put(ProfileViewModel.class, component.profileViewModelProvider);
         builder.put(DialogListViewModel.class, component.dialogListViewModelProvider);
         builder.put(DialogKey.class, component.dialogKeyProvider);
+        // The profile client data step's view model (ScreenProvider 4: the flow's state, colours, prices,
+        // client store, its field logger and tracker (AppComponent6 R1, S1), the map client).
+        builder.put(profileedit.ProfileClientDataViewModel.class, new ui.screens.ScreenProvider(component.orderStateProvider,
+                component.injector.provider11, component.injector.provider12, appComponent6.providerZy, appComponent6.providerR1,
+                appComponent6.providerS1, appComponent6.mapClientProvider, 4));
         builder.put(MapperKey.class, component.mapperKeyProvider);
         builder.put(ParserKey.class, component.parserKeyProvider);
         builder.put(ConverterKey.class, component.converterKeyProvider);

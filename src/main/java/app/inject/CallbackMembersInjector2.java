@@ -503,6 +503,7 @@ public final class CallbackMembersInjector2 implements He.b_2 {
                 b4.p(PromoSheetFragment.class, appComponent4.promoSheetFragment);
                 b4.p(PlaceViewModel.class, appComponent4.placeViewModel);
                 b4.p(VenueItemSecondary.class, appComponent4.venueItemSecondary);
+                b4.p(address.model.AddressListViewModel.class, appComponent4.modelAddressListViewModelProvider);
                 e6.q providers4 = b4.i();
                 e6.q fragmentFactories4 = providers4;
                 DeliveryAddressSelectionDialogFragment f4 = fragment4;

@@ -150,9 +150,9 @@ public final class OrderListViewModel extends BaseViewModel
         // The mapping runs on the background scheduler.
         ScheduledSingle scheduledsingle = new MappedSingle(apisingle, mappingfunction, 1).runOn(AppSchedulers.background);
         ErrorHandler errorhandler = new ErrorHandler(29, orderrepository.orderStore);
-        // The callback with id 2 ends loading; MultiCallback is built with the repository and that
-        // callback.
-        CallbackObserver observer = (new HookedSingle(3, scheduledsingle, errorhandler)).subscribe(new MultiCallback(2, orderrepository, orderlistcallback), orderlistcallback);
+        // The callback with id 2 takes the fetched list; on an error MultiCallback 2 ends loading
+        // through it and reports the error.
+        CallbackObserver observer = (new HookedSingle(3, scheduledsingle, errorhandler)).subscribe(orderlistcallback, new MultiCallback(2, orderrepository, orderlistcallback));
         // Cancels an earlier fetch still in flight, so repeated loads leave only the newest
         // subscription.
         CallbackObserver previous = pendingSubscription;

@@ -86,7 +86,8 @@ public final class AppRun extends ExternalResource {
     /** Runs the main looper while background work goes on until the condition holds; fails after 10 s. */
     public void until(BooleanSupplier condition, String failure) {
         for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // The clock moves on too, so posted animations (bottom sheets settling) finish.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
             if (condition.getAsBoolean()) {
                 return;
             }
