@@ -8,4 +8,8 @@ public class ProvidableLocal extends O.CompositionScope<Object> {
     public ProvidableLocal(Object policy, NullaryFunction factory) {
         super(factory.invoke());
     }
+
+    public LocalValue provideValue(Object value) {
+        return new LocalValue(this, value);
+    }
 }

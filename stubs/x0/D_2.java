@@ -3,7 +3,7 @@
 // renderer draws it.
 package x0;
 
-public class D_2 {
+public class D_2 extends placement.PlacementScope {
     public static void e(D_2 scope, E_2 placeable, long offset) {
         placeable.x = (int) (offset >> 32);
         placeable.y = (int) offset;

@@ -86,7 +86,7 @@ public abstract class ChargedModifierFragment extends BaseBottomSheetFragment {
 
     @Override
     public final void setupContent(LayoutInflater inflater, ViewGroup container) {
-        binding = (ViewPagerSectionBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.talnedor.auto.R.layout.product_card_tag, container, true);
+        binding = (ViewPagerSectionBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.talnedor.auto.R.layout.product_dialog, container, true);
     }
 
     @Override

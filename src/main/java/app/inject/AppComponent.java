@@ -418,7 +418,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory adapterKeyProvider = new UnknownBinding("adapterKeyProvider");
     public final ScopedFactory addressBookViewModelProvider = new UnknownBinding("addressBookViewModelProvider");
     public final ScopedFactory addressFormViewModelProvider;
-    public final ScopedFactory addressListViewModelProvider = new UnknownBinding("addressListViewModelProvider");
+    public final ScopedFactory addressListViewModelProvider;
     public final ScopedFactory addressModelProvider;
     public final ScopedFactory addressPickerViewModelProvider = new UnknownBinding("addressPickerViewModelProvider");
     public final ScopedFactory addressSelectionViewModelProvider;
@@ -609,7 +609,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory storiesViewModel = new UnknownBinding("storiesViewModel");
     public final ScopedFactory adapterKey = adapterKeyProvider;
     public final ScopedFactory addressFormViewModel;
-    public final ScopedFactory addressListViewModel = addressListViewModelProvider;
+    public final ScopedFactory addressListViewModel;
     public final ScopedFactory addressModel;
     public final ScopedFactory addressPickerViewModel = addressPickerViewModelProvider;
     public final ScopedFactory addressSelectionViewModel;
@@ -660,7 +660,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory promoSheetFragment;
     public final ScopedFactory providerAdapterKey = adapterKeyProvider;
     public final ScopedFactory providerAddressForm;
-    public final ScopedFactory providerAddressList = addressListViewModelProvider;
+    public final ScopedFactory providerAddressList;
     public final ScopedFactory providerAddressModel;
     public final ScopedFactory providerAddressPicker = addressPickerViewModelProvider;
     public final ScopedFactory providerAddressSelection;
@@ -1404,6 +1404,15 @@ public final class AppComponent implements Helper {
         addressSelectionViewModel = providerAddressSelection = addressSelectionViewModelProvider;
         dashboardViewModel = providerDashboard = dashboardViewModelProvider;
         orderListViewModel = providerOrderList = orderListViewModelProvider;
+        // The profile's saved addresses (ViewModelFactories 16, as AppComponent2 builds it): basket state, the list
+        // screen's state (its navigator; AppComponent2's PairFactory 7), colours, prices, addresses, analytics.
+        ScopedFactory addressCacheProvider = ScopedProvider.wrap(() -> {
+            cache.AddressCache addressCache = new cache.AddressCache();
+            addressCache.navigator = (app.navigation.Navigator) component.providerSx.get();
+            return addressCache;
+        });
+        addressListViewModel = providerAddressList = addressListViewModelProvider = new ViewModelFactories(basketStateProvider,
+                addressCacheProvider, injector.provider11, injector.provider12, component.orderDataProvider, component.providerY3, 16);
         // The profile's sign-in steps (ScreenProvider 15 phone, 12 SMS code: codeform.ConverterKey), as joborder's basket ones
         // (13, 10) over the same inputs with the profile's trackers (AppComponent6 W1, X1).
         parserKey = providerParserKey = parserKeyProvider = new ScreenProvider(orderStateProvider, injector.provider11,

@@ -1,6 +1,6 @@
 package app.layout;
 
-import internal.Checks;
+import checks.Checks;
 
 import runtime.Composer;
 import runtime.Slots;

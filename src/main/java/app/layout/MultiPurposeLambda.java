@@ -25,8 +25,8 @@ import graphics.ScrollLayoutHolder;
 
 import hittest.DragHitTest;
 
-import internal.Checks;
-import internal.Lambda;
+import checks.Checks;
+import kotlin.jvm.internal.Lambda;
 import internal.ObjectRef;
 
 import items.PlacedItem;

@@ -21,7 +21,8 @@ public final class ResultConsumer implements Consumer<Object> {
     @Override
     public void accept(Object value) {
         if (kind == 0 || kind == 2) {
-            callback.accept(value);
+            // The handler reads the outcome as the app's other requests hand it on (ListUtils.reportSuccess).
+            callback.accept(new net.sydalor.OrderUpdate(value, net.sydalor.ResponseBody.success()));
             return;
         }
         DashboardViewModel viewModel = callback.viewModel;

@@ -1,8 +1,12 @@
 // Plain stand-in for Compose foundation's size modifiers (Compose is not served): b is
-// Modifier.size(dp); with no layout the modifier is handed on as it is.
+// Modifier.size(dp); with no layout the modifier is handed on as it is. a is the shared
+// fill-width modifier the code starts its chains from.
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
+    public static final ui.ModifierChain a = new ui.ModifierChain() {
+    };
+
     private b_2() {
     }
 

@@ -10,7 +10,7 @@ import typography.TextStyle;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ContentPadding;
 

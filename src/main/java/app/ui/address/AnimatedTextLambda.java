@@ -6,9 +6,9 @@ import composable.ContentLambda;
 
 import app.functions.QuaternaryFunction;
 
-import internal.Checks;
+import checks.Checks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.UiComposer;
 

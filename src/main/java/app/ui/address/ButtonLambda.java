@@ -6,7 +6,7 @@ import app.functions.BinaryFunction;
 
 import app.functions.NullaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ContentPadding;
 

@@ -4,9 +4,9 @@ import composable.ContentLambda;
 
 import app.functions.TernaryFunction;
 
-import internal.Checks;
+import checks.Checks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ColumnContentScope;
 

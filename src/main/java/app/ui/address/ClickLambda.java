@@ -4,7 +4,7 @@ import app.functions.NullaryFunction;
 
 import app.functions.UnaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the item's id, not the item, to the click callback.

@@ -8,13 +8,13 @@ import runtime.LocalMap;
 
 import util.TaskUtils;
 
-import internal.Checks;
+import checks.Checks;
 
 import app.functions.NullaryFunction;
 
 import app.functions.TernaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ColumnMeasure;
 

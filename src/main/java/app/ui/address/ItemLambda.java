@@ -6,9 +6,9 @@ import composable.ContentLambda;
 
 import app.functions.QuaternaryFunction;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.ItemScope;
 

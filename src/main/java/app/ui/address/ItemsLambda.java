@@ -4,13 +4,13 @@ import java.util.ArrayList;
 
 import placement.PlacementScope;
 
-import placement.Placeable;
+import measure.Placeable;
 
 import app.functions.UnaryFunction;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 only reads an index from the list (bounds-checked, returns null); kind 1 places every

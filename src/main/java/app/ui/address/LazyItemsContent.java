@@ -12,7 +12,7 @@ import app.functions.TernaryFunction;
 
 import app.functions.UnaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ItemArrangement;
 

@@ -6,9 +6,9 @@ import app.functions.UnaryFunction;
 
 import app.functions.NullaryFunction;
 
-import internal.Checks;
+import checks.Checks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.ItemScope;
 

@@ -12,9 +12,9 @@ import app.functions.TernaryFunction;
 
 import app.functions.UnaryFunction;
 
-import internal.Checks;
+import checks.Checks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.SlotMarkers;
 

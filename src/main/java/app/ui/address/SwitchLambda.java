@@ -4,7 +4,7 @@ import composable.ContentLambda;
 
 import app.functions.BinaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUtils;
 

@@ -10,9 +10,9 @@ import graphics.ColorUtils;
 
 import app.functions.TernaryFunction;
 
-import internal.Checks;
+import checks.Checks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxMeasurePolicy;
 

@@ -1,11 +1,11 @@
 package app.ui.address;
 
-import content.ComposableContent;
+import composable.ContentLambda;
 import runtime.Composables;
 import runtime.EqualityPolicy;
 import runtime.LocalValue;
 import runtime.ProvidableLocal;
-import runtime.ScopeUpdate;
+import runtime.RestartScope;
 import runtime.UiComposer;
 
 /**
@@ -21,7 +21,7 @@ public abstract class ThemeProvider {
      * 6, bits for content by 48. A result of 18 under mask 19 means neither input changed, so the
      * body can be skipped.
      */
-    public static final void ProvideTheme(PreRevampColorSystem preRevampColorSystem, ComposableContent content, UiComposer composer, int changed) {
+    public static final void ProvideTheme(PreRevampColorSystem preRevampColorSystem, ContentLambda content, UiComposer composer, int changed) {
         composer.startGroup(-137166855);
         int flags;
         if ((changed & 6) == 0) {
@@ -40,11 +40,11 @@ public abstract class ThemeProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endGroup();
+        RestartScope scope = composer.endGroup();
         if (scope != null) {
             // Lets the runtime re-run this call with the same arguments when its scope is
             // invalidated.
-            scope.updater = new SwitchLambda(preRevampColorSystem, content, changed, 1);
+            scope.restartBlock = new SwitchLambda(preRevampColorSystem, content, changed, 1);
         }
     }
 }

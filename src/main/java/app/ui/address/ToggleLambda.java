@@ -16,7 +16,7 @@ import app.functions.TernaryFunction;
 
 import app.functions.NullaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.UiComposer;
 

@@ -50,11 +50,11 @@ public class ChargedModifierSet extends BaseObservable {
                 .forEach(modifier -> ChargedModifierSet.this.addSingleModifier(ChargedModifierSet.this, modifier));
     }
 
-    private static void addGroupModifier(ChargedModifierSet chargedModifierSet, ChargedGroupModifier choice) {
+    public static void addGroupModifier(ChargedModifierSet chargedModifierSet, ChargedGroupModifier choice) {
         chargedModifierSet.modifiers.put(choice.getID(), choice);
     }
 
-    private static void addSingleModifier(ChargedModifierSet chargedModifierSet, ChargedSingleModifier single) {
+    public static void addSingleModifier(ChargedModifierSet chargedModifierSet, ChargedSingleModifier single) {
         chargedModifierSet.modifiers.put(single.getID(), single);
     }
 
