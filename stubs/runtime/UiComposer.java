@@ -14,4 +14,25 @@ public class UiComposer extends O.p_2 {
     public void skipToGroupEnd() {
         skipToEnd();
     }
+
+    public boolean changedBoolean(boolean value) {
+        return true;
+    }
+
+    public void startReplaceGroup(int key) {
+        Q(key);
+    }
+
+    /** endReplaceGroup (the flag is the decompiled call's constant). */
+    public void end(boolean flag) {
+        p(flag);
+    }
+
+    public Object rememberedValue() {
+        return G();
+    }
+
+    public void updateRememberedValue(Object value) {
+        Z(value);
+    }
 }

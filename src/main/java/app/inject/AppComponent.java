@@ -1405,14 +1405,14 @@ public final class AppComponent implements Helper {
         dashboardViewModel = providerDashboard = dashboardViewModelProvider;
         orderListViewModel = providerOrderList = orderListViewModelProvider;
         // The profile's saved addresses (ViewModelFactories 16, as AppComponent2 builds it): basket state, the list
-        // screen's state (its navigator; AppComponent2's PairFactory 7), colours, prices, addresses, analytics.
+        // screen's state (its navigator; AppComponent2's PairFactory 7), colours, prices, addresses, analytics (with its timer).
         ScopedFactory addressCacheProvider = ScopedProvider.wrap(() -> {
             cache.AddressCache addressCache = new cache.AddressCache();
             addressCache.navigator = (app.navigation.Navigator) component.providerSx.get();
             return addressCache;
         });
         addressListViewModel = providerAddressList = addressListViewModelProvider = new ViewModelFactories(basketStateProvider,
-                addressCacheProvider, injector.provider11, injector.provider12, component.orderDataProvider, component.providerY3, 16);
+                addressCacheProvider, injector.provider11, injector.provider12, component.orderDataProvider, component.providerP4, 16);
         // The profile's sign-in steps (ScreenProvider 15 phone, 12 SMS code: codeform.ConverterKey), as joborder's basket ones
         // (13, 10) over the same inputs with the profile's trackers (AppComponent6 W1, X1).
         parserKey = providerParserKey = parserKeyProvider = new ScreenProvider(orderStateProvider, injector.provider11,

@@ -2,8 +2,8 @@ package app.ui.address;
 
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
-import core.NoValue;
-import layout.LayoutModifier;
+import kotlin.Unit;
+import ui.ModifierChain;
 import radio.RadioItemRenderer;
 import runtime.Composables;
 import runtime.UiComposer;
@@ -19,10 +19,10 @@ public final class LabeledItemContent implements BinaryFunction {
     public final String upperText;
     public final String mainText;
     public final NullaryFunction onClick;
-    public final LayoutModifier modifier;
+    public final ModifierChain modifier;
     public final int changed;
 
-    public LabeledItemContent(boolean selected, boolean enabled, String upperText, String mainText, NullaryFunction onClick, LayoutModifier modifier, int changed) {
+    public LabeledItemContent(boolean selected, boolean enabled, String upperText, String mainText, NullaryFunction onClick, ModifierChain modifier, int changed) {
         this.selected = selected;
         this.enabled = enabled;
         this.upperText = upperText;
@@ -42,8 +42,8 @@ public final class LabeledItemContent implements BinaryFunction {
         String str = this.upperText;
         String str2 = this.mainText;
         NullaryFunction onClick = this.onClick;
-        LayoutModifier modifier = this.modifier;
+        ModifierChain modifier = this.modifier;
         RadioItemRenderer.renderLabeledItem(this.selected, this.enabled, str, str2, onClick, modifier, composer, flags);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

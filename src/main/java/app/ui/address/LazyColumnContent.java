@@ -2,7 +2,7 @@ package app.ui.address;
 
 import keys.KeyLambda;
 
-import handlers.ClickHandler;
+import lazy.ListInterval;
 
 import composable.ContentLambda;
 
@@ -57,7 +57,7 @@ public final class LazyColumnContent implements UnaryFunction {
         ArrayList arrayList = this.items;
 
         ItemsLambda itemsLambda = new ItemsLambda(0, arrayList);
-        ClickHandler clickHandler = new ClickHandler(keyFactory, itemsLambda, new ContentLambda(-632812321, true, new ItemLambda(this.itemContent, arrayList)));
+        ListInterval clickHandler = new ListInterval(keyFactory, itemsLambda, new ContentLambda(-632812321, true, new ItemLambda(this.itemContent, arrayList)));
 
         // The interval is sized from items at invocation time, so later list changes need a new
         // invocation.

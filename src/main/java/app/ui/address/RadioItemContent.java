@@ -2,8 +2,8 @@ package app.ui.address;
 
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
-import core.NoValue;
-import layout.LayoutModifier;
+import kotlin.Unit;
+import ui.ModifierChain;
 import radio.RadioItemRenderer;
 import runtime.Composables;
 import runtime.UiComposer;
@@ -13,12 +13,12 @@ import runtime.UiComposer;
  * the composer and an unused Integer.
  */
 public final class RadioItemContent implements BinaryFunction {
-    public final LayoutModifier modifier;
+    public final ModifierChain modifier;
     public final RadioItemState state;
     public final NullaryFunction onClick;
     public final int changed;
 
-    public RadioItemContent(LayoutModifier modifier, RadioItemState state, NullaryFunction onClick, int changed) {
+    public RadioItemContent(ModifierChain modifier, RadioItemState state, NullaryFunction onClick, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.onClick = onClick;
@@ -32,8 +32,8 @@ public final class RadioItemContent implements BinaryFunction {
         // Setting bit 1 forces the captured changed flags to be treated as fresh before passing
         // them on.
         int flags = Composables.updateChangedFlags(this.changed | 1);
-        LayoutModifier modifier = this.modifier;
+        ModifierChain modifier = this.modifier;
         RadioItemRenderer.renderItem(modifier, this.state, this.onClick, composer, flags);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
