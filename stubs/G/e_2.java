@@ -1,12 +1,10 @@
 // Plain stand-in for Compose foundation's RoundedCornerShape(percent) (Compose is not served): keeps
-// the corner percent.
+// the corner percent (a corners.RoundedShape).
 package G;
 
-public final class e_2 implements h0.J_2 {
-    public final int percent;
-
+public final class e_2 extends corners.RoundedShape {
     public e_2(int percent) {
-        this.percent = percent;
+        super(percent);
     }
 
     public static e_2 a(int percent) {

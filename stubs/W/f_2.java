@@ -7,6 +7,6 @@ public final class f_2 {
     }
 
     public static composable.ContentLambda b(int key, Object block, O.p_2 composer) {
-        return new composable.ContentLambda(key, block);
+        return composable.ContentLambdas.remember(key, block, composer);
     }
 }

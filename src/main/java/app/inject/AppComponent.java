@@ -443,7 +443,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory checkoutViewModelProvider = new UnknownBinding("checkoutViewModelProvider");
     public final ScopedFactory codecKeyProvider = new UnknownBinding("codecKeyProvider");
     public final ScopedFactory colorSheetFragmentProvider = new UnknownBinding("colorSheetFragmentProvider");
-    public final ScopedFactory commentDialogViewModelProvider = new UnknownBinding("commentDialogViewModelProvider");
+    public final ScopedFactory commentDialogViewModelProvider;
     public final ScopedFactory companyContactsScreenProvider = new UnknownBinding("companyContactsScreenProvider");
     public final ScopedFactory configurableScreenPresenterProvider = new UnknownBinding("configurableScreenPresenterProvider");
     public final ScopedFactory confirmDialogViewModelProvider = new UnknownBinding("confirmDialogViewModelProvider");
@@ -617,7 +617,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory cartPlaceViewModel = cartPlaceViewModelProvider;
     public final ScopedFactory catalogItemViewModel = catalogItemViewModelProvider;
     public final ScopedFactory checkoutViewModel = checkoutViewModelProvider;
-    public final ScopedFactory commentDialogViewModel = commentDialogViewModelProvider;
+    public final ScopedFactory commentDialogViewModel;
     public final ScopedFactory companyContactsScreen = companyContactsScreenProvider;
     public final ScopedFactory configurableScreenPresenter = configurableScreenPresenterProvider;
     public final ScopedFactory controllerKey = controllerKeyProvider;
@@ -666,7 +666,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory providerAddressSelection;
     public final ScopedFactory providerBaseBasket;
     public final ScopedFactory providerCartPlace = cartPlaceViewModelProvider;
-    public final ScopedFactory providerCommentDialog = commentDialogViewModelProvider;
+    public final ScopedFactory providerCommentDialog;
     public final ScopedFactory providerConfigurableScreen = configurableScreenPresenterProvider;
     public final ScopedFactory providerControllerKey = controllerKeyProvider;
     public final ScopedFactory providerConverterKey;
@@ -1468,6 +1468,14 @@ public final class AppComponent implements Helper {
                     (app.checkout.AddressManager) component.providerTy.get(), errors, events, new app.map.YandexSearchFacade(errors));
         };
         addressFormViewModel = providerAddressForm = addressFormViewModelProvider;
+        // The basket's comment sheet: the basket tab's state, colours, price formatter, the basket
+        // store (the comment cache) and the sheet's analytics (AppComponent6 providerD4).
+        commentDialogViewModelProvider = () -> new comment.CommentDialogViewModel(
+                (app.screen.CheckoutState) this.checkoutStateProvider.get(),
+                (com.talnedor.auto.model.object.app_config.ColorModel) injector.provider11.get(),
+                (app.util2.PriceFormatter) injector.provider12.get(), (app.checkout.CheckoutController) injector.provider16.get(),
+                (app.pairs.FieldBundle) component.providerD4.get());
+        commentDialogViewModel = providerCommentDialog = commentDialogViewModelProvider;
         // The basket's three product lists, each over its product card state on the app's router
         // (the basket and menu product cards are not in the tree, so those states have no card
         // screen yet; the points gift card is), colours, price formatter and the basket screen's
@@ -1602,6 +1610,8 @@ public final class AppComponent implements Helper {
         builder.put(DashboardHolder.class, profileScreenInjector);
         builder.put(ViewModelHolder3.class, promoFragmentInjector);
         builder.put(CommentSheetFragment.class, companyInfoFragmentInjector);
+        // The comment sheet itself (CallbackInjector4 kind 17 injects it).
+        builder.put(comment.ui.ScreenAction.class, (ScopedFactory) () -> (inject.InjectorFactory) target -> new CallbackInjector4(component, this, 17));
         builder.put(ProfileAuthStrategy.class, profileAuthStrategyInjector);
         builder.put(ProfileAuthContainerFragment.class, profileAuthContainerFragmentInjector);
         builder.put(ProfileCompanySettingsFragment.class, profileCompanySettingsFragmentInjector);

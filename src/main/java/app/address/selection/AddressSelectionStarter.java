@@ -1,16 +1,16 @@
 package app.address.selection;
 
-import Kf.v_2;
-import Kf.y_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.coroutines.Continuation;
 
-import mf.p_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts both collection jobs in the scope it is given.
  */
-public final class AddressSelectionStarter extends sf.i_2 implements yf.e_2 {
+public final class AddressSelectionStarter extends kotlin.coroutines.jvm.internal.SuspendLambda implements yf.e_2<Object, Object, Object> {
     public final DeliveryAddressSelectionDialogFragment fragment;
     public Object scope;
 
@@ -29,8 +29,8 @@ public final class AddressSelectionStarter extends sf.i_2 implements yf.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AddressSelectionStarter addressSelectionStarter = (AddressSelectionStarter) create((v_2) obj, (Continuation) obj2);
-        p_2 unit = p_2.a;
+        AddressSelectionStarter addressSelectionStarter = (AddressSelectionStarter) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         addressSelectionStarter.invokeSuspend(unit);
         return unit;
     }
@@ -38,11 +38,11 @@ public final class AddressSelectionStarter extends sf.i_2 implements yf.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.a_2.g(obj);
-        v_2 coroutineScope = (v_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Both jobs are launched with default context and start mode (flag 3), so they run at the
         // same time and stop when the scope is cancelled.
-        y_2.r(coroutineScope, null, null, new BasketCollectJob(this.fragment, null), 3);
-        y_2.r(coroutineScope, null, null, new SelectionCollectJob(this.fragment, null), 3);
-        return p_2.a;
+        BuildersKt.launch$default(coroutineScope, null, null, (scope, continuation) -> new BasketCollectJob(this.fragment).invoke(continuation), 3, null);
+        BuildersKt.launch$default(coroutineScope, null, null, (scope, continuation) -> new SelectionCollectJob(this.fragment).invoke(continuation), 3, null);
+        return Unit.INSTANCE;
     }
 }

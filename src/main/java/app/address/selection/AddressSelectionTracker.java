@@ -1,6 +1,6 @@
 package app.address.selection;
 
-import Kf.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import address.AddressAnalytics;
 
@@ -12,12 +12,12 @@ import com.google.android.gms.internal.measurement.A2_2;
 
 import kotlin.coroutines.Continuation;
 
-import mf.p_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reports, once per run, that the address selection dialog was opened.
  */
-public final class AddressSelectionTracker extends sf.i_2 implements yf.e_2 {
+public final class AddressSelectionTracker extends kotlin.coroutines.jvm.internal.SuspendLambda implements yf.e_2<Object, Object, Object> {
     public final DeliveryAddressSelectionDialogFragment fragment;
 
     public AddressSelectionTracker(DeliveryAddressSelectionDialogFragment fragment, Continuation continuation) {
@@ -32,8 +32,8 @@ public final class AddressSelectionTracker extends sf.i_2 implements yf.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AddressSelectionTracker addressSelectionTracker = (AddressSelectionTracker) create((v_2) obj, (Continuation) obj2);
-        p_2 unit = p_2.a;
+        AddressSelectionTracker addressSelectionTracker = (AddressSelectionTracker) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         addressSelectionTracker.invokeSuspend(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class AddressSelectionTracker extends sf.i_2 implements yf.e_2 {
             // together with a meta tag naming the dialog.
             ArrayMap map = A2_2.e(addressAnalytics.timer, "address_selection_dialog_time_seconds", 1, "meta_tag", "dialog_address_selection");
             addressAnalytics.analytics.reportEvent("basket_address_selection_dialog_opened", map);
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         // Reached only when the fragment's view model is unset; no event is sent in that case.
         zf.j.l("viewModel");

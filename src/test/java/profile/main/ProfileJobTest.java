@@ -1,0 +1,131 @@
+package profile.main;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import com.talnedor.auto.R;
+import com.talnedor.auto.view.main.AppRun;
+import com.talnedor.auto.view.main.AutoApplication;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import agreements.ProfileAgreementsFragment;
+import app.auth.phone.AuthPhoneFragment;
+import app.clientdata.ProfileClientDataFragment;
+import app.auth.phone.ProfileAuthPhoneFragment;
+import app.dialog.DeleteProfileConfirmationDialog;
+import app.di.MainFragment;
+import app.profile.AddressListFragment;
+import app.profile.bugreport.ProfileBugReportDialog;
+import profile.orders.ProfileEvents;
+import strategies.AuthStrategy;
+
+/** Jobs 9 and 10: the profile tab's screens, from the program's start. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AutoApplication.class)
+public class ProfileJobTest {
+    private static final String PHONE = "+79001234567";
+
+    @Rule
+    public final AppRun app = new AppRun();
+
+    /** Opens the profile tab from the main screen's bottom bar. */
+    private MainProfileFragment openProfile() {
+        MainFragment main = app.start();
+        main.binding.bottomNav.setSelectedItemId(R.id.navigation_profile);
+        return (MainProfileFragment) app.waitFor(f -> f instanceof MainProfileFragment && f.isVisible());
+    }
+
+    /** Signs in as a user does: the profile's sign-in button, the phone, then the SMS code. */
+    private MainProfileFragment signedIn() {
+        MainProfileFragment profile = openProfile();
+        profile.binding.buttonBarBinding.button.performClick();
+        AuthPhoneFragment phone = (AuthPhoneFragment) app.waitFor(f -> f instanceof ProfileAuthPhoneFragment && f.isResumed());
+        phone.binding.inputField.setText(PHONE.substring(2));
+        app.until(() -> phone.binding.actionButton.isEnabled(), "the phone is accepted");
+        phone.binding.actionButton.performClick();
+        app.until(() -> app.server.lastSms(PHONE) != null, "an SMS code is sent to " + PHONE);
+        AuthStrategy code = (AuthStrategy) app.waitFor(f -> f instanceof AuthStrategy && f.isResumed());
+        code.binding.inputText.setText(app.server.lastSms(PHONE));
+        if (code.binding.actionButton.isEnabled()) {
+            code.binding.actionButton.performClick();
+        }
+        // A new client gives a name first (the company asks for it).
+        Fragment next = app.waitFor(f -> f instanceof ProfileClientDataFragment && f.isResumed()
+                || f == profile && profile.viewModel.client.isAuthorized());
+        if (next instanceof ProfileClientDataFragment) {
+            ProfileClientDataFragment data = (ProfileClientDataFragment) next;
+            data.binding.nameInput.setText("Anna");
+            data.binding.saveButton.performClick();
+        }
+        app.until(() -> profile.viewModel.client.isAuthorized() && profile.isResumed(), "the client is signed in");
+        return profile;
+    }
+
+    /** Waits while time passes (the sheets slide in and out), until the condition holds. */
+    private void settle(BooleanSupplier condition, String why) {
+        app.until(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return condition.getAsBoolean();
+        }, why);
+    }
+
+    private Fragment opened(Class<?> screen) {
+        return app.waitFor(f -> screen.isInstance(f) && f.isResumed());
+    }
+
+    @Test
+    public void orderHistoryOpensFromTheProfile() {
+        MainProfileFragment profile = signedIn();
+        profile.binding.footerBinding.textView.performClick();
+        ProfileEvents orders = (ProfileEvents) opened(ProfileEvents.class);
+        app.until(() -> orders.viewModel.refreshCallback.getItemCount() == 0 && orders.viewModel.isEmpty, "the history shows");
+        assertTrue("no orders yet", orders.viewModel.isEmpty);
+    }
+
+    @Test
+    public void savedAddressesOpenFromTheProfile() {
+        MainProfileFragment profile = signedIn();
+        profile.binding.summaryBinding.myAddressesView.performClick();
+        assertNotNull(opened(AddressListFragment.class));
+    }
+
+    @Test
+    public void legalPagesOpenFromTheProfile() {
+        MainProfileFragment profile = openProfile();
+        profile.binding.deliveryBinding.agreementsLabel.performClick();
+        assertNotNull(opened(ProfileAgreementsFragment.class));
+    }
+
+    @Test
+    public void bugReportIsSentAndTheSheetCloses() {
+        MainProfileFragment profile = openProfile();
+        profile.binding.statusBinding.backgroundView.performClick();
+        ProfileBugReportDialog sheet = (ProfileBugReportDialog) opened(ProfileBugReportDialog.class);
+        sheet.binding44.messageInput.setText("The menu does not scroll");
+        sheet.binding44.sendButton.performClick();
+        settle(() -> !sheet.isAdded(), "the sheet closes once the report is sent");
+    }
+
+    @Test
+    public void deleteProfileSignsTheClientOut() {
+        MainProfileFragment profile = signedIn();
+        profile.binding.secondaryButton.performClick();
+        DeleteProfileConfirmationDialog dialog = (DeleteProfileConfirmationDialog) opened(DeleteProfileConfirmationDialog.class);
+        dialog.binding.checkBox.setChecked(true);
+        dialog.binding.confirmButton.performClick();
+        settle(() -> !profile.viewModel.client.isAuthorized(), "the client is signed out");
+        assertFalse(profile.viewModel.client.isAuthorized());
+    }
+}
