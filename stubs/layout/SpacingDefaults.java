@@ -2,7 +2,7 @@
 package layout;
 
 public final class SpacingDefaults {
-    public static final Spacing DEFAULT = new Spacing();
+    public static final Spacing DEFAULT = new VerticalSpacing();
 
     private SpacingDefaults() {
     }

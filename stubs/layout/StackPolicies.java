@@ -3,7 +3,7 @@
 package layout;
 
 public final class StackPolicies {
-    private static final StackPolicy DEFAULT = new StackPolicy();
+    private static final StackPolicy DEFAULT = new ColumnMeasure();
 
     private StackPolicies() {
     }

@@ -6,7 +6,7 @@ public final class NodeSetters {
     private NodeSetters() {
     }
 
-    public static final Object factory = (java.util.function.Supplier<Object>) java.util.HashMap::new;
+    public static final NodeFactory factory = java.util.HashMap::new;
     public static final KeySetter setPolicy = (target, value) -> put(target, "policy", value);
     public static final KeySetter setLocals = (target, value) -> put(target, "locals", value);
     public static final KeySetter setCompoundKey = (target, value) -> put(target, "compoundKey", value);

@@ -23,9 +23,25 @@ public class UiComposer extends O.p_2 {
         Q(key);
     }
 
-    /** endReplaceGroup (the flag is the decompiled call's constant). */
+    /** endNode when the flag is set (after startReusableNode), else endReplaceGroup. */
     public void end(boolean flag) {
-        p(flag);
+        if (flag) {
+            endNode(flag);
+        } else {
+            p(flag);
+        }
+    }
+
+    public void startReusableNode() {
+        startNode();
+    }
+
+    public void useNode() {
+        reuseNode();
+    }
+
+    /** Writes a value into the current node: there is no node tree here, so nothing is written. */
+    public void applyUpdate(Object value, node.KeySetter setter) {
     }
 
     public Object rememberedValue() {

@@ -8,6 +8,10 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** The plain rectangle shape a background is drawn in. */
+    public static final h0.J_2 defaultShape = new h0.J_2() {
+    };
+
     public static long toLong(int argb) {
         return ((long) argb) << 32;
     }

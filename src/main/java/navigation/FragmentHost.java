@@ -74,8 +74,13 @@ public class FragmentHost implements Consumer {
             return;
         }
         androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction()
-                .setReorderingAllowed(true)
-                .replace(containerId, fragment, screen.key);
+                .setReorderingAllowed(true);
+        // A sheet is drawn over the screen it opens from (its dimmed area shows that screen).
+        if (fragment instanceof app.ui.base.BaseBottomSheetFragment) {
+            transaction.add(containerId, fragment, screen.key);
+        } else {
+            transaction.replace(containerId, fragment, screen.key);
+        }
         if (addToBackStack) {
             transaction.addToBackStack(screen.key);
         }

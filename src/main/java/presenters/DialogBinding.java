@@ -20,6 +20,12 @@ public class DialogBinding extends Router {
         super(navigator);
     }
 
+    /** The map's "select": the address data screen of the flow takes the chosen address. */
+    @Override
+    public void saveAddress() {
+        router.open(ui.address.BasketAddressDataSettingsFragment.SCREEN);
+    }
+
     public final void bind(Runnable onBack, Runnable onDone) {
         this.onBack = onBack;
         this.onDone = onDone;

@@ -39,11 +39,18 @@ public abstract class PromoCodeDialogFragment extends BaseBottomSheetFragment {
     public final void setupContent(LayoutInflater inflater, ViewGroup container) {
         InputButtonProgressBinding content = (InputButtonProgressBinding) s_2.h(inflater, R.layout.promocode_dialog, container, true, null);
         contentBinding = content;
+        // The layout's colours and form state come from the view model (variable 4).
+        content.r(4, viewModel);
+        content.colorViewModel = viewModel;
+        synchronized (content) {
+            content.dirtyFlags |= 16L;
+        }
+        content.n();
         content.button.setOnClickListener(view -> {
             viewModel.code.set(String.valueOf(content.inputText.getText()));
             viewModel.submit();
         });
-        ClickHandler state = viewModel.clickHandler;
+        ClickHandler state = viewModel.formState;
         Observable.OnPropertyChangedCallback showState = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {

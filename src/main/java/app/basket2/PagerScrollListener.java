@@ -150,7 +150,7 @@ public final class PagerScrollListener extends PageChangeCallback {
                 ChargedProductDetailAdapter adapter = chargedModifierFragment.modifierAdapter;
                 // The scroll hint arrow is animated only when there is more than one page.
                 if (adapter != null && adapter.getItemCount() > 1) {
-                    Animation animation = AnimationUtils.loadAnimation(chargedModifierFragment.requireContext(), 2130771997);
+                    Animation animation = AnimationUtils.loadAnimation(chargedModifierFragment.requireContext(), com.talnedor.auto.R.anim.page_hint);
                     animation.setAnimationListener(chargedModifierFragment.stateListener);
                     chargedModifierFragment.binding.baseLayoutButton.secondaryButton.startAnimation(animation);
                 }

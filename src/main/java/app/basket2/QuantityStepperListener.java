@@ -123,7 +123,7 @@ public final class QuantityStepperListener implements View.OnClickListener {
                             }
                             if (holder instanceof ModifierSetViewHolder) {
                                 ChargedMenuBinding menuBinding = ((ModifierSetViewHolder) holder).binding;
-                                Animation animation = AnimationUtils.loadAnimation(menuBinding.rootLayout.getContext(), 2130772005);
+                                Animation animation = AnimationUtils.loadAnimation(menuBinding.rootLayout.getContext(), com.talnedor.auto.R.anim.shake);
                                 menuBinding.rootLayout.startAnimation(animation);
                             }
                         }

@@ -355,6 +355,10 @@ public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2
                 new Handler().postDelayed(new tasks.DeferredTask(19, fragment), 300L);
                 return;
             }
+        case 18:
+            // The payment sheet's choice is saved: its completion action closes the sheet.
+            ((app.dispatch.ErrorHandler) target).run();
+            return;
         default:
             {
                 events.EventTrigger trigger = (events.EventTrigger) target;

@@ -78,7 +78,7 @@ public final class PaymentOptionBinding extends s_2 implements IndexListener {
             final ArrayMap arrayMap = new ArrayMap<>(1);
             arrayMap.put("meta_tag", "screen_basket_main");
             analytics.reporter.reportEvent("basket_paymenttype_selection_option_clicked", arrayMap);
-            ((Navigator)viewModel.appComponent.navigator).navigate(PaymentTypeSelectionDialog.logger);
+            ((Navigator)viewModel.appComponent.checkInHolder.navigator).navigate(PaymentTypeSelectionDialog.logger);
         }
     }
 

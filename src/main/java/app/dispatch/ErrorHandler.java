@@ -27,7 +27,8 @@ import java.util.concurrent.Callable;
  * 24 hands an error to the error reporter, 4 redraws the check-in code for the cached client, 29 stores a list in a cache, 25 fills a client from the
  * server's client info, 26 keeps the server's addresses, 28 starts the Google Pay sheet for the
  * server's payment request, 9 asks for the fine location permission, 14 and 17 empty a store,
- * 23 ends a completable's emitter (run completes it, an error fails it), 13 maps address rows to addresses.
+ * 23 ends a completable's emitter (run completes it, an error fails it), 13 maps address rows to addresses,
+ * 30 closes a view model's screen when run.
  */
 public final class ErrorHandler implements functions.ResultConsumer, io.reactivex.functions.Function,
         Callable, Ke.B_2, app.functions.ResultRunnable, Oe.a_2 {
@@ -41,6 +42,11 @@ public final class ErrorHandler implements functions.ResultConsumer, io.reactive
 
     @Override
     public final void run() {
+        if (kind == 30) {
+            // 30 closes the screen of the held view model.
+            ((app.ui.base.Dismissible) target).dismiss();
+            return;
+        }
         ((io.reactivex.CompletableEmitter) target).onComplete();
     }
 

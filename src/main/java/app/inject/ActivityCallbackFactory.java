@@ -30,7 +30,7 @@ import app.profile.order.OrderFragmentBase;
 import addresses.AddressFragment;
 import fragments.FragmentCallbacks;
 import ui.address.ProfileAddressSettingsFragment;
-import phoneverification.PhoneVerificationFragment;
+import verification.PhoneVerificationFragment;
 
 /** Creates the members injector for the callback type selected by the id. */
 public final class ActivityCallbackFactory implements InjectorFactory {

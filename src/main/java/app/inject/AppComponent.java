@@ -91,7 +91,7 @@ import app.profile.order.ProfileOrderFragment;
 import app.profile.bugreport.ProfileBugReportDialog;
 import orders.VenueDetailsFragment;
 import app.paymenttype.PaymentTypeSelectionDialog;
-import phone.PhoneVerificationFragment;
+import verification.PhoneVerificationFragment;
 import strategies.BasketAuthStrategy;
 import points.gifts.MenuPointsGiftsProductDialogFragment;
 import presentation.SixDependencyFactory;
@@ -444,6 +444,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory codecKeyProvider = new UnknownBinding("codecKeyProvider");
     public final ScopedFactory colorSheetFragmentProvider = new UnknownBinding("colorSheetFragmentProvider");
     public final ScopedFactory commentDialogViewModelProvider;
+    public final ScopedFactory basketPromocodeViewModelProvider;
     public final ScopedFactory companyContactsScreenProvider = new UnknownBinding("companyContactsScreenProvider");
     public final ScopedFactory configurableScreenPresenterProvider = new UnknownBinding("configurableScreenPresenterProvider");
     public final ScopedFactory confirmDialogViewModelProvider = new UnknownBinding("confirmDialogViewModelProvider");
@@ -584,7 +585,10 @@ public final class AppComponent implements Helper {
     public final ScopedFactory providerIntroKey = new UnknownBinding("providerIntroKey");
     public final ScopedFactory providerLoaderSource = new UnknownBinding("providerLoaderSource");
     public final ScopedFactory providerLoadingKey = new UnknownBinding("providerLoadingKey");
-    public final ScopedFactory providerLoadingState = new UnknownBinding("providerLoadingState");
+    /** The profile city settings container's paging state (verification.PhoneVerificationFragment), shared with its city screen. */
+    public final ScopedFactory providerLoadingState;
+    /** The profile's city settings (ProfileZalvoTraFragment): city.ProfileCityViewModel. */
+    public final ScopedFactory providerProfileCity;
     public final ScopedFactory providerMapperSource = new UnknownBinding("providerMapperSource");
     public final ScopedFactory providerMappingKey = new UnknownBinding("providerMappingKey");
     public final ScopedFactory providerNewsKey = new UnknownBinding("providerNewsKey");
@@ -1476,6 +1480,15 @@ public final class AppComponent implements Helper {
                 (app.util2.PriceFormatter) injector.provider12.get(), (app.checkout.CheckoutController) injector.provider16.get(),
                 (app.pairs.FieldBundle) component.providerD4.get());
         commentDialogViewModel = providerCommentDialog = commentDialogViewModelProvider;
+        // The basket's promo code sheet: the app's payment card state, colours, price formatter, the
+        // promo code loader (AppInjector provider37), the sheet's analytics (ModelProvider kind 15)
+        // and the error reporter.
+        basketPromocodeViewModelProvider = () -> new promocode.BasketPromocodeViewModel(
+                (app.screen.PaymentCardState) component.providerO1.get(),
+                (com.talnedor.auto.model.object.app_config.ColorModel) injector.provider11.get(),
+                (app.util2.PriceFormatter) injector.provider12.get(), (app.checkout.PromoCodeLoader) injector.provider37.get(),
+                (app.analytics.promocode.BasketPromocodeTracker) component.providerZ4.get(),
+                (app.analytics2.ErrorReporter) component.errorReporterProvider.get());
         // The basket's three product lists, each over its product card state on the app's router
         // (the basket and menu product cards are not in the tree, so those states have no card
         // screen yet; the points gift card is), colours, price formatter and the basket screen's
@@ -1524,6 +1537,15 @@ public final class AppComponent implements Helper {
                 (app.store.CacheBase) component.providerOx.get(),
                 (app.analytics2.ErrorReporter) component.errorReporterProvider.get(),
                 (app.zalvotra.tracking.ZalvoTraTracker) component.providerI3.get());
+        // The profile's city choice: the container's loading state (its close leaves the container),
+        // the same cities and selected city, and the profile tracker (providerH3, ViewModelFactory kind 21).
+        providerLoadingState = ScopedProvider.wrap(() -> new app.screen.LoadingState((navigation.Navigator) component.navigatorProvider.get()));
+        providerProfileCity = () -> new city.ProfileCityViewModel((base.FunctionMapper) providerLoadingState.get(),
+                (com.talnedor.auto.model.object.app_config.ColorModel) injector.provider11.get(),
+                (app.util2.PriceFormatter) injector.provider12.get(), (app.store.ListCache) component.providerE0.get(),
+                (app.store.CacheBase) component.providerOx.get(),
+                (app.analytics2.ErrorReporter) component.errorReporterProvider.get(),
+                (app.zalvotra.tracking.ZalvoTraTracker) component.providerH3.get());
         categoryAdapterProvider = ScopedProvider.wrap(() -> {
             ViewHolderPrefetcher prefetcher = new ViewHolderPrefetcher();
             prefetcher.parentLayout = new FrameLayout((Context) component.contextProvider.get());
@@ -1612,6 +1634,7 @@ public final class AppComponent implements Helper {
         builder.put(CommentSheetFragment.class, companyInfoFragmentInjector);
         // The comment sheet itself (CallbackInjector4 kind 17 injects it).
         builder.put(comment.ui.ScreenAction.class, (ScopedFactory) () -> (inject.InjectorFactory) target -> new CallbackInjector4(component, this, 17));
+        builder.put(promocode.BasketPromoCodeDialog.class, (ScopedFactory) () -> (inject.InjectorFactory) target -> new CallbackInjector4(component, this, 17));
         builder.put(ProfileAuthStrategy.class, profileAuthStrategyInjector);
         builder.put(ProfileAuthContainerFragment.class, profileAuthContainerFragmentInjector);
         builder.put(ProfileCompanySettingsFragment.class, profileCompanySettingsFragmentInjector);
@@ -1651,6 +1674,18 @@ public final class AppComponent implements Helper {
         builder.put(ProfileAddressSettingsFragment.class, profileAddressSettingsFragmentInjector);
         builder.put(BasketAddressSettingsFragment.class, basketAddressSettingsFragmentInjector);
         builder.put(BasketAddressMapSettingsFragment.class, basketAddressMapSettingsFragmentInjector);
+        // The basket flow's address data screen: its form (ScreenProvider kind 7) over the flow's
+        // state, colours, price formatter, the address manager, the address fields module ("9"),
+        // the form's event reporter and tracker (AppComponent6 providerT, providerR4).
+        ScreenProvider addressDataForm = new ScreenProvider(dialogBindingProvider, injector.provider11, injector.provider12,
+                component.providerTy, (ScopedFactory) () -> ((com.talnedor.auto.model.arraywrap.Modules) injector.provider09.get()).getModule("9"),
+                (ScopedFactory) () -> new analytics.address.BasketAddressEventReporter((app.analytics2.EventReporter) component.providerT.get()),
+                component.providerR4, 7);
+        builder.put(ui.address.BasketAddressDataSettingsFragment.class, (ScopedFactory) () -> (inject.InjectorFactory) target -> instance -> {
+            ui.address.BasketAddressDataSettingsFragment fragment = (ui.address.BasketAddressDataSettingsFragment) instance;
+            fragment.injector = buildClassMap();
+            fragment.viewModelFactory = new ViewModelFactory2(java.util.Collections.singletonMap(addressform.BasketAddressKey.class, addressDataForm));
+        });
         builder.put(ProfileAddressMapSettingsFragment.class, profileAddressMapSettingsFragmentInjector);
         builder.put(StartAddressMapSettingsFragment.class, startAddressMapSettingsFragmentInjector);
         builder.put(AddressFormFragment.class, addressFormFragmentInjector);

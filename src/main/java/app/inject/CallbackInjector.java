@@ -1405,6 +1405,7 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(PromoSheetFragment.class, activityComponent.promoSheetFragmentProvider);
     mapBuilder.p(PlaceViewModel.class, activityComponent.placeViewModelProvider);
     mapBuilder.p(VenueItemSecondary.class, activityComponent.venueItemSecondaryProvider);
+    mapBuilder.p(city.ProfileCityViewModel.class, activityComponent.providerProfileCity);
     e6.q providers = mapBuilder.i();
     instance.viewModelFactory = instance.presenter = new ViewModelFactory2(providers);
   }

@@ -1666,7 +1666,8 @@ public final class CallbackInjector4 implements He.b_2 {
                 return;
             }
             case 17: {
-                comment.ui.ScreenAction screenAction = (comment.ui.ScreenAction) componentCallbacks;
+                // The basket's comment sheet and its promo code sheet share this map.
+                app.ui.base.BaseBottomSheetFragment screenAction = (app.ui.base.BaseBottomSheetFragment) componentCallbacks;
                 screenAction.injector = this.graph.buildClassMap();
                 e6.h_2 mapBuilder = e6.h_2.a(80);
                 AppComponent6 component = this.appComponent;
@@ -1696,6 +1697,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(AddressListModel.class, this.graph.providerAddressListModel);
                 mapBuilder.p(BasketViewModel.class, this.graph.providerBasket);
                 mapBuilder.p(CommentDialogViewModel.class, this.graph.providerCommentDialog);
+                mapBuilder.p(promocode.BasketPromocodeViewModel.class, this.graph.basketPromocodeViewModelProvider);
                 mapBuilder.p(ConfigurableScreenPresenter.class, this.graph.providerConfigurableScreen);
                 mapBuilder.p(OrderListViewModel.class, this.graph.providerOrderList);
                 mapBuilder.p(OrderCancelViewModel.class, this.graph.providerOrderCancel);

@@ -21,7 +21,7 @@ import profile.orders.ProfileEvents;
 import app.profile.order.OrderFragmentBase;
 import addresses.AddressFragment;
 import ui.address.ProfileAddressSettingsFragment;
-import phoneverification.PhoneVerificationFragment;
+import verification.PhoneVerificationFragment;
 
 /** Creates the members injector for the fragment type selected by the id. */
 public final class FragmentCallbackFactory implements InjectorFactory {

@@ -86,10 +86,10 @@ public abstract class ProductCardViewModel extends BaseViewModel {
         product = chosen;
         nutrition = chosen.getInfo();
         amount = nutrition.volume != 0d ? nutrition.getVolume() : nutrition.getWeight();
-        if (editMode) {
-            properties = IntermediateProductProperties.createForEditing(chosen);
-        } else {
-            properties = IntermediateProductProperties.createForMenu(chosen);
+        // Every modifier of the product gets an entry: the chosen ones keep their quantity (the
+        // basket item's, or the menu defaults), the others start at 0.
+        properties = IntermediateProductProperties.createForEditing(chosen);
+        if (!editMode) {
             properties.setProductQuantity(1);
         }
         promoted = chosen.isPoint();

@@ -5,7 +5,7 @@ import app.data.ExecutionContext;
 import components.FailureListener;
 import components.QualifiedKey;
 
-import dispatch.InfoPanelView;
+import kotlinx.coroutines.ExecutorsKt;
 
 import java.util.concurrent.Executor;
 
@@ -33,20 +33,20 @@ public final class ExecutorComponentFactory implements FailureListener {
             // own binding.
             Object p = c.get(new QualifiedKey(Blocking.class, Executor.class));
             java.util.concurrent.Executor e = (java.util.concurrent.Executor)p;
-            return new InfoPanelView(e);
+            return ExecutorsKt.from(e);
          case 1:
             p = c.get(new QualifiedKey(Lightweight.class, Executor.class));
             e = (java.util.concurrent.Executor)p;
-            return new InfoPanelView(e);
+            return ExecutorsKt.from(e);
          case 2:
             p = c.get(new QualifiedKey(Background.class, Executor.class));
             e = (java.util.concurrent.Executor)p;
-            return new InfoPanelView(e);
+            return ExecutorsKt.from(e);
          // Covers kind 3 and every value outside 0 to 2.
          default:
             p = c.get(new QualifiedKey(Ui.class, Executor.class));
             e = (java.util.concurrent.Executor)p;
-            return new InfoPanelView(e);
+            return ExecutorsKt.from(e);
       }
    }
 

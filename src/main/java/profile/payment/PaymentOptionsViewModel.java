@@ -52,7 +52,7 @@ public final class PaymentOptionsViewModel extends BaseViewModel {
 
     public boolean hasActiveSubscription;
 
-    /** Errors of the selection the sheet saves go to the interactor's reporter. */
+    /** Run when the sheet's chosen option is saved: closes the sheet. */
     public ErrorHandler errorHandler;
     /** The running save of the chosen option (the sheet keeps only the latest). */
     public Se.g_2 paymentSubscription;
@@ -64,7 +64,7 @@ public final class PaymentOptionsViewModel extends BaseViewModel {
     @Override
     public final void onInit() {
         subscriptions = replaceDisposable(subscriptions);
-        errorHandler = new ErrorHandler(24, interactor.analytics);
+        errorHandler = new ErrorHandler(30, this);
         // Seeds the adapter synchronously from current values so the list is filled before any
         // stream emits.
         List items = interactor.collectBasketItems(interactor.addressSelection.getValue(), interactor.basketRepository.getAll(), interactor.deliveryRepository.getAll());

@@ -1,7 +1,9 @@
 package app.address.selection;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.Continuation;
 
@@ -39,10 +41,10 @@ public final class AddressSelectionStarter extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.a_2.g(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        // Both jobs are launched with default context and start mode (flag 3), so they run at the
+        // Both jobs are launched with default context and start mode, so they run at the
         // same time and stop when the scope is cancelled.
-        BuildersKt.launch$default(coroutineScope, null, null, (scope, continuation) -> new BasketCollectJob(this.fragment).invoke(continuation), 3, null);
-        BuildersKt.launch$default(coroutineScope, null, null, (scope, continuation) -> new SelectionCollectJob(this.fragment).invoke(continuation), 3, null);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new BasketCollectJob(this.fragment).invoke(continuation));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SelectionCollectJob(this.fragment).invoke(continuation));
         return Unit.INSTANCE;
     }
 }

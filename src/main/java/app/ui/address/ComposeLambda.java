@@ -4,7 +4,7 @@ import typography.TextStyle;
 
 import material.TextBlocks;
 
-import runtime.LocalMap;
+import runtime.LocalValues;
 
 import util.TaskUtils;
 
@@ -100,7 +100,7 @@ public final class ComposeLambda implements TernaryFunction {
                     VerticalSpacing verticalSpacing = Placements.defaultVertical;
                     ColumnMeasure columnMeasure = ColumnMeasures.columnMeasure(composer2);
                     int keyHash = composer2.compoundKeyHash;
-                    LocalMap localMap = composer2.currentLocalMap();
+                    LocalValues localMap = composer2.currentLocals();
 
                     ModifierChain materialized = ModifierMaterializer.materialize(composer2, emptyModifier);
 

@@ -4,7 +4,7 @@ import layout.RowContentScope;
 
 import material.TextBlocks;
 
-import runtime.LocalMap;
+import runtime.LocalValues;
 
 import graphics.ColorUtils;
 
@@ -77,7 +77,7 @@ public final class TextButtonLambda implements TernaryFunction {
             BoxMeasurePolicy maybeCachedBoxMeasurePolicy = BoxMeasures.maybeCachedBoxMeasurePolicy(Placements.centered, composer, 54);
 
             int intValue2 = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            LocalValues localMap = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, background);
 
             UiNode.COMPANION.getClass();
