@@ -136,8 +136,13 @@ public class ClickHandler implements ClickInterceptor {
         }
     }
 
+    /** As postResult; an answer whose body refuses (success false) shows its description. */
     public void handleResult(OrderUpdate update) {
         postResult(update);
+        if (update.status.success && update.data instanceof com.talnedor.auto.model.response.success.SuccessResponse
+                && !((com.talnedor.auto.model.response.success.SuccessResponse) update.data).isSuccess()) {
+            showError(((com.talnedor.auto.model.response.success.SuccessResponse) update.data).getDescription());
+        }
     }
 
     public void showResponse(OrderUpdate update) {

@@ -207,7 +207,7 @@ public final class AddressScreenBinding extends ViewDataBinding
                 AddressManager addressManager = screen.fieldsProvider;
                 // Saving the address and making it current are chained, so the address only
                 // becomes current after the save.
-                Ke.b_2 saveAddress = addressManager.addressStore.save(address);
+                Ke.b_2 saveAddress = addressManager.addressStore.put(address);
                 Ke.b_2 setCurrentAddress = addressManager.currentAddress.save(address);
                 // runs both operations one after the other
                 Te.b_2 saveAndSelect = new Te.b_2(0, saveAddress, setCurrentAddress);

@@ -1,0 +1,119 @@
+package app.basket.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talnedor.auto.R;
+import com.talnedor.auto.model.object.address.Address;
+import com.talnedor.auto.model.response.success.AddressValidationResponse;
+import com.talnedor.auto.view.main.AppRun;
+import com.talnedor.auto.view.main.AutoApplication;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.address.selection.DeliveryAddressSelectionDialogFragment;
+import app.delivery.DeliveryTypeSelectionDialogFragment;
+import app.di.MainFragment;
+import app.ui.addressmap.BasketAddressMapSettingsFragment;
+import ui.address.BasketAddressDataSettingsFragment;
+
+/**
+ * Job 3: the delivery type from the basket's sheet; the delivery address found by search on the map
+ * screen and checked against the delivery zones (outside: refused; inside: taken into the basket).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AutoApplication.class)
+public class DeliveryJobTest {
+    @Rule public final AppRun app = new AppRun();
+
+    @Test
+    public void takeAwayThenADeliveryAddressInsideTheZone() {
+        MainFragment main = app.start();
+        main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
+        BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
+
+        chooseDeliveryType(basket, "Take away");
+        app.until(() -> "Take away".contentEquals(basket.binding.deliveryView.titleView.getText()), "the basket shows the take-away type");
+        chooseDeliveryType(basket, "Delivery");
+        app.until(() -> "Delivery".contentEquals(basket.binding.deliveryView.titleView.getText()), "the basket shows the delivery type");
+
+        // No address is saved yet: the dialog's list is empty and its "add address" opens the map.
+        basket.binding.addressView.addressLayout.performClick();
+        DeliveryAddressSelectionDialogFragment dialog = (DeliveryAddressSelectionDialogFragment) app.waitFor(
+                f -> f instanceof DeliveryAddressSelectionDialogFragment && f.getView() != null);
+        // The Compose list renders nothing here: call what its "add address" item's lambda calls.
+        dialog.viewModel.onAddAddressClick();
+        BasketAddressMapSettingsFragment map = (BasketAddressMapSettingsFragment) app.waitFor(
+                f -> f instanceof BasketAddressMapSettingsFragment && ((BasketAddressMapSettingsFragment) f).binding != null);
+
+        // Outside every zone: the backend's zone check refuses it.
+        search(map, "Mira Avenue");
+        app.until(() -> zoneCheck(map) == Boolean.FALSE, "the address outside the zones is refused");
+
+        // Inside the first venue's zone: accepted, and "select" takes it into the basket.
+        search(map, "Tverskaya Street");
+        app.until(() -> zoneCheck(map) == Boolean.TRUE, "the address inside the zone passes the check");
+        map.binding.filterButton.performClick();
+        // "select" opens the address data form with the chosen address; its "save" makes it current.
+        BasketAddressDataSettingsFragment form = (BasketAddressDataSettingsFragment) app.waitFor(
+                f -> f instanceof BasketAddressDataSettingsFragment && ((BasketAddressDataSettingsFragment) f).binding != null);
+        form.binding.saveButton.performClick();
+        app.until(() -> basket.basketViewModel.address != null, "the basket takes the address");
+        Address address = basket.basketViewModel.address;
+        assertEquals("Tverskaya Street", address.getAddress().getStreet());
+        assertTrue(basket.binding.addressView.addressText.getText().toString().contains("Tverskaya"));
+    }
+
+    private void chooseDeliveryType(BasketFragment basket, String name) {
+        basket.binding.deliveryView.rootLayout.performClick();
+        DeliveryTypeSelectionDialogFragment sheet = (DeliveryTypeSelectionDialogFragment) app.waitFor(
+                f -> f instanceof DeliveryTypeSelectionDialogFragment && ((DeliveryTypeSelectionDialogFragment) f).binding != null);
+        app.until(() -> clickText(sheet.binding.itemList, name), "the sheet lists " + name);
+        sheet.binding.actionButton.performClick();
+        app.until(() -> !sheet.isAdded(), "the sheet closes");
+    }
+
+    /** The zone check's answer the map screen holds, or null while none came. */
+    private static Boolean zoneCheck(BasketAddressMapSettingsFragment map) {
+        Object answer = map.presenter.eventQueue.observable.get();
+        return answer instanceof AddressValidationResponse ? ((AddressValidationResponse) answer).isSuccess() : null;
+    }
+
+    private void search(BasketAddressMapSettingsFragment map, String query) {
+        map.binding.searchInput.setText(query);
+        map.binding.applyButton.performClick();
+    }
+
+    /** Lays a list out and clicks the row showing the text; true when one was clicked. */
+    static boolean clickText(View view, String text) {
+        if (view instanceof RecyclerView) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST));
+            view.layout(0, 0, 1080, view.getMeasuredHeight());
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View row = view;
+            while (!row.isClickable() && row.getParent() instanceof View) {
+                row = (View) row.getParent();
+            }
+            return row.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
