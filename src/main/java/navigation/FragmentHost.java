@@ -26,7 +26,14 @@ public class FragmentHost implements Consumer {
     @Override
     public void accept(Object command) {
         fragmentManager.executePendingTransactions();
-        if (command instanceof Navigator.Forward) {
+        if (command instanceof Navigator.Forward && ((Navigator.Command) command).screen instanceof io.reactivex.functions.Consumer) {
+            // A command rather than a screen (the promo code sheet's CallbackFactory): it is handed the host.
+            try {
+                ((io.reactivex.functions.Consumer) ((Navigator.Command) command).screen).accept(this);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        } else if (command instanceof Navigator.Forward) {
             open((FragmentDescriptor) ((Navigator.Command) command).screen, true);
         } else if (command instanceof Navigator.Replace) {
             FragmentDescriptor screen = (FragmentDescriptor) ((Navigator.Command) command).screen;

@@ -1,7 +1,6 @@
 package app.basket.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,7 +70,9 @@ public class DeliveryJobTest {
         app.until(() -> basket.basketViewModel.address != null, "the basket takes the address");
         Address address = basket.basketViewModel.address;
         assertEquals("Tverskaya Street", address.getAddress().getStreet());
-        assertTrue(basket.binding.addressView.addressText.getText().toString().contains("Tverskaya"));
+        // Back on the basket, its view (made anew) shows the address.
+        app.until(() -> basket.binding != null
+                && basket.binding.addressView.addressText.getText().toString().contains("Tverskaya"), "the basket shows the address");
     }
 
     private void chooseDeliveryType(BasketFragment basket, String name) {
