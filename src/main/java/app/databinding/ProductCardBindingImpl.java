@@ -449,8 +449,8 @@ public final class ProductCardBindingImpl extends ViewPagerSectionBinding implem
             pager.setCurrentItem(pageIndex);
         }
         // Included bindings are flushed last so they see everything set on them in this pass.
-        this.baseLayoutButton.executePendingBindings();
-        this.baseLayout.executePendingBindings();
+        this.baseLayoutButton.d();
+        this.baseLayout.d();
     }
 
     @Override

@@ -1,0 +1,81 @@
+package app.mainmenu;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.talnedor.auto.R;
+import com.talnedor.auto.view.main.AppRun;
+import com.talnedor.auto.view.main.AutoApplication;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.basket2.ChargedModifierFragment;
+import app.databinding.MenuLayoutBinding;
+import app.di.MainFragment;
+import app.ui.search.MenuSearchFragment;
+import ui.filtertags.FilterTagsDialogFragment;
+
+/** Job 4: the menu lists the backend's categories; its search finds a product, whose card opens; the search opens the filter tags. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AutoApplication.class)
+public class MenuJobTest {
+    @Rule public final AppRun app = new AppRun();
+
+    @Test
+    public void menuSearchFilterTagsAndProductCard() {
+        MainFragment main = app.start();
+        main.binding.bottomNav.setSelectedItemId(R.id.navigation_menu);
+        MainMenuFragment menu = (MainMenuFragment) app.waitFor(f -> f instanceof MainMenuFragment && f.getView() != null);
+        app.until(() -> find(menu.getRecyclerView(), "Pizza") != null, "the menu lists the backend's categories");
+
+        // Search: the search bar opens the search screen; a query lists the matching product.
+        MenuLayoutBinding header = (MenuLayoutBinding) menu.binding;
+        header.searchFilterBinding.searchLabel.performClick();
+        MenuSearchFragment search = (MenuSearchFragment) app.waitFor(f -> f instanceof MenuSearchFragment && f.getView() != null);
+        search.binding.searchView.setQuery("Pepp", false);
+        app.until(() -> find(search.binding.recyclerView, "Pepperoni") != null && find(search.binding.recyclerView, "Margherita") == null,
+                "the search lists only the matching product");
+
+        // Product card: a found product tapped opens its card with that product.
+        clickable(find(search.binding.recyclerView, "Pepperoni")).performClick();
+        ChargedModifierFragment card = (ChargedModifierFragment) app.waitFor(f -> f instanceof ChargedModifierFragment && f.getView() != null);
+        assertEquals("p2", card.viewModel.product.getProductId());
+        app.activity.onBackPressed();
+        app.until(() -> !card.isAdded(), "the card closes");
+
+        // Filter tags: the filter button of the search screen opens the tags sheet.
+        search.binding.filteredImage.performClick();
+        app.waitFor(f -> f instanceof FilterTagsDialogFragment && f.getView() != null);
+    }
+
+    /** The first view under root showing the text, or null. */
+    static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The nearest clickable view holding v (the list row a user taps). */
+    static View clickable(View v) {
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+}
