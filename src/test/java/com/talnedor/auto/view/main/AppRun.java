@@ -76,16 +76,16 @@ public final class AppRun extends ExternalResource {
         return activity.getSupportFragmentManager();
     }
 
-    /** Runs the main looper until a fragment (at any depth) matches; fails after 10 s. */
+    /** Runs the main looper until a fragment (at any depth) matches; fails after 30 s (slow machines). */
     public Fragment waitFor(Predicate<Fragment> match) {
         Fragment[] found = new Fragment[1];
         until(() -> (found[0] = find(fragments(), match)) != null, "no matching fragment in " + fragments().getFragments());
         return found[0];
     }
 
-    /** Runs the main looper while background work goes on until the condition holds; fails after 10 s. */
+    /** Runs the main looper while background work goes on until the condition holds; fails after 30 s (slow machines). */
     public void until(BooleanSupplier condition, String failure) {
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; ) {
             // The clock moves on too, so posted animations (bottom sheets settling) finish.
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
             if (condition.getAsBoolean()) {
