@@ -5,6 +5,9 @@
 package O;
 
 public class p_2 extends runtime.ComposeContext {
+    /** The parent composition context (the recomposer). */
+    public final runtime.RecomposeLoop b = new runtime.RecomposeLoop();
+
     /** startRestartGroup. */
     public void R(int key) {
         startGroup(key);

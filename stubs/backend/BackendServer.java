@@ -493,8 +493,8 @@ public final class BackendServer {
     }
 
     private boolean available(JsonObject product, String venueId) {
-        JsonArray allowed = arr(product.get("restrictions"), "venues");
-        return (allowed.isEmpty() || allowed.contains(new JsonPrimitive(venueId)))
+        // As the app reads a product's restrictions: the venues that do not sell it.
+        return !arr(product.get("restrictions"), "venues").contains(new JsonPrimitive(venueId))
                 && !arr(stopList(venueId), "products").contains(new JsonPrimitive(str(product, "id")));
     }
 

@@ -1,16 +1,24 @@
 // Stands in for Tink's Registry under the shortened name the code uses: keeps the key managers
-// (by the private key type) and the primitive wrappers (by primitive class) registered with it.
+// (by the private key type) and the primitive wrappers (by primitive class) registered with it;
+// primitives and new key data are made by the real Tink Registry.
 package crypto;
+
+import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.KeyTemplate;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
 
 import java.security.GeneralSecurityException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.logging.Logger;
 
 import internal.HeaderLayout;
 
 public final class KeyRegistry {
     public static final Map<String, Object[]> keyManagers = new ConcurrentHashMap<>();
-    public static final Map<Class, Wrapper> wrappers = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap<Class, Wrapper> wrappers = new ConcurrentHashMap<>();
+    public static final Logger logger = Logger.getLogger(KeyRegistry.class.getName());
 
     private KeyRegistry() {
     }
@@ -27,5 +35,14 @@ public final class KeyRegistry {
                     + wrapper.getPrimitiveClass());
         }
         wrappers.put(wrapper.getPrimitiveClass(), wrapper);
+    }
+
+    public static Object getPrimitive(String typeUrl, ByteString serializedKey, Class primitiveClass)
+            throws GeneralSecurityException {
+        return Registry.getPrimitive(typeUrl, serializedKey, primitiveClass);
+    }
+
+    public static KeyData newKeyData(KeyTemplate template) throws GeneralSecurityException {
+        return Registry.newKeyData(template);
     }
 }

@@ -2,5 +2,6 @@
 package datatransport;
 
 public enum Priority {
-    HIGHEST
+    HIGHEST,
+    DEFAULT
 }

@@ -11,6 +11,11 @@ public class RecomposeLoop {
     public final collection.HashSetTable pendingInvalidations = new collection.HashSetTable();
     public coroutines.ResumableTask workContinuation;
 
+    /** effectCoroutineContext (h under the composer's short name): effects run on the main thread. */
+    public kotlin.coroutines.CoroutineContext h() {
+        return kotlinx.coroutines.Dispatchers.getMain();
+    }
+
     /** The work loop waiting for work, taken so it is resumed once (null when none waits). */
     public coroutines.ResumableTask nextContinuation() {
         coroutines.ResumableTask next = workContinuation;

@@ -20,7 +20,8 @@ public class ToggleViewModel<T> extends BaseObservable {
     public final FieldValue<T> value;
     public final j enabled = new j(true);
     public final j activated = new j(true);
-    public ObservableBoolean checked = new ObservableBoolean(false);
+    /** The enabled flag as the picker and stepper bindings read it (a value made from an id alone gets its own). */
+    public ObservableBoolean checked = enabled;
     public final BehaviorSubject<FieldValue<T>> subject;
     /** The field on each change, as the app's Observable (the subject's emissions). */
     public final Ke.m_2<FieldValue<T>> stream;

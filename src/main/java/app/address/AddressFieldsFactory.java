@@ -5,13 +5,13 @@ import com.talnedor.auto.model.object.module.address.AdditionalAddressFieldsModu
 import app.navigation.Navigator;
 
 /**
- * The additional address fields of the address form, with the navigator that opens them and
- * whether the fields are switched on (set after construction).
+ * The address step of the cart setup (an AddressState) with the additional address fields of the
+ * address form and the navigator that opens them; ready (set after construction) tells whether an
+ * address must be chosen at the start.
  */
-public final class AddressFieldsFactory {
+public final class AddressFieldsFactory extends address.AddressState {
     public final Navigator navigator;
     public final AdditionalAddressFieldsModule fields;
-    public Boolean enabled;
 
     public AddressFieldsFactory(Navigator navigator, AdditionalAddressFieldsModule fields) {
         this.navigator = navigator;

@@ -274,7 +274,8 @@ public final class ViewModelFactory implements ScopedFactory {
 					menuProductState,
 					colorModelB,
 					pfB,
-					(CheckoutSummaryPresenter) provider4.get(),
+					// The menu's card adds to the basket the basket screen lists ("items").
+					(ItemCountViewModel) provider4.get(),
 					(MenuProductDialogTracker) provider5.get()
 				);
 				break;

@@ -121,7 +121,7 @@ public final class DependencyProvider implements Je.c_2
                 AddressFieldsFactory factory = new AddressFieldsFactory(navigator, fields);
                 // The flag is set after construction, so it is not visible to the
                 // AddressFieldsFactory constructor.
-                factory.enabled = boolStatus;
+                factory.ready = boolStatus;
                 return factory;
             default:
                 SharedPreferences prefKey = (SharedPreferences)primaryProvider.get();

@@ -20,7 +20,8 @@ import lf.a_2;
 /**
  * One factory class for several bindings of the graphs, chosen by kind: 1 is the settings screen's
  * holder of the order API and the error reporter (SettingsHolder), 2 pairs the order API
- * with Google Pay (GooglePayHolder), 14 is the start-up timing store over the event reporter
+ * with Google Pay (GooglePayHolder), 3 the order state over the router (the second input is not
+ * read), 4 the promo code state over the router and that order state, 14 is the start-up timing store over the event reporter
  * and its time tracker (AppConfigStore), 15 the company choice screen's events over the same two
  * (StartCompanySettingsEvents), 16 the cached products of the current namespace (catalog
  * DAO, API endpoints). The module, when given, only owns the binding.
@@ -56,6 +57,13 @@ public final class ProviderFactoryD implements ScopedFactory {
                 holder.paymentDao = (OrderApi) first.get();
                 holder.googlePayManager = (GooglePayManager) second.get();
                 return holder;
+            }
+            case 3:
+                return new app.screen.OrderState((navigation.Navigator) first.get());
+            case 4: {
+                app.screen.PromoState promo = new app.screen.PromoState(first.get());
+                promo.orderState = (app.screen.OrderState) second.get();
+                return promo;
             }
             case 14:
                 return new AppConfigStore((EventReporter) first.get(), (TimeTracker) second.get());

@@ -76,7 +76,7 @@ public final class ColorProviderFactory implements ScopedFactory {
                 adapterKey.config = orderState;
                 // The error is read once at build time. A later reassignment on orderState does
                 // not reach adapterKey.error.
-                adapterKey.error = orderState.error;
+                adapterKey.error = orderState.errorData;
                 adapterKey.notifyObservers(57);
                 return adapterKey;
             }

@@ -288,9 +288,9 @@ public final class ChargedModifierItemBinding2 extends ChargedModifierSetBinding
             case 0:
                 return varChanged((ChargedModifierSet) obj, fieldId);
             case 1:
-                return varChanged((j) obj, fieldId);
+                return varChanged((ObservableBoolean) obj, fieldId);
             case 2:
-                return varChanged((l_2) obj, fieldId);
+                return varChanged((ObservableField) obj, fieldId);
             case 3:
                 return varChanged((ProductCardViewModel) obj, fieldId);
             default:
@@ -310,7 +310,7 @@ public final class ChargedModifierItemBinding2 extends ChargedModifierSetBinding
 
     }
 
-    private boolean varChanged(j isValid, int fieldId) {
+    private boolean varChanged(ObservableBoolean isValid, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags = this.dirtyFlags | 2;
@@ -321,7 +321,7 @@ public final class ChargedModifierItemBinding2 extends ChargedModifierSetBinding
         }
     }
 
-    private boolean varChanged(l_2 titleState, int fieldId) {
+    private boolean varChanged(ObservableField titleState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags = dirtyFlags | (long) 4;

@@ -737,6 +737,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory providerFeedback;
     public final ScopedFactory providerOrder;
     public final ScopedFactory providerPoints;
+    public final ScopedFactory menuGiftProductViewModelProvider;
     public final ScopedFactory providerProfile;
     public final ScopedFactory providerPromoCode;
     public final ScopedFactory settingsViewModel;
@@ -1302,7 +1303,20 @@ public final class AppComponent implements Helper {
         providerCompanyContacts = companyContactsViewModelProvider;
         providerFeedback = feedbackViewModelProvider;
         providerOrder = orderViewModelProvider;
-        providerPoints = pointsViewModelProvider;
+        // The menu's points gifts list (app.points.PointsViewModel, ScreenProviderFactory's variant 3):
+        // the category screen state, the gift card opener on the app's router (app.repo.RepositoryB,
+        // also the gift card's state), colours, price formatter, the points checkout summary, the
+        // ordering flag and the screen's analytics with its timer (AppComponent6 providerP4). The gift
+        // card (giftproduct.MenuGiftProductViewModel) adds the chosen gift to that checkout summary.
+        ScopedFactory giftCardStateProvider = ScopedProvider.wrap(() -> new app.repo.RepositoryB(component.navigatorProvider.get()));
+        providerPoints = new app.checkout.ScreenProviderFactory(chargedCategoryStateProvider, giftCardStateProvider,
+                injector.provider11, injector.provider12, component.providerH1, injector.provider19, component.providerP4, 3);
+        menuGiftProductViewModelProvider = () -> new giftproduct.MenuGiftProductViewModel(
+                (productcard.ProductCardState) giftCardStateProvider.get(),
+                (com.talnedor.auto.model.object.app_config.ColorModel) injector.provider11.get(),
+                (app.util2.PriceFormatter) injector.provider12.get(), (app.checkout.BasketViewModel) component.providerH1.get(),
+                new app.analytics.product.MenuProductDialogTracker((app.analytics2.EventReporter) component.providerT.get(),
+                        (app.analytics2.TimeTracker) component.providerV.get()));
         providerProfile = profileViewModelProvider;
         providerPromoCode = promoCodeViewModelProvider;
         settingsViewModel = settingsViewModelProvider;
@@ -1331,7 +1345,7 @@ public final class AppComponent implements Helper {
         ScopedFactory menuUseCaseProvider = ScopedProvider.wrap(
                 () -> new MenuUseCase(component.navigatorProvider.get(), productdialog.MenuProductDialogFragment.DESCRIPTOR));
         menuProductDialogViewModelProvider = new app.checkin2.ViewModelFactory(menuUseCaseProvider, injector.provider11,
-                injector.provider12, component.providerH1, () -> new app.analytics.product.MenuProductDialogTracker(
+                injector.provider12, component.providerC1, () -> new app.analytics.product.MenuProductDialogTracker(
                         (app.analytics2.EventReporter) component.providerT.get(), (app.analytics2.TimeTracker) component.providerV.get()), 10);
         mainMenuViewModelProvider = new MainMenuViewModelFactory(chargedCategoryStateProvider, menuUseCaseProvider,
                 bannerStateProvider, injector.provider11, component.providerQ, injector.provider17, injector.provider12,

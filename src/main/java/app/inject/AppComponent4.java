@@ -61,7 +61,6 @@ import providers.BuiltProviders;
 import maps.MapFactory;
 import app.screen.CartState;
 import app.screen.FactoryHolder;
-import screenmodels.ScreenViewModelFactory;
 import ui.screens.ScreenProvider;
 import session.SessionFactory;
 import settings.SettingsFragment;
@@ -73,7 +72,7 @@ import app.analytics2.ErrorReporter;
 import app.analytics2.MapClient;
 import app.vehicle.VehicleClient;
 import versioning.TaggedDispatcher;
-import viewmodel.ViewModelFactory;
+import app.checkin2.ViewModelFactory;
 import app.feature.viewmodel.ViewModelFactories;
 import app.splash.SplashFragment;
 import com.talnedor.auto.view.main.AutoApplication;
@@ -440,7 +439,7 @@ public final class AppComponent4 implements ComponentBinder {
         ScopedFactory wrap2 = ScopedProvider.wrap(new DependencyProvider(this.parent.appContextProvider, appComponent5.dependencySourceProvider, appComponent5.dependencyConfigProvider, 3));
         // Depends on wrap and wrap2, so it must come after both. Because it is scoped,
         // injectConfig hands every caller the same CartState.
-        this.dispatcherProvider = ScopedProvider.wrap(new AppProviders(this.parent.appContextProvider, wrap, wrap2, 2));
+        this.dispatcherProvider = ScopedProvider.wrap(new AppProviders(this.parent.appContextProvider, wrap2, wrap, 2));
         // These four ServiceFactory instances differ only by the selector integer (1, 8, 2, 9).
         // Changing a number changes which service the provider yields.
         this.repositoryProvider = ScopedProvider.wrap(new ServiceFactory(this.parent.appContextProvider, 1));
@@ -471,7 +470,7 @@ public final class AppComponent4 implements ComponentBinder {
         this.navigatorProvider = wrap6;
         // viewModelProvider is built from loggerProvider (wrap5) and navigatorProvider (wrap6).
         // Both locals exist only to pass those same objects along without rereading the fields.
-        this.viewModelProvider = ScopedProvider.wrap(new ScreenViewModelFactory(wrap5, wrap6, this.apiProvider, appComponent5.screenStateProvider, appComponent5.screenScopeProvider, this.parent.userDataProvider, this.parent.viewModelDataProvider, this.parent.viewModelExtraProvider, appComponent5.navigationSourceProvider, this.parent.viewModelStateProvider, this.parent.errorReporterProvider));
+        this.viewModelProvider = ScopedProvider.wrap(new app.load.ViewModelFactory(wrap6, wrap5, this.apiProvider, appComponent5.screenStateProvider, appComponent5.screenScopeProvider, this.parent.userDataProvider, this.parent.viewModelDataProvider, this.parent.viewModelExtraProvider, appComponent5.navigationSourceProvider, this.parent.viewModelStateProvider, this.parent.errorReporterProvider, this.parent.providerT));
         this.mapperProvider = ScopedProvider.wrap(new MapperFactory(this.useCaseProvider, appComponent5.screenScopeProvider, appComponent5.screenStateProvider, this.parent.commonFormatterProvider, this.parent.sharedMapperProvider, this.parent.orderDataProvider, appComponent5.orderSourceProvider, this.parent.mapperDataProvider, this.parent.mapperStateProvider, appComponent5.orderCacheProvider, appComponent5.stateSourceProvider, appComponent5.orderStoreProvider, appComponent5.orderMapperProvider, appComponent5.orderFilterProvider, appComponent5.orderSortProvider, appComponent5.orderPagingProvider, this.parent.mapperRepositoryProvider, this.parent.errorReporterProvider));
         this.listProvider = ScopedProvider.wrap(new ScreenProvider(this.configProvider, appComponent5.screenScopeProvider, appComponent5.screenStateProvider, this.parent.commonFormatterProvider, this.parent.listRepositoryProvider, this.parent.listInteractorProvider, this.parent.mapClientProvider, 4));
         this.detailProvider = ScopedProvider.wrap(new ScreenProvider(this.configProvider, appComponent5.screenScopeProvider, appComponent5.screenStateProvider, this.parent.commonFormatterProvider, this.parent.detailRepositoryProvider, this.parent.detailInteractorProvider, this.parent.mapClientProvider, 1));

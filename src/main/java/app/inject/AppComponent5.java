@@ -71,14 +71,14 @@ public final class AppComponent5 implements SettingsComponent {
 	public final ScopedFactory screenStateProvider;
 	public final ScopedFactory colorModelProvider;
 	public final ScopedFactory needSmsTypeProvider;
-	public final ScopedFactory alertSourceProvider = new UnknownBinding("alertSourceProvider");
-	public final ScopedFactory checkinSourceProvider = new UnknownBinding("checkinSourceProvider");
+	public final ScopedFactory alertSourceProvider;
+	public final ScopedFactory checkinSourceProvider;
 	public final ScopedFactory configSourceProvider = new UnknownBinding("configSourceProvider");
 	public final ScopedFactory contextSourceProvider = new UnknownBinding("contextSourceProvider");
-	public final ScopedFactory dependencyConfigProvider = new UnknownBinding("dependencyConfigProvider");
-	public final ScopedFactory dependencySourceProvider = new UnknownBinding("dependencySourceProvider");
-	public final ScopedFactory imageSourceProvider = new UnknownBinding("imageSourceProvider");
-	public final ScopedFactory navigationSourceProvider = new UnknownBinding("navigationSourceProvider");
+	public final ScopedFactory dependencyConfigProvider;
+	public final ScopedFactory dependencySourceProvider;
+	public final ScopedFactory imageSourceProvider;
+	public final ScopedFactory navigationSourceProvider;
 	public final ScopedFactory orderCacheProvider = new UnknownBinding("orderCacheProvider");
 	public final ScopedFactory orderFilterProvider = new UnknownBinding("orderFilterProvider");
 	public final ScopedFactory orderMapperProvider = new UnknownBinding("orderMapperProvider");
@@ -87,13 +87,13 @@ public final class AppComponent5 implements SettingsComponent {
 	public final ScopedFactory orderSourceProvider = new UnknownBinding("orderSourceProvider");
 	public final ScopedFactory orderStoreProvider = new UnknownBinding("orderStoreProvider");
 	public final ScopedFactory reportSourceProvider = new UnknownBinding("reportSourceProvider");
-	public final ScopedFactory rulesSourceProvider = new UnknownBinding("rulesSourceProvider");
+	public final ScopedFactory rulesSourceProvider;
 	public final ScopedFactory searchFilterProvider = new UnknownBinding("searchFilterProvider");
 	public final ScopedFactory searchQueryProvider = new UnknownBinding("searchQueryProvider");
-	public final ScopedFactory stateCacheProvider = new UnknownBinding("stateCacheProvider");
-	public final ScopedFactory stateMapperProvider = new UnknownBinding("stateMapperProvider");
-	public final ScopedFactory stateSourceProvider = new UnknownBinding("stateSourceProvider");
-	public final ScopedFactory stateStoreProvider = new UnknownBinding("stateStoreProvider");
+	public final ScopedFactory stateCacheProvider;
+	public final ScopedFactory stateMapperProvider;
+	public final ScopedFactory stateSourceProvider;
+	public final ScopedFactory stateStoreProvider;
 	public final ScopedFactory staticsSourceProvider = new UnknownBinding("staticsSourceProvider");
 	
 	/**
@@ -177,6 +177,17 @@ public final class AppComponent5 implements SettingsComponent {
 			this.screenStateProvider = this.providerM;
 			this.colorModelProvider = this.providerN;
 			this.needSmsTypeProvider = this.providerX;
+			this.stateSourceProvider = this.providerD;
+			this.stateCacheProvider = this.providerE;
+			this.stateStoreProvider = this.providerF;
+			this.stateMapperProvider = this.providerG;
+			this.dependencySourceProvider = this.providerH;
+			this.dependencyConfigProvider = this.providerL;
+			this.imageSourceProvider = this.providerC2;
+			this.rulesSourceProvider = this.providerD2;
+			this.alertSourceProvider = this.providerB2;
+			this.navigationSourceProvider = this.providerO;
+			this.checkinSourceProvider = this.providerK;
 		}
 	}
 	

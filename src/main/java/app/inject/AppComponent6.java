@@ -498,7 +498,7 @@ public final class AppComponent6 implements MembersInjector {
     public final ScopedFactory reportRepositoryProvider;
     public final ScopedFactory reporterRepositoryProvider = new UnknownBinding("reporterRepositoryProvider");
     public final ScopedFactory resourcesProvider;
-    public final ScopedFactory rulesRepositoryProvider = new UnknownBinding("rulesRepositoryProvider");
+    public final ScopedFactory rulesRepositoryProvider;
     public final ScopedFactory saveStateProvider = new UnknownBinding("saveStateProvider");
     public final ScopedFactory screen0Input;
     public final ScopedFactory screen10Input;
@@ -582,9 +582,9 @@ public final class AppComponent6 implements MembersInjector {
     public final ScopedFactory viewModel7Input;
     public final ScopedFactory viewModel8Input;
     public final ScopedFactory viewModel9Input = new UnknownBinding("viewModel9Input");
-    public final ScopedFactory viewModelDataProvider = new UnknownBinding("viewModelDataProvider");
-    public final ScopedFactory viewModelExtraProvider = new UnknownBinding("viewModelExtraProvider");
-    public final ScopedFactory viewModelStateProvider = new UnknownBinding("viewModelStateProvider");
+    public final ScopedFactory viewModelDataProvider;
+    public final ScopedFactory viewModelExtraProvider;
+    public final ScopedFactory viewModelStateProvider;
     public final InjectorFactoryProvider webActivityInjector;
     public final InjectorFactoryProvider welcomeActivityInjector;
     public final InjectorFactoryProvider welcomeInjectorProvider;
@@ -1005,7 +1005,18 @@ public final class AppComponent6 implements MembersInjector {
         this.stringsProvider = this.providerC1;
         this.syncRepositoryProvider = this.providerW2;
         this.trackingRepositoryProvider = this.providerB2;
-        this.userDataProvider = this.providerC1;
+        // The main screen's inputs of the table graph (app.load.ViewModelFactory): checkout summary,
+        // charged menu, item count and a new inventory.
+        this.userDataProvider = this.providerH1;
+        this.viewModelDataProvider = this.providerF1;
+        this.viewModelExtraProvider = this.providerC1;
+        this.viewModelStateProvider = new ScreenStateProvider(this.providerSx, 2);
+        // The check-in screen's tracker over the event reporter.
+        this.rulesRepositoryProvider = ScopedProvider.wrap(() -> {
+            app.holder3.ConfigHolder tracker = new app.holder3.ConfigHolder();
+            tracker.config = (app.analytics2.EventReporter) this.providerT.get();
+            return tracker;
+        });
         this.userSessionProvider = this.providerRy;
         this.vehicleRepositoryProvider = this.providerTy;
         this.viewModel0Input = this.providerC2;

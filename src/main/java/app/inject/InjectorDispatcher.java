@@ -1233,6 +1233,8 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(SearchMenuViewModel.class, provider.providerSearchMenu)
                 .put(ErrorViewModel.class, provider.providerError)
                 .put(PointsViewModel.class, provider.providerPoints)
+                // The gift card this screen shows (AppComponent builds it over the gift list's card state).
+                .put(giftproduct.MenuGiftProductViewModel.class, provider.menuGiftProductViewModelProvider)
                 .put(BaseBasketPresenter.class, provider.providerBaseBasket)
                 .put(PointsFoodBasketPresenter.class, provider.providerPointsFoodBasket)
                 .put(DefaultBasketPresenter.class, provider.providerDefaultBasket)

@@ -20,8 +20,8 @@ import retrofit2.Retrofit;
  * 7 cities and venues, 8 user location, 9 settings); 10 to 15 the selections kept in the settings
  * row (address, city, comment, delivery time, delivery type, payment option), each a cache over
  * its column; 16 the cached city list; 17 the API settings (the input handed on under that
- * type); 18 the config API; over the company's modules, 19 the order's fields, 21 the persons count
- * and 22 the cash change module.
+ * type); 18 the config API; over the company's modules, 19 the order's fields, 20 the address
+ * form's fields, 21 the persons count and 22 the cash change module.
  */
 public final class ProviderFactoryF implements ScopedFactory {
     public final Object module;
@@ -72,6 +72,8 @@ public final class ProviderFactoryF implements ScopedFactory {
                 return ((Retrofit) input.get()).create(ConfigApi.class);
             case 19:
                 return ((Modules) input.get()).getModule("5");
+            case 20:
+                return ((Modules) input.get()).getModule("9");
             case 21:
                 return ((Modules) input.get()).getModule("6");
             case 22:

@@ -23,10 +23,10 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.gms.internal.measurement.e0_2;
 import com.google.android.gms.internal.measurement.f0_2;
 import com.google.android.gms.internal.measurement.l0_2;
-import com.google.crypto.tink.shaded.protobuf.D_2;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.huawei.hms.location.LocationRequest;
 
-import sessions.ContentLayoutHolder;
+import app.sessions.SessionEvent;
 
 import java.io.CharConversionException;
 import java.io.FileNotFoundException;
@@ -46,21 +46,18 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Logger;
 
+import androidx.appcompat.widget.MenuItemHoverListener;
+import androidx.appcompat.widget.MenuViewFields;
 import widget.ActionMenuPresenter;
-import widget.MenuItemClickListener;
-import widget.MenuItemHoverListener;
 import widget.PositionListener;
 import widget.ScrollStateListener;
-import widget.ToolbarItemClickListener;
 import widget.ToolbarMenuClickBridge;
 
-import menu.CascadingMenuInfo;
-import menu.CascadingMenuPopup;
-import menu.MenuCallback;
-import menu.MenuItemModel;
-import menu.MenuModel;
-import menu.MenuPresenterCallback;
-import menu.SubMenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+import popup.CascadingPopup;
+import popup.PopupInfo;
 
 import app.filter.ListFooterView;
 import app.filter.StepIndicatorView;
@@ -73,31 +70,32 @@ import app.filter.EventInterceptor;
 import app.filter.EventLogger;
 import app.filter.MeasurementService;
 
-import app.keys.KeysetKey;
-import app.keys.Keyset;
-import app.keys.OutputPrefixType;
-import app.keys.EncryptedKeyset;
-import app.keys.KeyData;
-import app.keys.KeyStatus;
-import app.keys.KeyTemplate;
-import app.keys.KeysetBuilder;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.CryptoFormat;
+import com.google.crypto.tink.proto.EncryptedKeyset;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.KeyStatusType;
+import com.google.crypto.tink.proto.KeyTemplate;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.proto.OutputPrefixType;
 import app.keys.ConsentTracker;
 
 import app.utils.ListUtils;
 import app.adapter.CallbackRouter;
 import app.auth.containers.ComponentDispatcher;
 
-import calls.ClientCall;
-import clients.BaseClient;
-import clients.Preconditions;
-import crypto.KeyDecrypter;
+import api.ClientCall;
+import common.Preconditions;
+import crypto.DecoderBase;
+import crypto.KeyRegistry;
+import crypto.Wrapper;
 import drawing.DrawContext;
 import enums.EnumOrdinals;
 import events.MeasurementEventListener;
 import geometry.Offset;
 import geometry.Size;
 import graphics.DrawTransform;
-import inject.ValueProvider;
+import provider.ValueProvider;
 import intrinsics.Checks;
 import logging.AppLogger;
 import measurelog.LogChannel;
@@ -122,16 +120,13 @@ import pathnodes.RelativeReflectiveQuadTo;
 import pathnodes.RelativeVerticalTo;
 import pathnodes.VerticalTo;
 import primitives.KeysetInfos;
-import primitives.Prefixes;
 import primitives.PrimitiveEntry;
-import primitives.PrimitiveSet;
-import primitives.PrimitiveWrapper;
-import primitives.Registry;
 import readers.ImageRequestAction;
-import tasks.TaskCompletion;
+import app.tasks.TaskCompletionSource;
+import datatransport.Priority;
+import datatransport.TransportRequest;
+import remote.RemoteClient;
 import transport.Encoding;
-import transport.Event;
-import transport.Priority;
 import transport.TransportFactory;
 import transportruntime.TransportFactoryImpl;
 
@@ -141,7 +136,7 @@ import transportruntime.TransportFactoryImpl;
  * holds a KeyTemplate, 5 a Keyset, 24 an EnumMap of ConsentType to ConsentState, and 25 a
  * ConsentValue.
  */
-public class TaggedHolder implements ClientCall, PositionListener, MenuItemHoverListener, MenuPresenterCallback, MenuCallback, ScrollStateListener, EventInterceptor {
+public class TaggedHolder implements ClientCall, PositionListener, MenuItemHoverListener, MenuPresenter.Callback, MenuBuilder.Callback, ScrollStateListener, EventInterceptor {
     public static final int KIND_DEFAULT = 0;
     public final int kind;
     public Object payload;
@@ -161,12 +156,10 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
     }
 
     public static TaggedHolder createKeyData(String typeUrl, byte[] value) {
-        com.google.crypto.tink.shaded.protobuf.v_2 builder = KeyTemplate.newBuilder();
-        builder.c();
-        KeyTemplate.setTypeUrl((KeyTemplate) builder.b, typeUrl);
+        KeyTemplate.Builder builder = KeyTemplate.newBuilder();
+        builder.setTypeUrl(typeUrl);
         com.google.crypto.tink.shaded.protobuf.ByteString valueBytes = com.google.crypto.tink.shaded.protobuf.ByteString.copyFrom(value, 0, value.length);
-        builder.c();
-        KeyTemplate.setValue((KeyTemplate) builder.b, valueBytes);
+        builder.setValue(valueBytes);
         OutputPrefixType prefixType;
         // Maps ordinals 0..3 to TINK, LEGACY, RAW and CRUNCHY; any other ordinal throws.
         int ordinal = EnumOrdinals.ordinal(1);
@@ -183,9 +176,8 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
         } else {
             prefixType = OutputPrefixType.TINK;
         }
-        builder.c();
-        KeyTemplate.setOutputPrefixType((KeyTemplate) builder.b, prefixType);
-        return new TaggedHolder(4, (KeyTemplate) builder.a());
+        builder.setOutputPrefixType(prefixType);
+        return new TaggedHolder(4, builder.build());
     }
 
     /**
@@ -710,9 +702,9 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
     /**
      * Rejects empty ciphertext before decrypting and a decrypted keyset with zero keys after. A
      * parse failure of the decrypted bytes is reported as corrupted key material; a parse failure
-     * of the outer message propagates as D_2.
+     * of the outer message propagates as InvalidProtocolBufferException.
      */
-    public static final TaggedHolder readKeyset(ImageRequestAction reader, KeyDecrypter decrypter) throws D_2, CharConversionException, FileNotFoundException, GeneralSecurityException {
+    public static final TaggedHolder readKeyset(ImageRequestAction reader, Aead decrypter) throws InvalidProtocolBufferException, CharConversionException, FileNotFoundException, GeneralSecurityException {
         EncryptedKeyset encryptedKeyset = EncryptedKeyset.parseFrom(reader.read(), com.google.crypto.tink.shaded.protobuf.p_2.a());
         if (encryptedKeyset.getEncryptedKeyset().size() == 0) {
             throw new GeneralSecurityException("empty keyset");
@@ -725,7 +717,7 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
                     return new TaggedHolder(5, keyset);
                 }
                 throw new GeneralSecurityException("empty keyset");
-            } catch (D_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw new GeneralSecurityException("invalid keyset, corrupted key material");
             }
         }
@@ -875,22 +867,22 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
     }
 
     @Override
-    public void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         // Closing a submenu first closes the whole root menu, then the presenter's callback is
         // told.
-        if (menu instanceof SubMenuModel) {
-            ((SubMenuModel) menu).parentMenu.getRootMenu().close(false);
+        if (menu instanceof SubMenuBuilder) {
+            ((MenuBuilder) ((SubMenuBuilder) menu).getParentMenu()).getRootMenu().close(false);
         }
-        MenuPresenterCallback callback = ((ActionMenuPresenter) payload).callback;
+        MenuPresenter.Callback callback = ((ActionMenuPresenter) payload).callback;
         if (callback != null) {
             callback.onCloseMenu(menu, allMenusAreClosing);
         }
     }
 
     @Override
-    public void accept(Object o, Object o2) {
-        BaseClient client = (LocationClient) o;
-        TaskCompletion completion = (TaskCompletion) o2;
+    public void accept(Object o, Object o2) throws RemoteException {
+        RemoteClient client = (LocationClient) o;
+        TaskCompletionSource completion = (TaskCompletionSource) o2;
         client.getClass();
         PendingIntent pendingIntent = (PendingIntent) payload;
         // The payload must be a non-null PendingIntent. The result is set only after the call
@@ -904,8 +896,8 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
     }
 
     @Override
-    public void onMenuModeChange(MenuModel menu) {
-        MenuCallback callback = ((ActionMenuView) payload).v;
+    public void onMenuModeChange(MenuBuilder menu) {
+        MenuBuilder.Callback callback = MenuViewFields.menuBuilderCallback((ActionMenuView) payload);
         if (callback != null) {
             callback.onMenuModeChange(menu);
         }
@@ -924,8 +916,8 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
     }
 
     @Override
-    public void onItemHoverEnter(MenuModel menu, MenuItemModel item) {
-        CascadingMenuPopup popup = (CascadingMenuPopup) payload;
+    public void onItemHoverEnter(MenuBuilder menu, MenuItem item) {
+        CascadingPopup popup = (CascadingPopup) payload;
         Handler handler = popup.handler;
         // Cancels every pending hover task before scheduling a new one, so only the latest hovered
         // item acts.
@@ -938,7 +930,7 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
                 i = -1;
                 break;
             }
-            if (menu == ((CascadingMenuInfo) showingMenus.get(i)).menu) {
+            if (menu == ((PopupInfo) showingMenus.get(i)).menu) {
                 break;
             }
             i++;
@@ -949,7 +941,7 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
         }
         i++;
         // nextInfo is null when the hovered menu is the last one showing.
-        CascadingMenuInfo nextInfo = i < showingMenus.size() ? (CascadingMenuInfo) showingMenus.get(i) : null;
+        PopupInfo nextInfo = i < showingMenus.size() ? (PopupInfo) showingMenus.get(i) : null;
         com.huawei.location.tiles.store.d_2 hoverTask = new com.huawei.location.tiles.store.d_2(this, nextInfo, item, menu, 1);
         long time = SystemClock.uptimeMillis() + 200L;
         // The menu is the token, so onItemHoverExit cancels exactly this menu's pending task; the
@@ -958,17 +950,17 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
     }
 
     @Override
-    public boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem) {
-        MenuItemClickListener listener = ((ActionMenuView) payload).A;
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
+        ActionMenuView.OnMenuItemClickListener listener = MenuViewFields.menuItemClickListener((ActionMenuView) payload);
         if (listener != null) {
             ToolbarMenuClickBridge bridge = (ToolbarMenuClickBridge) listener;
             Toolbar toolbar = bridge.toolbar;
             boolean handled = false;
             // toolbar.G gets the item first; toolbar.I is asked only when that returns false.
-            if (toolbar.G.a(menuItem)) {
+            if (MenuViewFields.menuHostSelected(toolbar, menuItem)) {
                 handled = true;
             } else {
-                ToolbarItemClickListener itemClickListener = toolbar.I;
+                Toolbar.OnMenuItemClickListener itemClickListener = MenuViewFields.menuItemClickListener(toolbar);
                 if (itemClickListener != null) {
                     handled = itemClickListener.onMenuItemClick(menuItem);
                 }
@@ -987,15 +979,15 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
     }
 
     @Override
-    public boolean onOpenSubMenu(MenuModel menu) {
+    public boolean onOpenSubMenu(MenuBuilder menu) {
         ActionMenuPresenter presenter = (ActionMenuPresenter) payload;
         // The presenter's own menu is not opened as a submenu; any other menu is cast to
-        // SubMenuModel and its item id is recorded before forwarding.
+        // SubMenuBuilder and its item id is recorded before forwarding.
         if (menu == presenter.menu) {
             return false;
         } else {
-            presenter.openSubMenuId = ((SubMenuModel) menu).item.itemId;
-            MenuPresenterCallback callback = presenter.callback;
+            presenter.openSubMenuId = ((SubMenuBuilder) menu).getItem().getItemId();
+            MenuPresenter.Callback callback = presenter.callback;
             return callback != null ? callback.onOpenSubMenu(menu) : false;
         }
     }
@@ -1009,12 +1001,12 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
     }
 
     @Override
-    public void onItemHoverExit(MenuModel menu, MenuItemModel item) {
-        ((CascadingMenuPopup) payload).handler.removeCallbacksAndMessages(menu);
+    public void onItemHoverExit(MenuBuilder menu, MenuItem item) {
+        ((CascadingPopup) payload).handler.removeCallbacksAndMessages(menu);
     }
 
     public synchronized TaggedHolder getKeyset() throws GeneralSecurityException {
-        Keyset keyset = (Keyset) ((KeysetBuilder) payload).a();
+        Keyset keyset = ((Keyset.Builder) payload).build();
         if (keyset.getKeyCount() > 0) {
             return new TaggedHolder(5, keyset);
         } else {
@@ -1027,7 +1019,7 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
      * the primitive set. Keys that are not ENABLED are skipped in both.
      */
     public Object getPrimitive(Class primitiveClass) throws GeneralSecurityException {
-        Logger registryLogger = Registry.logger;
+        Logger registryLogger = KeyRegistry.logger;
         int infoMarker = KeysetInfos.MARKER;
         Keyset keyset = (Keyset) payload;
         int primaryKeyId = keyset.getPrimaryKeyId();
@@ -1039,13 +1031,13 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
             if (!it.hasNext()) {
                 break;
             }
-            KeysetKey key = (KeysetKey) it.next();
-            if (key.getStatus() != KeyStatus.ENABLED) {
+            Keyset.Key key = (Keyset.Key) it.next();
+            if (key.getStatus() != KeyStatusType.ENABLED) {
             } else if (!key.hasKeyData()) {
                 throw new GeneralSecurityException(String.format("key %d has no key data", new Object[]{Integer.valueOf(key.getKeyId())}));
             } else if (key.getOutputPrefixType() == OutputPrefixType.UNKNOWN_PREFIX) {
                 throw new GeneralSecurityException(String.format("key %d has unknown prefix", new Object[]{Integer.valueOf(key.getKeyId())}));
-            } else if (key.getStatus() == KeyStatus.UNKNOWN_STATUS) {
+            } else if (key.getStatus() == KeyStatusType.UNKNOWN_STATUS) {
                 throw new GeneralSecurityException(String.format("key %d has unknown status", new Object[]{Integer.valueOf(key.getKeyId())}));
             } else {
                 if (key.getKeyId() == primaryKeyId) {
@@ -1056,7 +1048,7 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
                     hasPrimary = 1;
                 }
 
-                if (key.getKeyData().getKeyMaterialType() != ConsentTracker.ASYMMETRIC_PUBLIC) {
+                if (key.getKeyData().getKeyMaterialType() != ConsentTracker.ASYMMETRIC_PUBLIC.real()) {
                     allPublic = 0;
                 }
 
@@ -1071,14 +1063,14 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
         } else if (hasPrimary == 0 && allPublic == 0) {
             throw new GeneralSecurityException("keyset doesn't contain a valid primary key");
         } else {
-            PrimitiveSet primitiveSet = new PrimitiveSet(primitiveClass);
+            DecoderBase primitiveSet = new DecoderBase(primitiveClass);
             Iterator it2 = keyset.getKeyList().iterator();
 
             while (it2.hasNext()) {
-                KeysetKey key = (KeysetKey) it2.next();
-                if (key.getStatus() == KeyStatus.ENABLED) {
-                    Object primitive = Registry.getPrimitive(key.getKeyData().getTypeUrl(), key.getKeyData().getValue(), primitiveClass);
-                    if (key.getStatus() != KeyStatus.ENABLED) {
+                Keyset.Key key = (Keyset.Key) it2.next();
+                if (key.getStatus() == KeyStatusType.ENABLED) {
+                    Object primitive = KeyRegistry.getPrimitive(key.getKeyData().getTypeUrl(), key.getKeyData().getValue(), primitiveClass);
+                    if (key.getStatus() != KeyStatusType.ENABLED) {
                         throw new GeneralSecurityException("only ENABLED key is allowed");
                     }
 
@@ -1095,7 +1087,7 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
                             array = ByteBuffer.allocate(5).put((byte) 0).putInt(key.getKeyId()).array();
                             break;
                         case 3:
-                            array = Prefixes.EMPTY;
+                            array = CryptoFormat.RAW_PREFIX;
                             break;
                         case 4:
                             array = ByteBuffer.allocate(5).put((byte) 0).putInt(key.getKeyId()).array();
@@ -1108,7 +1100,7 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
                     ArrayList arrayList = new ArrayList();
                     arrayList.add(entry);
                     byte[] identifier = entry.getIdentifier();
-                    Charset charset = PrimitiveSet.CHARSET;
+                    Charset charset = DecoderBase.CHARSET;
                     String identifierKey = new String(identifier, charset);
                     // Entries are grouped by prefix; keys sharing a prefix, such as all keys with
                     // no prefix, end up in one list. Each stored list is unmodifiable, so a merge
@@ -1124,7 +1116,7 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
                     // The key whose id equals the primary key id becomes the primary after it has
                     // been stored, so the lookup by its identifier finds it.
                     if (key.getKeyId() == keyset.getPrimaryKeyId()) {
-                        if (entry.status != KeyStatus.ENABLED) {
+                        if (entry.status != KeyStatusType.ENABLED) {
                             throw new IllegalArgumentException("the primary entry has to be ENABLED");
                         }
 
@@ -1137,9 +1129,9 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
                 }
             }
 
-            ConcurrentHashMap wrappers = Registry.wrappers;
+            ConcurrentHashMap wrappers = KeyRegistry.wrappers;
             Class setClass = primitiveSet.primitiveClass;
-            PrimitiveWrapper wrapper = (PrimitiveWrapper) wrappers.get(setClass);
+            Wrapper wrapper = (Wrapper) wrappers.get(setClass);
             // A wrapper must be registered for the primitive class, or this throws.
             if (wrapper == null) {
                 String className = setClass.getName();
@@ -1147,7 +1139,7 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
                 message.append(className);
                 throw new GeneralSecurityException(message.toString());
             } else {
-                return wrapper.wrap(primitiveSet);
+                return wrapper.create(primitiveSet);
             }
         }
     }
@@ -1168,8 +1160,8 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
     }
 
     public synchronized boolean hasKeyId(int keyId) {
-        for (Iterator it = Collections.unmodifiableList(((Keyset) ((KeysetBuilder) payload).b).getKeyList()).iterator(); it.hasNext();) {
-            KeysetKey key = (KeysetKey) it.next();
+        for (Iterator it = Collections.unmodifiableList(((Keyset.Builder) payload).getKeyList()).iterator(); it.hasNext();) {
+            Keyset.Key key = (Keyset.Key) it.next();
             if (key.getKeyId() == keyId) {
                 return true;
             }
@@ -1177,21 +1169,21 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
         return false;
     }
 
-    public void sendSessionEvent(ContentLayoutHolder event) {
+    public void sendSessionEvent(SessionEvent event) {
         TransportFactory factory = (TransportFactory) ((ValueProvider) payload).get();
         Encoding encoding = new Encoding("json");
         CallbackRouter router = new CallbackRouter(15, this);
         TransportFactoryImpl factoryImpl = (TransportFactoryImpl) factory;
-        factoryImpl.getTransport("FIREBASE_APPQUALITY_SESSION", encoding, router).schedule(new Event(event, Priority.DEFAULT, null), new ComponentDispatcher(5));
+        factoryImpl.getTransport("FIREBASE_APPQUALITY_SESSION", encoding, router).schedule(new TransportRequest(event, Priority.DEFAULT, null), new ComponentDispatcher(5));
     }
 
     /**
      * Creates an ENABLED key from the template with a fresh id not already in the builder's
      * keyset; an UNKNOWN_PREFIX template gets TINK. The key is only returned here.
      */
-    public KeysetKey addKey(KeyTemplate template) throws GeneralSecurityException {
+    public Keyset.Key addKey(KeyTemplate template) throws GeneralSecurityException {
         synchronized (this) {
-            KeyData keyData = Registry.newKeyData(template);
+            KeyData keyData = KeyRegistry.newKeyData(template);
             int keyId;
             synchronized(this) {
                 // Draws until the id is unused; both locks are on this and are reentrant, so
@@ -1208,16 +1200,12 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
                 prefixType = templatePrefix;
             }
 
-            com.google.crypto.tink.shaded.protobuf.v_2 builder = KeysetKey.newBuilder();
-            builder.c();
-            KeysetKey.setKeyData((KeysetKey) builder.b, keyData);
-            builder.c();
-            KeysetKey.setKeyId((KeysetKey) builder.b, keyId);
-            builder.c();
-            KeysetKey.setEnabled((KeysetKey) builder.b);
-            builder.c();
-            KeysetKey.setOutputPrefixType((KeysetKey) builder.b, prefixType);
-            KeysetKey key = (KeysetKey) builder.a();
+            Keyset.Key.Builder builder = Keyset.Key.newBuilder();
+            builder.setKeyData(keyData);
+            builder.setKeyId(keyId);
+            builder.setStatus(KeyStatusType.ENABLED);
+            builder.setOutputPrefixType(prefixType);
+            Keyset.Key key = builder.build();
 
             return key;
         }

@@ -10,6 +10,9 @@ public final class PromoState extends FunctionMapper {
 
     public String code;
 
+    /** Where the add-card error dialog's buttons log what they do. */
+    public final EventLog logger = new EventLog();
+
     public PromoState(Object o) {
         super(o);
     }

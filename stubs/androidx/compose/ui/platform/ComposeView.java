@@ -1,16 +1,16 @@
 // Stands in for androidx.compose.ui.platform.ComposeView (Jetpack Compose UI, not served): a plain
-// view that keeps the content it is given; no Compose runtime draws it.
+// view that keeps the content it is given (a composable body in its compiled form, invoked with a
+// composer and the changed flags); no Compose runtime draws it.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
-    private Function0<Unit> content;
+    private Function2<?, ?, ?> content;
 
     public ComposeView(Context context) {
         super(context);
@@ -24,7 +24,7 @@ public class ComposeView extends FrameLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    public void setContent(Function0<Unit> content) {
+    public void setContent(Function2<?, ?, ?> content) {
         this.content = content;
     }
 }

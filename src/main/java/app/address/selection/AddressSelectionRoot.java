@@ -7,10 +7,9 @@ import O.J0_2;
 import O.O_2;
 import O.S_2;
 import O.l_2;
-import O.p_2;
+import runtime.UiComposer;
 
-import Q1.n_2;
-import Q1.o_2;
+import androidx.lifecycle.Lifecycle;
 import Q1.t_2;
 
 import address.model.AddressListViewModel;
@@ -18,6 +17,10 @@ import address.model.AddressListViewModel;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
 import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.ui.address.PreRevampColorSystem;
 import app.ui.address.ThemeProvider;
@@ -35,7 +38,7 @@ public final class AddressSelectionRoot implements yf.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        UiComposer composer = (UiComposer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             DeliveryAddressSelectionDialogFragment fragment = this.fragment;
             AddressListViewModel addressSelectionViewModel = fragment.viewModel;
@@ -47,15 +50,15 @@ public final class AddressSelectionRoot implements yf.e_2 {
             // Collects the UI state while the lifecycle is at least STARTED.
             Object[] keys = new Object[4];
             t_2 lifecycleOwner = (t_2) composer.k(R1.f_2.a);
-            n_2 minActiveState = n_2.STARTED;
-            qf.j context = qf.j.a;
+            Lifecycle.State minActiveState = Lifecycle.State.STARTED;
+            EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
             ContentLayoutHolder uiStateFlow = addressSelectionViewModel.uiStateFlow;
             StateFlow stateFlow = uiStateFlow.flow;
             keys[0] = uiStateFlow;
             // The flow's current value seeds the state, so the first frame shows real data instead
             // of an empty placeholder.
             Object initialValue = stateFlow.getValue();
-            o_2 lifecycle = lifecycleOwner.getLifecycle();
+            Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             keys[1] = lifecycle;
             keys[2] = minActiveState;
             keys[3] = context;
@@ -75,7 +78,7 @@ public final class AddressSelectionRoot implements yf.e_2 {
                 stateValue = O.d_2.E(initialValue, S_2.f);
                 composer.Z(stateValue);
             }
-            O.X_2 state = (O.X_2) stateValue;
+            O.MutableValue state = (O.MutableValue) stateValue;
             Object[] effectKeys = Arrays.copyOf(keys, 4);
             boolean producerChanged = composer.h(producer);
             Object producerValue = composer.G();
@@ -84,7 +87,7 @@ public final class AddressSelectionRoot implements yf.e_2 {
                 composer.Z(producerValue);
             }
             yf.e_2 effect = (yf.e_2) producerValue;
-            qf.i_2 effectContext = composer.b.h();
+            CoroutineContext effectContext = composer.b.h();
             Object[] keysCopy = Arrays.copyOf(effectKeys, effectKeys.length);
             boolean keysChanged = false;
             for (Object key : keysCopy) {
@@ -109,6 +112,6 @@ public final class AddressSelectionRoot implements yf.e_2 {
         } else {
             composer.L();
         }
-        return mf.p_2.a;
+        return Unit.INSTANCE;
     }
 }

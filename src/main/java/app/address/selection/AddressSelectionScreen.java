@@ -1,10 +1,10 @@
 package app.address.selection;
 
 import O.S_2;
-import O.X_2;
+import O.MutableValue;
 import O.p_2;
 
-import a0.l_2;
+import ui.ModifierChain;
 
 import address.model.AddressListViewModel;
 import address.model.UiState;
@@ -13,6 +13,12 @@ import functions.FunctionReference0;
 import functions.FunctionReference1;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
 
 import app.ui.address.AddressComponents;
 
@@ -23,9 +29,9 @@ import app.ui.address.AddressComponents;
 public final class AddressSelectionScreen implements yf.e_2 {
     public final int id;
     public final DeliveryAddressSelectionDialogFragment fragment;
-    public final X_2 uiState;
+    public final MutableValue uiState;
 
-    public AddressSelectionScreen(DeliveryAddressSelectionDialogFragment fragment, X_2 uiState, int id) {
+    public AddressSelectionScreen(DeliveryAddressSelectionDialogFragment fragment, MutableValue uiState, int id) {
         this.id = id;
         this.fragment = fragment;
         this.uiState = uiState;
@@ -39,7 +45,7 @@ public final class AddressSelectionScreen implements yf.e_2 {
                 // The low two bits of the changed flags equal to 2 mean nothing changed, so when
                 // the composer can also skip, the body is skipped and the previous output is kept.
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer.x()) {
-                    l_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.a);
+                    ModifierChain modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.a);
                     DeliveryAddressSelectionDialogFragment fragment = this.fragment;
                     AddressListViewModel addressSelectionViewModel = fragment.viewModel;
                     // The view model is a late-initialized field on the fragment, so drawing
@@ -59,7 +65,7 @@ public final class AddressSelectionScreen implements yf.e_2 {
                         rememberedValue = new FunctionReference1(1, addressSelectionViewModel, AddressListViewModel.class, "onItemClick", "onItemClick(Ljava/lang/String;)V", 0, 2);
                         composer.Z(rememberedValue);
                     }
-                    zf.g_2 onItemClick = (zf.g_2) rememberedValue;
+                    FunctionReference onItemClick = (FunctionReference) rememberedValue;
                     // Closes the group opened by the Q call above; every Q here must be matched by
                     // p(false) or the composer's group structure breaks.
                     composer.p(false);
@@ -76,7 +82,7 @@ public final class AddressSelectionScreen implements yf.e_2 {
                         composer.Z(functionReference0);
                         rememberedValue2 = functionReference0;
                     }
-                    zf.g_2 onAddAddressClick = (zf.g_2) rememberedValue2;
+                    FunctionReference onAddAddressClick = (FunctionReference) rememberedValue2;
                     composer.p(false);
                     AddressListViewModel addressSelectionViewModel3 = fragment.viewModel;
                     if (addressSelectionViewModel3 == null) {
@@ -90,26 +96,26 @@ public final class AddressSelectionScreen implements yf.e_2 {
                         rememberedValue3 = new FunctionReference0(0, addressSelectionViewModel3, AddressListViewModel.class, "onSaveClick", "onSaveClick()V", 0, 4);
                         composer.Z(rememberedValue3);
                     }
-                    zf.g_2 onSaveClick = (zf.g_2) rememberedValue3;
+                    FunctionReference onSaveClick = (FunctionReference) rememberedValue3;
                     composer.p(false);
                     // Reads the state value during composition, which makes this body recompose
                     // whenever a new UiState is emitted.
                     ArrayList radioItemStates = ((UiState) this.uiState.getValue()).radioItemStates;
-                    AddressComponents.AddressList((yf.c_2) onItemClick, (yf.a_2) onAddAddressClick, (yf.a_2) onSaveClick, radioItemStates, modifier, null, null, composer, 24576);
+                    AddressComponents.AddressList((UnaryFunction) onItemClick, (NullaryFunction) onAddAddressClick, (NullaryFunction) onSaveClick, radioItemStates, modifier, null, null, composer, 24576);
                 } else {
                     composer.L();
                 }
-                return mf.p_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
                     // Padding of 16 and 32 surrounds the content block, and the list body is
                     // wrapped as a composable lambda under its own fixed key.
-                    AddressComponents.ContentBlock(androidx.compose.foundation.layout.a_2.d(a0.i_2.a, 16, 32), W.f_2.b(-631222394, new AddressSelectionScreen(this.fragment, this.uiState, 0), composer2), composer2, 54);
+                    AddressComponents.ContentBlock(androidx.compose.foundation.layout.a_2.d(ui.EmptyModifier.INSTANCE, 16, 32), W.f_2.b(-631222394, new AddressSelectionScreen(this.fragment, this.uiState, 0), composer2), composer2, 54);
                 } else {
                     composer2.L();
                 }
-                return mf.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

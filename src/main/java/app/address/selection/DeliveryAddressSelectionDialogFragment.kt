@@ -61,9 +61,7 @@ class DeliveryAddressSelectionDialogFragment : BaseBottomSheetFragment() {
 	}
 
 	override fun setupContent(inflater : LayoutInflater, container : ViewGroup?) {
-		ComposeHostBinding.inflate(inflater, container, true).composeView.setContent {
-			AddressSelectionRoot(this@DeliveryAddressSelectionDialogFragment)
-		}
+		ComposeHostBinding.inflate(inflater, container, true).composeView.setContent(AddressSelectionRoot(this@DeliveryAddressSelectionDialogFragment))
 	}
 
 	override fun onCreate(savedInstanceState : Bundle?) {
