@@ -11,4 +11,14 @@ public final class w_2 extends layout.ContentPadding {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** calculateLeftPadding: the start side, or the end side right to left. */
+    public float startPadding(geometry.Direction layoutDirection) {
+        return layoutDirection == geometry.Direction.Rtl ? end : start;
+    }
+
+    /** calculateRightPadding. */
+    public float endPadding(geometry.Direction layoutDirection) {
+        return layoutDirection == geometry.Direction.Rtl ? start : end;
+    }
 }

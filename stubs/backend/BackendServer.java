@@ -480,6 +480,13 @@ public final class BackendServer {
         return null;
     }
 
+    /** The chosen time: the app sends it as "yyyy-MM-dd HH:mm:ss" in the device's zone; 0 when none. */
+    private static long pickedTime(JsonObject in) {
+        String t = str(in, "time_picker_value");
+        if (t == null || t.isBlank()) return 0;
+        return java.time.LocalDateTime.parse(t.replace(' ', 'T')).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
     private static double price(JsonObject priced, String venueId) {
         for (JsonElement p : arr(priced, "prices")) if (venueId != null && venueId.equals(str(p, "venue"))) return num(p, "price", 0);
         return num(priced, "price", 0);
@@ -493,8 +500,8 @@ public final class BackendServer {
     }
 
     private boolean available(JsonObject product, String venueId) {
-        // As the app reads a product's restrictions: the venues that do not sell it.
-        return !arr(product.get("restrictions"), "venues").contains(new JsonPrimitive(venueId))
+        // As the app reads a product's restrictions: the venues that do not sell it (no venue yet: the quote says so).
+        return venueId == null || !arr(product.get("restrictions"), "venues").contains(new JsonPrimitive(venueId))
                 && !arr(stopList(venueId), "products").contains(new JsonPrimitive(str(product, "id")));
     }
 
@@ -652,7 +659,7 @@ public final class BackendServer {
         if (q.walletPayment < 0 || q.walletPayment > Math.max(0, maxWallet)) q.errors.add("At most " + (long) Math.max(0, maxWallet) + " can be paid with points");
         q.cashback = Math.floor((q.sum - q.walletPayment) * num(loyalty, "cashback_percent", 0) / 100);
         int minutes = (int) num(q.zone != null ? q.zone : null, "min_delivery_time", 20);
-        long picked = (long) num(in, "time_picker_value", 0);
+        long picked = pickedTime(in);
         JsonObject v = q.validation;
         v.addProperty("valid", q.errors.isEmpty());
         v.addProperty("total_sum", q.sum);
@@ -736,7 +743,7 @@ public final class BackendServer {
             address = obj("id", Integer.parseInt(str(fields, "id")), "formatted_address", str(fields, "street") + ", " + str(fields, "home"),
                     "address", fields, "coordinates", obj("lat", p[0], "lon", p[1]));
         }
-        long picked = (long) num(in, "time_picker_value", 0);
+        long picked = pickedTime(in);
         long when = picked > 0 ? picked : o.created + (long) num(q.zone, "min_delivery_time", 20) * 60000;
         JsonArray gifts = q.gifts.deepCopy();
         gifts.addAll(q.validation.getAsJsonArray("new_order_gifts"));

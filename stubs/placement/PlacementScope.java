@@ -11,6 +11,11 @@ public class PlacementScope {
         placeable.y = y;
     }
 
+    /** placeRelative: the scope has no right-to-left parent here, so as place. */
+    public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
+
     /** The call with its defaults: at the origin. */
     public static void placeDefault(PlacementScope scope, Placeable placeable) {
         place(scope, placeable, 0, 0);

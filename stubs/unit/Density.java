@@ -5,4 +5,9 @@ public interface Density {
     float getDensity();
 
     float getFontScale();
+
+    /** roundToPx: dp in whole pixels. */
+    default int toPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

@@ -1,5 +1,5 @@
-// Plain stand-in for Compose animation's TransitionData (Compose is not served): fade, slide, hold
-// and size change; mask is the decompiled defaults mask.
+// Plain stand-in for Compose animation's TransitionData (Compose is not served): fade, slide, hold,
+// size change and scale; mask is the decompiled defaults mask.
 package w;
 
 public final class T_2 {
@@ -7,6 +7,8 @@ public final class T_2 {
     public final Object slide;
     public final boolean hold;
     public final Object changeSize;
+    /** The scale part (none here). */
+    public transition.ScaleTransition scale;
 
     public T_2(H_2 fade, Object slide, boolean hold, Object changeSize, int mask) {
         this.fade = fade;

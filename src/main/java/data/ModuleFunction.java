@@ -2,14 +2,15 @@ package data;
 
 import app.checkout.ItemCountViewModel;
 
-import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
 import io.reactivex.functions.Function;
 
 /**
- * Kind 1: what a change of the basket's second list does to the basket (its item count is kept
- * by the basket's own subscription once it is active), so each change is done at once.
+ * Kind 1: each change of the basket's second list (the menu's products) becomes the product list
+ * that the basket's items are joined with (its extra stream), so basket items show as the menu's
+ * products with their prices.
  */
-public final class ModuleFunction implements Function<Object, Completable> {
+public final class ModuleFunction implements Function<Object, CompletableSource> {
     public final int kind;
     public final ItemCountViewModel repository;
 
@@ -19,7 +20,7 @@ public final class ModuleFunction implements Function<Object, Completable> {
     }
 
     @Override
-    public final Completable apply(Object items) {
-        return Completable.complete();
+    public final CompletableSource apply(Object items) {
+        return repository.extraStream.save(items);
     }
 }

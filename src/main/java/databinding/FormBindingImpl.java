@@ -39,8 +39,8 @@ import app.databinding.VenueSelectionBinding;
 /**
  * Binding of basket_fragment: slots 0-12 are the root and the tagged views, 13-31 the option
  * rows, lists and cards the root includes (in the layout's order). The basket view model (local
- * field 3) drives the confirm button (submits the order, disabled while an order is sent or the
- * basket is updating) and the progress bar (shown while an order is sent).
+ * field 3) drives the confirm button (submits the order; enabled once the backend found the order
+ * valid) and the progress bar.
  */
 public final class FormBindingImpl extends AbstractFormBinding {
     public static final IncludedLayouts INCLUDES = new IncludedLayouts(32);
@@ -126,8 +126,10 @@ public final class FormBindingImpl extends AbstractFormBinding {
             return;
         }
         boolean submitting = model.submittingState != null && model.submittingState.get();
-        boolean updating = model.updatingState != null && model.updatingState.get();
-        confirmButton.setEnabled(!submitting && !updating);
+        // The flag turns true once the backend has checked the order and found it valid (the
+        // other flag tells that points can pay part of it: case 6 of BasketEventHandler).
+        boolean checked = model.updatingState != null && model.updatingState.get();
+        confirmButton.setEnabled(checked);
         uploadProgress.setVisibility(submitting ? View.VISIBLE : View.GONE);
     }
 }

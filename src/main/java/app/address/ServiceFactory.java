@@ -82,7 +82,8 @@ public final class ServiceFactory implements ScopedFactory {
                 state.orderState = source;
                 Navigator navigator = new Navigator();
                 state.relay = new Relay(9, navigator);
-                state.navigator = navigator;
+                // Readers take it as navigator, router or target.
+                state.setWrapped(navigator);
                 return state;
             }
             case 4: {

@@ -71,7 +71,7 @@ import com.talnedor.auto.view.main.AutoApplication;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.j;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableDouble;
 
 import android.util.ArrayMap;
 
@@ -275,7 +275,7 @@ public final class BasketEventHandler implements f_2, g_2, functions.ResultConsu
                     if (locationSettingsState.locationEnabled) {
                         J1_2 fusedClient = locationSettingsState.fusedClient;
                         if (fusedClient != null) {
-                            ((k_2) fusedClient.c).c(maxWalletPayment);
+                            ((ObservableDouble) fusedClient.c).c(maxWalletPayment);
                         }
                     }
                     double fullPoints = validation.getFullPoints();

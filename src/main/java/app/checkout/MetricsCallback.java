@@ -35,7 +35,7 @@ public final class MetricsCallback implements Oe.a_2, Oe.f_2, Oe.g_2, Oe.n_2
         switch(mCallbackType)
         {
         case 1:
-            Me.b_2 walletSubscription = (Me.b_2) obj;
+            io.reactivex.disposables.Disposable walletSubscription = (io.reactivex.disposables.Disposable) obj;
             owner.pointsStore.timeTracker.startTimer("get_wallet_balance_time_seconds");
             break;
             case 2:
@@ -43,7 +43,7 @@ public final class MetricsCallback implements Oe.a_2, Oe.f_2, Oe.g_2, Oe.n_2
                 owner.pointsStore.timeTracker.finishTimer("get_wallet_balance_time_seconds");
                 break;
             case 4:
-                Me.b_2 giftSubscription = (Me.b_2) obj;
+                io.reactivex.disposables.Disposable giftSubscription = (io.reactivex.disposables.Disposable) obj;
                 owner.pointsStore.timeTracker.startTimer("get_promo_gift_items_time_seconds");
                 break;
             default:

@@ -18,7 +18,8 @@ import companysettings.StartCompanySettingsEvents;
 import lf.a_2;
 
 /**
- * One factory class for several bindings of the graphs, chosen by kind: 1 is the settings screen's
+ * One factory class for several bindings of the graphs, chosen by kind: 0 is the check-in's
+ * payment session (the order API and the client cache), 1 is the settings screen's
  * holder of the order API and the error reporter (SettingsHolder), 2 pairs the order API
  * with Google Pay (GooglePayHolder), 3 the order state over the router (the second input is not
  * read), 4 the promo code state over the router and that order state, 14 is the start-up timing store over the event reporter
@@ -46,6 +47,12 @@ public final class ProviderFactoryD implements ScopedFactory {
     @Override
     public final Object get() {
         switch (kind) {
+            case 0: {
+                PaymentSession session = new PaymentSession();
+                session.apiService = (OrderApi) first.get();
+                session.paymentSelection = (app.store.CacheBase) second.get();
+                return session;
+            }
             case 1: {
                 SettingsHolder holder = new SettingsHolder();
                 holder.settings = (OrderApi) first.get();

@@ -160,7 +160,7 @@ public final class PriceSummaryBinding extends androidx.databinding.s_2 {
                }
                return true;
             }
-            androidx.databinding.k_2 totalAmountStream = (androidx.databinding.k_2) object;
+            androidx.databinding.ObservableDouble totalAmountStream = (androidx.databinding.ObservableDouble) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.mDirtyFlags |= 4L;
@@ -169,7 +169,7 @@ public final class PriceSummaryBinding extends androidx.databinding.s_2 {
             }
             return changed;
          }
-         androidx.databinding.k_2 subtotalAmountStream = (androidx.databinding.k_2) object;
+         androidx.databinding.ObservableDouble subtotalAmountStream = (androidx.databinding.ObservableDouble) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 2L;
@@ -178,7 +178,7 @@ public final class PriceSummaryBinding extends androidx.databinding.s_2 {
          }
          return changed;
       }
-      androidx.databinding.k_2 deliveryFeeStream = (androidx.databinding.k_2) object;
+      androidx.databinding.ObservableDouble deliveryFeeStream = (androidx.databinding.ObservableDouble) object;
       if (fieldId == 0) {
          synchronized (this) {
             this.mDirtyFlags |= 1L;

@@ -72,6 +72,10 @@ public final class ErrorHandler implements functions.ResultConsumer, io.reactive
             case 23:
                 ((io.reactivex.CompletableEmitter) target).onError((Throwable) value);
                 return;
+            case 29:
+                // As a step that sees a fetched list (the order history): the cache keeps it.
+                ((CacheBase) target).save(value).g();
+                return;
             default:
                 ((ErrorReporter) target).logThrowable((Throwable) value);
         }

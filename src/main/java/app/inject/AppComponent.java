@@ -446,7 +446,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory commentDialogViewModelProvider;
     public final ScopedFactory basketPromocodeViewModelProvider;
     public final ScopedFactory companyContactsScreenProvider = new UnknownBinding("companyContactsScreenProvider");
-    public final ScopedFactory configurableScreenPresenterProvider = new UnknownBinding("configurableScreenPresenterProvider");
+    public final ScopedFactory configurableScreenPresenterProvider;
     public final ScopedFactory confirmDialogViewModelProvider = new UnknownBinding("confirmDialogViewModelProvider");
     public final ScopedFactory controllerKeyProvider = new UnknownBinding("controllerKeyProvider");
     public final ScopedFactory conversionViewModelProvider = new UnknownBinding("conversionViewModelProvider");
@@ -623,7 +623,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory checkoutViewModel = checkoutViewModelProvider;
     public final ScopedFactory commentDialogViewModel;
     public final ScopedFactory companyContactsScreen = companyContactsScreenProvider;
-    public final ScopedFactory configurableScreenPresenter = configurableScreenPresenterProvider;
+    public final ScopedFactory configurableScreenPresenter;
     public final ScopedFactory controllerKey = controllerKeyProvider;
     public final ScopedFactory converterKey;
     public final ScopedFactory converterViewModel = converterViewModelProvider;
@@ -671,7 +671,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory providerBaseBasket;
     public final ScopedFactory providerCartPlace = cartPlaceViewModelProvider;
     public final ScopedFactory providerCommentDialog;
-    public final ScopedFactory providerConfigurableScreen = configurableScreenPresenterProvider;
+    public final ScopedFactory providerConfigurableScreen;
     public final ScopedFactory providerControllerKey = controllerKeyProvider;
     public final ScopedFactory providerConverterKey;
     public final ScopedFactory providerDashboard;
@@ -1385,7 +1385,7 @@ public final class AppComponent implements Helper {
         // The order success sheet (as ColorProviderFactory 10, which is not in the build: checkout
         // state, colours, price formatter) and the payment type sheet (ViewModelFactories 9: check-in
         // state, colours, price formatter, basket and delivery repository, client store, its tracker).
-        errorViewModelProvider = () -> new app.error.ErrorViewModel((app.screen.CheckoutState) checkoutStateProvider.get(),
+        errorViewModelProvider = () -> new app.error.ErrorViewModel((app.screen.CheckoutState) this.checkoutStateProvider.get(),
                 (com.talnedor.auto.model.object.app_config.ColorModel) injector.provider11.get(),
                 (app.util2.PriceFormatter) injector.provider12.get());
         errorViewModel = providerError = errorViewModelProvider;
@@ -1494,6 +1494,16 @@ public final class AppComponent implements Helper {
                 (app.util2.PriceFormatter) injector.provider12.get(), (app.checkout.CheckoutController) injector.provider16.get(),
                 (app.pairs.FieldBundle) component.providerD4.get());
         commentDialogViewModel = providerCommentDialog = commentDialogViewModelProvider;
+        // The clear-basket sheet (ScreenProvider id 0): the basket tab's state, colours, price
+        // formatter, the three baskets it empties (items, points gifts, menu-side products) and its
+        // analytics (ProcessorProvider kind 2) with the timer of how long it stays open.
+        configurableScreenPresenterProvider = new ui.screens.ScreenProvider(this.checkoutStateProvider, injector.provider11,
+                injector.provider12, component.providerC1, component.providerH1, component.providerF1, () -> {
+                    basket.BasketAnalytics analytics = (basket.BasketAnalytics) component.providerQ4.get();
+                    analytics.timeTracker = (app.analytics2.TimeTracker) component.providerV.get();
+                    return analytics;
+                }, 0);
+        configurableScreenPresenter = providerConfigurableScreen = configurableScreenPresenterProvider;
         // The basket's promo code sheet: the app's payment card state, colours, price formatter, the
         // promo code loader (AppInjector provider37), the sheet's analytics (ModelProvider kind 15)
         // and the error reporter.

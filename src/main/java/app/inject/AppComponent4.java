@@ -10,7 +10,7 @@ import analytics.DeferredReporter;
 import analytics.SettingsStore;
 import app.auth.containers.CheckinAuthContainerFragment;
 import app.auth.containers.ProfileAuthContainerFragment;
-import authstrategy.CheckinAuthStrategy;
+import strategies.CheckinAuthStrategy;
 import authstrategy.ProfileAuthStrategy;
 import base.BaseFragment;
 import app.checkin3.CheckinBillPaymentFragment;

@@ -74,7 +74,7 @@ public final class AppComponent5 implements SettingsComponent {
 	public final ScopedFactory alertSourceProvider;
 	public final ScopedFactory checkinSourceProvider;
 	public final ScopedFactory configSourceProvider = new UnknownBinding("configSourceProvider");
-	public final ScopedFactory contextSourceProvider = new UnknownBinding("contextSourceProvider");
+	public final ScopedFactory contextSourceProvider;
 	public final ScopedFactory dependencyConfigProvider;
 	public final ScopedFactory dependencySourceProvider;
 	public final ScopedFactory imageSourceProvider;
@@ -88,8 +88,8 @@ public final class AppComponent5 implements SettingsComponent {
 	public final ScopedFactory orderStoreProvider = new UnknownBinding("orderStoreProvider");
 	public final ScopedFactory reportSourceProvider = new UnknownBinding("reportSourceProvider");
 	public final ScopedFactory rulesSourceProvider;
-	public final ScopedFactory searchFilterProvider = new UnknownBinding("searchFilterProvider");
-	public final ScopedFactory searchQueryProvider = new UnknownBinding("searchQueryProvider");
+	public final ScopedFactory searchFilterProvider;
+	public final ScopedFactory searchQueryProvider;
 	public final ScopedFactory stateCacheProvider;
 	public final ScopedFactory stateMapperProvider;
 	public final ScopedFactory stateSourceProvider;
@@ -188,6 +188,9 @@ public final class AppComponent5 implements SettingsComponent {
 			this.alertSourceProvider = this.providerB2;
 			this.navigationSourceProvider = this.providerO;
 			this.checkinSourceProvider = this.providerK;
+			this.contextSourceProvider = this.providerE2;
+			this.searchFilterProvider = this.providerY;
+			this.searchQueryProvider = this.providerW;
 		}
 	}
 	

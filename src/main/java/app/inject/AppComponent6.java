@@ -406,7 +406,7 @@ public final class AppComponent6 implements MembersInjector {
     public final ScopedFactory exportRepositoryProvider;
     public final ScopedFactory feedbackUseCaseProvider = new UnknownBinding("feedbackUseCaseProvider");
     public final ScopedFactory filterRepositoryProvider;
-    public final ScopedFactory flushRepositoryProvider = new UnknownBinding("flushRepositoryProvider");
+    public final ScopedFactory flushRepositoryProvider;
     public final ScopedFactory fullCheckinInput = new UnknownBinding("fullCheckinInput");
     public final ScopedFactory geocoderSearchMapperProvider = new UnknownBinding("geocoderSearchMapperProvider");
     public final ScopedFactory geocoderSearchUseCaseProvider = new UnknownBinding("geocoderSearchUseCaseProvider");
@@ -496,7 +496,7 @@ public final class AppComponent6 implements MembersInjector {
     public final ScopedFactory remoteSearchMapperProvider = new UnknownBinding("remoteSearchMapperProvider");
     public final ScopedFactory remoteSearchUseCaseProvider = new UnknownBinding("remoteSearchUseCaseProvider");
     public final ScopedFactory reportRepositoryProvider;
-    public final ScopedFactory reporterRepositoryProvider = new UnknownBinding("reporterRepositoryProvider");
+    public final ScopedFactory reporterRepositoryProvider;
     public final ScopedFactory resourcesProvider;
     public final ScopedFactory rulesRepositoryProvider;
     public final ScopedFactory saveStateProvider = new UnknownBinding("saveStateProvider");
@@ -1011,6 +1011,9 @@ public final class AppComponent6 implements MembersInjector {
         this.viewModelDataProvider = this.providerF1;
         this.viewModelExtraProvider = this.providerC1;
         this.viewModelStateProvider = new ScreenStateProvider(this.providerSx, 2);
+        // The check-in code dialog's session and the bill payment's tracker (reporter and timer).
+        this.flushRepositoryProvider = this.providerS2;
+        this.reporterRepositoryProvider = this.providerR3;
         // The check-in screen's tracker over the event reporter.
         this.rulesRepositoryProvider = ScopedProvider.wrap(() -> {
             app.holder3.ConfigHolder tracker = new app.holder3.ConfigHolder();

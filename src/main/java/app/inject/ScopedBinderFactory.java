@@ -14,7 +14,7 @@ import profile.main.MainProfileFragment;
 import overview.OverviewFragment;
 import summary.SummaryFragment;
 import authstrategy.ProfileAuthStrategy;
-import authstrategy.CheckinAuthStrategy;
+import strategies.CheckinAuthStrategy;
 import about.AboutCompanyRoute;
 import agreements.ProfileAgreementsFragment;
 import intro.IntroFragment;

@@ -8,15 +8,19 @@ import app.utils.ParcelUtils;
 
 import android.view.DragEvent;
 
-import animation.AnimatedValue;
+import O.MutableValue;
 
-import base.Unit;
+import animation.TransitionState;
 
-import coroutines.LastUpdatesHolder;
+import B.w_2;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.Job;
 
 import draganddrop.DropTargetNode;
-
-import errors.NoBranchException;
 
 import focus.FocusTarget;
 
@@ -27,7 +31,6 @@ import hittest.DragHitTest;
 
 import checks.Checks;
 import kotlin.jvm.internal.Lambda;
-import internal.ObjectRef;
 
 import items.PlacedItem;
 
@@ -35,22 +38,18 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import measure.PlacementScope;
 import measure.Placeable;
 
-import metrics.Density;
+import placement.PlacementScope;
 
 import node.CartBannerView;
 import node.TraversableNode;
 import node.TraversalAction;
 
-import nodeutil.NodeOwners;
-
 import platform.ChargedProductMapper;
 import platform.Owner;
 
 import runtime.DisposableScope;
-import runtime.MapCollector;
 
 import saveable.EntryDisposable;
 import saveable.RegistryEntry;
@@ -62,10 +61,12 @@ import scroll.ModuleFactory;
 import scroll.ScrollLogic;
 import scroll.ScrollNode;
 
-import transition.EnterExitSpec;
-import transition.EnterExitState;
 import transition.ScaleTransition;
 import transition.StateCallback;
+
+import unit.Density;
+
+import w.T_2;
 
 /**
  * One function object whose invoke body is chosen by variant; the three captured slots mean
@@ -101,7 +102,7 @@ public final class MultiPurposeLambda extends Lambda implements UnaryFunction {
     /**
      * Always variant 2; flag is not stored, and third holds the collector read after placement.
      */
-    public MultiPurposeLambda(ArrayList arrayList, PlacedItem placedItem, boolean flag, MapCollector mapCollector) {
+    public MultiPurposeLambda(ArrayList arrayList, PlacedItem placedItem, boolean flag, MutableValue mapCollector) {
         super(1);
         this.variant = 2;
         this.first = arrayList;
@@ -142,7 +143,7 @@ public final class MultiPurposeLambda extends Lambda implements UnaryFunction {
             case 1: {
                 PlacementScope placementScope = (PlacementScope) obj;
                 PaddingModifier paddingModifier = (PaddingModifier) this.first;
-                PaddingValues paddingValues = paddingModifier.paddingValues;
+                w_2 paddingValues = paddingModifier.paddingValues;
                 CartBannerView cartBannerView = (CartBannerView) this.third;
                 // Start padding depends on layout direction, so in right-to-left layouts x comes
                 // from the right-hand inset.
@@ -168,7 +169,7 @@ public final class MultiPurposeLambda extends Lambda implements UnaryFunction {
                 if (lastItem != null) {
                     lastItem.place(placementScope);
                 }
-                ((MapCollector) this.third).getValue();
+                ((MutableValue) this.third).getValue();
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -194,10 +195,10 @@ public final class MultiPurposeLambda extends Lambda implements UnaryFunction {
                 DropTargetNode dropTargetNode = (DropTargetNode) traversableNode;
                 // Only nodes the drag-and-drop manager already tracks are hit-tested; the first
                 // hit stores the node in first and stops traversal.
-                if (((ChargedProductMapper) ((Owner) NodeOwners.requireOwner((DropTargetNode) this.second)).getDragAndDropManager()).nodes.contains(dropTargetNode)) {
+                if (((ChargedProductMapper) ((Owner) LayoutUtils.requireOwner((DropTargetNode) this.second)).getDragAndDropManager()).nodes.contains(dropTargetNode)) {
                     DragEvent androidDragEvent = (DragEvent) ((ButtonClickHandler) this.third).target;
                     if (DragHitTest.contains(dropTargetNode, ParcelUtils.packFloats(androidDragEvent.getX(), androidDragEvent.getY()))) {
-                        ((ObjectRef) this.first).value = traversableNode;
+                        ((Ref.ObjectRef) this.first).element = traversableNode;
                         return TraversalAction.CancelTraversal;
                     }
                 }
@@ -225,21 +226,21 @@ public final class MultiPurposeLambda extends Lambda implements UnaryFunction {
             }
             case 7: {
                 ScrollLayoutHolder layerScope = (ScrollLayoutHolder) obj;
-                AnimatedValue alpha = (AnimatedValue) this.first;
+                MutableValue alpha = (MutableValue) this.first;
                 // A missing animated value means no effect: alpha 1, scale 1 and a centered
                 // transform origin.
                 layerScope.setAlpha(alpha != null ? ((Number) alpha.getValue()).floatValue() : 1.0f);
-                AnimatedValue scale = (AnimatedValue) this.second;
+                MutableValue scale = (MutableValue) this.second;
                 layerScope.setScaleX(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0f);
                 layerScope.setScaleY(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0f);
-                AnimatedValue origin = (AnimatedValue) this.third;
+                MutableValue origin = (MutableValue) this.third;
                 layerScope.setTransformOrigin(origin != null ? ((Origin) origin.getValue()).packed : Origin.CENTER);
                 return Unit.INSTANCE;
             }
             case 8: {
-                int ordinal = ((EnterExitState) obj).ordinal();
+                int ordinal = ((TransitionState) obj).ordinal();
                 Origin origin = null;
-                EnterExitSpec enterExitSpec = (EnterExitSpec) this.third;
+                T_2 enterExitSpec = (T_2) this.third;
                 // Only ordinal 1 uses the captured origin; ordinals 0 and 2 read the scale but
                 // keep origin null, so they return the center.
                 switch (ordinal) {
@@ -255,7 +256,7 @@ public final class MultiPurposeLambda extends Lambda implements UnaryFunction {
                         break;
                     }
                     default:
-                        throw new NoBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 long packedOrigin = Origin.CENTER;
                 if (origin != null) {
@@ -279,7 +280,7 @@ public final class MultiPurposeLambda extends Lambda implements UnaryFunction {
                 // held in second is cancelled instead of continuing against a boundary.
                 if (Math.abs(consumed) < Math.abs(delta)) {
                     String str = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
-                    LastUpdatesHolder lastUpdatesHolder = (LastUpdatesHolder) this.second;
+                    Job lastUpdatesHolder = (Job) this.second;
                     CancellationException cancellationException = new CancellationException(str);
                     cancellationException.initCause(null);
                     lastUpdatesHolder.cancel(cancellationException);

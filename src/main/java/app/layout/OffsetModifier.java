@@ -11,7 +11,7 @@ import measure.Placeable;
 import node.CartBannerView;
 import node.LayoutModifierNode;
 
-import ui.ModifierNode;
+import modifier.ModifierNode;
 
 /**
  * Adds start/end and top/bottom space around the child; unlike padding, these values are not

@@ -1,5 +1,7 @@
 package app.layout;
 
+import B.w_2;
+
 import collections.EmptyMap;
 
 import constraints.ConstraintMath;
@@ -11,13 +13,13 @@ import measure.Placeable;
 import node.CartBannerView;
 import node.LayoutModifierNode;
 
-import ui.ModifierNode;
+import modifier.ModifierNode;
 
 /**
  * Insets the child by paddingValues, resolving start and end from the layout direction.
  */
 public final class PaddingModifier extends ModifierNode implements LayoutModifierNode {
-    public PaddingValues paddingValues;
+    public w_2 paddingValues;
 
     @Override
     public final MeasureResult measure(CartBannerView cartBannerView, Measurable measurable, long constraints) {

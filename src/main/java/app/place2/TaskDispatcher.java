@@ -189,15 +189,16 @@ public final class TaskDispatcher implements Oe.a_2, f_2, D_2, n_2, SupportSQLit
                 }
                 return;
             }
+            // The basket's items go into the presenter's list (setItems updates its adapter too).
             case 12:
-                ((BaseBasketPresenter) target).onItemsUpdated((List) value);
+                ((BaseBasketPresenter) target).setItems((List) value);
                 return;
             case 13:
-                ((PointsFoodBasketPresenter) target).onItemsUpdated((List) value);
+                ((PointsFoodBasketPresenter) target).setItems((List) value);
                 return;
             // Every unlisted kind is treated as the default basket presenter.
             default:
-                ((DefaultBasketPresenter) target).onItemsUpdated((List) value);
+                ((DefaultBasketPresenter) target).setItems((List) value);
                 return;
         }
     }

@@ -8,24 +8,20 @@ import D.DetailsCard;
 import D.OwnerFactoryLambda;
 import D.OwnerArgs;
 
-import Hf.Splitter;
-
 import Ke.Observable;
 import Ke.StatementAdapter;
 
-import O.Composer;
-import O.EmptyValue;
 import O.LocalProvider;
-import O.ScopeUpdate;
 
 import Se.CallbackObserver;
 import Se.QueueSubscriber;
 
-import W.HeaderLayout;
+import W.f_2;
 
-import X.StoreOwner;
 import X.StoreOwnerLocal;
 import X.ViewModelIdHolder;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.util.ViewModelHelper;
 
@@ -41,11 +37,16 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 import org.json.JSONObject;
 
-import s3.Header;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ScopeRecord;
 
-import W.ContentBlock;
+import s3.Header;
 
 import Oe.ResultConsumer;
 import Oe.ResultRunnable;
@@ -62,7 +63,7 @@ public abstract class AppHelpers {
      * Composes content under a DetailsCard view model that is keyed to the current StoreOwner, and
      * exposes that view model through StoreOwnerLocal.KEY.
      */
-    public static final void DisplayWithLocalOwner(ContentBlock content, Composer composer, final int changedFlags) {
+    public static final void DisplayWithLocalOwner(Function2 content, Composer composer, final int changedFlags) {
         int dirty;
         composer.startRestartGroup(674185128);
         // When neither bit of 6 is set, the caller sent no change info for content, so it is
@@ -76,7 +77,7 @@ public abstract class AppHelpers {
         // content unchanged.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             Object[] keys = new Object[1];
-            StoreOwner owner = (StoreOwner) composer.consume(StoreOwnerLocal.KEY);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(StoreOwnerLocal.KEY);
             keys[0] = owner;
             CartBannerView bannerView = CartBannerView.INSTANCE;
             OwnerArgs ownerArgs = new OwnerArgs(owner, 1);
@@ -85,20 +86,20 @@ public abstract class AppHelpers {
             // Reuse the remembered factory unless the owner has changed
             boolean ownerChanged = composer.changed(owner);
             Object factory = composer.rememberedValue();
-            if (ownerChanged || factory == EmptyValue.EMPTY) {
+            if (ownerChanged || factory == ComposerEmpty.EMPTY) {
                 factory = new OwnerFactoryLambda(0, owner);
                 composer.updateRememberedValue(factory);
             }
             DetailsCard detailsCardViewModel = (DetailsCard) ViewModelHelper.viewModel(keys, viewModelArgs, (NullaryFunction) factory, composer, 0);
             // The view model is provided under the owner key, so code inside content reads it in
             // place of the outer owner.
-            LocalProvider.provide(StoreOwnerLocal.KEY.provides(detailsCardViewModel), HeaderLayout.composable(1863926504, new ContentLambda(2, detailsCardViewModel, content), composer), composer, 56);
+            LocalProvider.provide(StoreOwnerLocal.KEY.provide(detailsCardViewModel), f_2.b(1863926504, new ContentLambda(2, detailsCardViewModel, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CheckinBillBaseBinding(changedFlags, 3, content);
+            endRestartGroup.update = new CheckinBillBaseBinding(changedFlags, 3, content);
         }
     }
 
@@ -155,7 +156,7 @@ public abstract class AppHelpers {
                 if (names.length() != 0) {
                     CopyOnWriteArraySet registry = Header.registry();
                     Checks.checkNotNullExpressionValue(key, "key");
-                    List nameList = Splitter.split(names, new String[]{","}, 0, 6);
+                    List nameList = StringsKt.split(names, new String[]{","}, false, 0);
                     Checks.checkNotNullExpressionValue(value, "v");
                     registry.add(new Header(key, nameList, value));
                 }

@@ -28,6 +28,12 @@ public class BasketSignInJobTest {
         MainFragment main = app.start();
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
+        signIn(app, basket);
+        assertEquals("+79001234567", basket.basketViewModel.client.getPhone());
+    }
+
+    /** The basket's sign-in button, the phone, the SMS code, then the client's name. */
+    static void signIn(AppRun app, BasketFragment basket) {
         basket.binding.tabLayout.button.performClick();
 
         BasketAuthPhoneFragment phone = (BasketAuthPhoneFragment) app.waitFor(
@@ -48,6 +54,5 @@ public class BasketSignInJobTest {
 
         app.until(() -> basket.isVisible() && basket.basketViewModel.client != null && "Anna".equals(basket.basketViewModel.client.getName()),
                 "the basket does not show the signed-in client");
-        assertEquals("+79001234567", basket.basketViewModel.client.getPhone());
     }
 }

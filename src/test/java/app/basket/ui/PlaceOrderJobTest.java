@@ -1,0 +1,93 @@
+package app.basket.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.talnedor.auto.R;
+import com.talnedor.auto.model.object.payment.PaymentType;
+import com.talnedor.auto.model.response.order.OrderResponse;
+import com.talnedor.auto.view.main.AppRun;
+import com.talnedor.auto.view.main.AutoApplication;
+
+import app.basket2.ChargedModifierFragment;
+import app.delivery.DeliveryTypeSelectionDialogFragment;
+import app.di.MainFragment;
+import app.mainmenu.MainMenuFragment;
+import app.mainmenu.RegularMenuFragment;
+import app.paymenttype.PaymentTypeSelectionDialog;
+import basket.success.BasketSuccessDialogFragment;
+
+/** Job 7: place the order from the basket: payment type, the success screen, the order's status at the backend. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AutoApplication.class)
+public class PlaceOrderJobTest {
+    @Rule public final AppRun app = new AppRun();
+
+    @Test
+    public void placesACashOrderAndShowsItsSuccess() throws Exception {
+        OrderResponse order = placeCashOrder(app, app.start());
+        try (InputStream in = new URL(app.server.url() + "/api/status?order_id=" + order.getOrderId()).openStream()) {
+            JsonObject status = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            assertEquals(order.getOrderId(), status.getAsJsonObject("order").get("order_id").getAsString());
+            assertEquals("the backend took a cash order", 0, status.getAsJsonObject("order").get("payment_type_id").getAsInt());
+        }
+    }
+
+    /** A lemonade from the menu, signed in, taken away, paid in cash: the order the success sheet shows. */
+    public static OrderResponse placeCashOrder(AppRun app, MainFragment main) {
+        // A product from the menu's card (job 6 puts it in the basket).
+        main.binding.bottomNav.setSelectedItemId(R.id.navigation_menu);
+        MainMenuFragment menu = (MainMenuFragment) app.waitFor(f -> f instanceof MainMenuFragment && f.getView() != null);
+        app.until(() -> DeliveryJobTest.clickText(menu.getRecyclerView(), "Drinks"), "the menu lists the drinks");
+        RegularMenuFragment drinks = (RegularMenuFragment) app.waitFor(f -> f instanceof RegularMenuFragment && f.getView() != null);
+        app.until(() -> DeliveryJobTest.clickText(drinks.getRecyclerView(), "Lemonade"), "the drinks list the lemonade");
+        ChargedModifierFragment card = (ChargedModifierFragment) app.waitFor(f -> f instanceof ChargedModifierFragment && ((ChargedModifierFragment) f).binding != null);
+        card.binding.baseLayout.tertiaryButton.performClick();
+        main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
+        BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
+        app.until(() -> basket.itemsViewModel.adapter != null && basket.itemsViewModel.adapter.getItemCount() > 0, "the basket is empty");
+        // Signed in (job 8), taken away from the default venue.
+        BasketSignInJobTest.signIn(app, basket);
+        basket.binding.deliveryView.rootLayout.performClick();
+        DeliveryTypeSelectionDialogFragment types = (DeliveryTypeSelectionDialogFragment) app.waitFor(
+                f -> f instanceof DeliveryTypeSelectionDialogFragment && ((DeliveryTypeSelectionDialogFragment) f).binding != null);
+        app.until(() -> DeliveryJobTest.clickText(types.binding.itemList, "Take away"), "the sheet lists take away");
+        types.binding.actionButton.performClick();
+        app.until(() -> !types.isAdded(), "the type sheet closes");
+
+        basket.binding.paymentsView.rootLayout.performClick();
+        PaymentTypeSelectionDialog sheet = (PaymentTypeSelectionDialog) app.waitFor(
+                f -> f instanceof PaymentTypeSelectionDialog && ((PaymentTypeSelectionDialog) f).binding != null);
+        app.until(() -> DeliveryJobTest.clickText(sheet.binding.methodsList, "Cash"), "the sheet lists cash");
+        app.until(() -> sheet.binding.confirmButton.isEnabled(), "choosing cash does not enable the sheet's button");
+        sheet.binding.confirmButton.performClick();
+        // The basket shows again with the chosen type.
+        BasketFragment shown = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null && f.isVisible());
+        app.until(() -> shown.basketViewModel.paymentOption != null, "no payment type chosen");
+        assertEquals(PaymentType.CASH, shown.basketViewModel.paymentOption.getType());
+
+        // The backend checks the order before it can be placed.
+        app.until(() -> shown.binding.confirmButton.isEnabled(), "the backend's check does not let the order go");
+        shown.binding.confirmButton.performClick();
+        Fragment success = app.waitFor(f -> f instanceof BasketSuccessDialogFragment && ((BasketSuccessDialogFragment) f).binding != null);
+        OrderResponse order = shown.basketViewModel.appComponent.orderResponse;
+        assertNotNull("the success screen shows an order", order);
+        assertTrue(success.isVisible());
+        return order;
+    }
+}
