@@ -198,6 +198,12 @@ public final class BackendServer {
         return c != null ? c.deviceToken : null;
     }
 
+    /** The review the client sent for the order (POST /api/newreview), or null. */
+    public synchronized JsonObject review(String orderId) {
+        Order o = orders.get(orderId);
+        return o != null ? o.review : null;
+    }
+
     /** The code most recently sent to the phone by SMS (the one the log printed), or null. */
     public synchronized String lastSms(String phone) {
         String code = smsCodes.get("sms:" + phone);
@@ -807,7 +813,7 @@ public final class BackendServer {
                 "future_refills", List.of(obj("name", "Cashback", "program_type", 0, "sum", Math.floor(sum * num(loyalty, "cashback_percent", 0) / 100))));
         JsonObject order = obj("order_id", str(check, "order_id"), "items", items, "sum", sum, "sum_after_discount", sum,
                 "number", (long) num(check, "number", 0), "waiter_name", str(check, "waiter_name"));
-        return obj("group_id", group, "promos", promos, "order", order);
+        return obj("success", true, "group_id", group, "promos", promos, "order", order);
     }
 
     private JsonObject updateCheck(Req r) {

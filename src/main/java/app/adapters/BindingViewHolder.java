@@ -111,8 +111,10 @@ public final class BindingViewHolder extends app.ui.base.BindingViewHolder {
             case 9 -> bindProductTag(model, item);
             case 10 -> bindSearchProduct(model, item);
             case 11 -> bindSearchCategoryHeader(model, item);
-            case 12 -> bindOrderProductAlt(model, item);
-            case 13 -> bindOrderProduct(model, item);
+            // 12 is the order row with a picture (order_product_item, OrderProductItemBinding), 13
+            // the one without (order_product_text_item, OrderProductBinding): MultiTypeAdapter 5.
+            case 12 -> bindOrderProduct(model, item);
+            case 13 -> bindOrderProductAlt(model, item);
             case 14 -> bindOrder(model, item);
             case 15 -> bindOrderAlt(model, item);
             case 16 -> bindOrderSecond(model, item);

@@ -78,12 +78,13 @@ public final class ServiceFactory implements ScopedFactory {
                 // Here the provider supplies the screen source. The navigator is created fresh and
                 // shared by the relay and the state.
                 OrderState source = (OrderState) this.provider.get();
-                MenuState state = new MenuState(null);
+                // The check-in tab's sign-in and code screens open over the whole app, on the order
+                // state's router, as the basket's and the profile's do; the tab moves on its own.
+                MenuState state = new MenuState(source.router);
                 state.orderState = source;
                 Navigator navigator = new Navigator();
                 state.relay = new Relay(9, navigator);
-                // Readers take it as navigator, router or target.
-                state.setWrapped(navigator);
+                state.navigator = navigator;
                 return state;
             }
             case 4: {

@@ -31,9 +31,9 @@ public final class ClientAuthMapper implements ResultMapper {
                     if (response.isSuccess()) {
                         HeaderInterceptor headerInterceptor = repository.tokenStore;
                         String clientId = headerInterceptor.clientId;
-                        // The consumer is given the client id as it was before the new id is set
-                        // below.
-                        repository.remoteSource.getValue().ifPresent(new ClientIdConsumer(clientId, 6));
+                        // The previous client's push topic is left: the client id as it was before
+                        // the new id is set below.
+                        repository.remoteSource.getValue().ifPresent(new EventLogger(clientId, 6));
                         // The session token is kept in the interceptor and written under "TOKEN"
                         // so later requests and restarts can use it.
                         String token = headerInterceptor.token = response.getToken();
@@ -66,7 +66,7 @@ public final class ClientAuthMapper implements ResultMapper {
                     if (response.isSuccess() && response.getClientId() != null) {
                         HeaderInterceptor headerInterceptor = repository.tokenStore;
                         String clientId = headerInterceptor.clientId;
-                        repository.remoteSource.getValue().ifPresent(new ClientIdConsumer(clientId, 5));
+                        repository.remoteSource.getValue().ifPresent(new EventLogger(clientId, 5));
                         headerInterceptor.setClientId(response.getClientId());
                         repository.preferences.edit().putString("CLIENT_ACCESS_TOKEN", response.getClientAccessToken())
                                 .putString("CLIENT_REFRESH_TOKEN", response.getClientRefreshToken()).apply();

@@ -32,7 +32,7 @@ public final class ClientLoginMapper implements ResultMapper {
                         String clientId = headerInterceptor.clientId;
                         // The previous client id is read before setClientId replaces it, so the
                         // consumer sees the old id, not the new one.
-                        repository.remoteSource.getValue().ifPresent(new ClientIdConsumer(clientId, 4));
+                        repository.remoteSource.getValue().ifPresent(new EventLogger(clientId, 4));
                         headerInterceptor.setClientId(response.getClientId());
                         // Tokens are written only when the response succeeded and carries a client
                         // id; a failed response returns unchanged and leaves stored tokens as they

@@ -26,10 +26,10 @@ public final class OrderStreamFunction implements functions.ValueMapper {
             default: {
                 Order order = (Order) value;
                 OrderRepository repo = owner;
-                // The order is sent to the converter before it is saved, and the save is started
-                // without waiting for it to finish.
+                // The order is sent to the converter before it is saved (it replaces its entry in
+                // the order list), and the save is started without waiting for it to finish.
                 repo.orderStatusConverter.onNext(order);
-                repo.orderStore.save(order).start();
+                repo.orderStore.put(order).start();
                 return order;
             }
         }

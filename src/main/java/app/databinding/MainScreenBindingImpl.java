@@ -75,6 +75,9 @@ public final class MainScreenBindingImpl extends MainScreenBinding {
             return;
         }
         firstButton.setVisibility(model.hasVenuePhone() ? View.VISIBLE : View.GONE);
-        secondButton.setVisibility(model.getDeliveryLink() != null ? View.VISIBLE : View.GONE);
+        // The delivery (tips) link exists only when the feedback module has tips, as the action
+        // button's listener checks before it reads the link.
+        boolean tips = model.feedbackModule != null && model.feedbackModule.getTipsInfo() != null;
+        secondButton.setVisibility(tips && model.getDeliveryLink() != null ? View.VISIBLE : View.GONE);
     }
 }

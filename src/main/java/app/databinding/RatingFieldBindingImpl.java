@@ -73,8 +73,9 @@ public final class RatingFieldBindingImpl extends RatingFieldBinding {
             footer.requestRebind();
         }
         // Runs every pass, even with no local flags, so footer changes flushed here stay in step
-        // with this binding.
-        this.footerBinding.executePendingBindings();
+        // with this binding (d(): the included binding's own pass; executePendingBindings would go
+        // to this binding while it runs and post it again, endlessly).
+        this.footerBinding.d();
     }
 
     @Override

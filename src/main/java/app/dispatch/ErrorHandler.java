@@ -69,6 +69,17 @@ public final class ErrorHandler implements functions.ResultConsumer, io.reactive
                 // The check-in QR code follows the cached client.
                 ((CheckinViewModel) target).updateQrCode((Client) ((Optional) value).orElse(Client.Empty));
                 return;
+            case 10: {
+                // The bill payment's answer: the screen shows it (a refusal with its description),
+                // and a bill paid closes the payment screen, back to the check-in.
+                app.checkin2.BillPaymentCheckInViewModel bill = (app.checkin2.BillPaymentCheckInViewModel) target;
+                net.sydalor.OrderUpdate update = (net.sydalor.OrderUpdate) value;
+                bill.stateHolder.handleResult(update);
+                if (update.status.success && ((com.talnedor.auto.model.response.success.SuccessResponse) update.data).isSuccess()) {
+                    bill.dependencies.close();
+                }
+                return;
+            }
             case 23:
                 ((io.reactivex.CompletableEmitter) target).onError((Throwable) value);
                 return;

@@ -14,4 +14,11 @@ public final class ProfileFeedbackViewModel extends FeedbackViewModel {
             FeedbackModule module, OrderRepository orderRepository, ProfileRatingDialogTracker tracker) {
         super(state, colorModel, priceFormatter, module, orderRepository, tracker);
     }
+
+    /** The order rated is the one the order screen shows (the history put it in the state). */
+    @Override
+    public void init() {
+        super.init();
+        id = ((OrderDetailState) dependencies).order.getOrderId();
+    }
 }

@@ -85,7 +85,6 @@ import metrics.MetricsStore;
 import network.ApiClient;
 import notes.OrderNotesFragment;
 import operation.SevenDependencyFactory;
-import ordering.OrderFactory;
 import app.norrovik.BasketBrileRixFragment;
 import app.profile.order.ProfileOrderFragment;
 import app.profile.bugreport.ProfileBugReportDialog;
@@ -105,6 +104,7 @@ import app.rating.dialog.ProfileOrderRateDialogFragment;
 import remote.ConfigFactory;
 import address.AddressState;
 import app.checkout.AppProviders;
+import app.colorfactory.ColorProviderFactory;
 import app.menu.MainMenuViewModelFactory;
 import menuusecase.MenuUseCase;
 import app.screen.ProfileEditState;
@@ -415,7 +415,7 @@ public final class AppComponent implements Helper {
      * for its product. A name the injectors read in two forms is the same provider.
      */
     public final ScopedFactory aboutViewModelProvider = new UnknownBinding("aboutViewModelProvider");
-    public final ScopedFactory adapterKeyProvider = new UnknownBinding("adapterKeyProvider");
+    public final ScopedFactory adapterKeyProvider;
     public final ScopedFactory addressBookViewModelProvider = new UnknownBinding("addressBookViewModelProvider");
     public final ScopedFactory addressFormViewModelProvider;
     public final ScopedFactory addressListViewModelProvider;
@@ -429,7 +429,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory bonusDetailViewModelProvider = new UnknownBinding("bonusDetailViewModelProvider");
     public final ScopedFactory bonusListViewModelProvider = new UnknownBinding("bonusListViewModelProvider");
     public final ScopedFactory bonusViewModelProvider = new UnknownBinding("bonusViewModelProvider");
-    public final ScopedFactory cartPlaceViewModelProvider = new UnknownBinding("cartPlaceViewModelProvider");
+    public final ScopedFactory cartPlaceViewModelProvider;
     public final ScopedFactory cartStateProvider;
     public final ScopedFactory catalogDetailViewModelProvider = new UnknownBinding("catalogDetailViewModelProvider");
     public final ScopedFactory catalogFilterViewModelProvider = new UnknownBinding("catalogFilterViewModelProvider");
@@ -442,13 +442,13 @@ public final class AppComponent implements Helper {
     public final ScopedFactory checkoutSummaryViewModelProvider = new UnknownBinding("checkoutSummaryViewModelProvider");
     public final ScopedFactory checkoutViewModelProvider = new UnknownBinding("checkoutViewModelProvider");
     public final ScopedFactory codecKeyProvider = new UnknownBinding("codecKeyProvider");
-    public final ScopedFactory colorSheetFragmentProvider = new UnknownBinding("colorSheetFragmentProvider");
+    public final ScopedFactory colorSheetFragmentProvider;
     public final ScopedFactory commentDialogViewModelProvider;
     public final ScopedFactory basketPromocodeViewModelProvider;
     public final ScopedFactory companyContactsScreenProvider = new UnknownBinding("companyContactsScreenProvider");
     public final ScopedFactory configurableScreenPresenterProvider;
     public final ScopedFactory confirmDialogViewModelProvider = new UnknownBinding("confirmDialogViewModelProvider");
-    public final ScopedFactory controllerKeyProvider = new UnknownBinding("controllerKeyProvider");
+    public final ScopedFactory controllerKeyProvider;
     public final ScopedFactory conversionViewModelProvider = new UnknownBinding("conversionViewModelProvider");
     public final ScopedFactory converterKeyProvider;
     public final ScopedFactory converterViewModelProvider = new UnknownBinding("converterViewModelProvider");
@@ -459,7 +459,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory defaultBasketPresenterProvider;
     public final ScopedFactory deliveryViewModelProvider;
     public final ScopedFactory dialogBindingProvider;
-    public final ScopedFactory dialogKeyProvider = new UnknownBinding("dialogKeyProvider");
+    public final ScopedFactory dialogKeyProvider;
     public final ScopedFactory dialogListViewModelProvider = new UnknownBinding("dialogListViewModelProvider");
     public final ScopedFactory dialogViewModelProvider = new UnknownBinding("dialogViewModelProvider");
     public final ScopedFactory disposingViewModelProvider;
@@ -468,7 +468,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory encodingViewModelProvider = new UnknownBinding("encodingViewModelProvider");
     public final ScopedFactory errorViewModelProvider;
     public final ScopedFactory executorKeyProvider = new UnknownBinding("executorKeyProvider");
-    public final ScopedFactory feedbackFormViewModelProvider = new UnknownBinding("feedbackFormViewModelProvider");
+    public final ScopedFactory feedbackFormViewModelProvider;
     public final ScopedFactory feedbackListViewModelProvider = new UnknownBinding("feedbackListViewModelProvider");
     public final ScopedFactory feedbackRatingViewModelProvider = new UnknownBinding("feedbackRatingViewModelProvider");
     public final ScopedFactory feedbackResultViewModelProvider = new UnknownBinding("feedbackResultViewModelProvider");
@@ -478,7 +478,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory formatStyleKeyProvider = new UnknownBinding("formatStyleKeyProvider");
     public final ScopedFactory formatterKeyProvider = new UnknownBinding("formatterKeyProvider");
     public final ScopedFactory generalViewModelProvider = new UnknownBinding("generalViewModelProvider");
-    public final ScopedFactory handlerKeyProvider = new UnknownBinding("handlerKeyProvider");
+    public final ScopedFactory handlerKeyProvider;
     public final ScopedFactory handlerViewModelProvider = new UnknownBinding("handlerViewModelProvider");
     public final ScopedFactory handlingViewModelProvider = new UnknownBinding("handlingViewModelProvider");
     public final ScopedFactory infoDialogViewModelProvider = new UnknownBinding("infoDialogViewModelProvider");
@@ -495,7 +495,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory locationMapViewModelProvider = new UnknownBinding("locationMapViewModelProvider");
     public final ScopedFactory mainMenuViewModelProvider;
     public final ScopedFactory menuProductDialogViewModelProvider;
-    public final ScopedFactory mapperKeyProvider = new UnknownBinding("mapperKeyProvider");
+    public final ScopedFactory mapperKeyProvider;
     public final ScopedFactory mapperViewModelProvider = new UnknownBinding("mapperViewModelProvider");
     public final ScopedFactory mappingSourceKeyProvider = new UnknownBinding("mappingSourceKeyProvider");
     public final ScopedFactory mappingTargetKeyProvider = new UnknownBinding("mappingTargetKeyProvider");
@@ -516,17 +516,17 @@ public final class AppComponent implements Helper {
     public final ScopedFactory placeViewModelProvider = new UnknownBinding("placeViewModelProvider");
     public final ScopedFactory pointsFoodBasketPresenterProvider;
     public final ScopedFactory presenterGroupKeyProvider = new UnknownBinding("presenterGroupKeyProvider");
-    public final ScopedFactory presenterKeyProvider = new UnknownBinding("presenterKeyProvider");
+    public final ScopedFactory presenterKeyProvider;
     public final ScopedFactory presenterStateKeyProvider = new UnknownBinding("presenterStateKeyProvider");
     public final ScopedFactory primaryScreenStoreProvider = new UnknownBinding("primaryScreenStoreProvider");
     public final ScopedFactory primaryStateHolderProvider;
-    public final ScopedFactory primaryThemedScreenProvider = new UnknownBinding("primaryThemedScreenProvider");
-    public final ScopedFactory productDetailScreenProvider = new UnknownBinding("productDetailScreenProvider");
-    public final ScopedFactory productListScreenProvider = new UnknownBinding("productListScreenProvider");
+    public final ScopedFactory primaryThemedScreenProvider;
+    public final ScopedFactory productDetailScreenProvider;
+    public final ScopedFactory productListScreenProvider;
     public final ScopedFactory profilePlaceViewModelProvider;
     /** The start flow's city settings (StartZalvoTraFragment): city.StartCityViewModel. */
     public final ScopedFactory providerStartCity;
-    public final ScopedFactory promoCodeItemProvider = new UnknownBinding("promoCodeItemProvider");
+    public final ScopedFactory promoCodeItemProvider;
     public final ScopedFactory promoListViewModelProvider = new UnknownBinding("promoListViewModelProvider");
     public final ScopedFactory promoSheetFragmentProvider;
     public final ScopedFactory promoSheetViewModelProvider;
@@ -549,21 +549,21 @@ public final class AppComponent implements Helper {
     public final ScopedFactory stackMenuViewModelProvider;
     public final ScopedFactory stateHolderProvider;
     public final ScopedFactory stateKeyProvider = new UnknownBinding("stateKeyProvider");
-    public final ScopedFactory storePlaceViewModelProvider = new UnknownBinding("storePlaceViewModelProvider");
+    public final ScopedFactory storePlaceViewModelProvider;
     public final ScopedFactory storyListViewModelProvider = new UnknownBinding("storyListViewModelProvider");
     public final ScopedFactory storyViewModelProvider = new UnknownBinding("storyViewModelProvider");
-    public final ScopedFactory themeSheetFragmentProvider = new UnknownBinding("themeSheetFragmentProvider");
+    public final ScopedFactory themeSheetFragmentProvider;
     public final ScopedFactory timeSelectionViewModelProvider;
-    public final ScopedFactory venueItemAccentProvider = new UnknownBinding("venueItemAccentProvider");
-    public final ScopedFactory venueItemPrimaryProvider = new UnknownBinding("venueItemPrimaryProvider");
-    public final ScopedFactory venueItemSecondaryProvider = new UnknownBinding("venueItemSecondaryProvider");
-    public final ScopedFactory venueItemTertiaryProvider = new UnknownBinding("venueItemTertiaryProvider");
+    public final ScopedFactory venueItemAccentProvider;
+    public final ScopedFactory venueItemPrimaryProvider;
+    public final ScopedFactory venueItemSecondaryProvider;
+    public final ScopedFactory venueItemTertiaryProvider;
     public final ScopedFactory addressListViewModel2 = new UnknownBinding("addressListViewModel2");
     public final ScopedFactory checkoutResultViewModel = new UnknownBinding("checkoutResultViewModel");
     public final ScopedFactory checkoutStepViewModel = new UnknownBinding("checkoutStepViewModel");
     public final ScopedFactory dialogHostViewModel = new UnknownBinding("dialogHostViewModel");
     public final ScopedFactory providerAction = new UnknownBinding("providerAction");
-    public final ScopedFactory providerAddressListModel = new UnknownBinding("providerAddressListModel");
+    public final ScopedFactory providerAddressListModel;
     public final ScopedFactory providerCatalogItemKey = new UnknownBinding("providerCatalogItemKey");
     public final ScopedFactory providerCatalogKey = new UnknownBinding("providerCatalogKey");
     public final ScopedFactory providerContent = new UnknownBinding("providerContent");
@@ -603,48 +603,48 @@ public final class AppComponent implements Helper {
     public final ScopedFactory providerSelection = new UnknownBinding("providerSelection");
     public final ScopedFactory providerSelectionList = new UnknownBinding("providerSelectionList");
     public final ScopedFactory providerStatus = new UnknownBinding("providerStatus");
-    public final ScopedFactory providerVenueAccent = new UnknownBinding("providerVenueAccent");
-    public final ScopedFactory providerVenuePrimary = new UnknownBinding("providerVenuePrimary");
-    public final ScopedFactory providerVenueSecondary = new UnknownBinding("providerVenueSecondary");
-    public final ScopedFactory providerVenueTertiary = new UnknownBinding("providerVenueTertiary");
+    public final ScopedFactory providerVenueAccent;
+    public final ScopedFactory providerVenuePrimary;
+    public final ScopedFactory providerVenueSecondary;
+    public final ScopedFactory providerVenueTertiary;
     public final ScopedFactory providerZoneDetailsKey = new UnknownBinding("providerZoneDetailsKey");
     public final ScopedFactory providerZoneKey = new UnknownBinding("providerZoneKey");
     public final ScopedFactory providerZoneListKey = new UnknownBinding("providerZoneListKey");
     public final ScopedFactory storiesViewModel = new UnknownBinding("storiesViewModel");
-    public final ScopedFactory adapterKey = adapterKeyProvider;
+    public final ScopedFactory adapterKey;
     public final ScopedFactory addressFormViewModel;
     public final ScopedFactory addressListViewModel;
     public final ScopedFactory addressModel;
     public final ScopedFactory addressPickerViewModel = addressPickerViewModelProvider;
     public final ScopedFactory addressSelectionViewModel;
     public final ScopedFactory baseBasketPresenter;
-    public final ScopedFactory cartPlaceViewModel = cartPlaceViewModelProvider;
+    public final ScopedFactory cartPlaceViewModel;
     public final ScopedFactory catalogItemViewModel = catalogItemViewModelProvider;
     public final ScopedFactory checkoutViewModel = checkoutViewModelProvider;
     public final ScopedFactory commentDialogViewModel;
     public final ScopedFactory companyContactsScreen = companyContactsScreenProvider;
     public final ScopedFactory configurableScreenPresenter;
-    public final ScopedFactory controllerKey = controllerKeyProvider;
+    public final ScopedFactory controllerKey;
     public final ScopedFactory converterKey;
     public final ScopedFactory converterViewModel = converterViewModelProvider;
     public final ScopedFactory dashboardViewModel;
     public final ScopedFactory defaultBasketPresenter;
     public final ScopedFactory deliveryViewModel;
-    public final ScopedFactory dialogKey = dialogKeyProvider;
+    public final ScopedFactory dialogKey;
     public final ScopedFactory dialogViewModel = dialogViewModelProvider;
     public final ScopedFactory encoderKey = encoderKeyProvider;
     public final ScopedFactory encoderViewModel = encoderViewModelProvider;
     public final ScopedFactory errorViewModel;
-    public final ScopedFactory feedbackFormViewModel = feedbackFormViewModelProvider;
+    public final ScopedFactory feedbackFormViewModel;
     public final ScopedFactory feedbackListViewModel = feedbackListViewModelProvider;
     public final ScopedFactory feedbackViewModel2 = feedbackViewModel2Provider;
     public final ScopedFactory filterViewModel;
-    public final ScopedFactory handlerKey = handlerKeyProvider;
+    public final ScopedFactory handlerKey;
     public final ScopedFactory handlerViewModel = handlerViewModelProvider;
     public final ScopedFactory infoViewModel = infoViewModelProvider;
     public final ScopedFactory loaderKey = loaderKeyProvider;
     public final ScopedFactory mainMenuViewModel;
-    public final ScopedFactory mapperKey = mapperKeyProvider;
+    public final ScopedFactory mapperKey;
     public final ScopedFactory mapperViewModel = mapperViewModelProvider;
     public final ScopedFactory modelKey;
     public final ScopedFactory newsListViewModel = newsListViewModelProvider;
@@ -656,39 +656,39 @@ public final class AppComponent implements Helper {
     public final ScopedFactory paymentOptionsViewModel;
     public final ScopedFactory placeViewModel = placeViewModelProvider;
     public final ScopedFactory pointsFoodBasketPresenter;
-    public final ScopedFactory primaryThemedScreen = primaryThemedScreenProvider;
-    public final ScopedFactory productDetailScreen = productDetailScreenProvider;
-    public final ScopedFactory productListScreen = productListScreenProvider;
+    public final ScopedFactory primaryThemedScreen;
+    public final ScopedFactory productDetailScreen;
+    public final ScopedFactory productListScreen;
     public final ScopedFactory profilePlaceViewModel;
-    public final ScopedFactory promoCodeItem = promoCodeItemProvider;
+    public final ScopedFactory promoCodeItem;
     public final ScopedFactory promoSheetFragment;
-    public final ScopedFactory providerAdapterKey = adapterKeyProvider;
+    public final ScopedFactory providerAdapterKey;
     public final ScopedFactory providerAddressForm;
     public final ScopedFactory providerAddressList;
     public final ScopedFactory providerAddressModel;
     public final ScopedFactory providerAddressPicker = addressPickerViewModelProvider;
     public final ScopedFactory providerAddressSelection;
     public final ScopedFactory providerBaseBasket;
-    public final ScopedFactory providerCartPlace = cartPlaceViewModelProvider;
+    public final ScopedFactory providerCartPlace;
     public final ScopedFactory providerCommentDialog;
     public final ScopedFactory providerConfigurableScreen;
-    public final ScopedFactory providerControllerKey = controllerKeyProvider;
+    public final ScopedFactory providerControllerKey;
     public final ScopedFactory providerConverterKey;
     public final ScopedFactory providerDashboard;
     public final ScopedFactory providerDefaultBasket;
     public final ScopedFactory providerDelivery;
-    public final ScopedFactory providerDialogKey = dialogKeyProvider;
+    public final ScopedFactory providerDialogKey;
     public final ScopedFactory providerEncoderKey = encoderKeyProvider;
     public final ScopedFactory providerError;
-    public final ScopedFactory providerFeedbackForm = feedbackFormViewModelProvider;
+    public final ScopedFactory providerFeedbackForm;
     public final ScopedFactory providerFeedbackResult = feedbackResultViewModelProvider;
     public final ScopedFactory providerFilter;
     public final ScopedFactory providerHandler = handlerViewModelProvider;
-    public final ScopedFactory providerHandlerKey = handlerKeyProvider;
+    public final ScopedFactory providerHandlerKey;
     public final ScopedFactory providerInfo = infoViewModelProvider;
     public final ScopedFactory providerLoaderKey = loaderKeyProvider;
     public final ScopedFactory providerMainMenu;
-    public final ScopedFactory providerMapperKey = mapperKeyProvider;
+    public final ScopedFactory providerMapperKey;
     public final ScopedFactory providerModelKey;
     public final ScopedFactory providerOrderCancel = orderCancelViewModelProvider;
     public final ScopedFactory providerOrderList;
@@ -696,33 +696,33 @@ public final class AppComponent implements Helper {
     public final ScopedFactory providerPaymentOptions;
     public final ScopedFactory providerPlace = placeViewModelProvider;
     public final ScopedFactory providerPointsFoodBasket;
-    public final ScopedFactory providerPrimaryThemed = primaryThemedScreenProvider;
-    public final ScopedFactory providerProductDetail = productDetailScreenProvider;
-    public final ScopedFactory providerProductList = productListScreenProvider;
+    public final ScopedFactory providerPrimaryThemed;
+    public final ScopedFactory providerProductDetail;
+    public final ScopedFactory providerProductList;
     public final ScopedFactory providerProfilePlace;
-    public final ScopedFactory providerPromoCodeItem = promoCodeItemProvider;
+    public final ScopedFactory providerPromoCodeItem;
     public final ScopedFactory providerPromoSheet;
     public final ScopedFactory providerSearch;
     public final ScopedFactory providerSearchMenu;
     public final ScopedFactory providerStackMenu;
-    public final ScopedFactory providerStorePlace = storePlaceViewModelProvider;
-    public final ScopedFactory providerThemeSheet = themeSheetFragmentProvider;
+    public final ScopedFactory providerStorePlace;
+    public final ScopedFactory providerThemeSheet;
     public final ScopedFactory providerTimeSelection;
-    public final ScopedFactory providerVenueItemAccent = venueItemAccentProvider;
-    public final ScopedFactory providerVenueItemPrimary = venueItemPrimaryProvider;
-    public final ScopedFactory providerVenueItemSecondary = venueItemSecondaryProvider;
-    public final ScopedFactory providerVenueItemTertiary = venueItemTertiaryProvider;
+    public final ScopedFactory providerVenueItemAccent;
+    public final ScopedFactory providerVenueItemPrimary;
+    public final ScopedFactory providerVenueItemSecondary;
+    public final ScopedFactory providerVenueItemTertiary;
     public final ScopedFactory searchMenuViewModel;
     public final ScopedFactory searchViewModel;
     public final ScopedFactory stackMenuViewModel;
-    public final ScopedFactory storePlaceViewModel = storePlaceViewModelProvider;
+    public final ScopedFactory storePlaceViewModel;
     public final ScopedFactory storyViewModel = storyViewModelProvider;
-    public final ScopedFactory themeSheetFragment = themeSheetFragmentProvider;
+    public final ScopedFactory themeSheetFragment;
     public final ScopedFactory timeSelectionViewModel;
-    public final ScopedFactory venueItemAccent = venueItemAccentProvider;
-    public final ScopedFactory venueItemPrimary = venueItemPrimaryProvider;
-    public final ScopedFactory venueItemSecondary = venueItemSecondaryProvider;
-    public final ScopedFactory venueItemTertiary = venueItemTertiaryProvider;
+    public final ScopedFactory venueItemAccent;
+    public final ScopedFactory venueItemPrimary;
+    public final ScopedFactory venueItemSecondary;
+    public final ScopedFactory venueItemTertiary;
     /** Assigned last in the constructor: the same bindings under the names some injectors read. */
     public final ScopedFactory addressSearchViewModel;
     public final ScopedFactory basketViewModel;
@@ -1093,12 +1093,21 @@ public final class AppComponent implements Helper {
         venueSearchViewModelProvider = Bindings.cached(new FiveDependencyFactory(venueRepositoryProvider,
                 injector.dispatchersProvider, injector.errorMapperProvider, component.venueStoreProvider,
                 component.venueSearchUseCaseProvider, 3));
-        orderViewModelProvider = Bindings.cached(new OrderFactory(orderRepositoryProvider,
-                injector.dispatchersProvider, injector.errorMapperProvider, component.orderStoreProvider,
-                injector.orderDaoProvider, injector.orderMapperProvider, injector.orderApiProvider,
-                component.sessionDaoProvider, component.currencyFormatterProvider, component.dateFormatterProvider,
-                component.phoneFormatterProvider, component.venueStoreProvider, injector.orderStatusProvider,
-                component.orderUseCaseProvider));
+        // The order screen (OrderViewModel_Factory, one view model per screen): the order the history
+        // put in the detail state, colours, prices, the order repository, the company's order
+        // statuses, whether and how orders are rated (the feedback module, "10"), venues, the three
+        // baskets, delivery types and analytics.
+        ScopedFactory feedbackModuleProvider = () -> ((com.talnedor.auto.model.arraywrap.Modules) injector.provider09.get()).getModule("10");
+        ScopedFactory hasFeedbackProvider = () -> ((com.talnedor.auto.model.object.module.Module) feedbackModuleProvider.get()).isActivated();
+        orderViewModelProvider = new app.basket.OrderViewModel_Factory(orderDetailStateProvider, injector.provider11,
+                injector.provider12, component.providerA1, injector.provider30, hasFeedbackProvider, feedbackModuleProvider,
+                component.providerRy, component.providerC1, component.providerH1, component.providerF1,
+                component.providerYy, hasFeedbackProvider, component.providerP4)::get;
+        // The profile's order rating sheet (ViewModelFactories 6): the order's state, colours, prices,
+        // the feedback module, the order repository (it posts the review) and its tracker.
+        feedbackFormViewModelProvider = new ViewModelFactories(orderDetailStateProvider, injector.provider11,
+                injector.provider12, feedbackModuleProvider, component.providerA1, component.providerI4, 6);
+        feedbackFormViewModel = providerFeedbackForm = feedbackFormViewModelProvider;
         // The profile tab's view model: the profile screen state, colours, price formatter, the
         // current client's source, the error reporter, its analytics, the wallet state and the
         // company's modules (its extra sections).
@@ -1382,12 +1391,11 @@ public final class AppComponent implements Helper {
         stateHolderProvider = primaryStateHolderProvider;
         secondaryStateHolderProvider = ScopedProvider.wrap(
                 () -> new StateHolder(categoryRowType((MenuConfig) injector.provider18.get())));
-        // The order success sheet (as ColorProviderFactory 10, which is not in the build: checkout
-        // state, colours, price formatter) and the payment type sheet (ViewModelFactories 9: check-in
+        // The order success sheet (ColorProviderFactory 10: checkout state, colours, price formatter,
+        // checkout controller) and the payment type sheet (ViewModelFactories 9: check-in
         // state, colours, price formatter, basket and delivery repository, client store, its tracker).
-        errorViewModelProvider = () -> new app.error.ErrorViewModel((app.screen.CheckoutState) this.checkoutStateProvider.get(),
-                (com.talnedor.auto.model.object.app_config.ColorModel) injector.provider11.get(),
-                (app.util2.PriceFormatter) injector.provider12.get());
+        errorViewModelProvider = new ColorProviderFactory(this.checkoutStateProvider, injector.provider11,
+                injector.provider12, injector.provider16, 10);
         errorViewModel = providerError = errorViewModelProvider;
         paymentOptionsViewModelProvider = new ViewModelFactories(checkInStateProvider, injector.provider11, injector.provider12,
                 component.providerWy, component.providerZy, component.providerN4, 9);
@@ -1439,16 +1447,57 @@ public final class AppComponent implements Helper {
         converterKey = providerConverterKey = converterKeyProvider = new ScreenProvider(orderStateProvider, injector.provider11,
                 injector.provider12, injector.provider36, component.providerZy, component.providerX1,
                 component.mapClientProvider, 12);
-        // The profile's agreements screen (as ColorProviderFactory 9, not in the build: check-in state,
-        // colours, prices, its tracker over the event reporter and timer that AppComponent6's trackers take).
-        modelKey = providerModelKey = modelKeyProvider = () -> {
-            agreements2.ProfileAgreementsTracker tracker = new agreements2.ProfileAgreementsTracker();
+        // The profile's agreements screen (ColorProviderFactory 9: check-in state, colours, prices,
+        // its tracker over the event reporter and timer that AppComponent6's trackers take).
+        modelKey = providerModelKey = modelKeyProvider = new ColorProviderFactory(checkInStateProvider, injector.provider11,
+                injector.provider12, () -> {
+                    agreements2.ProfileAgreementsTracker tracker = new agreements2.ProfileAgreementsTracker();
+                    tracker.eventReporter = (app.analytics2.EventReporter) component.providerT.get();
+                    tracker.timeTracker = (app.analytics2.TimeTracker) component.providerV.get();
+                    return tracker;
+                }, 9);
+        // The screens ColorProviderFactory builds (kinds 0-8) and the venue list's primary item
+        // (ServiceProvider's default kind): each screen's state, colours, price formatter and its
+        // tracker from AppComponent6; where no provider builds the tracker (the captcha error
+        // dialog's analytics, the sign-in agreements' tracker) it takes the event reporter and timer.
+        ScopedFactory captchaErrorAnalyticsProvider = () -> {
+            app.holder5.AnalyticsHolder holder = new app.holder5.AnalyticsHolder();
+            holder.analyticsTracker = (app.analytics2.EventReporter) component.providerT.get();
+            holder.settings = (app.analytics2.TimeTracker) component.providerV.get();
+            return holder;
+        };
+        ScopedFactory authAgreementsTrackerProvider = () -> {
+            agreements2.AuthAgreementsTracker tracker = new agreements2.AuthAgreementsTracker();
             tracker.eventReporter = (app.analytics2.EventReporter) component.providerT.get();
             tracker.timeTracker = (app.analytics2.TimeTracker) component.providerV.get();
-            return new viewmodel.ModelKey((app.screen.CheckInState) checkInStateProvider.get(),
-                    (com.talnedor.auto.model.object.app_config.ColorModel) injector.provider11.get(),
-                    (app.util2.PriceFormatter) injector.provider12.get(), tracker);
+            return tracker;
         };
+        adapterKeyProvider = new ColorProviderFactory(orderStateProvider, injector.provider11, injector.provider12,
+                captchaErrorAnalyticsProvider, 0);
+        colorSheetFragmentProvider = new ColorProviderFactory(bannerStateProvider, injector.provider11, injector.provider12,
+                component.providerY2, 1);
+        themeSheetFragmentProvider = new ColorProviderFactory(bannerStateProvider, injector.provider11, injector.provider12,
+                component.providerB5, 2);
+        venueItemAccentProvider = providerVenueAccent = new ColorProviderFactory(placeStateProvider, injector.provider11,
+                injector.provider12, component.providerO2, 3);
+        venueItemSecondaryProvider = providerVenueSecondary = new ColorProviderFactory(placeStateProvider, injector.provider11,
+                injector.provider12, component.providerD3, 4);
+        venueItemTertiaryProvider = providerVenueTertiary = new ColorProviderFactory(placeStateProvider, injector.provider11,
+                injector.provider12, component.providerC3, 5);
+        venueItemPrimaryProvider = providerVenuePrimary = new app.checkout.ServiceProvider(injector.provider11,
+                placeStateProvider, injector.provider12, component.providerB3, 4);
+        handlerKeyProvider = new ColorProviderFactory(promoStateProvider, injector.provider11, injector.provider12,
+                component.providerJ2, 7);
+        controllerKeyProvider = new ColorProviderFactory(checkInStateProvider, injector.provider11, injector.provider12,
+                authAgreementsTrackerProvider, 8);
+        adapterKey = providerAdapterKey = adapterKeyProvider;
+        providerThemeSheet = themeSheetFragment = themeSheetFragmentProvider;
+        providerVenueItemAccent = venueItemAccent = venueItemAccentProvider;
+        providerVenueItemSecondary = venueItemSecondary = venueItemSecondaryProvider;
+        providerVenueItemTertiary = venueItemTertiary = venueItemTertiaryProvider;
+        providerVenueItemPrimary = venueItemPrimary = venueItemPrimaryProvider;
+        handlerKey = providerHandlerKey = handlerKeyProvider;
+        controllerKey = providerControllerKey = controllerKeyProvider;
         providerAddressModel = addressModelProvider;
         // The basket's delivery type and time sheets (checkin2.ViewModelFactory kinds 4 and 3): the
         // sheets' state on the basket tab's navigator (where the basket opens them, so a saved choice
@@ -1570,6 +1619,55 @@ public final class AppComponent implements Helper {
                 (app.store.CacheBase) component.providerOx.get(),
                 (app.analytics2.ErrorReporter) component.errorReporterProvider.get(),
                 (app.zalvotra.tracking.ZalvoTraTracker) component.providerH3.get());
+        // The client data steps of the sign-in (ScreenProvider 1) and of the check-in (3): the
+        // flow's state, colours, prices, the client store (AppComponent6 providerZy), their field
+        // loggers (providerT1, T2), trackers (U1, U2) and the map client. The profile's SMS code
+        // step (CheckinViewModelFactory's default kind): the skip-email flag (provider33), the
+        // preferences, the auth repository (provider36), the client store, its tracker (V1).
+        dialogKeyProvider = new ScreenProvider(orderStateProvider, injector.provider11, injector.provider12,
+                component.providerZy, component.providerT1, component.providerU1, component.mapClientProvider, 1);
+        presenterKeyProvider = new ScreenProvider(orderStateProvider, injector.provider11, injector.provider12,
+                component.providerZy, component.providerT2, component.providerU2, component.mapClientProvider, 3);
+        mapperKeyProvider = new app.checkin.CheckinViewModelFactory(orderStateProvider, injector.provider11,
+                injector.provider12, injector.provider33, component.sharedPreferencesProvider, injector.provider36,
+                component.providerZy, component.providerV1, component.mapClientProvider, 5);
+        // The legal pages the agreements open (ViewModelFactories 14 from the sign-in's, 15 from the
+        // profile's): check-in state, colours, prices, the backend's settings and endpoints (both
+        // BaseUrlInterceptor) and the section's tracker (AppComponent6 providerH2, G2).
+        productListScreenProvider = new ViewModelFactories(checkInStateProvider, injector.provider11, injector.provider12,
+                component.apiEndpointsProvider, component.apiEndpointsProvider, component.providerH2, 14);
+        productDetailScreenProvider = new ViewModelFactories(checkInStateProvider, injector.provider11, injector.provider12,
+                component.apiEndpointsProvider, component.apiEndpointsProvider, component.providerG2, 15);
+        // The venue choices of the basket (DashboardFactory 2, moving on in the orders pager) and of
+        // the profile (DependencyFactory 5, in the container's loading state), as the setup's (kind
+        // 3) with their trackers (AppComponent6 providerE3, G3).
+        storePlaceViewModelProvider = new DashboardFactory(placeStateProvider, orderPagerStateProvider,
+                injector.provider11, injector.provider12, component.providerOy, component.providerRy,
+                component.providerE3, component.errorReporterProvider, 2);
+        cartPlaceViewModelProvider = new app.checkout.DependencyFactory(placeStateProvider, injector.provider11,
+                injector.provider12, component.providerOy, component.providerRy, component.providerG3,
+                providerLoadingState, component.errorReporterProvider, 5);
+        // The profile's promo codes (checkin2.ViewModelFactory 15): the payment card state, colours,
+        // prices, the promo code loader (provider37) and its store (AppComponent6 providerZ1).
+        promoCodeItemProvider = new app.checkin2.ViewModelFactory(component.providerO1, injector.provider11,
+                injector.provider12, injector.provider37, component.providerZ1, 15);
+        providerAddressListModel = modelAddressListViewModelProvider;
+        dialogKey = providerDialogKey = dialogKeyProvider;
+        mapperKey = providerMapperKey = mapperKeyProvider;
+        productListScreen = providerProductList = productListScreenProvider;
+        productDetailScreen = providerProductDetail = productDetailScreenProvider;
+        providerStorePlace = storePlaceViewModel = storePlaceViewModelProvider;
+        cartPlaceViewModel = providerCartPlace = cartPlaceViewModelProvider;
+        promoCodeItem = providerPromoCodeItem = promoCodeItemProvider;
+        // The profile's company settings (DashboardFactory's default kind): the category state
+        // (AppComponent6 providerJy), colours, prices, the item count, the backend's endpoints, the
+        // preferences, the screen's events over the event reporter and timer, and the cart holder.
+        primaryThemedScreenProvider = new DashboardFactory(component.providerJy, injector.provider11, injector.provider12,
+                component.settingsFactory, component.providerC1, component.apiEndpointsProvider,
+                component.sharedPreferencesProvider, () -> new companysettings.ProfileCompanySettingsEvents(
+                        (app.analytics2.EventReporter) component.providerT.get(),
+                        (app.analytics2.TimeTracker) component.providerV.get()));
+        primaryThemedScreen = providerPrimaryThemed = primaryThemedScreenProvider;
         categoryAdapterProvider = ScopedProvider.wrap(() -> {
             ViewHolderPrefetcher prefetcher = new ViewHolderPrefetcher();
             prefetcher.parentLayout = new FrameLayout((Context) component.contextProvider.get());

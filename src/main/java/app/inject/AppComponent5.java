@@ -64,8 +64,9 @@ public final class AppComponent5 implements SettingsComponent {
 	public final ScopedFactory providerC2;
 	public final ScopedFactory providerD2;
 	public final ScopedFactory providerE2;
-	// Read by the settings component under these names; the first four are this component's own
-	// providers (ColorModel, PriceFormatter, NeedSmsType), the rest are not known from any caller.
+	// Read by the settings component under these names: this component's own providers (assigned at
+	// the end of the constructor, by what the factories of AppComponent4 cast them to); those still
+	// made here are not known from any caller.
 	public final AppComponent6 core;
 	public final ScopedFactory screenScopeProvider;
 	public final ScopedFactory screenStateProvider;

@@ -22,8 +22,8 @@ import java.util.Map;
 /**
  * The company's modules under "modules", each read as the class of its type (module "4" holds the
  * profile fields; the order's fields, persons count, cash change and the profile's extra sections
- * have no id in the first commit: "5", "6", "7", "8" and "9" (the address
- * form's fields) are the ids this app and its backend
+ * have no id in the first commit: "5", "6", "7", "8", "9" (the address
+ * form's fields) and "10" (rating orders) are the ids this app and its backend
  * stand-in agree on). A type the
  * company does not send counts as a module of that class that is switched off.
  */
@@ -51,6 +51,8 @@ public class Modules {
                 return new SectionModule(type, false);
             case "9":
                 return new com.talnedor.auto.model.object.module.address.AdditionalAddressFieldsModule(type, false);
+            case "10":
+                return new com.talnedor.auto.model.object.module.feedback.FeedbackModule(type, false);
             default:
                 return new Module(type, false);
         }

@@ -1,0 +1,50 @@
+package app.checkout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.talnedor.auto.model.object.basket.BasketItem;
+import com.talnedor.auto.model.object.menu.Product;
+import com.talnedor.auto.model.object.menu.StopListProducts;
+import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import serialization.GsonAnnotations;
+
+/** The basket's items are the menu's products (job 7 checks and places an order only with such items). */
+@RunWith(RobolectricTestRunner.class)
+public class BasketJoinTest {
+    private static final Gson GSON = GsonAnnotations.exposedOnly(new GsonBuilder()).create();
+
+    @Test
+    public void basketItemsTakeTheMenuProductsAndOnlyThoseCount() {
+        Product lemonade = GSON.fromJson("{\"id\":\"p3\",\"title\":\"Lemonade\",\"price\":150,"
+                + "\"group_modifiers\":[],\"single_modifiers\":[]}", Product.class);
+        Map<String, ChargedProduct> menu = new HashMap<>();
+        menu.put("p3", ChargedProduct.createMenuProduct(lemonade, "v1", new StopListProducts()));
+
+        List<?> joined = (List<?>) new BasketCallback(null, 1).apply(menu, Arrays.asList(
+                new BasketItem("p3", "Lemonade", new ArrayList<>(), new ArrayList<>(), 2),
+                new BasketItem("gone", "Old", new ArrayList<>(), new ArrayList<>(), 1)));
+
+        ChargedProduct item = (ChargedProduct) joined.get(0);
+        assertTrue(item.isEnabled());
+        assertEquals(2, item.getIntermediateProductProperties().getProductQuantity());
+        assertFalse("an item the menu does not have stays a placeholder", ((ChargedProduct) joined.get(1)).isEnabled());
+        // Only items joined with the menu count: with none the basket asks for items instead of checking the order.
+        assertEquals(2, BasketViewModel.countItems(joined));
+        assertEquals(0, BasketViewModel.countItems(joined.subList(1, 2)));
+    }
+}

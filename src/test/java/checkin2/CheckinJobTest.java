@@ -1,0 +1,102 @@
+package checkin2;
+
+import com.talnedor.auto.R;
+import com.talnedor.auto.view.main.AppRun;
+import com.talnedor.auto.view.main.AutoApplication;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import app.auth.phone.CheckinAuthPhoneFragment;
+import app.checkin3.CheckinBillPaymentFragment;
+import app.checkin4.CheckinCodeDialog;
+import app.clientdata.CheckinClientDataFragment;
+import app.di.MainFragment;
+import backend.BackendServer;
+import strategies.CheckinAuthStrategy;
+
+/**
+ * Job 11: check-in at a venue from the program's start: sign-in by phone on the check-in tab, the
+ * table's code, the bill shown and paid.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AutoApplication.class)
+public class CheckinJobTest {
+    @Rule
+    public final AppRun app = new AppRun();
+
+    /**
+     * The company takes orders at the table only (module "23" on, the order switched off): the table
+     * graph (AppComponent5/AppComponent4), whose main screen has the check-in tab.
+     */
+    private void tableOrders() throws Exception {
+        JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs", "backend", "data.json"))).getAsJsonObject();
+        for (JsonElement module : data.getAsJsonArray("modules")) {
+            if ("23".equals(module.getAsJsonObject().get("type").getAsString())) {
+                module.getAsJsonObject().addProperty("active", true);
+            }
+        }
+        data.getAsJsonObject("company").getAsJsonObject("order").addProperty("enabled", false);
+        app.server.stop();
+        app.server = new BackendServer(data).start(0);
+        System.setProperty(Uf.BackendRedirect.PROPERTY, app.server.url());
+    }
+
+    @Test
+    public void checksInWithTheTableCodeAndPaysTheBill() throws Exception {
+        // The check-in screen sets the window's brightness on every layout pass, which asks for another
+        // layout: frames wait for the clock, as on a device, instead of running back to back.
+        ShadowChoreographer.setPaused(true);
+        tableOrders();
+        MainFragment main = app.start();
+        main.binding.bottomNav.setSelectedItemId(R.id.navigation_checkin);
+        MainCheckinFragment unsigned = (MainCheckinFragment) app.waitFor(f -> f instanceof MainCheckinFragment && f.isVisible());
+
+        // Sign in by phone first: the backend checks in the client by the confirmed phone.
+        unsigned.binding.appBarContent.button.performClick();
+        CheckinAuthPhoneFragment phone = (CheckinAuthPhoneFragment) app.waitFor(
+                f -> f instanceof CheckinAuthPhoneFragment && ((CheckinAuthPhoneFragment) f).binding != null);
+        app.until(() -> phone.binding.inputField.isAttachedToWindow(), "the phone step shows");
+        phone.binding.inputField.setText("+7 (900) 123-45-67");
+        app.until(() -> phone.binding.actionButton.isEnabled(), "a whole phone does not enable the button");
+        phone.binding.actionButton.performClick();
+        app.until(() -> app.server.lastSms("+79001234567") != null, "the backend sent no SMS code");
+        CheckinAuthStrategy code = (CheckinAuthStrategy) app.waitFor(f -> f instanceof CheckinAuthStrategy && ((CheckinAuthStrategy) f).binding != null);
+        app.until(() -> code.binding.inputText.isAttachedToWindow(), "the code step shows");
+        code.binding.inputText.setText(app.server.lastSms("+79001234567"));
+        code.binding.actionButton.performClick();
+        CheckinClientDataFragment data = (CheckinClientDataFragment) app.waitFor(
+                f -> f instanceof CheckinClientDataFragment && ((CheckinClientDataFragment) f).binding != null);
+        app.until(() -> data.binding.nameInput.isAttachedToWindow(), "the client data step shows");
+        data.binding.nameInput.setText("Anna");
+        data.binding.saveButton.performClick();
+        MainCheckinFragment checkin = (MainCheckinFragment) app.waitFor(f -> f instanceof MainCheckinFragment && f.isVisible());
+
+        checkin.binding.infoLayout.enterCodeButton.performClick();
+        CheckinCodeDialog dialog = (CheckinCodeDialog) app.waitFor(f -> f instanceof CheckinCodeDialog && f.isResumed());
+        app.until(() -> dialog.binding.inputField.isAttachedToWindow(), "the code dialog shows");
+        dialog.binding.inputField.setText("777");
+        app.until(() -> dialog.binding.submitButton.isEnabled(), "the code is accepted");
+        dialog.binding.submitButton.performClick();
+        app.until(() -> !dialog.isAdded(), "the dialog closes on a known code");
+
+        // The table's bill (2 x 450 + 150 at this venue) shows; paying it (no points chosen) closes it.
+        CheckinBillPaymentFragment bill = (CheckinBillPaymentFragment) app.waitFor(
+                f -> f instanceof CheckinBillPaymentFragment && ((CheckinBillPaymentFragment) f).binding != null);
+        app.until(() -> bill.binding.subtitleText.getText().toString().contains("1050"), "the bill's total does not show");
+        bill.binding.actionButton.performClick();
+        app.until(() -> !bill.isAdded(), "the paid bill does not close");
+        app.waitFor(f -> f instanceof MainCheckinFragment && f.isVisible());
+    }
+}
