@@ -204,6 +204,13 @@ public final class BackendServer {
         return o != null ? o.review : null;
     }
 
+    /** An order that the client with the phone placed before (the order as the app posts it), for tests; its id. */
+    public synchronized String placeOrder(String phone, JsonObject order) {
+        Client c = byPhone(phone);
+        if (c == null) (c = newClient()).phone = phone;
+        return str(takeOrder(c, order), "order_id");
+    }
+
     /** The code most recently sent to the phone by SMS (the one the log printed), or null. */
     public synchronized String lastSms(String phone) {
         String code = smsCodes.get("sms:" + phone);
@@ -755,8 +762,9 @@ public final class BackendServer {
         gifts.addAll(q.validation.getAsJsonArray("new_order_gifts"));
         o.json = obj("order_id", o.id, "number", o.id.substring(1), "payment_type_id", q.paymentType, "delivery_type", q.deliveryType,
                 "venue_id", str(venue, "id"), "total", q.sum + q.deliverySum - q.walletPayment, "delivery_sum", (int) q.deliverySum,
-                "wallet_payment", q.walletPayment, "menu_sum", q.menuSum, "delivery_time", when,
-                "delivery_time_str", Instant.ofEpochMilli(when).toString(), "items", q.items, "gifts", gifts);
+                "wallet_payment", q.walletPayment, "menu_sum", q.menuSum, "delivery_time", when / 1000,
+                "delivery_time_str", java.time.LocalDateTime.ofInstant(Instant.ofEpochMilli(when), java.time.ZoneId.systemDefault())
+                        .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), "items", q.items, "gifts", gifts);
         o.json.add("venue", venue);
         if (address != null) o.json.add("address", address);
         o.json.addProperty("comment", str(in, "comment"));

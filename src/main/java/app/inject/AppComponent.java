@@ -471,7 +471,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory feedbackFormViewModelProvider;
     public final ScopedFactory feedbackListViewModelProvider = new UnknownBinding("feedbackListViewModelProvider");
     public final ScopedFactory feedbackRatingViewModelProvider = new UnknownBinding("feedbackRatingViewModelProvider");
-    public final ScopedFactory feedbackResultViewModelProvider = new UnknownBinding("feedbackResultViewModelProvider");
+    public final ScopedFactory feedbackResultViewModelProvider;
     public final ScopedFactory feedbackViewModel2Provider = new UnknownBinding("feedbackViewModel2Provider");
     public final ScopedFactory filterViewModelProvider;
     public final ScopedFactory foodBasketPresenterProvider = new UnknownBinding("foodBasketPresenterProvider");
@@ -502,7 +502,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory mappingViewModelProvider = new UnknownBinding("mappingViewModelProvider");
     public final ScopedFactory modelAddressListViewModelProvider;
     public final ScopedFactory modelKeyProvider;
-    public final ScopedFactory navigationHelperProvider = new UnknownBinding("navigationHelperProvider");
+    public final ScopedFactory navigationHelperProvider;
     public final ScopedFactory newsDetailViewModelProvider = new UnknownBinding("newsDetailViewModelProvider");
     public final ScopedFactory newsListViewModelProvider = new UnknownBinding("newsListViewModelProvider");
     public final ScopedFactory newsViewModelProvider = new UnknownBinding("newsViewModelProvider");
@@ -681,7 +681,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory providerEncoderKey = encoderKeyProvider;
     public final ScopedFactory providerError;
     public final ScopedFactory providerFeedbackForm;
-    public final ScopedFactory providerFeedbackResult = feedbackResultViewModelProvider;
+    public final ScopedFactory providerFeedbackResult;
     public final ScopedFactory providerFilter;
     public final ScopedFactory providerHandler = handlerViewModelProvider;
     public final ScopedFactory providerHandlerKey;
@@ -1108,6 +1108,11 @@ public final class AppComponent implements Helper {
         feedbackFormViewModelProvider = new ViewModelFactories(orderDetailStateProvider, injector.provider11,
                 injector.provider12, feedbackModuleProvider, component.providerA1, component.providerI4, 6);
         feedbackFormViewModel = providerFeedbackForm = feedbackFormViewModelProvider;
+        // The sheet a "rate your order" push opens (ViewModelFactories 5, PopupFeedbackViewModel): as
+        // the profile's, with the popup's tracker (OrderRatingDialogTracker).
+        feedbackResultViewModelProvider = new ViewModelFactories(orderDetailStateProvider, injector.provider11,
+                injector.provider12, feedbackModuleProvider, component.providerA1, component.providerH4, 5);
+        providerFeedbackResult = feedbackResultViewModelProvider;
         // The profile tab's view model: the profile screen state, colours, price formatter, the
         // current client's source, the error reporter, its analytics, the wallet state and the
         // company's modules (its extra sections).
@@ -1668,6 +1673,10 @@ public final class AppComponent implements Helper {
                         (app.analytics2.EventReporter) component.providerT.get(),
                         (app.analytics2.TimeTracker) component.providerV.get()));
         primaryThemedScreen = providerPrimaryThemed = primaryThemedScreenProvider;
+        // The profile's address settings flow (its screen's presenter): as the basket's flow state,
+        // on the navigator the profile's address list opens the flow on (AppComponent6 providerSx).
+        navigationHelperProvider = ScopedProvider.wrap(
+                () -> new presenters.ProfileAddressPresenter(component.providerSx.get()));
         categoryAdapterProvider = ScopedProvider.wrap(() -> {
             ViewHolderPrefetcher prefetcher = new ViewHolderPrefetcher();
             prefetcher.parentLayout = new FrameLayout((Context) component.contextProvider.get());

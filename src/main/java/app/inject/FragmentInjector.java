@@ -30,7 +30,7 @@ import app.encoder.EncoderKey;
 import app.encoder.EncoderViewModel;
 import app.error.ErrorViewModel;
 import app.feedback.FeedbackFormViewModel;
-import app.feedback.FeedbackResultViewModel;
+import app.feedback.PopupFeedbackViewModel;
 import app.feedback.FeedbackViewModel;
 import filter.FilterViewModel;
 import ui.filtertags.FilterTagsDialogFragment;
@@ -168,7 +168,7 @@ public final class FragmentInjector implements MembersInjector {
         builder.put(OrderListViewModel.class, module.orderListViewModelProvider);
         builder.put(OrderCancelViewModel.class, module.orderCancelViewModelProvider);
         builder.put(FeedbackViewModel.class, module.feedbackViewModelProvider);
-        builder.put(FeedbackResultViewModel.class, module.feedbackResultViewModelProvider);
+        builder.put(PopupFeedbackViewModel.class, module.feedbackResultViewModelProvider);
         builder.put(FeedbackFormViewModel.class, module.feedbackFormViewModelProvider);
         builder.put(DeliveryViewModel.class, module.deliveryViewModelProvider);
         builder.put(TimeSelectionViewModel.class, module.timeSelectionViewModelProvider);
@@ -266,7 +266,7 @@ public final class FragmentInjector implements MembersInjector {
         builder.put(OrderListViewModel.class, module.orderListViewModelProvider);
         builder.put(OrderCancelViewModel.class, module.orderCancelViewModelProvider);
         builder.put(FeedbackViewModel.class, module.feedbackViewModelProvider);
-        builder.put(FeedbackResultViewModel.class, module.feedbackResultViewModelProvider);
+        builder.put(PopupFeedbackViewModel.class, module.feedbackResultViewModelProvider);
         builder.put(FeedbackFormViewModel.class, module.feedbackFormViewModelProvider);
         builder.put(DeliveryViewModel.class, module.deliveryViewModelProvider);
         builder.put(TimeSelectionViewModel.class, module.timeSelectionViewModelProvider);

@@ -58,9 +58,15 @@ public final class AppRun extends ExternalResource {
 
     /** Starts MainActivity and goes on from the splash until the main screen shows. */
     public MainFragment start() {
+        return start(null);
+    }
+
+    /** As {@link #start()}, with the intent that opens MainActivity (a tapped push's data as its extras). */
+    public MainFragment start(android.content.Intent intent) {
         // A device has an id; Robolectric's has none until one is set.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "job-test");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = (intent == null ? Robolectric.buildActivity(MainActivity.class)
+                : Robolectric.buildActivity(MainActivity.class, intent)).setup().get();
         if (fragments().findFragmentByTag("SplashFragment") == null) {
             throw new AssertionError("the splash does not show");
         }

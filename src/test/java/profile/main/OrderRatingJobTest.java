@@ -1,0 +1,124 @@
+package profile.main;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import com.talnedor.auto.R;
+import com.talnedor.auto.model.response.order.OrderResponse;
+import com.talnedor.auto.view.main.AppRun;
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.view.main.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.basket.ui.PlaceOrderJobTest;
+import app.di.MainFragment;
+import app.profile.order.ProfileOrderFragment;
+import app.rating.dialog.PopupOrderRateDialogFragment;
+import app.rating.dialog.ProfileOrderRateDialogFragment;
+import profile.orders.ProfileEvents;
+
+/** Job 9: a placed order opens from the profile's order history with its details; it is rated with feedback. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AutoApplication.class)
+public class OrderRatingJobTest {
+    @Rule public final AppRun app = new AppRun();
+
+    @Test
+    public void opensThePlacedOrderFromTheHistoryAndRatesIt() {
+        MainFragment main = app.start();
+        OrderResponse placed = PlaceOrderJobTest.placeCashOrder(app, main);
+        main.binding.bottomNav.setSelectedItemId(R.id.navigation_profile);
+        MainProfileFragment profile = (MainProfileFragment) app.waitFor(f -> f instanceof MainProfileFragment && f.isVisible());
+        profile.binding.footerBinding.textView.performClick();
+        ProfileEvents orders = (ProfileEvents) app.waitFor(f -> f instanceof ProfileEvents && f.isResumed());
+        app.until(() -> orders.viewModel.refreshCallback.getItemCount() == 1, "the history lists the placed order");
+        app.until(() -> firstRow(orders) != null, "the history shows its row");
+        firstRow(orders).performClick();
+
+        ProfileOrderFragment order = (ProfileOrderFragment) app.waitFor(f -> f instanceof ProfileOrderFragment && f.isResumed());
+        assertEquals(placed.getOrderId(), order.viewModel.order.getOrderId());
+        app.until(() -> order.viewModel.stepsTitleBuilder.getItemCount() == 1, "the order shows its lemonade");
+
+        // Rating: every rating field gets five stars, then the feedback text is sent.
+        order.binding.actionButton.performClick();
+        ProfileOrderRateDialogFragment rate = (ProfileOrderRateDialogFragment) app.waitFor(
+                f -> f instanceof ProfileOrderRateDialogFragment && ((ProfileOrderRateDialogFragment) f).binding != null);
+        app.until(() -> rate.binding.orderList.getAdapter() != null && rate.binding.orderList.getAdapter().getItemCount() == 2, "the sheet lists the rating fields");
+        app.until(() -> fiveStars(rate.binding.orderList) == 2, "the rating rows show their stars");
+        app.until(() -> rate.viewModel.validator.get(), "all fields rated does not make the review valid");
+        rate.binding.searchInput.setText("Fresh and quick");
+        rate.binding.cancelButton.performClick();
+        app.until(() -> app.server.review(placed.getOrderId()) != null, "the backend got no review");
+        JsonObject review = app.server.review(placed.getOrderId());
+        assertEquals("Fresh and quick", review.get("comment").getAsString());
+        assertEquals(2, review.getAsJsonArray("rates").size());
+        app.until(() -> !rate.isAdded(), "the sheet closes once the review is sent");
+    }
+
+    @Test
+    public void aPushAskingToRateAnOrderOpensItsRatingSheet() {
+        String orderId = app.server.placeOrder("+79001234567", JsonParser.parseString(
+                "{\"delivery_type\": 0, \"venue_id\": \"v1\", \"items\": [{\"item_id\": \"p3\"}], \"payment\": {\"type_id\": 0}}").getAsJsonObject());
+        // The user taps the push: the app starts with its data ("type" 3, the order in "review").
+        app.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("type", "3")
+                .putExtra("review", "{\"order_id\": \"" + orderId + "\"}"));
+        PopupOrderRateDialogFragment rate = (PopupOrderRateDialogFragment) app.waitFor(
+                f -> f instanceof PopupOrderRateDialogFragment && ((PopupOrderRateDialogFragment) f).binding != null);
+        app.until(() -> fiveStars(rate.binding.orderList) == 2, "the popup sheet shows the rating fields' stars");
+        rate.binding.cancelButton.performClick();
+        app.until(() -> app.server.review(orderId) != null, "the backend got no review of the pushed order");
+        assertEquals(2, app.server.review(orderId).getAsJsonArray("rates").size());
+    }
+
+    /** Clicks the last (fifth) star of each rating row; the number of rows clicked. */
+    private static int fiveStars(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        int rows = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            List<View> stars = new ArrayList<>();
+            clickables(list.getChildAt(i), stars);
+            if (stars.size() >= 5) {
+                stars.get(stars.size() - 1).performClick();
+                rows++;
+            }
+        }
+        return rows;
+    }
+
+    private static void clickables(View v, List<View> out) {
+        if (v instanceof ImageView && v.hasOnClickListeners()) {
+            out.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                clickables(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static View firstRow(ProfileEvents orders) {
+        View list = orders.binding.recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return orders.binding.recyclerView.getChildAt(0);
+    }
+}
