@@ -8,7 +8,7 @@ import android.graphics.RectF;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import com.google.android.material.imageview.ShapeableImageView;
+import shapes.ShapeableImageView;
 
 /**
  * ViewOutlineProvider that derives the outline from the shape of the attached
