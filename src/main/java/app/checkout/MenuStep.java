@@ -240,9 +240,9 @@ public final class MenuStep implements Oe.g_2,
                     while (it4.hasNext()) {
                         it4.next().setCityId(menu2.getCityId());
                     }
-                    // Both stores save together; the completable is only built here, and nothing
-                    // runs until it is subscribed.
-                    completable = Ke.b_2.e(menuRepository4.categoryCache.save(menuRepository4.categoryInfos), menuRepository4.productCache.save(menuRepository4.items)).c(new CallbackFactory(7));
+                    // Both stores save together; each save publishes at once, products first, since a
+                    // category shows only with products in the cache (observeCategories reads them).
+                    completable = Ke.b_2.e(menuRepository4.productCache.save(menuRepository4.items), menuRepository4.categoryCache.save(menuRepository4.categoryInfos)).c(new CallbackFactory(7));
                 }
                 return completable;
             case 9:

@@ -17,7 +17,7 @@ import app.ui.addressmap.StartAddressMapSettingsFragment;
 import app.ui.search.MenuSearchFragment;
 import app.norrovik.ProfileBrileRixFragment;
 import app.norrovik.StartBrileRixFragment;
-import checkinauth.CheckinAuthStrategy;
+import strategies.CheckinAuthStrategy;
 import zalvotra.ProfileZalvoTraFragment;
 import zalvotra.StartZalvoTraFragment;
 import checkin2.MainCheckinFragment;

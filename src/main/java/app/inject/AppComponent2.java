@@ -3,13 +3,7 @@ package app.inject;
 import app.account.AccountEditScreen;
 import app.account.AccountScreen;
 import app.address.ServiceFactory;
-import app.alerts.AlertsScreen;
-import app.bonus.BonusScreen;
-import app.booking.BookingScreen;
 import builders.MapBuilder;
-import app.charging.ChargingScreen;
-import app.charging.ChargingStartScreen;
-import app.charging.ChargingStopScreen;
 import app.checkin5.FullCheckinFactory;
 import app.checkout.ChainFactory;
 import app.checkout.ComposedFactory;
@@ -21,118 +15,48 @@ import app.checkout.PairFactory;
 import app.checkout.StateBindingFactory;
 import app.holder.ClientHolder;
 import app.composite.CompositeFactory;
-import app.consent.ConsentScreen;
-import app.contract.ContractScreen;
 import app.core.ComponentContract;
-import app.coupons.CouponsScreen;
-import app.damage.DamageScreen;
 import app.detail.DetailFactory;
 import app.di2.BindingProvider;
 import app.di2.ScopedFactory;
 import app.di2.ScopedProvider;
-import app.documents.DocumentsScreen;
 import app.editor.EditorScreen;
-import app.emergency.EmergencyScreen;
-import app.extension.ExtensionScreen;
-import app.extras.ExtrasScreen;
-import app.favorites.FavoritesScreen;
 import app.feature.viewmodel.ViewModelFactories;
 import app.feedback.FeedbackScreen;
-import app.fueling.FuelingScreen;
-import app.fueling.FuelingStartScreen;
-import app.fueling.FuelingStopScreen;
-import app.gallery.GalleryScreen;
-import app.garage.GarageListScreen;
-import app.garage.GarageScreen;
-import app.history.HistoryScreen;
 import app.home.HomeFactory;
-import app.identity.IdentityScreen;
 import app.invoice.InvoiceScreen;
 import app.journey.JourneyDetailScreen;
-import app.journey.JourneyListScreen;
 import app.journey.JourneyMapScreen;
 import app.journey.JourneyScreen;
 import app.keys.KeysScreen;
-import app.launch.LaunchScreen;
-import app.licence.LicenceReviewScreen;
-import app.licence.LicenceScanScreen;
-import app.licence.LicenceScreen;
 import app.location.LocationScreen;
-import app.login.LoginCodeScreen;
-import app.login.LoginScreen;
-import app.media.MediaDetailScreen;
-import app.media.MediaScreen;
-import app.membership.MembershipScreen;
-import app.messages.MessageComposeScreen;
-import app.messages.MessageDetailScreen;
-import app.messages.MessagesScreen;
 import app.navigation.NavigationFactory;
 import app.nearby.NearbyFactory;
 import app.network.ApiEndpoints;
 import app.news.NewsScreen;
-import app.notices.NoticeDetailScreen;
-import app.notices.NoticesScreen;
 import app.offers.OfferDetailScreen;
 import app.offers.OffersScreen;
-import app.onboarding.OnboardingScreen;
-import app.orders.OrderDetailScreen;
-import app.orders.OrdersScreen;
 import app.overview.OverviewFactory;
-import app.parking.ParkingScreen;
-import app.parking.ParkingStartScreen;
-import app.parking.ParkingStopScreen;
-import app.payment.PaymentConfirmScreen;
-import app.payment.PaymentMethodScreen;
-import app.payment.PaymentResultScreen;
-import app.payment.PaymentScreen;
 import analytics.DeferredReporter;
 import analytics.SettingsStore;
-import app.profile.ProfileScreen;
 import app.provision.ValueProvider;
-import app.qrcode.QrCodeScreen;
-import app.questions.QuestionsScreen;
-import app.rating.RatingScreen;
-import app.registration.RegistrationDetailsScreen;
-import app.registration.RegistrationDoneScreen;
-import app.registration.RegistrationScreen;
 import app.registry.ClassRegistry;
 import providers.BuiltProviders;
-import app.rental.RentalScreen;
-import app.rental.RentalStartScreen;
-import app.rental.RentalStopScreen;
 import app.analytics2.ErrorReporter;
 import app.analytics2.MapClient;
-import app.reservation.ReservationScreen;
-import app.search.SearchScreen;
 import app.settings.SetupFactory;
 import module.SettingsModule;
 import config.ConfigWrapper;
 import app.state.StateModule;
-import app.stations.StationDetailScreen;
-import app.stations.StationsScreen;
-import app.subscription.SubscriptionScreen;
 import app.support.SupportChatScreen;
 import app.support.SupportScreen;
-import app.support.SupportTopicScreen;
-import app.tickets.TicketsScreen;
 import app.trips.TripDetailScreen;
-import app.trips.TripsScreen;
-import app.tutorial.TutorialScreen;
 import ui.screens.ScreenProvider;
 import app.updates.UpdatesScreen;
-import app.usage.UsageDetailScreen;
-import app.usage.UsageScreen;
 import app.vehicle.VehicleClient;
-import app.vehicles.VehiclesScreen;
 import versioning.TaggedDispatcher;
-import app.vouchers.VoucherDetailScreen;
-import app.vouchers.VouchersScreen;
-import app.wallet.WalletScreen;
 import app.welcome.WelcomeDoneScreen;
-import app.welcome.WelcomeScreen;
 import app.welcome.WelcomeTermsScreen;
-import app.zones.ZoneDetailScreen;
-import app.zones.ZonesScreen;
 
 import android.content.ComponentCallbacks;
 import android.content.SharedPreferences;
@@ -430,7 +354,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory feedbackRatingViewModelProvider = new UnknownBinding("feedbackRatingViewModelProvider");
     public final ScopedFactory feedbackViewModel2Provider = new UnknownBinding("feedbackViewModel2Provider");
     public final ScopedFactory filterProvider = new UnknownBinding("filterProvider");
-    public final ScopedFactory filterViewModelProvider = new UnknownBinding("filterViewModelProvider");
+    public final ScopedFactory filterViewModelProvider;
     public final ScopedFactory flushProvider = new UnknownBinding("flushProvider");
     public final ScopedFactory formatterKeyProvider = new UnknownBinding("formatterKeyProvider");
     public final ScopedFactory formattingViewModelProvider = new UnknownBinding("formattingViewModelProvider");
@@ -445,7 +369,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory loginViewModelProvider = new UnknownBinding("loginViewModelProvider");
     public final ScopedFactory loyaltyHistoryViewModelProvider = new UnknownBinding("loyaltyHistoryViewModelProvider");
     public final ScopedFactory loyaltyViewModelProvider = new UnknownBinding("loyaltyViewModelProvider");
-    public final ScopedFactory mainMenuViewModelProvider = new UnknownBinding("mainMenuViewModelProvider");
+    public final ScopedFactory mainMenuViewModelProvider;
     public final ScopedFactory mapperKeyProvider = new UnknownBinding("mapperKeyProvider");
     public final ScopedFactory mapperProvider = new UnknownBinding("mapperProvider");
     public final ScopedFactory mappingKeyProvider = new UnknownBinding("mappingKeyProvider");
@@ -596,9 +520,9 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory reviewKeyProvider = new UnknownBinding("reviewKeyProvider");
     public final ScopedFactory rulesProvider = new UnknownBinding("rulesProvider");
     public final ScopedFactory savedAddressListViewModelProvider = new UnknownBinding("savedAddressListViewModelProvider");
-    public final ScopedFactory searchMenuViewModelProvider = new UnknownBinding("searchMenuViewModelProvider");
+    public final ScopedFactory searchMenuViewModelProvider;
     public final ScopedFactory searchProvider = new UnknownBinding("searchProvider");
-    public final ScopedFactory searchViewModelProvider = new UnknownBinding("searchViewModelProvider");
+    public final ScopedFactory searchViewModelProvider;
     public final ScopedFactory serializerKeyProvider = new UnknownBinding("serializerKeyProvider");
     public final ScopedFactory sessionEndProvider = new UnknownBinding("sessionEndProvider");
     public final ScopedFactory sessionStartProvider = new UnknownBinding("sessionStartProvider");
@@ -606,7 +530,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory settingsProvider = new UnknownBinding("settingsProvider");
     public final ScopedFactory sinkProvider = new UnknownBinding("sinkProvider");
     public final ScopedFactory sortProvider = new UnknownBinding("sortProvider");
-    public final ScopedFactory stackMenuViewModelProvider = new UnknownBinding("stackMenuViewModelProvider");
+    public final ScopedFactory stackMenuViewModelProvider;
     public final ScopedFactory stateKeyProvider = new UnknownBinding("stateKeyProvider");
     public final ScopedFactory staticsProvider = new UnknownBinding("staticsProvider");
     public final ScopedFactory storePlaceViewModelProvider = new UnknownBinding("storePlaceViewModelProvider");
@@ -714,7 +638,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory mapperSourceKeyProvider = new UnknownBinding("mapperSourceKeyProvider");
     public final ScopedFactory mapperStateKeyProvider = new UnknownBinding("mapperStateKeyProvider");
     public final ScopedFactory mapperTargetKeyProvider = new UnknownBinding("mapperTargetKeyProvider");
-    public final ScopedFactory navStateProvider = new UnknownBinding("navStateProvider");
+    public final ScopedFactory navStateProvider;
     public final ScopedFactory newsDetailViewModelProvider = new UnknownBinding("newsDetailViewModelProvider");
     public final ScopedFactory newsListViewModelProvider = new UnknownBinding("newsListViewModelProvider");
     public final ScopedFactory optionsKeyProvider = new UnknownBinding("optionsKeyProvider");
@@ -880,11 +804,11 @@ public final class AppComponent2 implements ComponentContract {
         // From here on, each binding is wrapped with ScopedProvider.wrap before it is stored.
         // Later factories receive the wrapped field rather than a fresh factory, so every consumer
         // shares the same wrapper.
-        this.dependency6Provider = ScopedProvider.wrap(new UnknownBinding("DependencyFactory 6", appModule.apiClientProvider, coreModule.appContext, coreModule.resources, coreModule.executors, coreModule.networkClient));
-        this.dependencySource3Provider = ScopedProvider.wrap(new DependencyProvider(appModule.apiClientProvider, coreModule.requestFactory, coreModule.userRepository, 3));
+        this.dependency6Provider = ScopedProvider.wrap(new app.checkin2.ViewModelFactory(appModule.appContextProvider, coreModule.configFactory, coreModule.preferenceFlags, coreModule.endpointFactory, coreModule.hostFactory, 6));
+        this.dependencySource3Provider = ScopedProvider.wrap(new DependencyProvider(appModule.appContextProvider, coreModule.timeoutFactory, coreModule.cacheFactory, 3));
         // stateHolderProvider reads dependency6Provider and dependencySource3Provider, so those
         // two must stay above it. injectConfig reads this provider.
-        this.stateHolderProvider = ScopedProvider.wrap(new UnknownBinding("ServiceProvider 2", appModule.apiClientProvider, dependency6Provider, dependencySource3Provider));
+        this.stateHolderProvider = ScopedProvider.wrap(new app.checkout.AppProviders(appModule.appContextProvider, dependencySource3Provider, (ScopedFactory) dependency6Provider, 2));
         // pair3Provider feeds service3Provider, the screen, basket and navigation0 bindings,
         // pair4Provider, viewModel0Provider, composite1Provider and viewModel3Provider. Changing
         // its inputs affects all of them.
@@ -1042,6 +966,42 @@ public final class AppComponent2 implements ComponentContract {
         // The Object and ValueProvider casts fix the constructor overload; only setup0Provider is
         // passed without a cast.
         this.merged5Provider = ScopedProvider.wrap(new MergedFactory((Object) setupModule, (ValueProvider) setup1Provider, setup0Provider, 5));
+        // The main screen's view model, as the order graph (AppComponent) builds it: the banner,
+        // section and order detail states over this graph's services, the price formatter and
+        // colours of the settings graph, the checkout summary, charged menu and item count of the
+        // application graph, the news repository and the inventory.
+        ScopedFactory orderStateProvider = ScopedProvider.wrap(new ScreenStateProvider(appModule.apiClientProvider, 0));
+        ScopedFactory screenRouterProvider = ScopedProvider.wrap(new app.dashboard.DashboardFactory(service1Provider, service8Provider,
+                service2Provider, service9Provider, ScopedProvider.wrap(new ScreenStateProvider(appModule.apiClientProvider, 1)),
+                appModule.providerO1, orderStateProvider, appModule.providerJy, 1));
+        ScopedFactory checkoutStateProvider = ScopedProvider.wrap(new ViewModelFactories(service9Provider, service1Provider,
+                service5Provider, service2Provider, appModule.providerO1, orderStateProvider, 3));
+        ScopedFactory sectionStateProvider = ScopedProvider.wrap(new app.checkout.ComponentProvider(appModule.apiClientProvider,
+                coreModule.notificationFactory, service7Provider, screenRouterProvider, checkoutStateProvider,
+                ScopedProvider.wrap(new app.screen.PlaceStateFactory())));
+        this.searchViewModelProvider = new app.load.ViewModelFactory(service11Provider, sectionStateProvider, service8Provider,
+                coreModule.clientFactory, coreModule.sharedPrefsFactory, appModule.providerH1, appModule.providerF1,
+                appModule.providerC1, coreModule.viewModels, new ScreenStateProvider(appModule.apiClientProvider, 2),
+                appModule.errorReporterProvider, appModule.providerT);
+        // The tabs' section state (ContentFragment's), as in the order graph.
+        this.navStateProvider = sectionStateProvider;
+        // The menu tab, its nested categories, search and filter tags, as the order graph builds them:
+        // the category screen state (service 7), the product card opener over the app's router, colours,
+        // price formatter, menu config and flags of the settings graph, the application graph's menu
+        // repository, item count, checkout summary and trackers.
+        ScopedFactory menuUseCaseProvider = ScopedProvider.wrap(
+                () -> new menuusecase.MenuUseCase(appModule.navigatorProvider.get(), productdialog.MenuProductDialogFragment.DESCRIPTOR));
+        this.mainMenuViewModelProvider = new app.menu.MainMenuViewModelFactory(service7Provider, menuUseCaseProvider,
+                service11Provider, coreModule.sharedPrefsFactory, appModule.providerQ, coreModule.viewModels, coreModule.clientFactory,
+                coreModule.regionFactory, coreModule.currencyFactory, appModule.providerC1, appModule.providerH1,
+                coreModule.loggerFactory, () -> null, appModule.providerJ3, appModule.errorReporterProvider);
+        this.stackMenuViewModelProvider = new app.checkin.CheckinViewModelFactory(service7Provider, menuUseCaseProvider,
+                coreModule.sharedPrefsFactory, appModule.providerQ, coreModule.clientFactory, coreModule.regionFactory,
+                coreModule.currencyFactory, appModule.providerC1, appModule.providerK3, 2);
+        this.searchMenuViewModelProvider = new ViewModelFactories(service7Provider, coreModule.sharedPrefsFactory,
+                coreModule.clientFactory, appModule.providerQ, menuUseCaseProvider, appModule.viewModel12Input, 12);
+        this.filterViewModelProvider = new app.checkin2.ViewModelFactory(service7Provider, appModule.providerQ,
+                coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.providerH5, 5);
     }
 
     @Override
@@ -1086,101 +1046,101 @@ public final class AppComponent2 implements ComponentContract {
         mapBuilder.put(entrycode.EntryCodeBottomDialogFragment.class, appModule.linkActivityInjector);
         mapBuilder.put(AutoFirebaseMessagingService.class, appModule.firebaseServiceInjector);
         mapBuilder.put(AutoHmsMessagingService.class, appModule.hmsServiceInjector);
-        mapBuilder.put(GarageScreen.class, garageScreenInjector);
-        mapBuilder.put(ExtrasScreen.class, extrasScreenInjector);
-        mapBuilder.put(GarageListScreen.class, garageListScreenInjector);
-        mapBuilder.put(VehiclesScreen.class, vehiclesScreenInjector);
-        mapBuilder.put(TutorialScreen.class, tutorialScreenInjector);
-        mapBuilder.put(ZonesScreen.class, zonesScreenInjector);
-        mapBuilder.put(ZoneDetailScreen.class, zoneDetailScreenInjector);
-        mapBuilder.put(BookingScreen.class, bookingScreenInjector);
-        mapBuilder.put(MediaScreen.class, mediaScreenInjector);
-        mapBuilder.put(MediaDetailScreen.class, mediaDetailScreenInjector);
-        mapBuilder.put(HistoryScreen.class, historyScreenInjector);
-        mapBuilder.put(VouchersScreen.class, vouchersScreenInjector);
-        mapBuilder.put(VoucherDetailScreen.class, voucherDetailScreenInjector);
-        mapBuilder.put(PaymentScreen.class, paymentScreenInjector);
-        mapBuilder.put(PaymentMethodScreen.class, paymentMethodScreenInjector);
+        mapBuilder.put(app.di.ContentFragment.class, garageScreenInjector);
+        mapBuilder.put(app.ui.setup.SetupContainerFragment.class, extrasScreenInjector);
+        mapBuilder.put(app.di.MainFragment.class, garageListScreenInjector);
+        mapBuilder.put(profile.main.MainProfileFragment.class, vehiclesScreenInjector);
+        mapBuilder.put(about.AboutCompanyRoute.class, tutorialScreenInjector);
+        mapBuilder.put(agreements.ProfileAgreementsFragment.class, zonesScreenInjector);
+        mapBuilder.put(agreements.AuthAgreementsFragment.class, zoneDetailScreenInjector);
+        mapBuilder.put(FragmentInjectorFactory.class, bookingScreenInjector);
+        mapBuilder.put(app.legal.LegalPageFragment.class, mediaScreenInjector);
+        mapBuilder.put(app.legal.LegalDocumentFragment.class, mediaDetailScreenInjector);
+        mapBuilder.put(fragments.BaseFragment.class, historyScreenInjector);
+        mapBuilder.put(app.additionalfields.ui.DatePickerFragment.class, vouchersScreenInjector);
+        mapBuilder.put(app.additionalfields.ui.ChoiceFragment.class, voucherDetailScreenInjector);
+        mapBuilder.put(app.clientdata.ProfileClientDataFragment.class, paymentScreenInjector);
+        mapBuilder.put(app.clientdata.AuthClientDataFragment.class, paymentMethodScreenInjector);
         mapBuilder.put(KeysScreen.class, keysScreenInjector);
         mapBuilder.put(JourneyScreen.class, journeyScreenInjector);
         mapBuilder.put(NewsScreen.class, newsScreenInjector);
         mapBuilder.put(OffersScreen.class, offersScreenInjector);
         mapBuilder.put(OfferDetailScreen.class, offerDetailScreenInjector);
         mapBuilder.put(InvoiceScreen.class, invoiceScreenInjector);
-        mapBuilder.put(ChargingScreen.class, chargingScreenInjector);
-        mapBuilder.put(ParkingScreen.class, parkingScreenInjector);
-        mapBuilder.put(RentalScreen.class, rentalScreenInjector);
-        mapBuilder.put(FuelingScreen.class, fuelingScreenInjector);
-        mapBuilder.put(LaunchScreen.class, launchScreenInjector);
+        mapBuilder.put(app.auth.ProfileSmsStep.class, chargingScreenInjector);
+        mapBuilder.put(app.auth.phone.ProfileAuthPhoneFragment.class, parkingScreenInjector);
+        mapBuilder.put(authstrategy.ProfileAuthStrategy.class, rentalScreenInjector);
+        mapBuilder.put(app.auth.containers.ProfileAuthContainerFragment.class, fuelingScreenInjector);
+        mapBuilder.put(company.settings.ProfileCompanySettingsFragment.class, launchScreenInjector);
         mapBuilder.put(AccountScreen.class, accountScreenInjector);
-        mapBuilder.put(DocumentsScreen.class, documentsScreenInjector);
+        mapBuilder.put(app.captcha.CaptchaSimpleErrorDialog.class, documentsScreenInjector);
         mapBuilder.put(SupportScreen.class, supportScreenInjector);
-        mapBuilder.put(SearchScreen.class, searchScreenInjector);
-        mapBuilder.put(TripsScreen.class, tripsScreenInjector);
+        mapBuilder.put(app.dialog.DeleteProfileConfirmationDialog.class, searchScreenInjector);
+        mapBuilder.put(cart.ConfirmFragment.class, tripsScreenInjector);
         mapBuilder.put(TripDetailScreen.class, tripDetailScreenInjector);
-        mapBuilder.put(StationsScreen.class, stationsScreenInjector);
-        mapBuilder.put(StationDetailScreen.class, stationDetailScreenInjector);
+        mapBuilder.put(points.gifts.MenuPointsGiftsProductDialogFragment.class, stationsScreenInjector);
+        mapBuilder.put(points.gifts.BasketPointsGiftsProductDialogFragment.class, stationDetailScreenInjector);
         mapBuilder.put(UpdatesScreen.class, updatesScreenInjector);
-        mapBuilder.put(QuestionsScreen.class, questionsScreenInjector);
-        mapBuilder.put(LoginScreen.class, loginScreenInjector);
-        mapBuilder.put(LoginCodeScreen.class, loginCodeScreenInjector);
-        mapBuilder.put(BonusScreen.class, bonusScreenInjector);
-        mapBuilder.put(IdentityScreen.class, identityScreenInjector);
-        mapBuilder.put(QrCodeScreen.class, qrCodeScreenInjector);
-        mapBuilder.put(OnboardingScreen.class, onboardingScreenInjector);
-        mapBuilder.put(AlertsScreen.class, alertsScreenInjector);
-        mapBuilder.put(ProfileScreen.class, profileScreenInjector);
-        mapBuilder.put(GalleryScreen.class, galleryScreenInjector);
+        mapBuilder.put(app.menu.points.PointsGiftsListFragment.class, questionsScreenInjector);
+        mapBuilder.put(app.mainmenu.MainMenuFragment.class, loginScreenInjector);
+        mapBuilder.put(app.mainmenu.RegularMenuFragment.class, loginCodeScreenInjector);
+        mapBuilder.put(app.delivery.DeliveryTypeSelectionDialogFragment.class, bonusScreenInjector);
+        mapBuilder.put(navigation.NavigationTarget.class, identityScreenInjector);
+        mapBuilder.put(action.ScreenAction.class, qrCodeScreenInjector);
+        mapBuilder.put(ui.basket.BasketEmptyConfirmationDialog.class, onboardingScreenInjector);
+        mapBuilder.put(app.address.selection.DeliveryAddressSelectionDialogFragment.class, alertsScreenInjector);
+        mapBuilder.put(app.paymenttype.PaymentTypeSelectionDialog.class, profileScreenInjector);
+        mapBuilder.put(schedule.time.ChooseTimeBottomDialogFragment.class, galleryScreenInjector);
         mapBuilder.put(EditorScreen.class, editorScreenInjector);
-        mapBuilder.put(ConsentScreen.class, consentScreenInjector);
-        mapBuilder.put(DamageScreen.class, damageScreenInjector);
-        mapBuilder.put(NoticesScreen.class, noticesScreenInjector);
-        mapBuilder.put(NoticeDetailScreen.class, noticeDetailScreenInjector);
-        mapBuilder.put(WalletScreen.class, walletScreenInjector);
-        mapBuilder.put(OrdersScreen.class, ordersScreenInjector);
-        mapBuilder.put(OrderDetailScreen.class, orderDetailScreenInjector);
-        mapBuilder.put(LicenceScreen.class, licenceScreenInjector);
+        mapBuilder.put(slotselection.DefaultAuthFragment.class, consentScreenInjector);
+        mapBuilder.put(app.ui.search.MenuSearchFragment.class, damageScreenInjector);
+        mapBuilder.put(zalvotra.ProfileZalvoTraFragment.class, noticesScreenInjector);
+        mapBuilder.put(zalvotra.StartZalvoTraFragment.class, noticeDetailScreenInjector);
+        mapBuilder.put(verification.PhoneVerificationFragment.class, walletScreenInjector);
+        mapBuilder.put(app.profile.order.OrderFragmentBase.class, ordersScreenInjector);
+        mapBuilder.put(changetype.ChangeTypeFragment.class, orderDetailScreenInjector);
+        mapBuilder.put(app.norrovik.StartBrileRixFragment.class, licenceScreenInjector);
         mapBuilder.put(JourneyMapScreen.class, journeyMapScreenInjector);
-        mapBuilder.put(LicenceScanScreen.class, licenceScanScreenInjector);
+        mapBuilder.put(app.norrovik.ProfileBrileRixFragment.class, licenceScanScreenInjector);
         mapBuilder.put(JourneyDetailScreen.class, journeyDetailScreenInjector);
-        mapBuilder.put(EmergencyScreen.class, emergencyScreenInjector);
-        mapBuilder.put(ExtensionScreen.class, extensionScreenInjector);
-        mapBuilder.put(UsageScreen.class, usageScreenInjector);
-        mapBuilder.put(UsageDetailScreen.class, usageDetailScreenInjector);
-        mapBuilder.put(RegistrationScreen.class, registrationScreenInjector);
-        mapBuilder.put(RegistrationDetailsScreen.class, registrationDetailsScreenInjector);
-        mapBuilder.put(RegistrationDoneScreen.class, registrationDoneScreenInjector);
-        mapBuilder.put(WelcomeScreen.class, welcomeScreenInjector);
+        mapBuilder.put(app.basket.ui.BasketFragment.class, emergencyScreenInjector);
+        mapBuilder.put(app.profile.AddressListFragment.class, extensionScreenInjector);
+        mapBuilder.put(ui.address.ProfileAddressSettingsFragment.class, usageScreenInjector);
+        mapBuilder.put(ui.address.BasketAddressSettingsFragment.class, usageDetailScreenInjector);
+        mapBuilder.put(app.ui.addressmap.BasketAddressMapSettingsFragment.class, registrationScreenInjector);
+        mapBuilder.put(app.ui.addressmap.ProfileAddressMapSettingsFragment.class, registrationDetailsScreenInjector);
+        mapBuilder.put(app.ui.addressmap.StartAddressMapSettingsFragment.class, registrationDoneScreenInjector);
+        mapBuilder.put(settings.SettingsFragment.class, welcomeScreenInjector);
         mapBuilder.put(WelcomeTermsScreen.class, welcomeTermsScreenInjector);
         mapBuilder.put(WelcomeDoneScreen.class, welcomeDoneScreenInjector);
-        mapBuilder.put(RatingScreen.class, ratingScreenInjector);
-        mapBuilder.put(ContractScreen.class, contractScreenInjector);
-        mapBuilder.put(LicenceReviewScreen.class, licenceReviewScreenInjector);
-        mapBuilder.put(JourneyListScreen.class, journeyListScreenInjector);
-        mapBuilder.put(TicketsScreen.class, ticketsScreenInjector);
+        mapBuilder.put(profile.orders.ProfileEvents.class, ratingScreenInjector);
+        mapBuilder.put(app.profile.order.ProfileOrderFragment.class, contractScreenInjector);
+        mapBuilder.put(app.norrovik.BasketBrileRixFragment.class, licenceReviewScreenInjector);
+        mapBuilder.put(notification.NotificationFragment.class, journeyListScreenInjector);
+        mapBuilder.put(basket.success.BasketSuccessDialogFragment.class, ticketsScreenInjector);
         mapBuilder.put(FeedbackScreen.class, feedbackScreenInjector);
         mapBuilder.put(LocationScreen.class, locationScreenInjector);
-        mapBuilder.put(MessagesScreen.class, messagesScreenInjector);
-        mapBuilder.put(MessageDetailScreen.class, messageDetailScreenInjector);
-        mapBuilder.put(MessageComposeScreen.class, messageComposeScreenInjector);
+        mapBuilder.put(app.rating.dialog.PopupOrderRateDialogFragment.class, messagesScreenInjector);
+        mapBuilder.put(app.rating.dialog.ProfileOrderRateDialogFragment.class, messageDetailScreenInjector);
+        mapBuilder.put(app.rating.dialog.OrderRateSuccessDialogFragment.class, messageComposeScreenInjector);
         mapBuilder.put(SupportChatScreen.class, supportChatScreenInjector);
-        mapBuilder.put(PaymentConfirmScreen.class, paymentConfirmScreenInjector);
-        mapBuilder.put(ChargingStartScreen.class, chargingStartScreenInjector);
-        mapBuilder.put(ParkingStartScreen.class, parkingStartScreenInjector);
-        mapBuilder.put(RentalStartScreen.class, rentalStartScreenInjector);
-        mapBuilder.put(FuelingStartScreen.class, fuelingStartScreenInjector);
+        mapBuilder.put(app.clientdata.BasketClientDataFragment.class, paymentConfirmScreenInjector);
+        mapBuilder.put(app.auth.BasketSmsStep.class, chargingStartScreenInjector);
+        mapBuilder.put(app.auth.phone.BasketAuthPhoneFragment.class, parkingStartScreenInjector);
+        mapBuilder.put(strategies.BasketAuthStrategy.class, rentalStartScreenInjector);
+        mapBuilder.put(app.auth.containers.BasketAuthContainerFragment.class, fuelingStartScreenInjector);
         mapBuilder.put(AccountEditScreen.class, accountEditScreenInjector);
-        mapBuilder.put(FavoritesScreen.class, favoritesScreenInjector);
-        mapBuilder.put(PaymentResultScreen.class, paymentResultScreenInjector);
-        mapBuilder.put(ReservationScreen.class, reservationScreenInjector);
-        mapBuilder.put(SubscriptionScreen.class, subscriptionScreenInjector);
-        mapBuilder.put(MembershipScreen.class, membershipScreenInjector);
-        mapBuilder.put(CouponsScreen.class, couponsScreenInjector);
-        mapBuilder.put(SupportTopicScreen.class, supportTopicScreenInjector);
-        mapBuilder.put(ChargingStopScreen.class, chargingStopScreenInjector);
-        mapBuilder.put(ParkingStopScreen.class, parkingStopScreenInjector);
-        mapBuilder.put(RentalStopScreen.class, rentalStopScreenInjector);
-        mapBuilder.put(FuelingStopScreen.class, fuelingStopScreenInjector);
+        mapBuilder.put(ui.filtertags.FilterTagsDialogFragment.class, favoritesScreenInjector);
+        mapBuilder.put(app.clientdata.CheckinClientDataFragment.class, paymentResultScreenInjector);
+        mapBuilder.put(checkin2.MainCheckinFragment.class, reservationScreenInjector);
+        mapBuilder.put(listeners.ListenerCallbacks.class, subscriptionScreenInjector);
+        mapBuilder.put(app.checkin3.CheckinBillPaymentFragment.class, membershipScreenInjector);
+        mapBuilder.put(app.checkin4.CheckinCodeDialog.class, couponsScreenInjector);
+        mapBuilder.put(fragments.FragmentCallbacks.class, supportTopicScreenInjector);
+        mapBuilder.put(app.auth.CheckinSmsStep.class, chargingStopScreenInjector);
+        mapBuilder.put(app.auth.phone.CheckinAuthPhoneFragment.class, parkingStopScreenInjector);
+        mapBuilder.put(strategies.CheckinAuthStrategy.class, rentalStopScreenInjector);
+        mapBuilder.put(app.auth.containers.CheckinAuthContainerFragment.class, fuelingStopScreenInjector);
         // The built map is handed to TaggedDispatcher, which the application stores as its
         // componentRegistry.
         BuiltProviders mapInstance = mapBuilder.build();

@@ -217,7 +217,7 @@ public final class AppComponent3 implements SettingsComponent {
     this.analyticsFactory = ScopedProvider.wrap(new ConfigProvider(apiModule, settingsModuleProvider, 13));
     this.analyticsStore = ScopedProvider.wrap(new ConfigProvider(apiModule, settingsModuleProvider, 7));
     this.loggerFactory = ScopedProvider.wrap(new ConfigProvider(apiModule, settingsModuleProvider, 6));
-    final ScopedFactory interceptorProvider = parent.interceptorProvider;
+    final ScopedFactory interceptorProvider = parent.providerE;
     final ScopedFactory apiProvider = parent.apiProvider;
     this.paymentFactory = ScopedProvider.wrap(new ProviderFactoryD(interceptorProvider, apiProvider, 0));
     this.localeFactory = ScopedProvider.wrap(new ConfigProvider(apiModule, settingsModuleProvider, 22));
@@ -226,7 +226,7 @@ public final class AppComponent3 implements SettingsComponent {
     // constructor argument.
     final ScopedFactory apiProvider3 = this.baseFactory;
     this.settingsFactory = ScopedProvider.wrap(new SettingsProvider(apiModule, apiProvider3, settingsModuleProvider));
-    final ScopedFactory interceptorProvider4 = parent.interceptorProvider;
+    final ScopedFactory interceptorProvider4 = parent.providerE;
     final ScopedFactory apiProvider4 = parent.apiProvider;
     final ScopedFactory client2Provider = parent.clientProvider;
     final ScopedFactory preferenceFlagsProvider = parent.preferenceFlagsProvider;
@@ -236,11 +236,11 @@ public final class AppComponent3 implements SettingsComponent {
     // This line takes this.settingsFactory, so it has to stay after line 153. If the order were
     // reversed, the field would still be null when it is passed in.
     this.dependencyFactory = ScopedProvider.wrap(new DependencyFactory(interceptorProvider4, apiProvider4, client2Provider, preferenceFlagsProvider, analyticsEventsProvider, continuationProvider, this.settingsFactory, checkinServiceProvider, 4));
-    final ScopedFactory interceptorProvider7 = parent.interceptorProvider;
+    final ScopedFactory interceptorProvider7 = parent.providerE;
     final ScopedFactory authTokenProvider = parent.authTokenProvider;
     this.authCheckoutFactory = ScopedProvider.wrap(new ProviderFactoryD(interceptorProvider7, authTokenProvider, 2));
     this.walletFactory = ScopedProvider.wrap(new ConfigProvider(apiModule, settingsModuleProvider, 12));
-    final ScopedFactory interceptorProvider9 = parent.interceptorProvider;
+    final ScopedFactory interceptorProvider9 = parent.providerE;
     final ScopedFactory authTokenProvider10 = parent.accessTokenProvider;
     final ScopedFactory checkinServiceProvider11 = parent.errorReporterProvider;
     // Takes walletFactory, which is assigned on line 165, so this line must stay after it.
@@ -258,11 +258,11 @@ public final class AppComponent3 implements SettingsComponent {
     // Depends on authCheckoutFactory and serviceFactory from this component. Both are assigned
     // earlier in the constructor, and that order must be kept.
     this.checkoutController = ScopedProvider.wrap(new CheckoutControllerFactory(preloadProvider, this.authCheckoutFactory, this.serviceFactory, updateCheckProvider, authResolverProvider, preferenceFlagsProvider2, apiProvider2, lifecycleProvider, navigatorProvider, displayManagerProvider, continuation2Provider, checkinService2Provider));
-    final ScopedFactory loggerProvider = parent.interceptorProvider;
-    final ScopedFactory dependencyProvider = parent.storageProvider;
-    final ScopedFactory saveStateProvider = parent.saveStateProvider;
-    final ScopedFactory preferenceFlagsProvider3 = parent.userFlagsProvider;
-    final ScopedFactory analyticsStore3Provider = parent.analyticsStoreProvider;
+    final ScopedFactory loggerProvider = parent.providerE;
+    final ScopedFactory dependencyProvider = parent.providerGx;
+    final ScopedFactory saveStateProvider = parent.providerHx;
+    final ScopedFactory preferenceFlagsProvider3 = parent.providerNx;
+    final ScopedFactory analyticsStore3Provider = parent.providerPx;
     final ScopedFactory checkinServiceProvider3 = parent.errorReporterProvider;
     this.viewModels = ScopedProvider.wrap(new ViewModelFactories(loggerProvider, dependencyProvider, saveStateProvider, preferenceFlagsProvider3, analyticsStore3Provider, checkinServiceProvider3, 2));
     this.regionFactory = ScopedProvider.wrap(new ConfigProvider(apiModule, settingsModuleProvider, 14));
@@ -299,7 +299,7 @@ public final class AppComponent3 implements SettingsComponent {
     this.threadFactory = ScopedProvider.wrap(new ConfigProvider(apiModule, settingsModuleProvider, 18));
     this.sessionFactory = ScopedProvider.wrap(new ConfigProvider(apiModule, settingsModuleProvider, 23));
     this.tokenFactory = ScopedProvider.wrap(new ConfigProvider(apiModule, settingsModuleProvider, 9));
-    final ScopedFactory displayStateProvider = parent.interceptorProvider;
+    final ScopedFactory displayStateProvider = parent.providerE;
     final ScopedFactory checkout2ItemProvider = parent.cartItemProvider;
     final ScopedFactory checkinServiceProvider4 = parent.errorReporterProvider;
     // DependencyProvider is used with index 2 here and index 0 for dataUpdateFactory at the end.
@@ -313,7 +313,7 @@ public final class AppComponent3 implements SettingsComponent {
     // PreferenceFlagProvider uses index 0 here and index 1 for preferenceFlags. Both read the
     // parent's sharedPreferencesProvider.
     this.analyticsFactory2 = ScopedProvider.wrap(new PreferenceFlagProvider(apiModule, sessionManagerProvider, 0));
-    final ScopedFactory dataUpdateSchedulerProvider = parent.interceptorProvider;
+    final ScopedFactory dataUpdateSchedulerProvider = parent.providerE;
     final ScopedFactory dataUpdateServiceProvider = parent.apiProvider;
     final ScopedFactory dataUpdatePrefsProvider = parent.sharedPreferencesProvider;
     this.dataUpdateFactory = ScopedProvider.wrap(new DependencyProvider(dataUpdateSchedulerProvider, dataUpdateServiceProvider, dataUpdatePrefsProvider, 0));

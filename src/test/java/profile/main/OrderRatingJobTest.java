@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,12 +14,14 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import com.talnedor.auto.R;
+import com.talnedor.auto.model.object.order.Order;
 import com.talnedor.auto.model.response.order.OrderResponse;
 import com.talnedor.auto.view.main.AppRun;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.MainActivity;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Rule;
@@ -51,6 +54,12 @@ public class OrderRatingJobTest {
         ProfileEvents orders = (ProfileEvents) app.waitFor(f -> f instanceof ProfileEvents && f.isResumed());
         app.until(() -> orders.viewModel.refreshCallback.getItemCount() == 1, "the history lists the placed order");
         app.until(() -> firstRow(orders) != null, "the history shows its row");
+        // The row tells when the order is ready: the time picked at checkout (as soon as possible, now).
+        List<String> ready = new ArrayList<>();
+        for (int minutes = -2; minutes <= 2; minutes++) {
+            ready.add(Order.uiShortFormat.format(new Date(System.currentTimeMillis() + minutes * 60000L)));
+        }
+        app.until(() -> texts(firstRow(orders)).stream().anyMatch(ready::contains), "the row shows none of " + ready + ": " + texts(firstRow(orders)));
         firstRow(orders).performClick();
 
         ProfileOrderFragment order = (ProfileOrderFragment) app.waitFor(f -> f instanceof ProfileOrderFragment && f.isResumed());
@@ -113,6 +122,19 @@ public class OrderRatingJobTest {
                 clickables(((ViewGroup) v).getChildAt(i), out);
             }
         }
+    }
+
+    private static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v instanceof TextView) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return out;
     }
 
     private static View firstRow(ProfileEvents orders) {
