@@ -1677,22 +1677,25 @@ public final class AppComponent implements Helper {
         // on the navigator the profile's address list opens the flow on (AppComponent6 providerSx).
         navigationHelperProvider = ScopedProvider.wrap(
                 () -> new presenters.ProfileAddressPresenter(component.providerSx.get()));
-        categoryAdapterProvider = ScopedProvider.wrap(() -> {
-            ViewHolderPrefetcher prefetcher = new ViewHolderPrefetcher();
-            prefetcher.parentLayout = new FrameLayout((Context) component.contextProvider.get());
-            prefetcher.workerThread = new HandlerThread("ViewHolderPrefetcher");
-            prefetcher.mainHandler = new Handler(Looper.getMainLooper());
-            prefetcher.requestedCount = new SparseIntArray();
-            prefetcher.createdCount = new SparseIntArray();
-            CategoryAdapter pool = new CategoryAdapter();
-            pool.owner = prefetcher;
-            prefetcher.adapter = pool;
-            return pool;
-        });
+        categoryAdapterProvider = ScopedProvider.wrap(() -> categoryAdapter((Context) component.contextProvider.get()));
+    }
+
+    /** The menu lists' shared view pool, its prefetcher laying rows out in a frame of the app's context. */
+    static CategoryAdapter categoryAdapter(Context context) {
+        ViewHolderPrefetcher prefetcher = new ViewHolderPrefetcher();
+        prefetcher.parentLayout = new FrameLayout(context);
+        prefetcher.workerThread = new HandlerThread("ViewHolderPrefetcher");
+        prefetcher.mainHandler = new Handler(Looper.getMainLooper());
+        prefetcher.requestedCount = new SparseIntArray();
+        prefetcher.createdCount = new SparseIntArray();
+        CategoryAdapter pool = new CategoryAdapter();
+        pool.owner = prefetcher;
+        prefetcher.adapter = pool;
+        return pool;
     }
 
     /** Product row type (app.adapter.StateHolder) for the menu config's positions mode. */
-    private static int productRowType(MenuConfig config) {
+    static int productRowType(MenuConfig config) {
         ProductMode mode = config.getProductScreenMode();
         if (mode == ProductMode.CARD_TYPE_BOX_PIC) {
             return 3;
@@ -1708,7 +1711,7 @@ public final class AppComponent implements Helper {
     }
 
     /** Category row type (app.adapter.StateHolder) for the menu config's categories mode. */
-    private static int categoryRowType(MenuConfig config) {
+    static int categoryRowType(MenuConfig config) {
         CategoryMode mode = config.getCategoriesScreenMode();
         if (mode == CategoryMode.TYPE_BOX) {
             return 1;

@@ -325,7 +325,10 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory cartProvider = new UnknownBinding("cartProvider");
     public final ScopedFactory cartStateProvider = new UnknownBinding("cartStateProvider");
     public final ScopedFactory catalogKeyProvider = new UnknownBinding("catalogKeyProvider");
-    public final ScopedFactory categoryAdapterProvider = new UnknownBinding("categoryAdapterProvider");
+    public final ScopedFactory categoryAdapterProvider;
+    // The menu lists' row types (product rows, category rows), as in the order graph.
+    public final ScopedFactory primaryStateHolderProvider;
+    public final ScopedFactory secondaryStateHolderProvider;
     public final ScopedFactory categoryKeyProvider = new UnknownBinding("categoryKeyProvider");
     public final ScopedFactory checkinBillDialogViewModelProvider = new UnknownBinding("checkinBillDialogViewModelProvider");
     public final ScopedFactory checkinViewModelProvider = new UnknownBinding("checkinViewModelProvider");
@@ -1002,6 +1005,12 @@ public final class AppComponent2 implements ComponentContract {
                 coreModule.clientFactory, appModule.providerQ, menuUseCaseProvider, appModule.viewModel12Input, 12);
         this.filterViewModelProvider = new app.checkin2.ViewModelFactory(service7Provider, appModule.providerQ,
                 coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.providerH5, 5);
+        this.primaryStateHolderProvider = ScopedProvider.wrap(() -> new app.adapter.StateHolder(
+                AppComponent.productRowType((com.talnedor.auto.model.object.app_config.MenuConfig) coreModule.regionFactory.get())));
+        this.secondaryStateHolderProvider = ScopedProvider.wrap(() -> new app.adapter.StateHolder(
+                AppComponent.categoryRowType((com.talnedor.auto.model.object.app_config.MenuConfig) coreModule.regionFactory.get())));
+        this.categoryAdapterProvider = ScopedProvider.wrap(
+                () -> AppComponent.categoryAdapter((android.content.Context) appModule.contextProvider.get()));
     }
 
     @Override

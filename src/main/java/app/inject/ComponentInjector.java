@@ -874,7 +874,11 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(PlaceViewModel.class, dependencies.placeViewModelProvider);
         mapBuilder.put(VenueItemSecondary.class, dependencies.venueItemSecondaryProvider);
         BuiltProviders providers = mapBuilder.build();
-        ((app.ui.base.BaseFragment) target).presenter = new ViewModelFactory2(providers);
+        ((app.ui.base.BaseFragment) target).viewModelFactory = ((app.ui.base.BaseFragment) target).presenter = new ViewModelFactory2(providers);
+        // The menu lists' row types and shared view pool, as the order graph injects them.
+        target.primaryStateHolder = (app.adapter.StateHolder) dependencies.primaryStateHolderProvider.get();
+        target.secondaryStateHolder = (app.adapter.StateHolder) dependencies.secondaryStateHolderProvider.get();
+        target.categoryAdapter = (app.adapter.CategoryAdapter) dependencies.categoryAdapterProvider.get();
     }
 
     /**
@@ -1176,7 +1180,11 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(PlaceViewModel.class, dependencies.placeViewModelProvider);
         mapBuilder.put(VenueItemSecondary.class, dependencies.venueItemSecondaryProvider);
         BuiltProviders providers = mapBuilder.build();
-        ((app.ui.base.BaseFragment) target).presenter = new ViewModelFactory2(providers);
+        ((app.ui.base.BaseFragment) target).viewModelFactory = ((app.ui.base.BaseFragment) target).presenter = new ViewModelFactory2(providers);
+        // The menu lists' row types and shared view pool, as the order graph injects them.
+        target.secondaryStateHolder = (app.adapter.StateHolder) dependencies.secondaryStateHolderProvider.get();
+        target.primaryStateHolder = (app.adapter.StateHolder) dependencies.primaryStateHolderProvider.get();
+        target.categoryAdapter = (app.adapter.CategoryAdapter) dependencies.categoryAdapterProvider.get();
     }
 
     /**
