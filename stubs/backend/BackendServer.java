@@ -432,13 +432,19 @@ public final class BackendServer {
         if (captchaCall) {
             String captcha = r.header("Captcha-Token");
             if (captcha == null || captcha.isBlank()) throw new Fail(403, "Captcha token is missing");
-        } else if (data.get("captcha").getAsBoolean()) {
+        } else if (captcha()) {
             return fail("Captcha required");
         }
         String code = String.format("%04d", random.nextInt(10000));
         smsCodes.put(kind + ":" + phone, code);
         log("SMS to " + phone + ": code " + code);
         return ok();
+    }
+
+    /** A company with an hCaptcha site key in its config (the app then sends the phone with a captcha token) asks for one. */
+    private boolean captcha() {
+        JsonElement key = data.getAsJsonObject("config").getAsJsonObject("keys").get("hcaptcha");
+        return key != null && !key.isJsonNull();
     }
 
     private String checkSms(String kind, String rawPhone, String code) {
@@ -974,7 +980,7 @@ public final class BackendServer {
                 if (!phone.equals(c.phone)) throw new Fail(403, "Confirm the new phone first");
             } else if (find(data.getAsJsonArray("modules"), "type", "21").get("active").getAsBoolean()) {
                 throw new Fail(403, "Confirm the phone by SMS");
-            } else if (data.get("captcha").getAsBoolean() && (r.header("Captcha-Token") == null || r.header("Captcha-Token").isBlank())) {
+            } else if (captcha() && (r.header("Captcha-Token") == null || r.header("Captcha-Token").isBlank())) {
                 throw new Fail(403, "Captcha required");
             } else {
                 c = signIn(r, phone);

@@ -59,7 +59,7 @@ public final class AddressListViewModel extends ViewModel
         }
         addresses = snapshots;
         // Reads the stored selection; an empty Optional becomes null below.
-        Optional optional = this.addressRepository.legacyRepository.selectedAddress.getValue();
+        Optional optional = this.addressRepository.legacyRepository.currentAddress.getValue();
         Integer selectedId = null;
         Address selected = (Address) optional.orElse(null);
         DeliveryAddressModel selectedModel;
@@ -148,7 +148,7 @@ public final class AddressListViewModel extends ViewModel
             {
                 if (selectedId.equals(String.valueOf(address.getId())))
                 {
-                    addressRepository.legacyRepository.selectedAddress.save(address).subscribe();
+                    addressRepository.legacyRepository.currentAddress.save(address).subscribe();
                 }
             }
         }

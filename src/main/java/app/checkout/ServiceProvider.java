@@ -13,8 +13,8 @@ import app.network.ConfigApi;
 import app.network.OrderApi;
 import app.pair.AppConfigStore;
 import app.callbacks.PermissionRequester;
-import service.ServiceTracker;
-import app.settingsui.SettingsPresenter;
+import app.analytics.EntryCodeAnalytics;
+import app.startcode.EntryCodeViewModel;
 import app.screen.PlaceState;
 import app.screen.SettingsState;
 import app.store.CacheBase;
@@ -126,15 +126,10 @@ public final class ServiceProvider implements ScopedFactory {
                 SettingsState a = (SettingsState) first.get();
                 SettingsHolder b = (SettingsHolder) second.get();
                 SharedPreferences c = (SharedPreferences) fourth.get();
-                ServiceTracker d = (ServiceTracker) third.get();
+                EntryCodeAnalytics d = (EntryCodeAnalytics) third.get();
                 ColorModel colorModel = a.colorModel;
                 // Falls back to the default color model when the state has none.
-                SettingsPresenter inst = new SettingsPresenter(a, colorModel == null ? ColorModel.getDefaultColorModel() : colorModel, null);
-                inst.clickHandler = new ClickHandler(2);
-                inst.settingsState = a;
-                inst.settingsActions = d;
-                inst.settingsHolder = b;
-                inst.preferences = c;
+                EntryCodeViewModel inst = new EntryCodeViewModel(a, colorModel == null ? ColorModel.getDefaultColorModel() : colorModel, null, b, c, d);
                 return inst;
             }
             default: {

@@ -105,8 +105,15 @@ public final class ErrorHandler implements functions.ResultConsumer, io.reactive
             }
             case 26: {
                 List addresses = (List) value;
-                // The server's list replaces the stored addresses before it is handed on.
-                return io.reactivex.Completable.wrap(((ClientAuthRepository) target).localSource.save(addresses))
+                // The server's list replaces the stored addresses (as addresses with their coordinates,
+                // like AddressManager.buildAddressList) before it is handed on.
+                List stored = new ArrayList();
+                for (Object data : addresses) {
+                    com.talnedor.auto.model.object.address.AddressData fields = (com.talnedor.auto.model.object.address.AddressData) data;
+                    stored.add(com.talnedor.auto.model.object.address.Address.getInstance(fields,
+                            new com.talnedor.auto.model.object.address.Coordinates(fields.getLat(), fields.getLon())));
+                }
+                return io.reactivex.Completable.wrap(((ClientAuthRepository) target).localSource.save(stored))
                         .toSingleDefault(addresses);
             }
             case 28:

@@ -15,7 +15,7 @@ import app.cart.CartBannerView;
 import app.lifecycle.LifecycleDispatcher;
 import app.load.DisposingViewModel;
 import app.load.LoadViewModel;
-import app.session.SessionViewModel;
+import app.startcode.EntryCodeViewModel;
 import company.settings.StartCompanySettingsFragment;
 import entrycode.EntryCodeBottomDialogFragment;
 import app.disclosure.ProminentDisclosureDialogFragment;
@@ -68,7 +68,7 @@ public final class MemberInjector implements He.b_2 {
                     // Each injection builds a new ViewModelFactory2 over the same five view-model
                     // providers. Kinds 3 to 6 repeat this pattern, so keep all of them in step
                     // when the provider list changes.
-                    activity.viewModelFactory = new ViewModelFactory2(java.util.Map.of(DisposingViewModel.class, this.component.firstViewModelProvider, LoadViewModel.class, this.component.secondViewModelProvider, SecondaryThemedScreen.class, this.component.thirdViewModelProvider, ProminentDisclosureViewModel.class, this.component.fourthViewModelProvider, SessionViewModel.class, this.component.fifthViewModelProvider));
+                    activity.viewModelFactory = new ViewModelFactory2(java.util.Map.of(DisposingViewModel.class, this.component.firstViewModelProvider, LoadViewModel.class, this.component.secondViewModelProvider, SecondaryThemedScreen.class, this.component.thirdViewModelProvider, ProminentDisclosureViewModel.class, this.component.fourthViewModelProvider, EntryCodeViewModel.class, this.component.fifthViewModelProvider));
                     return;
                 }
             case 3:
@@ -77,28 +77,28 @@ public final class MemberInjector implements He.b_2 {
                     // Fragment kinds 3 to 6 also get the component's android injector, so their
                     // own children can be injected.
                     fragment.injector = this.component.androidInjector();
-                    fragment.presenter = new ViewModelFactory2(java.util.Map.of(DisposingViewModel.class, this.component.firstViewModelProvider, LoadViewModel.class, this.component.secondViewModelProvider, SecondaryThemedScreen.class, this.component.thirdViewModelProvider, ProminentDisclosureViewModel.class, this.component.fourthViewModelProvider, SessionViewModel.class, this.component.fifthViewModelProvider));
+                    fragment.presenter = new ViewModelFactory2(java.util.Map.of(DisposingViewModel.class, this.component.firstViewModelProvider, LoadViewModel.class, this.component.secondViewModelProvider, SecondaryThemedScreen.class, this.component.thirdViewModelProvider, ProminentDisclosureViewModel.class, this.component.fourthViewModelProvider, EntryCodeViewModel.class, this.component.fifthViewModelProvider));
                     return;
                 }
             case 4:
                 {
                     EntryCodeBottomDialogFragment dialogFragment = (EntryCodeBottomDialogFragment)callbacks;
                     dialogFragment.injector = this.component.androidInjector();
-                    dialogFragment.presenter = new ViewModelFactory2(java.util.Map.of(DisposingViewModel.class, this.component.firstViewModelProvider, LoadViewModel.class, this.component.secondViewModelProvider, SecondaryThemedScreen.class, this.component.thirdViewModelProvider, ProminentDisclosureViewModel.class, this.component.fourthViewModelProvider, SessionViewModel.class, this.component.fifthViewModelProvider));
+                    dialogFragment.presenter = new ViewModelFactory2(java.util.Map.of(DisposingViewModel.class, this.component.firstViewModelProvider, LoadViewModel.class, this.component.secondViewModelProvider, SecondaryThemedScreen.class, this.component.thirdViewModelProvider, ProminentDisclosureViewModel.class, this.component.fourthViewModelProvider, EntryCodeViewModel.class, this.component.fifthViewModelProvider));
                     return;
                 }
             case 5:
                 {
                     ProminentDisclosureDialogFragment bottomSheet = (ProminentDisclosureDialogFragment)callbacks;
                     bottomSheet.injector = this.component.androidInjector();
-                    bottomSheet.presenter = new ViewModelFactory2(java.util.Map.of(DisposingViewModel.class, this.component.firstViewModelProvider, LoadViewModel.class, this.component.secondViewModelProvider, SecondaryThemedScreen.class, this.component.thirdViewModelProvider, ProminentDisclosureViewModel.class, this.component.fourthViewModelProvider, SessionViewModel.class, this.component.fifthViewModelProvider));
+                    bottomSheet.presenter = new ViewModelFactory2(java.util.Map.of(DisposingViewModel.class, this.component.firstViewModelProvider, LoadViewModel.class, this.component.secondViewModelProvider, SecondaryThemedScreen.class, this.component.thirdViewModelProvider, ProminentDisclosureViewModel.class, this.component.fourthViewModelProvider, EntryCodeViewModel.class, this.component.fifthViewModelProvider));
                     return;
                 }
             default:
                 {
                     SplashFragment screen = (SplashFragment)callbacks;
                     screen.injector = this.component.androidInjector();
-                    screen.presenter = new ViewModelFactory2(java.util.Map.of(DisposingViewModel.class, this.component.firstViewModelProvider, LoadViewModel.class, this.component.secondViewModelProvider, SecondaryThemedScreen.class, this.component.thirdViewModelProvider, ProminentDisclosureViewModel.class, this.component.fourthViewModelProvider, SessionViewModel.class, this.component.fifthViewModelProvider));
+                    screen.presenter = new ViewModelFactory2(java.util.Map.of(DisposingViewModel.class, this.component.firstViewModelProvider, LoadViewModel.class, this.component.secondViewModelProvider, SecondaryThemedScreen.class, this.component.thirdViewModelProvider, ProminentDisclosureViewModel.class, this.component.fourthViewModelProvider, EntryCodeViewModel.class, this.component.fifthViewModelProvider));
                     return;
                 }
         }

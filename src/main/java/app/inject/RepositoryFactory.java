@@ -9,7 +9,7 @@ import app.di2.ScopedFactory;
 import app.settings.ProminentDisclosureAnalytics;
 import providers.LazyHolder;
 import app.analytics.section.ProfileWebSectionTracker;
-import service.ServiceTracker;
+import app.analytics.EntryCodeAnalytics;
 import sessiontracking.SessionTracker;
 import basket.TimeSelectionTracker;
 import quadatia.ProfileQuadaTiaTracker;
@@ -88,9 +88,9 @@ public final class RepositoryFactory implements ScopedFactory {
 				EventReporter reporter = (EventReporter)this.dependencyA.get();
 				TimeTracker timer = (TimeTracker)this.dependencyB.get();
 				this.module.getClass();
-				ServiceTracker tracker = new ServiceTracker();
+				EntryCodeAnalytics tracker = new EntryCodeAnalytics();
 				tracker.reporter = reporter;
-				tracker.timer = timer;
+				tracker.timeTracker = timer;
 				return tracker;
 			}
 			case 6: {

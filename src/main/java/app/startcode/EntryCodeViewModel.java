@@ -22,7 +22,7 @@ public final class EntryCodeViewModel extends BaseViewModel {
     public final SettingsHolder settingsHolder;
     public final SharedPreferences preferences;
     public final EntryCodeAnalytics analytics;
-    public final ClickHandler state = new ClickHandler(0);
+    public final ClickHandler state = new ClickHandler(2);
     public PaymentSubscription subscription;
     public boolean codeAccepted;
 

@@ -2,6 +2,12 @@ package app.basket.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +21,7 @@ import com.talnedor.auto.view.main.AutoApplication;
 import app.auth.phone.BasketAuthPhoneFragment;
 import app.clientdata.BasketClientDataFragment;
 import app.di.MainFragment;
+import backend.BackendServer;
 import strategies.BasketAuthStrategy;
 
 /** Job 8: sign in by phone from the basket: phone, the SMS code the backend sent, client data. */
@@ -25,6 +32,24 @@ public class BasketSignInJobTest {
 
     @Test
     public void signsInByPhoneAndSmsCodeFromTheBasket() {
+        MainFragment main = app.start();
+        main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
+        BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
+        signIn(app, basket);
+        assertEquals("+79001234567", basket.basketViewModel.client.getPhone());
+    }
+
+    /**
+     * A company with an hCaptcha key: the phone goes with the captcha's token (the stand-in's challenge
+     * passes at once), the backend sends no code without it, and sign-in goes on.
+     */
+    @Test
+    public void signsInThroughTheCaptchaWhenTheCompanyHasAKey() throws Exception {
+        JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs", "backend", "data.json"))).getAsJsonObject();
+        data.getAsJsonObject("config").getAsJsonObject("keys").addProperty("hcaptcha", "site-key");
+        app.server.stop();
+        app.server = new BackendServer(data).start(0);
+        System.setProperty(Uf.BackendRedirect.PROPERTY, app.server.url());
         MainFragment main = app.start();
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);

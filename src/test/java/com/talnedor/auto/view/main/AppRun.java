@@ -63,6 +63,12 @@ public final class AppRun extends ExternalResource {
 
     /** As {@link #start()}, with the intent that opens MainActivity (a tapped push's data as its extras). */
     public MainFragment start(android.content.Intent intent) {
+        launch(intent);
+        return mainScreen();
+    }
+
+    /** Starts MainActivity (intent may be null) and checks that the splash shows. */
+    public void launch(android.content.Intent intent) {
         // A device has an id; Robolectric's has none until one is set.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "job-test");
         activity = (intent == null ? Robolectric.buildActivity(MainActivity.class)
@@ -70,6 +76,10 @@ public final class AppRun extends ExternalResource {
         if (fragments().findFragmentByTag("SplashFragment") == null) {
             throw new AssertionError("the splash does not show");
         }
+    }
+
+    /** Goes on from the splash (passing the disclosure sheet) until the main screen shows. */
+    public MainFragment mainScreen() {
         return (MainFragment) waitFor(f -> {
             if (f instanceof ProminentDisclosureDialogFragment && ((ProminentDisclosureDialogFragment) f).binding2 != null) {
                 ((ProminentDisclosureDialogFragment) f).binding2.agreeButton.performClick();

@@ -1,7 +1,0 @@
-package app.trips;
-
-/**
- * Key of the component registry that maps screen classes to their injectors; it carries no state.
- */
-public final class TripsScreen {
-}

@@ -1,0 +1,49 @@
+package app.inject;
+
+import static org.junit.Assert.assertTrue;
+
+import com.talnedor.auto.view.main.AppRun;
+import com.talnedor.auto.view.main.AutoApplication;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import app.di.MainFragment;
+import backend.BackendServer;
+
+/**
+ * The start for a company that takes orders both for delivery and at the table (module "23" on, the
+ * order on): the table-order graph (AppComponent3/AppComponent2) injects the main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AutoApplication.class)
+public class TableOrderStartTest {
+    @Rule
+    public final AppRun app = new AppRun();
+
+    @Test
+    public void startsWithTheTableOrderGraph() throws Exception {
+        JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs", "backend", "data.json"))).getAsJsonObject();
+        for (JsonElement module : data.getAsJsonArray("modules")) {
+            if ("23".equals(module.getAsJsonObject().get("type").getAsString())) {
+                module.getAsJsonObject().addProperty("active", true);
+            }
+        }
+        app.server.stop();
+        app.server = new BackendServer(data).start(0);
+        System.setProperty(Uf.BackendRedirect.PROPERTY, app.server.url());
+        MainFragment main = app.start();
+        assertTrue(AutoApplication.instance.helper instanceof AppComponent2);
+        assertTrue(main.isResumed());
+    }
+}
