@@ -890,6 +890,16 @@ public final class BackendServer {
 
     // ---- the endpoints ----
 
+    /** A company of the brand (another Namespace than data's) is one company: it has no companies of its own. */
+    private JsonObject ofNamespace(Req r, String key) {
+        JsonObject o = data.getAsJsonObject(key);
+        String ns = r.header("Namespace");
+        if (ns == null || ns.equalsIgnoreCase(str(data, "namespace"))) return o;
+        o = o.deepCopy();
+        o.addProperty("has_companies", false);
+        return o;
+    }
+
     private void routes() {
         // gateway and config (ConfigApi)
         routes.put("GET /", r -> obj("url", r.self()));
@@ -928,8 +938,8 @@ public final class BackendServer {
             if (zone == null) throw new Fail(404, "The address is outside the delivery area");
             return obj("venue_id", str(zone, "venue_id"), "min_delivery_time", (int) num(zone, "min_delivery_time", 0));
         });
-        routes.put("GET /api/company/info", r -> data.get("company"));
-        routes.put("GET /api/app/config", r -> data.get("config"));
+        routes.put("GET /api/company/info", r -> ofNamespace(r, "company"));
+        routes.put("GET /api/app/config", r -> ofNamespace(r, "config"));
         routes.put("GET /api/company/modules", r -> obj("modules", data.get("modules")));
         routes.put("GET /api/iiko_card/settings", r -> data.get("iiko_card"));
         routes.put("GET /api/reborn/config/ext_api_keys", r -> data.getAsJsonObject("config").get("keys"));

@@ -28,6 +28,7 @@ import java.util.concurrent.Callable;
  * server's client info, 26 keeps the server's addresses, 28 starts the Google Pay sheet for the
  * server's payment request, 9 asks for the fine location permission, 14 and 17 empty a store,
  * 23 ends a completable's emitter (run completes it, an error fails it), 13 maps address rows to addresses,
+ * 18 and 19 hand the map's centre and moving flag on,
  * 30 closes a view model's screen when run.
  */
 public final class ErrorHandler implements functions.ResultConsumer, io.reactivex.functions.Function,
@@ -82,6 +83,11 @@ public final class ErrorHandler implements functions.ResultConsumer, io.reactive
             }
             case 23:
                 ((io.reactivex.CompletableEmitter) target).onError((Throwable) value);
+                return;
+            case 18:
+            case 19:
+                // The map's settled centre (18) and its moving flag (19) go on to the screen's consumer.
+                ((java.util.function.Consumer) target).accept(value);
                 return;
             case 29:
                 // As a step that sees a fetched list (the order history): the cache keeps it.

@@ -1,18 +1,26 @@
 package app.basket.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonParser;
 import com.talnedor.auto.R;
+import com.yandex.mapkit.map.CameraPosition;
+import com.yandex.mapkit.mapview.MapView;
 import com.talnedor.auto.model.object.address.Address;
 import com.talnedor.auto.model.response.success.AddressValidationResponse;
 import com.talnedor.auto.view.main.AppRun;
 import com.talnedor.auto.view.main.AutoApplication;
+
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import address.model.UiState;
+import app.ui.address.RadioItemState;
 import app.address.selection.DeliveryAddressSelectionDialogFragment;
 import app.delivery.DeliveryTypeSelectionDialogFragment;
 import app.di.MainFragment;
@@ -28,7 +38,8 @@ import ui.address.BasketAddressDataSettingsFragment;
 
 /**
  * Job 3: the delivery type from the basket's sheet; the delivery address found by search on the map
- * screen and checked against the delivery zones (outside: refused; inside: taken into the basket).
+ * screen and checked against the delivery zones (outside: refused; inside: taken into the basket),
+ * chosen among the client's saved addresses, or found by moving the map.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AutoApplication.class)
@@ -73,6 +84,77 @@ public class DeliveryJobTest {
         // Back on the basket, its view (made anew) shows the address.
         app.until(() -> basket.binding != null
                 && basket.binding.addressView.addressText.getText().toString().contains("Tverskaya"), "the basket shows the address");
+    }
+
+    @Test
+    public void aSavedAddressChosenFromTheList() {
+        // The client ordered to two addresses before: the backend keeps both among the client's addresses.
+        for (String place : new String[] {"Okhotny Ryad Street\", \"home\": \"2\"}, \"coordinates\": {\"lat\": 55.7558, \"lon\": 37.6130",
+                "Ilyinka Street\", \"home\": \"4\"}, \"coordinates\": {\"lat\": 55.7480, \"lon\": 37.6210"}) {
+            app.server.placeOrder("+79001234567", JsonParser.parseString("{\"delivery_type\": 2, \"items\": [{\"item_id\": \"p3\", \"quantity\": 10}],"
+                    + " \"payment\": {\"type_id\": 0}, \"address\": {\"address\": {\"city\": \"Moscow\", \"street\": \"" + place + "}}}").getAsJsonObject());
+        }
+        MainFragment main = app.start();
+        main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
+        BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
+        BasketSignInJobTest.signIn(app, basket);
+        chooseDeliveryType(basket, "Delivery");
+
+        basket.binding.addressView.addressLayout.performClick();
+        DeliveryAddressSelectionDialogFragment dialog = (DeliveryAddressSelectionDialogFragment) app.waitFor(
+                f -> f instanceof DeliveryAddressSelectionDialogFragment && f.getView() != null);
+        // The Compose list renders nothing here: call what its item's and its "save" lambdas call.
+        // The list shows both saved addresses, one of them marked: the other one is chosen.
+        List<RadioItemState> items = ((UiState) dialog.viewModel.uiState.getValue()).radioItemStates;
+        assertEquals(2, items.size());
+        RadioItemState other = items.get(0).selected ? items.get(1) : items.get(0);
+        assertFalse(other.selected);
+        String street = other.mainText.contains("Ilyinka") ? "Ilyinka Street" : "Okhotny Ryad Street";
+        dialog.viewModel.onItemClick(other.id);
+        dialog.viewModel.onSaveClick();
+        app.until(() -> !dialog.isAdded(), "the dialog closes");
+        app.until(() -> basket.basketViewModel.address != null
+                && street.equals(basket.basketViewModel.address.getAddress().getStreet()), "the basket takes the chosen address");
+        app.until(() -> basket.binding != null
+                && basket.binding.addressView.addressText.getText().toString().contains(street.split(" S")[0]), "the basket shows the address");
+    }
+
+    @Test
+    public void aDeliveryAddressChosenOnTheMap() {
+        MainFragment main = app.start();
+        main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
+        BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
+        chooseDeliveryType(basket, "Delivery");
+        basket.binding.addressView.addressLayout.performClick();
+        DeliveryAddressSelectionDialogFragment dialog = (DeliveryAddressSelectionDialogFragment) app.waitFor(
+                f -> f instanceof DeliveryAddressSelectionDialogFragment && f.getView() != null);
+        dialog.viewModel.onAddAddressClick();
+        BasketAddressMapSettingsFragment map = (BasketAddressMapSettingsFragment) app.waitFor(
+                f -> f instanceof BasketAddressMapSettingsFragment && ((BasketAddressMapSettingsFragment) f).binding != null);
+
+        // The user drags the map until its centre is on Volkhonka Street 12; the address found there passes the zone check.
+        dragMapTo((MapView) map.binding.overlayFrame.getChildAt(0), 55.7450, 37.6050);
+        app.until(() -> zoneCheck(map) == Boolean.TRUE, "the address under the map's centre passes the check");
+        map.binding.filterButton.performClick();
+        BasketAddressDataSettingsFragment form = (BasketAddressDataSettingsFragment) app.waitFor(
+                f -> f instanceof BasketAddressDataSettingsFragment && ((BasketAddressDataSettingsFragment) f).binding != null);
+        form.binding.saveButton.performClick();
+        app.until(() -> basket.basketViewModel.address != null
+                && "Volkhonka Street".equals(basket.basketViewModel.address.getAddress().getStreet()), "the basket takes the address");
+        app.until(() -> basket.binding != null
+                && basket.binding.addressView.addressText.getText().toString().contains("Volkhonka"), "the basket shows the address");
+    }
+
+    /** A finger's drag over the map view that brings the point under the map's centre. */
+    private static void dragMapTo(MapView view, double lat, double lon) {
+        CameraPosition camera = view.getMap().getCameraPosition();
+        double degreesPerPixel = 360.0 / (256.0 * Math.pow(2.0, camera.getZoom()));
+        float dx = (float) ((camera.getTarget().getLongitude() - lon) / degreesPerPixel);
+        float dy = (float) ((lat - camera.getTarget().getLatitude()) / degreesPerPixel / Math.cos(Math.toRadians(camera.getTarget().getLatitude())));
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, dx / 2, dy / 2, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, dx, dy, 0));
     }
 
     private void chooseDeliveryType(BasketFragment basket, String name) {
