@@ -146,6 +146,8 @@ public final class BackendServer {
     private final Map<String, JsonObject> checks = new HashMap<>();
     private final Map<String, String> updated = new LinkedHashMap<>();
     private final List<JsonObject> errorReports = new ArrayList<>();
+    /** Each request as "Namespace METHOD path", in arrival order (the company a request was for). */
+    public final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<>());
     private int seq = 1000;
     private HttpServer http;
 
@@ -235,6 +237,7 @@ public final class BackendServer {
                     : ctype.startsWith("multipart/form-data") ? multipart(body, ctype) : new HashMap<>();
             String path = ex.getRequestURI().getPath();
             if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);
+            requests.add(ex.getRequestHeaders().getFirst("Namespace") + " " + ex.getRequestMethod() + " " + path);
             Route route = routes.get(ex.getRequestMethod() + " " + path);
             if (route == null) throw new Fail(404, "No endpoint " + ex.getRequestMethod() + " " + path);
             Object result;

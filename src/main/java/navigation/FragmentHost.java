@@ -25,7 +25,11 @@ public class FragmentHost implements Consumer {
 
     @Override
     public void accept(Object command) {
-        fragmentManager.executePendingTransactions();
+        try {
+            fragmentManager.executePendingTransactions();
+        } catch (IllegalStateException e) {
+            // A command given while the manager runs its transactions (a screen's onCreate): it is queued after them.
+        }
         if (command instanceof Navigator.Forward && ((Navigator.Command) command).screen instanceof io.reactivex.functions.Consumer) {
             // A command rather than a screen (the promo code sheet's CallbackFactory): it is handed the host.
             try {
