@@ -331,7 +331,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory secondaryStateHolderProvider;
     public final ScopedFactory categoryKeyProvider = new UnknownBinding("categoryKeyProvider");
     public final ScopedFactory checkinBillDialogViewModelProvider = new UnknownBinding("checkinBillDialogViewModelProvider");
-    public final ScopedFactory checkinViewModelProvider = new UnknownBinding("checkinViewModelProvider");
+    public final ScopedFactory checkinViewModelProvider;
     public final ScopedFactory choiceKeyProvider = new UnknownBinding("choiceKeyProvider");
     public final ScopedFactory codecKeyProvider = new UnknownBinding("codecKeyProvider");
     public final ScopedFactory colorSheetFragmentProvider = new UnknownBinding("colorSheetFragmentProvider");
@@ -815,12 +815,14 @@ public final class AppComponent2 implements ComponentContract {
         // pair3Provider feeds service3Provider, the screen, basket and navigation0 bindings,
         // pair4Provider, viewModel0Provider, composite1Provider and viewModel3Provider. Changing
         // its inputs affects all of them.
-        this.pair3Provider = ScopedProvider.wrap(new PairFactory(appModule.apiClientProvider, coreModule.sessionRepository, 3));
+        this.pair3Provider = ScopedProvider.wrap(new app.checkout.ProviderFactoryD(appModule.apiClientProvider, coreModule.sessionRepository, 3));
         this.service3Provider = ScopedProvider.wrap(new ServiceFactory(pair3Provider, 3));
         // The trailing number passed to ServiceFactory is different for every service provider in
         // this constructor: 1, 2, 3, 5, 7, 8, 9, 11, 13, 14, 15, 16, 17 and 18. A new service
         // needs a number not already in this list.
         this.service11Provider = ScopedProvider.wrap(new ServiceFactory(appModule.apiClientProvider, 11));
+        // The check-in tab's view model, as AppComponent4.rulesProvider over this graph's inputs.
+        this.checkinViewModelProvider = ScopedProvider.wrap(new app.checkin.CheckinViewModelFactory(service3Provider, service11Provider, coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.commonFormatterProvider, coreModule.analyticsFactory, coreModule.analyticsStore, coreModule.loggerFactory, appModule.rulesRepositoryProvider, 0));
         this.basket0Provider = ScopedProvider.wrap(new UnknownBinding("BasketViewModelFactory 0", service3Provider, service11Provider, coreModule.sharedPreferences, coreModule.clock, appModule.resourcesProvider, coreModule.logger, coreModule.dispatcher, coreModule.serializer, appModule.basket0Input));
         this.service13Provider = ScopedProvider.wrap(new ServiceFactory(appModule.apiClientProvider, 13));
         this.checkin0Provider = ScopedProvider.wrap(new UnknownBinding("CheckinModuleFactory 0", service13Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.databaseHolder, appModule.checkin0Input));
@@ -979,14 +981,15 @@ public final class AppComponent2 implements ComponentContract {
                 appModule.providerO1, orderStateProvider, appModule.providerJy, 1));
         ScopedFactory checkoutStateProvider = ScopedProvider.wrap(new ViewModelFactories(service9Provider, service1Provider,
                 service5Provider, service2Provider, appModule.providerO1, orderStateProvider, 3));
-        ScopedFactory sectionStateProvider = ScopedProvider.wrap(new app.checkout.ComponentProvider(appModule.apiClientProvider,
-                coreModule.notificationFactory, service7Provider, screenRouterProvider, checkoutStateProvider,
-                ScopedProvider.wrap(new app.screen.PlaceStateFactory())));
+        // All five tabs (bottom_nav_all): the order graph's four and the check-in tab over the menu state (service 3).
+        ScopedFactory sectionStateProvider = ScopedProvider.wrap(new app.checkout.ScreenProviderFactory(appModule.apiClientProvider,
+                screenRouterProvider, coreModule.notificationFactory, service7Provider, checkoutStateProvider,
+                ScopedProvider.wrap(new app.screen.PlaceStateFactory()), service3Provider, 2));
         this.searchViewModelProvider = new app.load.ViewModelFactory(service11Provider, sectionStateProvider, service8Provider,
                 coreModule.clientFactory, coreModule.sharedPrefsFactory, appModule.providerH1, appModule.providerF1,
                 appModule.providerC1, coreModule.viewModels, new ScreenStateProvider(appModule.apiClientProvider, 2),
                 appModule.errorReporterProvider, appModule.providerT);
-        // The tabs' section state (ContentFragment's), as in the order graph.
+        // The tabs' section state (ContentFragment's).
         this.navStateProvider = sectionStateProvider;
         // The menu tab, its nested categories, search and filter tags, as the order graph builds them:
         // the category screen state (service 7), the product card opener over the app's router, colours,

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -19,11 +20,14 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import app.di.MainFragment;
+import checkin2.MainCheckinFragment;
+import com.talnedor.auto.R;
 import backend.BackendServer;
 
 /**
  * The start for a company that takes orders both for delivery and at the table (module "23" on, the
- * order on): the table-order graph (AppComponent3/AppComponent2) injects the main screen.
+ * order on): the table-order graph (AppComponent3/AppComponent2) injects the main screen, whose
+ * check-in tab opens its screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AutoApplication.class)
@@ -33,6 +37,8 @@ public class TableOrderStartTest {
 
     @Test
     public void startsWithTheTableOrderGraph() throws Exception {
+        // The check-in screen asks for a layout on every layout pass: frames wait for the clock.
+        ShadowChoreographer.setPaused(true);
         JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs", "backend", "data.json"))).getAsJsonObject();
         for (JsonElement module : data.getAsJsonArray("modules")) {
             if ("23".equals(module.getAsJsonObject().get("type").getAsString())) {
@@ -45,5 +51,7 @@ public class TableOrderStartTest {
         MainFragment main = app.start();
         assertTrue(AutoApplication.instance.helper instanceof AppComponent2);
         assertTrue(main.isResumed());
+        main.binding.bottomNav.setSelectedItemId(R.id.navigation_checkin);
+        app.waitFor(f -> f instanceof MainCheckinFragment && f.isVisible());
     }
 }

@@ -73,10 +73,10 @@ public class BasketJobTest {
         app.until(() -> Boolean.TRUE.equals(((forms.ToggleViewModel) basket.basketViewModel.orderRepository.fusedClient.b).value.getValue()), "the wallet is on");
 
         // Time: the "as soon as possible" row switches the delivery time.
-        app.until(() -> basket.basketViewModel.deliveryTime != null, "the delivery time is known");
-        boolean asap = basket.basketViewModel.deliveryTime.isAsap();
+        boolean asap = basket.basketViewModel.deliveryTime != null && basket.basketViewModel.deliveryTime.isAsap();
         basket.binding.timeView.asapRow.performClick();
-        app.until(() -> basket.basketViewModel.deliveryTime.isAsap() != asap, "the delivery time changes");
+        app.until(() -> basket.basketViewModel.deliveryTime != null && basket.basketViewModel.deliveryTime.isAsap() != asap,
+                "the delivery time changes");
 
         // A product from the menu's card, then its quantity in the basket.
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_menu);
