@@ -47,4 +47,8 @@ public abstract class x_2 extends io.reactivex.Scheduler {
     public static rxcore.TaskScheduler computation() {
         return new rxcore.TaskScheduler(io.reactivex.schedulers.Schedulers.computation());
     }
+
+    public static rxcore.TaskScheduler single() {
+        return new rxcore.TaskScheduler(io.reactivex.schedulers.Schedulers.single());
+    }
 }

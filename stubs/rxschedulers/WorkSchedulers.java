@@ -5,4 +5,5 @@ package rxschedulers;
 public final class WorkSchedulers {
     public static final rxcore.TaskScheduler io = Ke.x_2.io();
     public static final rxcore.TaskScheduler computation = Ke.x_2.computation();
+    public static final rxcore.TaskScheduler single = Ke.x_2.single();
 }

@@ -362,6 +362,9 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     deliveryTypeResolver.optionalTypeId = CacheStore.of(
                             (List) deliveries.stream().map(new ModelMapper(4)).collect(Collectors.toList()));
                     deliveryTypeResolver.optionalTimeId = CacheStore.of(deliveries);
+                    // The flows below read and publish each other's selections (kind 10 keeps the delivery that
+                    // kind 9 picks): they start one after another on one thread, or a late one undoes the choice.
+                    WorkScheduler oneThread = WorkSchedulers.single;
                     CacheBase orderTypeCache = deliveryTypeResolver.typeStore;
                     ErrorReporter deliveryErrors = deliveryTypeResolver.scheduler;
                     // Clearing the stored order type makes the user choose again. It runs in
@@ -382,32 +385,32 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     // not disposed when this branch runs again.
                     Completable venueFlow = Observable.combineLatest(deliveryTypeResolver.fallbackStore.subject,
                             deliveryTypeResolver.selectedTime.observe(), new CallbackFactory(4))
-                            .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 0)).runOn(io).deliverOn(io);
+                            .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 0)).runOn(oneThread).deliverOn(io);
                     DeliveryStep venueDone = new DeliveryStep(deliveryTypeResolver, 7);
                     venueFlow.listen(new ErrorHandler(24, deliveryErrors), venueDone);
                     Completable typesFlow = deliveryTypeResolver.optionalTypeId
-                            .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 1)).runOn(io).deliverOn(io);
+                            .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 1)).runOn(oneThread).deliverOn(io);
                     DeliveryStep typesDone = new DeliveryStep(deliveryTypeResolver, 7);
                     typesFlow.listen(new ErrorHandler(24, deliveryErrors), typesDone);
                     CacheBase selectionCache = deliveryTypeResolver.typeSource;
                     Completable selectionFlow = selectionCache.subject
-                            .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 8)).runOn(io).deliverOn(io);
+                            .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 8)).runOn(oneThread).deliverOn(io);
                     DeliveryStep selectionDone = new DeliveryStep(deliveryTypeResolver, 7);
                     selectionFlow.listen(new ErrorHandler(24, deliveryErrors), selectionDone);
                     Completable orderTypeFlow = orderTypeCache.subject
-                            .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 9)).runOn(io).deliverOn(io);
+                            .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 9)).runOn(oneThread).deliverOn(io);
                     DeliveryStep orderTypeDone = new DeliveryStep(deliveryTypeResolver, 7);
                     orderTypeFlow.listen(new ErrorHandler(24, deliveryErrors), orderTypeDone);
                     Completable deliveryFlow = deliveryTypeResolver.optionalTimeId
-                            .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 10)).runOn(io).deliverOn(io);
+                            .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 10)).runOn(oneThread).deliverOn(io);
                     DeliveryStep deliveryDone = new DeliveryStep(deliveryTypeResolver, 7);
                     deliveryFlow.listen(new ErrorHandler(24, deliveryErrors), deliveryDone);
                     DeliveryStep typeStep = new DeliveryStep(deliveryTypeResolver, 11);
-                    Completable typeFlow = deliveryTypeResolver.optionalName.flatMapCompletable(typeStep).runOn(io).deliverOn(io);
+                    Completable typeFlow = deliveryTypeResolver.optionalName.flatMapCompletable(typeStep).runOn(oneThread).deliverOn(io);
                     DeliveryStep typeDone = new DeliveryStep(deliveryTypeResolver, 7);
                     typeFlow.listen(new ErrorHandler(24, deliveryErrors), typeDone);
                     Completable selectionFlow2 = selectionCache.subject
-                            .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 12)).runOn(io).deliverOn(io);
+                            .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 12)).runOn(oneThread).deliverOn(io);
                     DeliveryStep selectionDone2 = new DeliveryStep(deliveryTypeResolver, 7);
                     selectionFlow2.listen(new ErrorHandler(24, deliveryErrors), selectionDone2);
                     // The current delivery types are applied once right away, in addition to the

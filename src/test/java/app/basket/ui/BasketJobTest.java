@@ -30,7 +30,7 @@ import ui.basket.BasketEmptyConfirmationDialog;
 
 /**
  * Job 6: the basket: a product's quantity, the comment, a promo code, the cash change, the persons
- * count, the wallet, and emptying the basket.
+ * count, the wallet, the time, and emptying the basket.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AutoApplication.class)
@@ -71,6 +71,12 @@ public class BasketJobTest {
         // Wallet: the switch turns paying with points on.
         basket.binding.bonusView.toggleSwitch.setChecked(true);
         app.until(() -> Boolean.TRUE.equals(((forms.ToggleViewModel) basket.basketViewModel.orderRepository.fusedClient.b).value.getValue()), "the wallet is on");
+
+        // Time: the delivery's default time is set; the "as soon as possible" row switches it.
+        app.until(() -> basket.basketViewModel.deliveryTime != null, "the default delivery time is set");
+        boolean asap = basket.basketViewModel.deliveryTime.isAsap();
+        basket.binding.timeView.asapRow.performClick();
+        app.until(() -> basket.basketViewModel.deliveryTime.isAsap() != asap, "the delivery time changes");
 
         // A product from the menu's card, then its quantity in the basket.
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_menu);
