@@ -59,7 +59,11 @@ public class CheckinJobTest {
         // layout: frames wait for the clock, as on a device, instead of running back to back.
         ShadowChoreographer.setPaused(true);
         tableOrders();
-        MainFragment main = app.start();
+        checkInAndPay(app, app.start());
+    }
+
+    /** From the main screen: the check-in tab, sign-in by phone, the table's code, the bill paid. */
+    public static void checkInAndPay(AppRun app, MainFragment main) {
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_checkin);
         MainCheckinFragment unsigned = (MainCheckinFragment) app.waitFor(f -> f instanceof MainCheckinFragment && f.isVisible());
 

@@ -171,7 +171,8 @@ public final class ActivityCallbackFactory implements InjectorFactory {
       case 20:
         {
           CheckinAuthPhoneFragment authPhoneFragment = (CheckinAuthPhoneFragment) callbacks;
-          return new ComponentInjector2(component, registry, 18 /* id */);
+          // ComponentInjector2's case 15 is the one that casts to CheckinAuthPhoneFragment.
+          return new ComponentInjector2(component, registry, 15 /* id */);
         }
       case 21:
         {
@@ -210,7 +211,8 @@ public final class ActivityCallbackFactory implements InjectorFactory {
           // A null callbacks passes every cast without error, so null is never rejected here; it
           // goes on to whichever injector is built.
           CheckinBillPaymentFragment paymentFragment = (CheckinBillPaymentFragment) callbacks;
-          return new ComponentInjector(component, registry, 20 /* id */);
+          // ComponentInjector's case 12 is the one that casts to CheckinBillPaymentFragment.
+          return new ComponentInjector(component, registry, 12 /* id */);
         }
     }
   }

@@ -316,7 +316,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory backupProvider = new UnknownBinding("backupProvider");
     public final ScopedFactory baseBasketPresenterProvider = new UnknownBinding("baseBasketPresenterProvider");
     public final ScopedFactory basketViewModelProvider = new UnknownBinding("basketViewModelProvider");
-    public final ScopedFactory billPaymentCheckInViewModelProvider = new UnknownBinding("billPaymentCheckInViewModelProvider");
+    public final ScopedFactory billPaymentCheckInViewModelProvider;
     public final ScopedFactory bonusListViewModelProvider = new UnknownBinding("bonusListViewModelProvider");
     public final ScopedFactory bonusViewModelProvider = new UnknownBinding("bonusViewModelProvider");
     public final ScopedFactory cacheKeyProvider = new UnknownBinding("cacheKeyProvider");
@@ -341,7 +341,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory controllerKeyProvider = new UnknownBinding("controllerKeyProvider");
     public final ScopedFactory converterKeyProvider = new UnknownBinding("converterKeyProvider");
     public final ScopedFactory dashboardViewModelProvider = new UnknownBinding("dashboardViewModelProvider");
-    public final ScopedFactory decoderKeyProvider = new UnknownBinding("decoderKeyProvider");
+    public final ScopedFactory decoderKeyProvider;
     public final ScopedFactory decodingViewModelProvider = new UnknownBinding("decodingViewModelProvider");
     public final ScopedFactory defaultBasketPresenterProvider = new UnknownBinding("defaultBasketPresenterProvider");
     public final ScopedFactory deliveryViewModelProvider = new UnknownBinding("deliveryViewModelProvider");
@@ -350,7 +350,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory encoderKeyProvider = new UnknownBinding("encoderKeyProvider");
     public final ScopedFactory encodingViewModelProvider = new UnknownBinding("encodingViewModelProvider");
     public final ScopedFactory errorViewModelProvider = new UnknownBinding("errorViewModelProvider");
-    public final ScopedFactory executorKeyProvider = new UnknownBinding("executorKeyProvider");
+    public final ScopedFactory executorKeyProvider;
     public final ScopedFactory exportProvider = new UnknownBinding("exportProvider");
     public final ScopedFactory extraKeyProvider = new UnknownBinding("extraKeyProvider");
     public final ScopedFactory feedbackFormViewModelProvider = new UnknownBinding("feedbackFormViewModelProvider");
@@ -359,7 +359,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory filterProvider = new UnknownBinding("filterProvider");
     public final ScopedFactory filterViewModelProvider;
     public final ScopedFactory flushProvider = new UnknownBinding("flushProvider");
-    public final ScopedFactory formatterKeyProvider = new UnknownBinding("formatterKeyProvider");
+    public final ScopedFactory formatterKeyProvider;
     public final ScopedFactory formattingViewModelProvider = new UnknownBinding("formattingViewModelProvider");
     public final ScopedFactory handlerKeyProvider = new UnknownBinding("handlerKeyProvider");
     public final ScopedFactory handlingViewModelProvider = new UnknownBinding("handlingViewModelProvider");
@@ -396,7 +396,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory pointsViewModelProvider = new UnknownBinding("pointsViewModelProvider");
     public final ScopedFactory preferenceKeyProvider = new UnknownBinding("preferenceKeyProvider");
     public final ScopedFactory presenterEventKeyProvider = new UnknownBinding("presenterEventKeyProvider");
-    public final ScopedFactory presenterKeyProvider = new UnknownBinding("presenterKeyProvider");
+    public final ScopedFactory presenterKeyProvider;
     public final ScopedFactory presenterStateKeyProvider = new UnknownBinding("presenterStateKeyProvider");
     public final ScopedFactory primaryThemedScreenProvider = new UnknownBinding("primaryThemedScreenProvider");
     public final ScopedFactory productDetailScreenProvider = new UnknownBinding("productDetailScreenProvider");
@@ -492,7 +492,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory providerT3 = new UnknownBinding("providerT3");
     public final ScopedFactory providerT4 = new UnknownBinding("providerT4");
     public final ScopedFactory providerT5 = new UnknownBinding("providerT5");
-    public final ScopedFactory providerU1 = new UnknownBinding("providerU1");
+    public final ScopedFactory providerU1;
     public final ScopedFactory providerU3 = new UnknownBinding("providerU3");
     public final ScopedFactory providerU4 = new UnknownBinding("providerU4");
     public final ScopedFactory providerV3 = new UnknownBinding("providerV3");
@@ -825,6 +825,10 @@ public final class AppComponent2 implements ComponentContract {
         this.checkinViewModelProvider = ScopedProvider.wrap(new app.checkin.CheckinViewModelFactory(service3Provider, service11Provider, coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.commonFormatterProvider, coreModule.analyticsFactory, coreModule.analyticsStore, coreModule.loggerFactory, appModule.rulesRepositoryProvider, 0));
         this.basket0Provider = ScopedProvider.wrap(new UnknownBinding("BasketViewModelFactory 0", service3Provider, service11Provider, coreModule.sharedPreferences, coreModule.clock, appModule.resourcesProvider, coreModule.logger, coreModule.dispatcher, coreModule.serializer, appModule.basket0Input));
         this.service13Provider = ScopedProvider.wrap(new ServiceFactory(appModule.apiClientProvider, 13));
+        // The check-in bill payment and the table code's view models, as AppComponent4's reporter and
+        // flush providers over this graph's inputs.
+        this.billPaymentCheckInViewModelProvider = ScopedProvider.wrap(new app.checkin2.ViewModelFactory(service13Provider, coreModule.sharedPrefsFactory, coreModule.clientFactory, coreModule.paymentFactory, appModule.reporterRepositoryProvider, 0));
+        this.executorKeyProvider = ScopedProvider.wrap(new app.checkin2.ViewModelFactory(coreModule.sharedPrefsFactory, coreModule.clientFactory, service13Provider, coreModule.paymentFactory, appModule.flushRepositoryProvider, 1));
         this.checkin0Provider = ScopedProvider.wrap(new UnknownBinding("CheckinModuleFactory 0", service13Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.databaseHolder, appModule.checkin0Input));
         this.dependency0Provider = ScopedProvider.wrap(new UnknownBinding("DependencyFactory 0", service13Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.databaseHolder, appModule.dependency0Input));
         this.dependency1Provider = ScopedProvider.wrap(new UnknownBinding("DependencyFactory 1", coreModule.sharedPreferences, coreModule.clock, service13Provider, coreModule.databaseHolder, appModule.dependency1Input));
@@ -976,6 +980,13 @@ public final class AppComponent2 implements ComponentContract {
         // colours of the settings graph, the checkout summary, charged menu and item count of the
         // application graph, the news repository and the inventory.
         ScopedFactory orderStateProvider = ScopedProvider.wrap(new ScreenStateProvider(appModule.apiClientProvider, 0));
+        // The auth containers' order state (CallbackMembersInjector3), as the order graph's.
+        this.providerU1 = orderStateProvider;
+        // The check-in sign-in steps (phone, code, client data), as AppComponent4's sync, backup and
+        // export providers over this graph's inputs and its client auth repository.
+        this.formatterKeyProvider = ScopedProvider.wrap(new ScreenProvider(orderStateProvider, coreModule.sharedPrefsFactory, coreModule.clientFactory, coreModule.dependencyFactory, coreModule.localeFactory, appModule.sharedPreferencesProvider, appModule.syncRepositoryProvider, 14));
+        this.decoderKeyProvider = ScopedProvider.wrap(new ScreenProvider(orderStateProvider, coreModule.sharedPrefsFactory, coreModule.clientFactory, coreModule.dependencyFactory, appModule.commonFormatterProvider, appModule.backupRepositoryProvider, appModule.mapClientProvider, 11));
+        this.presenterKeyProvider = ScopedProvider.wrap(new ScreenProvider(orderStateProvider, coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.commonFormatterProvider, appModule.exportRepositoryProvider, appModule.exportInteractorProvider, appModule.mapClientProvider, 3));
         ScopedFactory screenRouterProvider = ScopedProvider.wrap(new app.dashboard.DashboardFactory(service1Provider, service8Provider,
                 service2Provider, service9Provider, ScopedProvider.wrap(new ScreenStateProvider(appModule.apiClientProvider, 1)),
                 appModule.providerO1, orderStateProvider, appModule.providerJy, 1));

@@ -311,7 +311,7 @@ public final class AppComponent6 implements MembersInjector {
     public final ScopedFactory analyticsStoreProvider = new UnknownBinding("analyticsStoreProvider");
     public final ScopedFactory analyticsTrackerProvider = new UnknownBinding("analyticsTrackerProvider");
     public final ScopedFactory apiClientProvider;
-    public final ScopedFactory apiProvider = new UnknownBinding("apiProvider");
+    public final ScopedFactory apiProvider;
     public final ScopedFactory apkInfoProvider = new UnknownBinding("apkInfoProvider");
     public final ScopedFactory appInitializerProvider = new UnknownBinding("appInitializerProvider");
     public final ScopedFactory applicationStateProvider = new UnknownBinding("applicationStateProvider");
@@ -357,7 +357,7 @@ public final class AppComponent6 implements MembersInjector {
     public final ScopedFactory clientPhoneUseCaseProvider = new UnknownBinding("clientPhoneUseCaseProvider");
     public final ScopedFactory clientProfileMapperProvider = new UnknownBinding("clientProfileMapperProvider");
     public final ScopedFactory clientProfileUseCaseProvider = new UnknownBinding("clientProfileUseCaseProvider");
-    public final ScopedFactory clientProvider = new UnknownBinding("clientProvider");
+    public final ScopedFactory clientProvider;
     public final ScopedFactory clientSettingsUseCaseProvider = new UnknownBinding("clientSettingsUseCaseProvider");
     public final ScopedFactory clientSmsUseCaseProvider = new UnknownBinding("clientSmsUseCaseProvider");
     public final ScopedFactory clientStoreProvider = new UnknownBinding("clientStoreProvider");
@@ -374,7 +374,7 @@ public final class AppComponent6 implements MembersInjector {
     public final ScopedFactory composite5Input = new UnknownBinding("composite5Input");
     public final ScopedFactory compositeInput = new UnknownBinding("compositeInput");
     public final ScopedFactory configurationProvider = new UnknownBinding("configurationProvider");
-    public final ScopedFactory continuationProvider = new UnknownBinding("continuationProvider");
+    public final ScopedFactory continuationProvider;
     public final ScopedFactory currencyFormatterProvider = new UnknownBinding("currencyFormatterProvider");
     public final ScopedFactory dateFormatterProvider;
     public final ScopedFactory deleteProfileUseCaseProvider = new UnknownBinding("deleteProfileUseCaseProvider");
@@ -475,7 +475,7 @@ public final class AppComponent6 implements MembersInjector {
     public final ScopedFactory phoneFormatterProvider = new UnknownBinding("phoneFormatterProvider");
     public final ScopedFactory pointsListUseCaseProvider = new UnknownBinding("pointsListUseCaseProvider");
     public final ScopedFactory pointsUseCaseProvider = new UnknownBinding("pointsUseCaseProvider");
-    public final ScopedFactory preferenceFlagsProvider = new UnknownBinding("preferenceFlagsProvider");
+    public final ScopedFactory preferenceFlagsProvider;
     public final ScopedFactory preferencesEditorUseCaseProvider = new UnknownBinding("preferencesEditorUseCaseProvider");
     public final ScopedFactory preferencesUseCaseProvider = new UnknownBinding("preferencesUseCaseProvider");
     public final ScopedFactory preloadProvider = new UnknownBinding("preloadProvider");
@@ -950,6 +950,12 @@ public final class AppComponent6 implements MembersInjector {
         this.thirdViewModelProvider = this.providerJ1;
         this.accountProvider = this.providerOy;
         this.apiClientProvider = this.providerSx;
+        // The payment session's and client auth repository's inputs under the names AppComponent3 reads
+        // (AppComponent5 passes providerW, providerSy, providerY and providerX in the same places).
+        this.apiProvider = this.providerW;
+        this.clientProvider = this.providerSy;
+        this.preferenceFlagsProvider = this.providerY;
+        this.continuationProvider = this.providerX;
         this.backupRepositoryProvider = this.providerX2;
         this.bookingRepositoryProvider = this.providerA1;
         this.checkin0Input = this.providerQ2;

@@ -1672,7 +1672,7 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(ExecutorKey.class, component.executorKeyProvider);
                     builder.p(PresenterKey.class, component.presenterKeyProvider);
                     builder.p(MappingViewModel.class, component.mappingViewModelProvider);
-                    builder.p(FormatterKey.class, component.formatterKeyProvider);
+                    builder.p(phoneauth.FormatterKey.class, component.formatterKeyProvider);
                     builder.p(DecoderKey.class, component.decoderKeyProvider);
                     builder.p(ColorSheetFragment.class, component.colorSheetFragmentProvider);
                     builder.p(NewsViewModel.class, component.newsViewModelProvider);

@@ -3422,12 +3422,12 @@ public final class ComponentInjector3 implements MembersInjector {
     }
 
     /**
-     * Same injection for checkinauth.CheckinAuthStrategy, with the same 89 providers. CheckinAuthStrategy and
+     * Same injection for strategies.CheckinAuthStrategy, with the same 89 providers. CheckinAuthStrategy and
      * the check-in view models are in every target's map, not only this one.
      */
     private final void injectCheckinAuthFragment(ComponentCallbacks callbacks) {
-        // Throws ClassCastException if the callbacks object is not a checkinauth.CheckinAuthStrategy.
-        checkinauth.CheckinAuthStrategy target = (checkinauth.CheckinAuthStrategy) callbacks;
+        // Throws ClassCastException if the callbacks object is not a strategies.CheckinAuthStrategy.
+        strategies.CheckinAuthStrategy target = (strategies.CheckinAuthStrategy) callbacks;
         target.injector = this.graph.createComponentRegistry();
         // Keep this figure and the list below in step with the other three methods.
         MapBuilder mapBuilder = MapFactory.create(89);
@@ -3443,7 +3443,7 @@ public final class ComponentInjector3 implements MembersInjector {
         mapBuilder.put(PresenterKey.class, this.graph.presenterKeyProvider);
         mapBuilder.put(ParserMainKey.class, this.graph.parserMainKeyProvider);
         mapBuilder.put(formatting.FormatterKey.class, this.graph.formatterKeyProvider);
-        mapBuilder.put(decoding.DecoderKey.class, this.graph.decoderKeyProvider);
+        mapBuilder.put(codeform.DecoderKey.class, this.graph.decoderKeyProvider);
         mapBuilder.put(ColorSheetFragment.class, this.graph.colorSheetFragmentProvider);
         mapBuilder.put(InfoViewModel.class, this.graph.infoViewModelProvider);
         mapBuilder.put(VenueItemPrimary.class, this.graph.venueItemPrimaryProvider);

@@ -20,14 +20,13 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import app.di.MainFragment;
-import checkin2.MainCheckinFragment;
-import com.talnedor.auto.R;
 import backend.BackendServer;
+import checkin2.CheckinJobTest;
 
 /**
  * The start for a company that takes orders both for delivery and at the table (module "23" on, the
  * order on): the table-order graph (AppComponent3/AppComponent2) injects the main screen, whose
- * check-in tab opens its screen.
+ * check-in tab signs in, takes the table's code and pays the bill as in the table graph.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AutoApplication.class)
@@ -36,7 +35,7 @@ public class TableOrderStartTest {
     public final AppRun app = new AppRun();
 
     @Test
-    public void startsWithTheTableOrderGraph() throws Exception {
+    public void startsWithTheTableOrderGraphAndChecksIn() throws Exception {
         // The check-in screen asks for a layout on every layout pass: frames wait for the clock.
         ShadowChoreographer.setPaused(true);
         JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs", "backend", "data.json"))).getAsJsonObject();
@@ -51,7 +50,6 @@ public class TableOrderStartTest {
         MainFragment main = app.start();
         assertTrue(AutoApplication.instance.helper instanceof AppComponent2);
         assertTrue(main.isResumed());
-        main.binding.bottomNav.setSelectedItemId(R.id.navigation_checkin);
-        app.waitFor(f -> f instanceof MainCheckinFragment && f.isVisible());
+        CheckinJobTest.checkInAndPay(app, main);
     }
 }
