@@ -453,7 +453,7 @@ public final class BackendServer {
     private String checkSms(String kind, String rawPhone, String code) {
         String phone = phone(rawPhone);
         String sent = smsCodes.get(kind + ":" + phone);
-        if (sent == null || !sent.equals(code)) throw new Fail(400, "Wrong confirmation code");
+        if (sent == null || !sent.equals(code)) throw new Fail(200, "Wrong confirmation code");
         smsCodes.remove(kind + ":" + phone);
         return phone;
     }

@@ -1,6 +1,6 @@
 package strategies;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -45,7 +45,7 @@ public class WrongSmsCodeTest {
         code.binding.actionButton.performClick();
         app.until(() -> code.binding.errorText.getVisibility() == View.VISIBLE, "a refused code shows no error");
 
-        assertFalse(code.binding.errorText.getText().toString().isEmpty());
+        assertEquals("Wrong confirmation code", code.binding.errorText.getText().toString());
         assertSame(code, app.waitFor(f -> f instanceof BasketClientDataFragment || f == code));
         assertNull(basket.basketViewModel.client.getPhone());
     }
