@@ -78,7 +78,8 @@ public final class ActivityCallbackFactory implements InjectorFactory {
       case 2:
         {
           ProfileZalvoTraFragment profileZalvoTraFragment = (ProfileZalvoTraFragment) callbacks;
-          return new ComponentInjector2(component, registry, 12 /* id */);
+          // ComponentInjector2's case 18 is the one that casts to ProfileZalvoTraFragment.
+          return new ComponentInjector2(component, registry, 18 /* id */);
         }
       case 3:
         {

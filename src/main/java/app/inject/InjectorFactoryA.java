@@ -127,7 +127,8 @@ public final class InjectorFactoryA implements InjectorFactory {
             }
             case 14: {
                 final BasketEmptyConfirmationDialog basketEmptyConfirmationDialog = (BasketEmptyConfirmationDialog) target;
-                return new ComponentInjector2(this.components, this.module, 6);
+                // ComponentInjector2's case 14 is the one that casts to BasketEmptyConfirmationDialog.
+                return new ComponentInjector2(this.components, this.module, 14);
             }
             case 15: {
                 final ScreenAction screenAction = (ScreenAction) target;
