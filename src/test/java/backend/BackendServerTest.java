@@ -43,10 +43,10 @@ public class BackendServerTest {
         assertTrue(call("POST", "/api/client/phone_verification", "phone=" + enc(PHONE)).json.get("success").getAsBoolean());
         String code = server.lastSms(PHONE);
         String wrong = code.equals("0000") ? "0001" : "0000";
-        assertEquals(400, call("POST", "/api/client/phone_confirmation", "phone=" + enc(PHONE) + "&code=" + wrong).code);
+        assertFalse(call("POST", "/api/client/phone_confirmation", "phone=" + enc(PHONE) + "&code=" + wrong).json.get("success").getAsBoolean());
         Reply ok = call("POST", "/api/client/phone_confirmation", "phone=" + enc(PHONE) + "&code=" + code);
         assertEquals(200, ok.code);
-        assertEquals(400, call("POST", "/api/client/phone_confirmation", "phone=" + enc(PHONE) + "&code=" + code).code);
+        assertFalse(call("POST", "/api/client/phone_confirmation", "phone=" + enc(PHONE) + "&code=" + code).json.get("success").getAsBoolean());
         clientId = ok.json.get("client_id").getAsString();
         assertEquals(PHONE, call("GET", "/api/client/info", null).json.get("phone").getAsString());
     }
