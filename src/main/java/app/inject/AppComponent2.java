@@ -308,14 +308,14 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory addressFormViewModelProvider = new UnknownBinding("addressFormViewModelProvider");
     public final ScopedFactory addressListViewModelProvider = new UnknownBinding("addressListViewModelProvider");
     public final ScopedFactory addressModelListViewModelProvider = new UnknownBinding("addressModelListViewModelProvider");
-    public final ScopedFactory addressModelProvider = new UnknownBinding("addressModelProvider");
+    public final ScopedFactory addressModelProvider;
     public final ScopedFactory addressPickerViewModelProvider = new UnknownBinding("addressPickerViewModelProvider");
     public final ScopedFactory addressSearchViewModelProvider = new UnknownBinding("addressSearchViewModelProvider");
     public final ScopedFactory addressSelectionViewModelProvider = new UnknownBinding("addressSelectionViewModelProvider");
     public final ScopedFactory alertProvider = new UnknownBinding("alertProvider");
     public final ScopedFactory backupProvider = new UnknownBinding("backupProvider");
-    public final ScopedFactory baseBasketPresenterProvider = new UnknownBinding("baseBasketPresenterProvider");
-    public final ScopedFactory basketViewModelProvider = new UnknownBinding("basketViewModelProvider");
+    public final ScopedFactory baseBasketPresenterProvider;
+    public final ScopedFactory basketViewModelProvider;
     public final ScopedFactory billPaymentCheckInViewModelProvider;
     public final ScopedFactory bonusListViewModelProvider = new UnknownBinding("bonusListViewModelProvider");
     public final ScopedFactory bonusViewModelProvider = new UnknownBinding("bonusViewModelProvider");
@@ -343,7 +343,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory dashboardViewModelProvider = new UnknownBinding("dashboardViewModelProvider");
     public final ScopedFactory decoderKeyProvider;
     public final ScopedFactory decodingViewModelProvider = new UnknownBinding("decodingViewModelProvider");
-    public final ScopedFactory defaultBasketPresenterProvider = new UnknownBinding("defaultBasketPresenterProvider");
+    public final ScopedFactory defaultBasketPresenterProvider;
     public final ScopedFactory deliveryViewModelProvider = new UnknownBinding("deliveryViewModelProvider");
     public final ScopedFactory dialogBindingProvider = new UnknownBinding("dialogBindingProvider");
     public final ScopedFactory dialogKeyProvider = new UnknownBinding("dialogKeyProvider");
@@ -392,7 +392,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory paymentOptionsViewModelProvider = new UnknownBinding("paymentOptionsViewModelProvider");
     public final ScopedFactory paymentProvider = new UnknownBinding("paymentProvider");
     public final ScopedFactory placeViewModelProvider = new UnknownBinding("placeViewModelProvider");
-    public final ScopedFactory pointsFoodBasketPresenterProvider = new UnknownBinding("pointsFoodBasketPresenterProvider");
+    public final ScopedFactory pointsFoodBasketPresenterProvider;
     public final ScopedFactory pointsViewModelProvider = new UnknownBinding("pointsViewModelProvider");
     public final ScopedFactory preferenceKeyProvider = new UnknownBinding("preferenceKeyProvider");
     public final ScopedFactory presenterEventKeyProvider = new UnknownBinding("presenterEventKeyProvider");
@@ -403,7 +403,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory productListScreenProvider = new UnknownBinding("productListScreenProvider");
     public final ScopedFactory profilePlaceViewModelProvider = new UnknownBinding("profilePlaceViewModelProvider");
     public final ScopedFactory profileProvider = new UnknownBinding("profileProvider");
-    public final ScopedFactory profileViewModelProvider = new UnknownBinding("profileViewModelProvider");
+    public final ScopedFactory profileViewModelProvider;
     public final ScopedFactory promoCodeItemProvider = new UnknownBinding("promoCodeItemProvider");
     public final ScopedFactory promoSheetFragmentProvider = new UnknownBinding("promoSheetFragmentProvider");
     public final ScopedFactory providerA1 = new UnknownBinding("providerA1");
@@ -1025,6 +1025,44 @@ public final class AppComponent2 implements ComponentContract {
                 AppComponent.categoryRowType((com.talnedor.auto.model.object.app_config.MenuConfig) coreModule.regionFactory.get())));
         this.categoryAdapterProvider = ScopedProvider.wrap(
                 () -> AppComponent.categoryAdapter((android.content.Context) appModule.contextProvider.get()));
+        // The basket tab, as the order graph builds it: its view model over the checkout and order detail
+        // states, this graph's colours, price formatter, checkout controller and order field inputs and
+        // the application graph's basket inputs; its three product lists and its suggestions over the
+        // app's router, with the basket screen's product analytics over the event reporter.
+        this.basketViewModelProvider = ScopedProvider.wrap(new app.basket3.BasketViewModelFactory(checkoutStateProvider,
+                coreModule.sharedPrefsFactory, coreModule.clientFactory, service8Provider, appModule.providerC1,
+                coreModule.serviceFactory, coreModule.checkoutController, coreModule.checkinModules, coreModule.orderFactory,
+                coreModule.appProviders, new app.checkin.CheckinViewModelFactory(appModule.providerE,
+                        coreModule.checkoutController, appModule.providerC1, appModule.providerH1, appModule.providerF1,
+                        coreModule.checkinModules, coreModule.orderFactory, coreModule.appProviders,
+                        appModule.errorReporterProvider, 1),
+                appModule.providerF1, appModule.providerH1, appModule.providerYy, appModule.providerRy,
+                coreModule.productFactory, coreModule.endpointFactory, coreModule.pagerFactory, appModule.errorReporterProvider,
+                appModule.providerY3, appModule.providerZ3, appModule.providerA4, appModule.providerB4, appModule.providerP4));
+        ScopedFactory basketAnalyticsProvider = ScopedProvider.wrap(() -> {
+            basket.analytics.BasketAnalytics analytics = new basket.analytics.BasketAnalytics();
+            analytics.analytics = (app.analytics2.EventReporter) appModule.providerT.get();
+            return analytics;
+        });
+        this.baseBasketPresenterProvider = new checkin.CheckinModuleFactory(ScopedProvider.wrap(
+                () -> new productstate.BasketProductDialogState(appModule.navigatorProvider.get(), null)),
+                coreModule.sharedPrefsFactory, coreModule.clientFactory, (lf.a_2) appModule.providerC1, basketAnalyticsProvider, 5);
+        this.defaultBasketPresenterProvider = new checkin.CheckinModuleFactory(ScopedProvider.wrap(
+                () -> new menucard.MenuProductCardState(appModule.navigatorProvider.get(), null)),
+                coreModule.sharedPrefsFactory, coreModule.clientFactory, (lf.a_2) appModule.providerF1, basketAnalyticsProvider, 6);
+        this.pointsFoodBasketPresenterProvider = new app.checkout.ComponentProvider(ScopedProvider.wrap(
+                () -> new pointscard.PointsProductCardState(appModule.navigatorProvider.get())),
+                coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.providerH1, basketAnalyticsProvider,
+                appModule.providerR5, 3);
+        this.addressModelProvider = new app.checkin2.ViewModelFactory(ScopedProvider.wrap(
+                () -> new suggestionstate.BasketSuggestionState(appModule.navigatorProvider.get(), null)),
+                coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.providerF1, appModule.providerS4, 16);
+        // The profile tab's view model, as the order graph's: the profile screen state (service 5),
+        // colours, price formatter, the current client's source, the error reporter, its analytics, the
+        // wallet state and the company's modules.
+        this.profileViewModelProvider = ScopedProvider.wrap(new profile.ProfileViewModelFactory(service5Provider,
+                coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.providerZy, appModule.errorReporterProvider,
+                appModule.providerY3, coreModule.serviceFactory, coreModule.apiFactory));
     }
 
     @Override

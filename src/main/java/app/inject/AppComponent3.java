@@ -251,7 +251,8 @@ public final class AppComponent3 implements SettingsComponent {
     final ScopedFactory preferenceFlagsProvider2 = parent.userFlagsProvider;
     final ScopedFactory apiProvider2 = parent.apiProvider;
     final ScopedFactory lifecycleProvider = parent.lifecycleProvider;
-    final ScopedFactory navigatorProvider = parent.navigatorProvider;
+    // This input and the two below are a cache (CacheBase), not the router: AppInjector passes providerVy.
+    final ScopedFactory navigatorProvider = parent.providerVy;
     final ScopedFactory displayManagerProvider = parent.displayManagerProvider;
     final ScopedFactory continuation2Provider = parent.continuationProvider;
     final ScopedFactory checkinService2Provider = parent.errorReporterProvider;
@@ -277,7 +278,7 @@ public final class AppComponent3 implements SettingsComponent {
     // checkinModules uses it.
     final ScopedFactory repositoryProvider = ScopedProvider.wrap(new ProviderFactoryF(networkModule, deviceInfoProvider, 19));
     final ScopedFactory lifecycleProvider4 = parent.lifecycleProvider;
-    final ScopedFactory navigatorProvider4 = parent.navigatorProvider;
+    final ScopedFactory navigatorProvider4 = parent.providerVy;
     final ScopedFactory authResolverProvider4 = parent.userFlagsProvider;
     final ScopedFactory checkinServiceProvider2 = parent.errorReporterProvider;
     this.checkinModules = ScopedProvider.wrap(new CheckinModuleFactory((providers.LazyHolder) lifecycleProvider4, navigatorProvider4, authResolverProvider4, repositoryProvider, checkinServiceProvider2, 1));
@@ -289,7 +290,7 @@ public final class AppComponent3 implements SettingsComponent {
     this.orderFactory = ScopedProvider.wrap(new ProviderFactoryJ(checkinRepositoryProvider, analyticsEventsProvider2));
     final ScopedFactory analyticsStoreRetrofitProvider = this.apiFactory;
     final ScopedFactory analyticsStoreApiProvider = ScopedProvider.wrap(new ProviderFactoryF(networkModule, analyticsStoreRetrofitProvider, 22));
-    final ScopedFactory navigatorProvider2 = parent.navigatorProvider;
+    final ScopedFactory navigatorProvider2 = parent.providerVy;
     final ScopedFactory analyticsEventsProvider3 = parent.errorReporterProvider;
     this.appProviders = ScopedProvider.wrap(new AppProviders(navigatorProvider2, analyticsStoreApiProvider, analyticsEventsProvider3));
     this.productFactory = ScopedProvider.wrap(new ConfigProvider(apiModule, settingsModuleProvider, 16));

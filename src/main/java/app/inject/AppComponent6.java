@@ -300,7 +300,7 @@ public final class AppComponent6 implements MembersInjector {
     public final ScopedFactory stateHolderProvider;
     public final ScopedFactory thirdViewModelProvider;
     // Read by other components, but not known from any caller: each fails when asked for.
-    public final ScopedFactory accessTokenProvider = new UnknownBinding("accessTokenProvider");
+    public final ScopedFactory accessTokenProvider;
     public final ScopedFactory accountProvider;
     public final ScopedFactory activityRouterProvider = new UnknownBinding("activityRouterProvider");
     public final ScopedFactory addressSearchMapperProvider = new UnknownBinding("addressSearchMapperProvider");
@@ -319,11 +319,11 @@ public final class AppComponent6 implements MembersInjector {
     public final ScopedFactory authContainerUseCaseProvider = new UnknownBinding("authContainerUseCaseProvider");
     public final ScopedFactory authFlowUseCaseProvider = new UnknownBinding("authFlowUseCaseProvider");
     public final ScopedFactory authPhoneUseCaseProvider = new UnknownBinding("authPhoneUseCaseProvider");
-    public final ScopedFactory authResolverProvider = new UnknownBinding("authResolverProvider");
+    public final ScopedFactory authResolverProvider;
     public final ScopedFactory authSmsUseCaseProvider = new UnknownBinding("authSmsUseCaseProvider");
     public final ScopedFactory authStateProvider = new UnknownBinding("authStateProvider");
     public final ScopedFactory authStrategyUseCaseProvider = new UnknownBinding("authStrategyUseCaseProvider");
-    public final ScopedFactory authTokenProvider = new UnknownBinding("authTokenProvider");
+    public final ScopedFactory authTokenProvider;
     public final ScopedFactory backupRepositoryProvider;
     public final ScopedFactory basket0Input = new UnknownBinding("basket0Input");
     public final ScopedFactory basket2Input = new UnknownBinding("basket2Input");
@@ -400,7 +400,7 @@ public final class AppComponent6 implements MembersInjector {
     public final ScopedFactory detailInteractorProvider;
     public final ScopedFactory detailRepositoryProvider;
     public final ScopedFactory dispatchersProvider;
-    public final ScopedFactory displayManagerProvider = new UnknownBinding("displayManagerProvider");
+    public final ScopedFactory displayManagerProvider;
     public final ScopedFactory distanceFormatterProvider;
     public final ScopedFactory exportInteractorProvider;
     public final ScopedFactory exportRepositoryProvider;
@@ -423,7 +423,7 @@ public final class AppComponent6 implements MembersInjector {
     public final ScopedFactory importRepositoryProvider;
     public final ScopedFactory interceptorProvider = new UnknownBinding("interceptorProvider");
     public final InjectorFactoryProvider launchActivityInjector;
-    public final ScopedFactory lifecycleProvider = new UnknownBinding("lifecycleProvider");
+    public final ScopedFactory lifecycleProvider;
     public final InjectorFactoryProvider linkActivityInjector;
     public final ScopedFactory listInteractorProvider;
     public final ScopedFactory listRepositoryProvider;
@@ -478,7 +478,7 @@ public final class AppComponent6 implements MembersInjector {
     public final ScopedFactory preferenceFlagsProvider;
     public final ScopedFactory preferencesEditorUseCaseProvider = new UnknownBinding("preferencesEditorUseCaseProvider");
     public final ScopedFactory preferencesUseCaseProvider = new UnknownBinding("preferencesUseCaseProvider");
-    public final ScopedFactory preloadProvider = new UnknownBinding("preloadProvider");
+    public final ScopedFactory preloadProvider;
     public final ScopedFactory profileAddressUseCaseProvider = new UnknownBinding("profileAddressUseCaseProvider");
     public final ScopedFactory profileAgreementsUseCaseProvider = new UnknownBinding("profileAgreementsUseCaseProvider");
     public final ScopedFactory profileCompanySettingsInjectorProvider = new UnknownBinding("profileCompanySettingsInjectorProvider");
@@ -558,10 +558,10 @@ public final class AppComponent6 implements MembersInjector {
     public final ScopedFactory syncRepositoryProvider;
     public final ScopedFactory tokenRepositoryProvider = new UnknownBinding("tokenRepositoryProvider");
     public final ScopedFactory trackingRepositoryProvider;
-    public final ScopedFactory updateCheckProvider = new UnknownBinding("updateCheckProvider");
+    public final ScopedFactory updateCheckProvider;
     public final ScopedFactory updateInfoProvider = new UnknownBinding("updateInfoProvider");
     public final ScopedFactory userDataProvider;
-    public final ScopedFactory userFlagsProvider = new UnknownBinding("userFlagsProvider");
+    public final ScopedFactory userFlagsProvider;
     public final ScopedFactory userSessionProvider;
     public final ScopedFactory vehicleRepositoryProvider;
     public final ScopedFactory venueListUseCaseProvider = new UnknownBinding("venueListUseCaseProvider");
@@ -956,6 +956,16 @@ public final class AppComponent6 implements MembersInjector {
         this.clientProvider = this.providerSy;
         this.preferenceFlagsProvider = this.providerY;
         this.continuationProvider = this.providerX;
+        // The checkout controller's and the basket service's inputs under the names AppComponent3 reads
+        // (AppInjector passes these providers in the same places).
+        this.accessTokenProvider = this.providerC0;
+        this.authTokenProvider = this.providerV2;
+        this.preloadProvider = this.providerWy;
+        this.updateCheckProvider = this.providerZ2;
+        this.authResolverProvider = this.providerQy;
+        this.userFlagsProvider = this.providerNx;
+        this.lifecycleProvider = this.providerPy;
+        this.displayManagerProvider = this.providerXy;
         this.backupRepositoryProvider = this.providerX2;
         this.bookingRepositoryProvider = this.providerA1;
         this.checkin0Input = this.providerQ2;

@@ -19,14 +19,18 @@ import com.google.gson.JsonParser;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import app.basket.ui.BasketFragment;
 import app.di.MainFragment;
 import backend.BackendServer;
 import checkin2.CheckinJobTest;
+import com.talnedor.auto.R;
+import profile.main.MainProfileFragment;
 
 /**
  * The start for a company that takes orders both for delivery and at the table (module "23" on, the
  * order on): the table-order graph (AppComponent3/AppComponent2) injects the main screen, whose
- * check-in tab signs in, takes the table's code and pays the bill as in the table graph.
+ * check-in tab signs in, takes the table's code and pays the bill as in the table graph; then its
+ * basket and profile tabs open.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AutoApplication.class)
@@ -51,5 +55,12 @@ public class TableOrderStartTest {
         assertTrue(AutoApplication.instance.helper instanceof AppComponent2);
         assertTrue(main.isResumed());
         CheckinJobTest.checkInAndPay(app, main);
+        main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
+        BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && f.isVisible());
+        assertTrue(basket.binding.toolbar.isShown());
+        main.binding.bottomNav.setSelectedItemId(R.id.navigation_profile);
+        MainProfileFragment profile = (MainProfileFragment) app.waitFor(f -> f instanceof MainProfileFragment && f.isVisible());
+        assertTrue(profile.binding.deliveryBinding.agreementsLabel.isShown());
+        app.until(() -> profile.viewModel.client.isAuthorized(), "the profile shows the client signed in at check-in");
     }
 }
