@@ -420,7 +420,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory addressFormViewModelProvider;
     public final ScopedFactory addressListViewModelProvider;
     public final ScopedFactory addressModelProvider;
-    public final ScopedFactory addressPickerViewModelProvider = new UnknownBinding("addressPickerViewModelProvider");
+    public final ScopedFactory addressPickerViewModelProvider;
     public final ScopedFactory addressSelectionViewModelProvider;
     public final ScopedFactory appAddressListViewModelProvider = new UnknownBinding("appAddressListViewModelProvider");
     public final ScopedFactory appStateProvider = new UnknownBinding("appStateProvider");
@@ -445,7 +445,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory colorSheetFragmentProvider;
     public final ScopedFactory commentDialogViewModelProvider;
     public final ScopedFactory basketPromocodeViewModelProvider;
-    public final ScopedFactory companyContactsScreenProvider = new UnknownBinding("companyContactsScreenProvider");
+    public final ScopedFactory companyContactsScreenProvider;
     public final ScopedFactory configurableScreenPresenterProvider;
     public final ScopedFactory confirmDialogViewModelProvider = new UnknownBinding("confirmDialogViewModelProvider");
     public final ScopedFactory controllerKeyProvider;
@@ -615,14 +615,14 @@ public final class AppComponent implements Helper {
     public final ScopedFactory addressFormViewModel;
     public final ScopedFactory addressListViewModel;
     public final ScopedFactory addressModel;
-    public final ScopedFactory addressPickerViewModel = addressPickerViewModelProvider;
+    public final ScopedFactory addressPickerViewModel;
     public final ScopedFactory addressSelectionViewModel;
     public final ScopedFactory baseBasketPresenter;
     public final ScopedFactory cartPlaceViewModel;
     public final ScopedFactory catalogItemViewModel = catalogItemViewModelProvider;
     public final ScopedFactory checkoutViewModel = checkoutViewModelProvider;
     public final ScopedFactory commentDialogViewModel;
-    public final ScopedFactory companyContactsScreen = companyContactsScreenProvider;
+    public final ScopedFactory companyContactsScreen;
     public final ScopedFactory configurableScreenPresenter;
     public final ScopedFactory controllerKey;
     public final ScopedFactory converterKey;
@@ -666,7 +666,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory providerAddressForm;
     public final ScopedFactory providerAddressList;
     public final ScopedFactory providerAddressModel;
-    public final ScopedFactory providerAddressPicker = addressPickerViewModelProvider;
+    public final ScopedFactory providerAddressPicker;
     public final ScopedFactory providerAddressSelection;
     public final ScopedFactory providerBaseBasket;
     public final ScopedFactory providerCartPlace;
@@ -1677,6 +1677,23 @@ public final class AppComponent implements Helper {
         // on the navigator the profile's address list opens the flow on (AppComponent6 providerSx).
         navigationHelperProvider = ScopedProvider.wrap(
                 () -> new presenters.ProfileAddressPresenter(component.providerSx.get()));
+        // The profile flow's address map (ProfileAddressMapSettingsFragment): as the basket flow's, on
+        // the profile's flow state, with the profile map's analytics.
+        addressPickerViewModel = providerAddressPicker = addressPickerViewModelProvider = () -> {
+            analytics.addressmap.ProfileAddressMapAnalytics events = new analytics.addressmap.ProfileAddressMapAnalytics();
+            events.reporter = (app.analytics2.EventReporter) component.providerT.get();
+            events.timer = (app.analytics2.TimeTracker) component.providerV.get();
+            app.analytics2.ErrorReporter errors = (app.analytics2.ErrorReporter) component.errorReporterProvider.get();
+            return new app.address2.AddressPickerViewModel((app.navigation.Router) navigationHelperProvider.get(),
+                    (com.talnedor.auto.model.object.app_config.ColorModel) injector.provider11.get(),
+                    (app.util2.PriceFormatter) injector.provider12.get(), (app.checkout.LocationProvider) component.providerOy.get(),
+                    (app.checkout.AddressManager) component.providerTy.get(), errors, events, new app.map.YandexSearchFacade(errors));
+        };
+        // The profile's about-company screen (checkin2.ViewModelFactory's default kind, as AppComponent4
+        // builds it): check-in state, colours, prices, the company's contacts (AppInjector provider20,
+        // ConfigProvider kind 6) and the screen's presenter (AppComponent6 alertRepositoryProvider).
+        companyContactsScreen = companyContactsScreenProvider = new app.checkin2.ViewModelFactory(checkInStateProvider,
+                injector.provider11, injector.provider12, injector.provider20, component.alertRepositoryProvider, 18);
         categoryAdapterProvider = ScopedProvider.wrap(() -> categoryAdapter((Context) component.contextProvider.get()));
     }
 

@@ -299,6 +299,7 @@ public final class AppComponent6 implements MembersInjector {
     public final ScopedFactory startupViewModelProvider;
     public final ScopedFactory stateHolderProvider;
     public final ScopedFactory thirdViewModelProvider;
+    public final ScopedFactory alertRepositoryProvider;
     // Read by other components, but not known from any caller: each fails when asked for.
     public final ScopedFactory accessTokenProvider = new UnknownBinding("accessTokenProvider");
     public final ScopedFactory accountProvider;
@@ -306,7 +307,6 @@ public final class AppComponent6 implements MembersInjector {
     public final ScopedFactory addressSearchMapperProvider = new UnknownBinding("addressSearchMapperProvider");
     public final ScopedFactory addressSearchUseCaseProvider = new UnknownBinding("addressSearchUseCaseProvider");
     public final ScopedFactory addressUseCaseProvider = new UnknownBinding("addressUseCaseProvider");
-    public final ScopedFactory alertRepositoryProvider = new UnknownBinding("alertRepositoryProvider");
     public final ScopedFactory analyticsProvider = new UnknownBinding("analyticsProvider");
     public final ScopedFactory analyticsStoreProvider = new UnknownBinding("analyticsStoreProvider");
     public final ScopedFactory analyticsTrackerProvider = new UnknownBinding("analyticsTrackerProvider");
@@ -1019,6 +1019,12 @@ public final class AppComponent6 implements MembersInjector {
             app.holder3.ConfigHolder tracker = new app.holder3.ConfigHolder();
             tracker.config = (app.analytics2.EventReporter) this.providerT.get();
             return tracker;
+        });
+        // The about-company screen's presenter: its clicks (phone, support mail) go to the event reporter.
+        this.alertRepositoryProvider = ScopedProvider.wrap(() -> {
+            app.company.CompanyPresenter presenter = new app.company.CompanyPresenter();
+            presenter.config = (app.analytics2.EventReporter) this.providerT.get();
+            return presenter;
         });
         this.userSessionProvider = this.providerRy;
         this.vehicleRepositoryProvider = this.providerTy;

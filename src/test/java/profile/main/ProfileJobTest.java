@@ -1,5 +1,6 @@
 package profile.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import about.AboutCompanyRoute;
 import agreements.ProfileAgreementsFragment;
 import app.auth.phone.AuthPhoneFragment;
 import app.clientdata.ProfileClientDataFragment;
@@ -27,6 +29,7 @@ import app.auth.phone.ProfileAuthPhoneFragment;
 import app.dialog.DeleteProfileConfirmationDialog;
 import app.di.MainFragment;
 import app.profile.AddressListFragment;
+import app.ui.addressmap.ProfileAddressMapSettingsFragment;
 import app.profile.bugreport.ProfileBugReportDialog;
 import profile.orders.ProfileEvents;
 import strategies.AuthStrategy;
@@ -98,7 +101,20 @@ public class ProfileJobTest {
     public void savedAddressesOpenFromTheProfile() {
         MainProfileFragment profile = signedIn();
         profile.binding.summaryBinding.myAddressesView.performClick();
-        assertNotNull(opened(AddressListFragment.class));
+        AddressListFragment addresses = (AddressListFragment) opened(AddressListFragment.class);
+        // "Add address" opens the profile's address map.
+        addresses.binding.actionButton.performClick();
+        assertNotNull(opened(ProfileAddressMapSettingsFragment.class));
+    }
+
+    @Test
+    public void aboutCompanyShowsTheCompanysContacts() {
+        MainProfileFragment profile = openProfile();
+        profile.binding.deliveryBinding.aboutCompanyLabel.performClick();
+        AboutCompanyRoute about = (AboutCompanyRoute) opened(AboutCompanyRoute.class);
+        assertEquals("+70000000000", about.binding.viewModel.contacts.getPhone());
+        // The phone row reports its tap through the screen's presenter, then dials.
+        about.binding.subtitleView.performClick();
     }
 
     @Test
