@@ -94,7 +94,8 @@ public final class ActivityCallbackFactory implements InjectorFactory {
       case 5:
         {
           ProfileEvents profileEvents = (ProfileEvents) callbacks;
-          return new ComponentInjector2(component, registry, 13 /* id */);
+          // No ComponentInjector2 case casts to ProfileEvents (its 13 is PromoDetailsFragment); SessionBinder's 0 takes a BaseFragment.
+          return new SessionBinder(component, registry, 0 /* id */);
         }
       case 6:
         {

@@ -311,7 +311,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory addressModelProvider;
     public final ScopedFactory addressPickerViewModelProvider = new UnknownBinding("addressPickerViewModelProvider");
     public final ScopedFactory addressSearchViewModelProvider = new UnknownBinding("addressSearchViewModelProvider");
-    public final ScopedFactory addressSelectionViewModelProvider = new UnknownBinding("addressSelectionViewModelProvider");
+    public final ScopedFactory addressSelectionViewModelProvider;
     public final ScopedFactory alertProvider = new UnknownBinding("alertProvider");
     public final ScopedFactory backupProvider = new UnknownBinding("backupProvider");
     public final ScopedFactory baseBasketPresenterProvider;
@@ -340,7 +340,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory configurableScreenPresenterProvider = new UnknownBinding("configurableScreenPresenterProvider");
     public final ScopedFactory controllerKeyProvider = new UnknownBinding("controllerKeyProvider");
     public final ScopedFactory converterKeyProvider = new UnknownBinding("converterKeyProvider");
-    public final ScopedFactory dashboardViewModelProvider = new UnknownBinding("dashboardViewModelProvider");
+    public final ScopedFactory dashboardViewModelProvider;
     public final ScopedFactory decoderKeyProvider;
     public final ScopedFactory decodingViewModelProvider = new UnknownBinding("decodingViewModelProvider");
     public final ScopedFactory defaultBasketPresenterProvider;
@@ -353,7 +353,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory executorKeyProvider;
     public final ScopedFactory exportProvider = new UnknownBinding("exportProvider");
     public final ScopedFactory extraKeyProvider = new UnknownBinding("extraKeyProvider");
-    public final ScopedFactory feedbackFormViewModelProvider = new UnknownBinding("feedbackFormViewModelProvider");
+    public final ScopedFactory feedbackFormViewModelProvider;
     public final ScopedFactory feedbackRatingViewModelProvider = new UnknownBinding("feedbackRatingViewModelProvider");
     public final ScopedFactory feedbackViewModel2Provider = new UnknownBinding("feedbackViewModel2Provider");
     public final ScopedFactory filterProvider = new UnknownBinding("filterProvider");
@@ -384,9 +384,9 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory notificationViewModelProvider = new UnknownBinding("notificationViewModelProvider");
     public final ScopedFactory optionKeyProvider = new UnknownBinding("optionKeyProvider");
     public final ScopedFactory orderCancelViewModelProvider = new UnknownBinding("orderCancelViewModelProvider");
-    public final ScopedFactory orderListViewModelProvider = new UnknownBinding("orderListViewModelProvider");
+    public final ScopedFactory orderListViewModelProvider;
     public final ScopedFactory orderProvider = new UnknownBinding("orderProvider");
-    public final ScopedFactory orderViewModelProvider = new UnknownBinding("orderViewModelProvider");
+    public final ScopedFactory orderViewModelProvider;
     public final ScopedFactory pagerProvider = new UnknownBinding("pagerProvider");
     public final ScopedFactory parserKeyProvider = new UnknownBinding("parserKeyProvider");
     public final ScopedFactory paymentOptionsViewModelProvider = new UnknownBinding("paymentOptionsViewModelProvider");
@@ -1063,6 +1063,25 @@ public final class AppComponent2 implements ComponentContract {
         this.profileViewModelProvider = ScopedProvider.wrap(new profile.ProfileViewModelFactory(service5Provider,
                 coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.providerZy, appModule.errorReporterProvider,
                 appModule.providerY3, coreModule.serviceFactory, coreModule.apiFactory));
+        // The profile's screens, as the order graph builds them: the order history (order detail state,
+        // its repository and analytics), one order and its rating sheet (the feedback module, "10"), the
+        // bug report sheet (order state, CheckoutPreferences, its tracker) and the delete-profile dialog.
+        this.orderListViewModelProvider = new app.checkin2.ViewModelFactory(service8Provider, coreModule.sharedPrefsFactory,
+                coreModule.clientFactory, appModule.providerA1, appModule.providerF4, 8);
+        ScopedFactory feedbackModuleProvider = () -> ((com.talnedor.auto.model.arraywrap.Modules) coreModule.apiFactory.get()).getModule("10");
+        ScopedFactory hasFeedbackProvider = () -> ((com.talnedor.auto.model.object.module.Module) feedbackModuleProvider.get()).isActivated();
+        this.orderViewModelProvider = new app.basket.OrderViewModel_Factory(service8Provider, coreModule.sharedPrefsFactory,
+                coreModule.clientFactory, appModule.providerA1, coreModule.threadFactory, hasFeedbackProvider, feedbackModuleProvider,
+                appModule.providerRy, appModule.providerC1, appModule.providerH1, appModule.providerF1,
+                appModule.providerYy, hasFeedbackProvider, appModule.providerP4)::get;
+        this.feedbackFormViewModelProvider = new ViewModelFactories(service8Provider, coreModule.sharedPrefsFactory,
+                coreModule.clientFactory, feedbackModuleProvider, appModule.providerA1, appModule.providerI4, 6);
+        this.addressSelectionViewModelProvider = new ViewModelFactories(orderStateProvider, coreModule.sharedPrefsFactory,
+                coreModule.clientFactory, coreModule.dataUpdateFactory, appModule.errorReporterProvider,
+                appModule.reportRepositoryProvider, 0);
+        this.dashboardViewModelProvider = new app.dashboard.DashboardFactory(screenRouterProvider, appModule.commonFormatterProvider,
+                appModule.sharedMapperProvider, appModule.orderDataProvider, coreModule.sharedPrefsFactory, coreModule.clientFactory,
+                appModule.orderRepositoryProvider, appModule.errorReporterProvider, 0);
     }
 
     @Override
@@ -1094,10 +1113,10 @@ public final class AppComponent2 implements ComponentContract {
     }
 
     public final TaggedDispatcher createComponentRegistry() {
-        // The capacity 102 matches the entries below: 7 activity and service injectors from
-        // appModule plus the 95 screen injectors (7 + 95 = 102). Adding or removing an entry
-        // should keep this number equal to the count.
-        MapBuilder mapBuilder = ClassRegistry.create(102);
+        // The capacity 103 matches the entries below: 7 activity and service injectors from
+        // appModule, the 95 screen injectors and the bug report sheet's (7 + 95 + 1 = 103). Adding
+        // or removing an entry should keep this number equal to the count.
+        MapBuilder mapBuilder = ClassRegistry.create(103);
         // The first seven entries use injectors owned by appModule; every entry after them uses an
         // injector field of this component.
         mapBuilder.put(MainActivity.class, appModule.mainActivityInjector);
@@ -1118,6 +1137,8 @@ public final class AppComponent2 implements ComponentContract {
         mapBuilder.put(app.legal.LegalPageFragment.class, mediaScreenInjector);
         mapBuilder.put(app.legal.LegalDocumentFragment.class, mediaDetailScreenInjector);
         mapBuilder.put(fragments.BaseFragment.class, historyScreenInjector);
+        // So is the profile's bug report sheet (a BaseFragment whose view model is in that map).
+        mapBuilder.put(app.profile.bugreport.ProfileBugReportDialog.class, historyScreenInjector);
         mapBuilder.put(app.additionalfields.ui.DatePickerFragment.class, vouchersScreenInjector);
         mapBuilder.put(app.additionalfields.ui.ChoiceFragment.class, voucherDetailScreenInjector);
         mapBuilder.put(app.clientdata.ProfileClientDataFragment.class, paymentScreenInjector);

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -18,19 +19,25 @@ import com.google.gson.JsonParser;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import app.basket.ui.BasketFragment;
 import app.di.MainFragment;
+import app.dialog.DeleteProfileConfirmationDialog;
+import app.profile.bugreport.ProfileBugReportDialog;
 import backend.BackendServer;
 import checkin2.CheckinJobTest;
 import com.talnedor.auto.R;
 import profile.main.MainProfileFragment;
+import profile.orders.ProfileEvents;
 
 /**
  * The start for a company that takes orders both for delivery and at the table (module "23" on, the
  * order on): the table-order graph (AppComponent3/AppComponent2) injects the main screen, whose
  * check-in tab signs in, takes the table's code and pays the bill as in the table graph; then its
- * basket and profile tabs open.
+ * basket and profile tabs open. Its profile shows the order history, sends a bug report and deletes
+ * the profile as ProfileJobTest does in the order graph.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AutoApplication.class)
@@ -38,8 +45,16 @@ public class TableOrderStartTest {
     @Rule
     public final AppRun app = new AppRun();
 
-    @Test
-    public void startsWithTheTableOrderGraphAndChecksIn() throws Exception {
+    /** Waits while time passes (the sheets slide in and out), until the condition holds. */
+    private void settle(BooleanSupplier condition, String why) {
+        app.until(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return condition.getAsBoolean();
+        }, why);
+    }
+
+    /** Starts the program for a company with module "23" on, on the table-order graph. */
+    private MainFragment start() throws Exception {
         // The check-in screen asks for a layout on every layout pass: frames wait for the clock.
         ShadowChoreographer.setPaused(true);
         JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs", "backend", "data.json"))).getAsJsonObject();
@@ -53,6 +68,12 @@ public class TableOrderStartTest {
         System.setProperty(Uf.BackendRedirect.PROPERTY, app.server.url());
         MainFragment main = app.start();
         assertTrue(AutoApplication.instance.helper instanceof AppComponent2);
+        return main;
+    }
+
+    @Test
+    public void startsWithTheTableOrderGraphAndChecksIn() throws Exception {
+        MainFragment main = start();
         assertTrue(main.isResumed());
         CheckinJobTest.checkInAndPay(app, main);
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
@@ -62,5 +83,30 @@ public class TableOrderStartTest {
         MainProfileFragment profile = (MainProfileFragment) app.waitFor(f -> f instanceof MainProfileFragment && f.isVisible());
         assertTrue(profile.binding.deliveryBinding.agreementsLabel.isShown());
         app.until(() -> profile.viewModel.client.isAuthorized(), "the profile shows the client signed in at check-in");
+    }
+
+    @Test
+    public void profileShowsTheHistorySendsABugReportAndDeletesTheProfile() throws Exception {
+        MainFragment main = start();
+        CheckinJobTest.checkInAndPay(app, main);
+        main.binding.bottomNav.setSelectedItemId(R.id.navigation_profile);
+        MainProfileFragment profile = (MainProfileFragment) app.waitFor(f -> f instanceof MainProfileFragment && f.isVisible());
+        app.until(() -> profile.viewModel.client.isAuthorized(), "the profile shows the client signed in at check-in");
+        profile.binding.footerBinding.textView.performClick();
+        ProfileEvents orders = (ProfileEvents) app.waitFor(f -> f instanceof ProfileEvents && f.isResumed());
+        app.until(() -> orders.viewModel.isEmpty, "the history shows");
+        app.activity.onBackPressed();
+        app.until(profile::isResumed, "the profile shows again");
+        profile.binding.statusBinding.backgroundView.performClick();
+        ProfileBugReportDialog sheet = (ProfileBugReportDialog) app.waitFor(f -> f instanceof ProfileBugReportDialog && f.isResumed());
+        sheet.binding44.messageInput.setText("The bill does not scroll");
+        sheet.binding44.sendButton.performClick();
+        settle(() -> !sheet.isAdded(), "the sheet closes once the report is sent");
+        profile.binding.secondaryButton.performClick();
+        DeleteProfileConfirmationDialog dialog = (DeleteProfileConfirmationDialog) app.waitFor(f -> f instanceof DeleteProfileConfirmationDialog && f.isResumed());
+        settle(() -> dialog.binding.confirmButton.isAttachedToWindow(), "the dialog shows");
+        dialog.binding.checkBox.setChecked(true);
+        dialog.binding.confirmButton.performClick();
+        settle(() -> !profile.viewModel.client.isAuthorized(), "the client is signed out");
     }
 }
