@@ -306,7 +306,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory actionKeyProvider = new UnknownBinding("actionKeyProvider");
     public final ScopedFactory adapterKeyProvider = new UnknownBinding("adapterKeyProvider");
     public final ScopedFactory addressFormViewModelProvider = new UnknownBinding("addressFormViewModelProvider");
-    public final ScopedFactory addressListViewModelProvider = new UnknownBinding("addressListViewModelProvider");
+    public final ScopedFactory addressListViewModelProvider;
     public final ScopedFactory addressModelListViewModelProvider = new UnknownBinding("addressModelListViewModelProvider");
     public final ScopedFactory addressModelProvider;
     public final ScopedFactory addressPickerViewModelProvider = new UnknownBinding("addressPickerViewModelProvider");
@@ -378,7 +378,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory mappingKeyProvider = new UnknownBinding("mappingKeyProvider");
     public final ScopedFactory mappingListViewModelProvider = new UnknownBinding("mappingListViewModelProvider");
     public final ScopedFactory mappingViewModelProvider = new UnknownBinding("mappingViewModelProvider");
-    public final ScopedFactory modelKeyProvider = new UnknownBinding("modelKeyProvider");
+    public final ScopedFactory modelKeyProvider;
     public final ScopedFactory newsViewModelProvider = new UnknownBinding("newsViewModelProvider");
     public final ScopedFactory notificationListViewModelProvider = new UnknownBinding("notificationListViewModelProvider");
     public final ScopedFactory notificationViewModelProvider = new UnknownBinding("notificationViewModelProvider");
@@ -1082,6 +1082,22 @@ public final class AppComponent2 implements ComponentContract {
         this.dashboardViewModelProvider = new app.dashboard.DashboardFactory(screenRouterProvider, appModule.commonFormatterProvider,
                 appModule.sharedMapperProvider, appModule.orderDataProvider, coreModule.sharedPrefsFactory, coreModule.clientFactory,
                 appModule.orderRepositoryProvider, appModule.errorReporterProvider, 0);
+        // The profile's saved addresses (basket state, the list screen's navigator, colours, prices,
+        // addresses, analytics) and its agreements screen (check-in state, colours, prices, its tracker).
+        ScopedFactory addressCacheProvider = ScopedProvider.wrap(() -> {
+            cache.AddressCache addressCache = new cache.AddressCache();
+            addressCache.navigator = (app.navigation.Navigator) appModule.apiClientProvider.get();
+            return addressCache;
+        });
+        this.addressListViewModelProvider = new ViewModelFactories(service2Provider, addressCacheProvider,
+                coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.orderDataProvider, appModule.providerP4, 16);
+        this.modelKeyProvider = new app.colorfactory.ColorProviderFactory(service1Provider, coreModule.sharedPrefsFactory,
+                coreModule.clientFactory, () -> {
+                    agreements2.ProfileAgreementsTracker tracker = new agreements2.ProfileAgreementsTracker();
+                    tracker.eventReporter = (app.analytics2.EventReporter) appModule.providerT.get();
+                    tracker.timeTracker = (app.analytics2.TimeTracker) appModule.providerV.get();
+                    return tracker;
+                }, 9);
     }
 
     @Override

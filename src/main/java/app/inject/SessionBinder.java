@@ -23,7 +23,6 @@ import checkin.CheckinBillDialogViewModel;
 import comment.CommentDialogViewModel;
 import ui.company.CompanyContactsScreen;
 import controller.ControllerKey;
-import controller.ModelKey;
 import app.dashboard.DashboardViewModel;
 import decoding.ConverterKey;
 import decoding.DecoderKey;
@@ -152,7 +151,8 @@ public final class SessionBinder implements ComponentInjector {
         builder.p(ConfigurableScreenPresenter.class, component.configurableScreenPresenterProvider);
         builder.p(OrderListViewModel.class, component.orderListViewModelProvider);
         builder.p(OrderCancelViewModel.class, component.orderCancelViewModelProvider);
-        builder.p(FeedbackFormViewModel.class, component.feedbackFormViewModelProvider);
+        // The profile's rating sheet asks for ProfileFeedbackViewModel (as InjectorDispatcher keys it).
+        builder.p(app.feedback.ProfileFeedbackViewModel.class, component.feedbackFormViewModelProvider);
         builder.p(FeedbackRatingViewModel.class, component.feedbackRatingViewModelProvider);
         builder.p(FeedbackViewModel2.class, component.feedbackViewModel2Provider);
         builder.p(DeliveryViewModel.class, component.deliveryViewModelProvider);
@@ -192,7 +192,8 @@ public final class SessionBinder implements ComponentInjector {
         builder.p(LoaderKey.class, component.loaderKeyProvider);
         builder.p(BugReportViewModel.class, component.addressSelectionViewModelProvider);
         builder.p(CompanyContactsScreen.class, component.companyContactsScreenProvider);
-        builder.p(ModelKey.class, component.modelKeyProvider);
+        // The profile's agreements screen asks for viewmodel.ModelKey (as CallbackInjector keys it).
+        builder.p(viewmodel.ModelKey.class, component.modelKeyProvider);
         builder.p(ControllerKey.class, component.controllerKeyProvider);
         builder.p(ProductDetailScreen.class, component.productDetailScreenProvider);
         builder.p(ProductListScreen.class, component.productListScreenProvider);

@@ -1,5 +1,6 @@
 package app.inject;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.talnedor.auto.view.main.AppRun;
@@ -22,22 +23,28 @@ import java.nio.file.Path;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import agreements.ProfileAgreementsFragment;
 import app.basket.ui.BasketFragment;
 import app.di.MainFragment;
 import app.dialog.DeleteProfileConfirmationDialog;
+import app.profile.AddressListFragment;
+import app.profile.order.ProfileOrderFragment;
+import app.rating.dialog.ProfileOrderRateDialogFragment;
 import app.profile.bugreport.ProfileBugReportDialog;
 import backend.BackendServer;
 import checkin2.CheckinJobTest;
 import com.talnedor.auto.R;
 import profile.main.MainProfileFragment;
+import profile.main.OrderRatingJobTest;
 import profile.orders.ProfileEvents;
 
 /**
  * The start for a company that takes orders both for delivery and at the table (module "23" on, the
  * order on): the table-order graph (AppComponent3/AppComponent2) injects the main screen, whose
  * check-in tab signs in, takes the table's code and pays the bill as in the table graph; then its
- * basket and profile tabs open. Its profile shows the order history, sends a bug report and deletes
- * the profile as ProfileJobTest does in the order graph.
+ * basket and profile tabs open. Its profile opens an order from the history and rates it, opens the
+ * saved addresses and legal pages, sends a bug report and deletes the profile, as ProfileJobTest and
+ * OrderRatingJobTest do in the order graph.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AutoApplication.class)
@@ -86,15 +93,37 @@ public class TableOrderStartTest {
     }
 
     @Test
-    public void profileShowsTheHistorySendsABugReportAndDeletesTheProfile() throws Exception {
+    public void profileJobsRunAsInTheOrderGraph() throws Exception {
         MainFragment main = start();
         CheckinJobTest.checkInAndPay(app, main);
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_profile);
         MainProfileFragment profile = (MainProfileFragment) app.waitFor(f -> f instanceof MainProfileFragment && f.isVisible());
         app.until(() -> profile.viewModel.client.isAuthorized(), "the profile shows the client signed in at check-in");
+        // An order the client placed before: it opens from the history and is rated.
+        String orderId = app.server.placeOrder("+79001234567", JsonParser.parseString(
+                "{\"delivery_type\": 0, \"venue_id\": \"v1\", \"items\": [{\"item_id\": \"p3\"}], \"payment\": {\"type_id\": 0}}").getAsJsonObject());
         profile.binding.footerBinding.textView.performClick();
         ProfileEvents orders = (ProfileEvents) app.waitFor(f -> f instanceof ProfileEvents && f.isResumed());
-        app.until(() -> orders.viewModel.isEmpty, "the history shows");
+        app.until(() -> OrderRatingJobTest.firstRow(orders) != null, "the history lists the order");
+        OrderRatingJobTest.firstRow(orders).performClick();
+        ProfileOrderFragment order = (ProfileOrderFragment) app.waitFor(f -> f instanceof ProfileOrderFragment && f.isResumed());
+        assertEquals(orderId, order.viewModel.order.getOrderId());
+        order.binding.actionButton.performClick();
+        ProfileOrderRateDialogFragment rate = (ProfileOrderRateDialogFragment) app.waitFor(
+                f -> f instanceof ProfileOrderRateDialogFragment && ((ProfileOrderRateDialogFragment) f).binding != null);
+        settle(() -> OrderRatingJobTest.fiveStars(rate.binding.orderList) == 2, "the rating rows show their stars");
+        rate.binding.cancelButton.performClick();
+        app.until(() -> app.server.review(orderId) != null, "the backend got no review");
+        settle(() -> !rate.isAdded(), "the sheet closes once the review is sent");
+        app.activity.onBackPressed();
+        app.activity.onBackPressed();
+        app.until(profile::isResumed, "the profile shows again");
+        profile.binding.summaryBinding.myAddressesView.performClick();
+        app.waitFor(f -> f instanceof AddressListFragment && f.isResumed());
+        app.activity.onBackPressed();
+        app.until(profile::isResumed, "the profile shows again");
+        profile.binding.deliveryBinding.agreementsLabel.performClick();
+        app.waitFor(f -> f instanceof ProfileAgreementsFragment && f.isResumed());
         app.activity.onBackPressed();
         app.until(profile::isResumed, "the profile shows again");
         profile.binding.statusBinding.backgroundView.performClick();

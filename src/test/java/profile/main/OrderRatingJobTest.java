@@ -98,7 +98,7 @@ public class OrderRatingJobTest {
     }
 
     /** Clicks the last (fifth) star of each rating row; the number of rows clicked. */
-    private static int fiveStars(RecyclerView list) {
+    public static int fiveStars(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         int rows = 0;
@@ -137,7 +137,7 @@ public class OrderRatingJobTest {
         return out;
     }
 
-    private static View firstRow(ProfileEvents orders) {
+    public static View firstRow(ProfileEvents orders) {
         View list = orders.binding.recyclerView;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
