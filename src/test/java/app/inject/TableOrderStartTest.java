@@ -1,5 +1,6 @@
 package app.inject;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.talnedor.auto.view.main.AppRun;
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -18,19 +20,31 @@ import com.google.gson.JsonParser;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
+import agreements.ProfileAgreementsFragment;
 import app.basket.ui.BasketFragment;
 import app.di.MainFragment;
+import app.dialog.DeleteProfileConfirmationDialog;
+import app.profile.AddressListFragment;
+import app.profile.order.ProfileOrderFragment;
+import app.rating.dialog.ProfileOrderRateDialogFragment;
+import app.profile.bugreport.ProfileBugReportDialog;
 import backend.BackendServer;
 import checkin2.CheckinJobTest;
 import com.talnedor.auto.R;
 import profile.main.MainProfileFragment;
+import profile.main.OrderRatingJobTest;
+import profile.orders.ProfileEvents;
 
 /**
  * The start for a company that takes orders both for delivery and at the table (module "23" on, the
  * order on): the table-order graph (AppComponent3/AppComponent2) injects the main screen, whose
  * check-in tab signs in, takes the table's code and pays the bill as in the table graph; then its
- * basket and profile tabs open.
+ * basket and profile tabs open. Its profile opens an order from the history and rates it, opens the
+ * saved addresses and legal pages, sends a bug report and deletes the profile, as ProfileJobTest and
+ * OrderRatingJobTest do in the order graph.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AutoApplication.class)
@@ -38,8 +52,16 @@ public class TableOrderStartTest {
     @Rule
     public final AppRun app = new AppRun();
 
-    @Test
-    public void startsWithTheTableOrderGraphAndChecksIn() throws Exception {
+    /** Waits while time passes (the sheets slide in and out), until the condition holds. */
+    private void settle(BooleanSupplier condition, String why) {
+        app.until(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return condition.getAsBoolean();
+        }, why);
+    }
+
+    /** Starts the program for a company with module "23" on, on the table-order graph. */
+    private MainFragment start() throws Exception {
         // The check-in screen asks for a layout on every layout pass: frames wait for the clock.
         ShadowChoreographer.setPaused(true);
         JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs", "backend", "data.json"))).getAsJsonObject();
@@ -53,6 +75,12 @@ public class TableOrderStartTest {
         System.setProperty(Uf.BackendRedirect.PROPERTY, app.server.url());
         MainFragment main = app.start();
         assertTrue(AutoApplication.instance.helper instanceof AppComponent2);
+        return main;
+    }
+
+    @Test
+    public void startsWithTheTableOrderGraphAndChecksIn() throws Exception {
+        MainFragment main = start();
         assertTrue(main.isResumed());
         CheckinJobTest.checkInAndPay(app, main);
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
@@ -62,5 +90,52 @@ public class TableOrderStartTest {
         MainProfileFragment profile = (MainProfileFragment) app.waitFor(f -> f instanceof MainProfileFragment && f.isVisible());
         assertTrue(profile.binding.deliveryBinding.agreementsLabel.isShown());
         app.until(() -> profile.viewModel.client.isAuthorized(), "the profile shows the client signed in at check-in");
+    }
+
+    @Test
+    public void profileJobsRunAsInTheOrderGraph() throws Exception {
+        MainFragment main = start();
+        CheckinJobTest.checkInAndPay(app, main);
+        main.binding.bottomNav.setSelectedItemId(R.id.navigation_profile);
+        MainProfileFragment profile = (MainProfileFragment) app.waitFor(f -> f instanceof MainProfileFragment && f.isVisible());
+        app.until(() -> profile.viewModel.client.isAuthorized(), "the profile shows the client signed in at check-in");
+        // An order the client placed before: it opens from the history and is rated.
+        String orderId = app.server.placeOrder("+79001234567", JsonParser.parseString(
+                "{\"delivery_type\": 0, \"venue_id\": \"v1\", \"items\": [{\"item_id\": \"p3\"}], \"payment\": {\"type_id\": 0}}").getAsJsonObject());
+        profile.binding.footerBinding.textView.performClick();
+        ProfileEvents orders = (ProfileEvents) app.waitFor(f -> f instanceof ProfileEvents && f.isResumed());
+        app.until(() -> OrderRatingJobTest.firstRow(orders) != null, "the history lists the order");
+        OrderRatingJobTest.firstRow(orders).performClick();
+        ProfileOrderFragment order = (ProfileOrderFragment) app.waitFor(f -> f instanceof ProfileOrderFragment && f.isResumed());
+        assertEquals(orderId, order.viewModel.order.getOrderId());
+        order.binding.actionButton.performClick();
+        ProfileOrderRateDialogFragment rate = (ProfileOrderRateDialogFragment) app.waitFor(
+                f -> f instanceof ProfileOrderRateDialogFragment && ((ProfileOrderRateDialogFragment) f).binding != null);
+        settle(() -> OrderRatingJobTest.fiveStars(rate.binding.orderList) == 2, "the rating rows show their stars");
+        rate.binding.cancelButton.performClick();
+        app.until(() -> app.server.review(orderId) != null, "the backend got no review");
+        settle(() -> !rate.isAdded(), "the sheet closes once the review is sent");
+        app.activity.onBackPressed();
+        app.activity.onBackPressed();
+        app.until(profile::isResumed, "the profile shows again");
+        profile.binding.summaryBinding.myAddressesView.performClick();
+        app.waitFor(f -> f instanceof AddressListFragment && f.isResumed());
+        app.activity.onBackPressed();
+        app.until(profile::isResumed, "the profile shows again");
+        profile.binding.deliveryBinding.agreementsLabel.performClick();
+        app.waitFor(f -> f instanceof ProfileAgreementsFragment && f.isResumed());
+        app.activity.onBackPressed();
+        app.until(profile::isResumed, "the profile shows again");
+        profile.binding.statusBinding.backgroundView.performClick();
+        ProfileBugReportDialog sheet = (ProfileBugReportDialog) app.waitFor(f -> f instanceof ProfileBugReportDialog && f.isResumed());
+        sheet.binding44.messageInput.setText("The bill does not scroll");
+        sheet.binding44.sendButton.performClick();
+        settle(() -> !sheet.isAdded(), "the sheet closes once the report is sent");
+        profile.binding.secondaryButton.performClick();
+        DeleteProfileConfirmationDialog dialog = (DeleteProfileConfirmationDialog) app.waitFor(f -> f instanceof DeleteProfileConfirmationDialog && f.isResumed());
+        settle(() -> dialog.binding.confirmButton.isAttachedToWindow(), "the dialog shows");
+        dialog.binding.checkBox.setChecked(true);
+        dialog.binding.confirmButton.performClick();
+        settle(() -> !profile.viewModel.client.isAuthorized(), "the client is signed out");
     }
 }
