@@ -261,7 +261,8 @@ public final class ViewModelFactory implements ScopedFactory {
 					basketProductState,
 					colorModelA,
 					pfA,
-					(CheckoutSummaryPresenter) provider4.get(),
+					// The basket's card edits an item of the list the basket screen lists ("items").
+					(ItemCountViewModel) provider4.get(),
 					(BasketProductDialogTracker) provider5.get()
 				);
 				break;

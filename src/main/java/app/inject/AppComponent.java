@@ -495,6 +495,8 @@ public final class AppComponent implements Helper {
     public final ScopedFactory locationMapViewModelProvider = new UnknownBinding("locationMapViewModelProvider");
     public final ScopedFactory mainMenuViewModelProvider;
     public final ScopedFactory menuProductDialogViewModelProvider;
+    public final ScopedFactory basketProductDialogViewModelProvider;
+    public final ScopedFactory paymentCardSettingsViewModelProvider;
     public final ScopedFactory mapperKeyProvider;
     public final ScopedFactory mapperViewModelProvider = new UnknownBinding("mapperViewModelProvider");
     public final ScopedFactory mappingSourceKeyProvider = new UnknownBinding("mappingSourceKeyProvider");
@@ -1405,6 +1407,10 @@ public final class AppComponent implements Helper {
         paymentOptionsViewModelProvider = new ViewModelFactories(checkInStateProvider, injector.provider11, injector.provider12,
                 component.providerWy, component.providerZy, component.providerN4, 9);
         paymentOptionsViewModel = providerPaymentOptions = paymentOptionsViewModelProvider;
+        // The add-card screen (ViewModelFactories 8, as AppComponent4 builds it): check-in state, colours,
+        // price formatter, basket and delivery repository, API settings and the payment card tracker.
+        paymentCardSettingsViewModelProvider = new ViewModelFactories(checkInStateProvider, injector.provider11,
+                injector.provider12, component.providerWy, component.providerM, component.providerY1, 8);
         // One pool of menu row holders for the graph, filled ahead of time by a prefetcher that
         // inflates on its own thread into a detached frame over the app context.
         // The news sheet (the pending-items prompt's view model): banner state, news, colours,
@@ -1568,8 +1574,9 @@ public final class AppComponent implements Helper {
                 (app.analytics.promocode.BasketPromocodeTracker) component.providerZ4.get(),
                 (app.analytics2.ErrorReporter) component.errorReporterProvider.get());
         // The basket's three product lists, each over its product card state on the app's router
-        // (the basket and menu product cards are not in the tree, so those states have no card
-        // screen yet; the points gift card is), colours, price formatter and the basket screen's
+        // (the basket's items open the basket product card and the points gifts their gift card;
+        // the menu-side products' card is not in the tree, so that state has no card screen yet),
+        // colours, price formatter and the basket screen's
         // product analytics over the event reporter: the basket items (with the item count), the
         // menu-side products (with the charged menu) and the points gifts (with the checkout
         // summary and the product tracker, AppComponent6 providerR5, ProcessorProvider kind 1).
@@ -1580,7 +1587,11 @@ public final class AppComponent implements Helper {
             return analytics;
         });
         ScopedFactory basketProductStateProvider = ScopedProvider.wrap(
-                () -> new BasketProductDialogState(component.navigatorProvider.get(), null));
+                () -> new BasketProductDialogState(component.navigatorProvider.get(), productdialog.BasketProductDialogFragment.DESCRIPTOR));
+        // The basket product card edits the item in the basket's list (checkin2.ViewModelFactory kind 9).
+        basketProductDialogViewModelProvider = new app.checkin2.ViewModelFactory(basketProductStateProvider, injector.provider11,
+                injector.provider12, component.providerC1, () -> new app.analytics.product.BasketProductDialogTracker(
+                        (app.analytics2.EventReporter) component.providerT.get(), (app.analytics2.TimeTracker) component.providerV.get()), 9);
         ScopedFactory menuProductStateProvider = ScopedProvider.wrap(
                 () -> new MenuProductCardState(component.navigatorProvider.get(), null));
         ScopedFactory pointsProductStateProvider = ScopedProvider.wrap(
@@ -1771,8 +1782,11 @@ public final class AppComponent implements Helper {
         builder.put(BaseFragment.class, baseFragmentInjector);
         // The pending-items prompt is a plain BaseFragment screen: the same injector serves it.
         builder.put(ItemsPromptFragment.class, baseFragmentInjector);
-        // So is the menu's product card (its view model is in that map).
+        // So are the menu's and the basket's product cards (their view models are in that map).
         builder.put(productdialog.MenuProductDialogFragment.class, baseFragmentInjector);
+        builder.put(productdialog.BasketProductDialogFragment.class, baseFragmentInjector);
+        // So is the add-card screen (its view model, PaymentCardSettingsViewModel, is in that map).
+        builder.put(cards.AddCardFragment.class, baseFragmentInjector);
         // So is the profile's bug report sheet (a BaseFragment whose view model is in that map).
         builder.put(ProfileBugReportDialog.class, baseFragmentInjector);
         builder.put(DatePickerFragment.class, datePickerFragmentInjector);

@@ -206,9 +206,9 @@ public final class CallbackInjector implements He.b_2 {
   private void injectBaseFragment(ComponentCallbacks object) {
     BaseFragment instance = (BaseFragment) object;
     instance.injector = activityComponent.buildClassMap();
-    // The 81 passed here equals the entries added below: 5 from appComponent plus 76 from
+    // The 83 passed here equals the entries added below: 5 from appComponent plus 78 from
     // activityComponent. Keep it in step when an entry is added or removed.
-    D.O_2 mapBuilder = e6.h_2.a(81);
+    D.O_2 mapBuilder = e6.h_2.a(83);
     // The first five entries come from appComponent. Every entry after CommonViewModel comes from
     // activityComponent.
     mapBuilder.p(DisposingViewModel.class, appComponent.disposingViewModelProvider);
@@ -227,6 +227,8 @@ public final class CallbackInjector implements He.b_2 {
     mapBuilder.p(CatalogDetailViewModel.class, activityComponent.catalogDetailViewModelProvider);
     mapBuilder.p(MainMenuViewModel.class, activityComponent.mainMenuViewModelProvider);
     mapBuilder.p(productdialog.MenuProductDialogViewModel.class, activityComponent.menuProductDialogViewModelProvider);
+    mapBuilder.p(productdialog.BasketProductDialogViewModel.class, activityComponent.basketProductDialogViewModelProvider);
+    mapBuilder.p(settings.PaymentCardSettingsViewModel.class, activityComponent.paymentCardSettingsViewModelProvider);
     mapBuilder.p(StackMenuViewModel.class, activityComponent.stackMenuViewModelProvider);
     mapBuilder.p(AddressListViewModel.class, activityComponent.addressListViewModelProvider);
     mapBuilder.p(AddressFormViewModel.class, activityComponent.addressFormViewModelProvider);

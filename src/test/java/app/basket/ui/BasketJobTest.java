@@ -25,11 +25,12 @@ import app.di.MainFragment;
 import app.mainmenu.MainMenuFragment;
 import app.mainmenu.RegularMenuFragment;
 import comment.ui.ScreenAction;
+import productdialog.BasketProductDialogFragment;
 import promocode.BasketPromoCodeDialog;
 import ui.basket.BasketEmptyConfirmationDialog;
 
 /**
- * Job 6: the basket: a product's quantity, the comment, a promo code, the cash change, the persons
+ * Job 6: the basket: a product's quantity and its card, the comment, a promo code, the cash change, the persons
  * count, the wallet, the time, and emptying the basket.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +96,12 @@ public class BasketJobTest {
         app.until(() -> quantity(basket) == 2, "the plus makes two");
         tap(firstStepper(basket.binding.productsView), false);
         app.until(() -> quantity(basket) == 1, "the minus makes one again");
+        // The row opens the product's card, which edits the basket's item.
+        basket.binding.productsView.getChildAt(0).performClick();
+        BasketProductDialogFragment edit = (BasketProductDialogFragment) app.waitFor(f -> f instanceof BasketProductDialogFragment && ((BasketProductDialogFragment) f).binding != null);
+        edit.binding.baseLayout.secondaryButton.performClick();
+        edit.binding.baseLayout.tertiaryButton.performClick();
+        app.until(() -> quantity(basket) == 2, "the card saves two");
 
         // Empty basket: the toolbar's clear item, confirmed.
         basket.binding.toolbar.getMenu().performIdentifierAction(R.id.basket_menu_clear_btn, 0);

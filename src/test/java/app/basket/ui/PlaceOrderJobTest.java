@@ -1,10 +1,12 @@
 package app.basket.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -31,8 +33,9 @@ import app.mainmenu.MainMenuFragment;
 import app.mainmenu.RegularMenuFragment;
 import app.paymenttype.PaymentTypeSelectionDialog;
 import basket.success.BasketSuccessDialogFragment;
+import cards.AddCardFragment;
 
-/** Job 7: place the order from the basket: payment type, the success screen, the order's status at the backend. */
+/** Job 7: place the order from the basket: payment type (or adding a card), the success screen, the order's status at the backend. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AutoApplication.class)
 public class PlaceOrderJobTest {
@@ -70,9 +73,24 @@ public class PlaceOrderJobTest {
         types.binding.actionButton.performClick();
         app.until(() -> !types.isAdded(), "the type sheet closes");
 
+        // No payment type yet: the order button stays off.
+        app.until(() -> basket.basketViewModel.orderCheck != null, "the backend checks the order");
+        assertFalse(basket.binding.confirmButton.isEnabled());
+
+        // A card can be added from the sheet (the provider's stand-in ends its flow without one).
+        basket.binding.paymentsView.rootLayout.performClick();
+        PaymentTypeSelectionDialog cards = (PaymentTypeSelectionDialog) app.waitFor(
+                f -> f instanceof PaymentTypeSelectionDialog && ((PaymentTypeSelectionDialog) f).binding != null);
+        boolean[] addCard = {false};
+        app.fragments().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override public void onFragmentResumed(FragmentManager fm, Fragment f) { addCard[0] |= f instanceof AddCardFragment; }
+        }, true);
+        cards.binding.titleView.performClick();
+        app.until(() -> addCard[0] && !cards.isAdded() && basket.isResumed(), "the add-card screen opens and closes");
+
         basket.binding.paymentsView.rootLayout.performClick();
         PaymentTypeSelectionDialog sheet = (PaymentTypeSelectionDialog) app.waitFor(
-                f -> f instanceof PaymentTypeSelectionDialog && ((PaymentTypeSelectionDialog) f).binding != null);
+                f -> f instanceof PaymentTypeSelectionDialog && f != cards && ((PaymentTypeSelectionDialog) f).binding != null);
         app.until(() -> DeliveryJobTest.clickText(sheet.binding.methodsList, "Cash"), "the sheet lists cash");
         app.until(() -> sheet.binding.confirmButton.isEnabled(), "choosing cash does not enable the sheet's button");
         sheet.binding.confirmButton.performClick();
