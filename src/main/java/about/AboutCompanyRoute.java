@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.databinding.AboutContentBinding;
 import com.talnedor.auto.R;
 import app.ui.base.BaseFragment;
+import app.ui.base.Dismissible;
 
 import factories.FragmentProvider;
 
@@ -24,7 +25,7 @@ import ui.company.CompanyContactsScreen;
  * The about-company screen (the profile's "about" section opens INSTANCE). The injectors set its
  * injector and one of the view model factories; the company contacts view model comes from it.
  */
-public class AboutCompanyRoute extends BaseFragment {
+public class AboutCompanyRoute extends BaseFragment implements Dismissible {
     public static final FragmentDescriptor INSTANCE =
             new FragmentDescriptor("AboutCompanyRoute", (FragmentProvider) activity -> new AboutCompanyRoute());
 
@@ -38,6 +39,11 @@ public class AboutCompanyRoute extends BaseFragment {
         binding.p(getViewLifecycleOwner());
         binding.invalidateAll();
         return binding.getRoot();
+    }
+
+    @Override
+    public final void dismiss() {
+        binding.viewModel.dismiss();
     }
 
     @Override

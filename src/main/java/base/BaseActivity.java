@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.talnedor.auto.R;
+import com.talnedor.auto.view.main.MainActivity;
 
 import app.screen.AsyncState;
 import app.ui.base.BaseFragment;
@@ -63,7 +64,13 @@ public abstract class BaseActivity extends BaseFragment implements Dismissible {
             page.setHost(new FragmentHost(requireActivity(), R.id.container, getChildFragmentManager()) {
                 @Override
                 public void activityBack() {
-                    dismiss();
+                    // A tab's first screen (no flow to step back in): back goes on among the
+                    // activity's screens (a dialog opened over the tabs closes).
+                    if (flow != null || addressFlow != null) {
+                        dismiss();
+                    } else {
+                        ((MainActivity) requireActivity()).lifecycleDispatcher.router.exit();
+                    }
                 }
             });
         }

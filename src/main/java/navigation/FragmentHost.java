@@ -81,7 +81,9 @@ public class FragmentHost implements Consumer {
         }
         Fragment fragment = screen.createFragment(fragmentManager.getFragmentFactory());
         if (fragment instanceof DialogFragment) {
-            ((DialogFragment) fragment).show(fragmentManager, screen.key);
+            // On the back stack as the other screens are, so back (the dialog's cancel) closes it.
+            ((DialogFragment) fragment).show(addToBackStack ? fragmentManager.beginTransaction().addToBackStack(screen.key)
+                    : fragmentManager.beginTransaction(), screen.key);
             return;
         }
         androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction()

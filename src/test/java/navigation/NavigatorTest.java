@@ -69,7 +69,12 @@ public class NavigatorTest {
         navigator.navigateTo(screen("dialog", true));
         fm.executePendingTransactions();
         assertTrue(fm.findFragmentByTag("dialog") instanceof DialogFragment);
-        assertEquals("a dialog does not go on the back stack", 1, fm.getBackStackEntryCount());
+        assertEquals("a dialog goes on the back stack", 2, fm.getBackStackEntryCount());
+
+        navigator.exit();
+        fm.executePendingTransactions();
+        assertTrue("back closes the dialog first", fm.findFragmentByTag("dialog") == null);
+        assertEquals("second", fm.findFragmentById(CONTAINER).getTag());
 
         navigator.exit();
         fm.executePendingTransactions();

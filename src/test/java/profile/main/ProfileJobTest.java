@@ -115,6 +115,11 @@ public class ProfileJobTest {
         assertEquals("+70000000000", about.binding.viewModel.contacts.getPhone());
         // The phone row reports its tap through the screen's presenter, then dials.
         about.binding.subtitleView.performClick();
+        // Back returns to the profile; back on the tab's first screen leaves the app.
+        app.activity.onBackPressed();
+        settle(() -> !about.isAdded() && profile.isResumed(), "back returns to the profile");
+        app.activity.onBackPressed();
+        assertTrue(app.activity.isFinishing());
     }
 
     @Test
@@ -137,6 +142,12 @@ public class ProfileJobTest {
     @Test
     public void deleteProfileSignsTheClientOut() {
         MainProfileFragment profile = signedIn();
+        profile.binding.secondaryButton.performClick();
+        // "Cancel" closes the dialog and keeps the client.
+        DeleteProfileConfirmationDialog cancelled = (DeleteProfileConfirmationDialog) opened(DeleteProfileConfirmationDialog.class);
+        cancelled.binding.cancelButton.performClick();
+        settle(() -> !cancelled.isAdded() && profile.isResumed(), "the dialog closes on cancel");
+        assertTrue(profile.viewModel.client.isAuthorized());
         profile.binding.secondaryButton.performClick();
         DeleteProfileConfirmationDialog dialog = (DeleteProfileConfirmationDialog) opened(DeleteProfileConfirmationDialog.class);
         dialog.binding.checkBox.setChecked(true);
