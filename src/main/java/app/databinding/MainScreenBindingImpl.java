@@ -76,8 +76,9 @@ public final class MainScreenBindingImpl extends MainScreenBinding {
         }
         firstButton.setVisibility(model.hasVenuePhone() ? View.VISIBLE : View.GONE);
         // The delivery (tips) link exists only when the feedback module has tips, as the action
-        // button's listener checks before it reads the link.
+        // button's listener checks before it reads the link; the link button's (retryButton's)
+        // listener reads it unchecked.
         boolean tips = model.feedbackModule != null && model.feedbackModule.getTipsInfo() != null;
-        secondButton.setVisibility(tips && model.getDeliveryLink() != null ? View.VISIBLE : View.GONE);
+        retryButton.setVisibility(tips && model.getDeliveryLink() != null ? View.VISIBLE : View.GONE);
     }
 }

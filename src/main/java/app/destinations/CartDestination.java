@@ -1,11 +1,19 @@
 package app.destinations;
 
+import app.place.ProfileVenueItemDialogFragment;
+
+import factories.FragmentProvider;
+
+import navigation.FragmentDescriptor;
+
 /**
- * Where a place picker goes once a place is chosen: the cart screen.
+ * Where the profile's venue settings (CartPlaceViewModel) go once a venue card is tapped: the
+ * venue's sheet.
  */
-public final class CartDestination {
+public final class CartDestination extends FragmentDescriptor {
     public static final CartDestination INSTANCE = new CartDestination();
 
     private CartDestination() {
+        super("ProfileVenueItemDialogFragment", (FragmentProvider) factory -> new ProfileVenueItemDialogFragment());
     }
 }

@@ -1775,6 +1775,10 @@ public final class AppComponent implements Helper {
         builder.put(productdialog.MenuProductDialogFragment.class, baseFragmentInjector);
         // So is the profile's bug report sheet (a BaseFragment whose view model is in that map).
         builder.put(ProfileBugReportDialog.class, baseFragmentInjector);
+        // So is the profile's promo code list (PromoCodeItem is in that map).
+        builder.put(promocodes.PromocodesFragment.class, baseFragmentInjector);
+        // So is the venue sheet of the profile's venue settings (VenueItemSecondary is in that map).
+        builder.put(app.place.ProfileVenueItemDialogFragment.class, baseFragmentInjector);
         builder.put(DatePickerFragment.class, datePickerFragmentInjector);
         builder.put(ChoiceFragment.class, choiceFragmentInjector);
         builder.put(ProfileClientDataFragment.class, profileClientDataFragmentInjector);

@@ -65,6 +65,8 @@ public class OrderRatingJobTest {
         ProfileOrderFragment order = (ProfileOrderFragment) app.waitFor(f -> f instanceof ProfileOrderFragment && f.isResumed());
         assertEquals(placed.getOrderId(), order.viewModel.order.getOrderId());
         app.until(() -> order.viewModel.stepsTitleBuilder.getItemCount() == 1, "the order shows its lemonade");
+        // The company gives no tips links: the delivery link button (its listener reads the link) stays hidden.
+        assertEquals(View.GONE, order.binding.retryButton.getVisibility());
 
         // Rating: every rating field gets five stars, then the feedback text is sent.
         order.binding.actionButton.performClick();

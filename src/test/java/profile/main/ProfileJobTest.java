@@ -32,6 +32,7 @@ import app.profile.AddressListFragment;
 import app.ui.addressmap.ProfileAddressMapSettingsFragment;
 import app.profile.bugreport.ProfileBugReportDialog;
 import profile.orders.ProfileEvents;
+import promocodes.PromocodesFragment;
 import strategies.AuthStrategy;
 
 /** Jobs 9 and 10: the profile tab's screens, from the program's start. */
@@ -122,6 +123,13 @@ public class ProfileJobTest {
         MainProfileFragment profile = openProfile();
         profile.binding.deliveryBinding.agreementsLabel.performClick();
         assertNotNull(opened(ProfileAgreementsFragment.class));
+    }
+
+    @Test
+    public void promoCodesOpenFromTheProfile() {
+        MainProfileFragment profile = openProfile();
+        profile.binding.itemsBinding.textView.performClick();
+        assertNotNull(opened(PromocodesFragment.class));
     }
 
     @Test

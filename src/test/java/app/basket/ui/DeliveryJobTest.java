@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
@@ -29,6 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import address.model.UiState;
+import app.databinding.PlaceItemBinding;
+import app.norrovik.BaseBrileRixFragment;
+import app.place.ProfileVenueItemDialogFragment;
 import app.ui.address.RadioItemState;
 import app.address.selection.DeliveryAddressSelectionDialogFragment;
 import app.delivery.DeliveryTypeSelectionDialogFragment;
@@ -143,6 +147,18 @@ public class DeliveryJobTest {
                 && "Volkhonka Street".equals(basket.basketViewModel.address.getAddress().getStreet()), "the basket takes the address");
         app.until(() -> basket.binding != null
                 && basket.binding.addressView.addressText.getText().toString().contains("Volkhonka"), "the basket shows the address");
+    }
+
+    @Test
+    public void aVenueCardOnTheVenuesTabOpensTheVenuesSheet() {
+        MainFragment main = app.start();
+        main.binding.bottomNav.setSelectedItemId(R.id.navigation_venues);
+        BaseBrileRixFragment venues = (BaseBrileRixFragment) app.waitFor(f -> f instanceof BaseBrileRixFragment && ((BaseBrileRixFragment) f).binding != null);
+        RecyclerView cards = (RecyclerView) venues.binding.actionButton.pager.getChildAt(0);
+        app.until(() -> cards.getChildCount() > 0, "the venues show their cards");
+        ((PlaceItemBinding) DataBindingUtil.getBinding(cards.getChildAt(0))).card.performClick();
+        ProfileVenueItemDialogFragment sheet = (ProfileVenueItemDialogFragment) app.waitFor(f -> f instanceof ProfileVenueItemDialogFragment && f.isResumed());
+        assertEquals("Corner Pizza Centre", sheet.content.valueView.getText().toString());
     }
 
     /** A finger's drag over the map view that brings the point under the map's centre. */
