@@ -335,7 +335,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory choiceKeyProvider = new UnknownBinding("choiceKeyProvider");
     public final ScopedFactory codecKeyProvider = new UnknownBinding("codecKeyProvider");
     public final ScopedFactory colorSheetFragmentProvider = new UnknownBinding("colorSheetFragmentProvider");
-    public final ScopedFactory commentDialogViewModelProvider = new UnknownBinding("commentDialogViewModelProvider");
+    public final ScopedFactory commentDialogViewModelProvider;
     public final ScopedFactory companyContactsScreenProvider = new UnknownBinding("companyContactsScreenProvider");
     public final ScopedFactory configurableScreenPresenterProvider = new UnknownBinding("configurableScreenPresenterProvider");
     public final ScopedFactory controllerKeyProvider = new UnknownBinding("controllerKeyProvider");
@@ -344,12 +344,12 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory decoderKeyProvider;
     public final ScopedFactory decodingViewModelProvider = new UnknownBinding("decodingViewModelProvider");
     public final ScopedFactory defaultBasketPresenterProvider;
-    public final ScopedFactory deliveryViewModelProvider = new UnknownBinding("deliveryViewModelProvider");
+    public final ScopedFactory deliveryViewModelProvider;
     public final ScopedFactory dialogBindingProvider = new UnknownBinding("dialogBindingProvider");
     public final ScopedFactory dialogKeyProvider = new UnknownBinding("dialogKeyProvider");
     public final ScopedFactory encoderKeyProvider = new UnknownBinding("encoderKeyProvider");
     public final ScopedFactory encodingViewModelProvider = new UnknownBinding("encodingViewModelProvider");
-    public final ScopedFactory errorViewModelProvider = new UnknownBinding("errorViewModelProvider");
+    public final ScopedFactory errorViewModelProvider;
     public final ScopedFactory executorKeyProvider;
     public final ScopedFactory exportProvider = new UnknownBinding("exportProvider");
     public final ScopedFactory extraKeyProvider = new UnknownBinding("extraKeyProvider");
@@ -373,6 +373,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory loyaltyHistoryViewModelProvider = new UnknownBinding("loyaltyHistoryViewModelProvider");
     public final ScopedFactory loyaltyViewModelProvider = new UnknownBinding("loyaltyViewModelProvider");
     public final ScopedFactory mainMenuViewModelProvider;
+    public final ScopedFactory menuProductDialogViewModelProvider;
     public final ScopedFactory mapperKeyProvider = new UnknownBinding("mapperKeyProvider");
     public final ScopedFactory mapperProvider = new UnknownBinding("mapperProvider");
     public final ScopedFactory mappingKeyProvider = new UnknownBinding("mappingKeyProvider");
@@ -389,7 +390,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory orderViewModelProvider = new UnknownBinding("orderViewModelProvider");
     public final ScopedFactory pagerProvider = new UnknownBinding("pagerProvider");
     public final ScopedFactory parserKeyProvider = new UnknownBinding("parserKeyProvider");
-    public final ScopedFactory paymentOptionsViewModelProvider = new UnknownBinding("paymentOptionsViewModelProvider");
+    public final ScopedFactory paymentOptionsViewModelProvider;
     public final ScopedFactory paymentProvider = new UnknownBinding("paymentProvider");
     public final ScopedFactory placeViewModelProvider = new UnknownBinding("placeViewModelProvider");
     public final ScopedFactory pointsFoodBasketPresenterProvider;
@@ -541,7 +542,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory syncProvider = new UnknownBinding("syncProvider");
     public final ScopedFactory templateKeyProvider = new UnknownBinding("templateKeyProvider");
     public final ScopedFactory themeSheetFragmentProvider = new UnknownBinding("themeSheetFragmentProvider");
-    public final ScopedFactory timeSelectionViewModelProvider = new UnknownBinding("timeSelectionViewModelProvider");
+    public final ScopedFactory timeSelectionViewModelProvider;
     public final ScopedFactory tokenProvider = new UnknownBinding("tokenProvider");
     public final ScopedFactory trackingProvider = new UnknownBinding("trackingProvider");
     public final ScopedFactory transformKeyProvider = new UnknownBinding("transformKeyProvider");
@@ -1012,6 +1013,12 @@ public final class AppComponent2 implements ComponentContract {
                 service11Provider, coreModule.sharedPrefsFactory, appModule.providerQ, coreModule.viewModels, coreModule.clientFactory,
                 coreModule.regionFactory, coreModule.currencyFactory, appModule.providerC1, appModule.providerH1,
                 coreModule.loggerFactory, () -> null, appModule.providerJ3, appModule.errorReporterProvider);
+        // The menu's product card (kind 10): the opener is the card's state; colours, prices, the
+        // checkout summary and the card's tracker.
+        this.menuProductDialogViewModelProvider = new app.checkin2.ViewModelFactory(menuUseCaseProvider,
+                coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.providerC1,
+                () -> new app.analytics.product.MenuProductDialogTracker((app.analytics2.EventReporter) appModule.providerT.get(),
+                        (app.analytics2.TimeTracker) appModule.providerV.get()), 10);
         this.stackMenuViewModelProvider = new app.checkin.CheckinViewModelFactory(service7Provider, menuUseCaseProvider,
                 coreModule.sharedPrefsFactory, appModule.providerQ, coreModule.clientFactory, coreModule.regionFactory,
                 coreModule.currencyFactory, appModule.providerC1, appModule.providerK3, 2);
@@ -1063,6 +1070,26 @@ public final class AppComponent2 implements ComponentContract {
         this.profileViewModelProvider = ScopedProvider.wrap(new profile.ProfileViewModelFactory(service5Provider,
                 coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.providerZy, appModule.errorReporterProvider,
                 appModule.providerY3, coreModule.serviceFactory, coreModule.apiFactory));
+        // The basket's sheets, as the order graph builds them: the comment sheet (the basket tab's state,
+        // colours, prices, the checkout controller, its analytics), the order success sheet
+        // (ColorProviderFactory 10), the payment type sheet (ViewModelFactories 9 over the check-in state,
+        // service 1) and the delivery type and time sheets (kinds 4 and 3) on the basket tab's navigator.
+        this.commentDialogViewModelProvider = () -> new comment.CommentDialogViewModel(
+                (app.screen.CheckoutState) checkoutStateProvider.get(),
+                (com.talnedor.auto.model.object.app_config.ColorModel) coreModule.sharedPrefsFactory.get(),
+                (app.util2.PriceFormatter) coreModule.clientFactory.get(),
+                (app.checkout.CheckoutController) coreModule.checkoutController.get(),
+                (app.pairs.FieldBundle) appModule.providerD4.get());
+        this.errorViewModelProvider = new app.colorfactory.ColorProviderFactory(checkoutStateProvider,
+                coreModule.sharedPrefsFactory, coreModule.clientFactory, coreModule.checkoutController, 10);
+        this.paymentOptionsViewModelProvider = new ViewModelFactories(service1Provider, coreModule.sharedPrefsFactory,
+                coreModule.clientFactory, appModule.providerWy, appModule.providerZy, appModule.providerN4, 9);
+        ScopedFactory basketSheetStateProvider = ScopedProvider.wrap(
+                () -> new app.screen.ProfileState(((app.screen.CheckoutState) checkoutStateProvider.get()).navigator));
+        this.deliveryViewModelProvider = new app.checkin2.ViewModelFactory(basketSheetStateProvider, coreModule.sharedPrefsFactory,
+                coreModule.clientFactory, appModule.providerYy, appModule.providerP4, 4);
+        this.timeSelectionViewModelProvider = new app.checkin2.ViewModelFactory(basketSheetStateProvider,
+                coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.providerYy, appModule.providerL4, 3);
     }
 
     @Override
@@ -1118,6 +1145,8 @@ public final class AppComponent2 implements ComponentContract {
         mapBuilder.put(app.legal.LegalPageFragment.class, mediaScreenInjector);
         mapBuilder.put(app.legal.LegalDocumentFragment.class, mediaDetailScreenInjector);
         mapBuilder.put(fragments.BaseFragment.class, historyScreenInjector);
+        // So is the menu's product card (its view model is in that map).
+        mapBuilder.put(productdialog.MenuProductDialogFragment.class, historyScreenInjector);
         mapBuilder.put(app.additionalfields.ui.DatePickerFragment.class, vouchersScreenInjector);
         mapBuilder.put(app.additionalfields.ui.ChoiceFragment.class, voucherDetailScreenInjector);
         mapBuilder.put(app.clientdata.ProfileClientDataFragment.class, paymentScreenInjector);
@@ -1147,7 +1176,8 @@ public final class AppComponent2 implements ComponentContract {
         mapBuilder.put(app.mainmenu.RegularMenuFragment.class, loginCodeScreenInjector);
         mapBuilder.put(app.delivery.DeliveryTypeSelectionDialogFragment.class, bonusScreenInjector);
         mapBuilder.put(navigation.NavigationTarget.class, identityScreenInjector);
-        mapBuilder.put(action.ScreenAction.class, qrCodeScreenInjector);
+        // The basket's comment sheet (InjectorFactoryA 15, CallbackInjector3's ScreenAction branch).
+        mapBuilder.put(comment.ui.ScreenAction.class, qrCodeScreenInjector);
         mapBuilder.put(ui.basket.BasketEmptyConfirmationDialog.class, onboardingScreenInjector);
         mapBuilder.put(app.address.selection.DeliveryAddressSelectionDialogFragment.class, alertsScreenInjector);
         mapBuilder.put(app.paymenttype.PaymentTypeSelectionDialog.class, profileScreenInjector);

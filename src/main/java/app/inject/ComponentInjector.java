@@ -1191,7 +1191,7 @@ public final class ComponentInjector implements MembersInjector {
      * Sets only registry and viewModelFactory. The map is identical to the other methods.
      */
     private void injectBasketAuthStrategy(ComponentCallbacks callbacks) {
-        authstrategy.BasketAuthStrategy target = (authstrategy.BasketAuthStrategy) callbacks;
+        strategies.BasketAuthStrategy target = (strategies.BasketAuthStrategy) callbacks;
         target.injector = dependencies.createComponentRegistry();
         MapBuilder mapBuilder = MapFactory.create(89);
         mapBuilder.put(DisposingViewModel.class, component.disposingViewModelProvider);
@@ -1283,6 +1283,10 @@ public final class ComponentInjector implements MembersInjector {
         mapBuilder.put(PromoSheetFragment.class, dependencies.promoSheetFragmentProvider);
         mapBuilder.put(PlaceViewModel.class, dependencies.placeViewModelProvider);
         mapBuilder.put(VenueItemSecondary.class, dependencies.venueItemSecondaryProvider);
+        // The SMS code step's view model (ScreenProvider 10), as the order graph's, over the flow's state.
+        mapBuilder.put(codeform.BasketCodeKey.class, new ui.screens.ScreenProvider(dependencies.providerU1,
+                dependencies.coreModule.sharedPrefsFactory, dependencies.coreModule.clientFactory,
+                dependencies.coreModule.dependencyFactory, component.providerZy, component.providerX4, component.mapClientProvider, 10));
         BuiltProviders providers = mapBuilder.build();
         target.presenter = new ViewModelFactory2(providers);
     }

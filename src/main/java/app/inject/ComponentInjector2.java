@@ -40,7 +40,8 @@ import app.dashboard.DashboardViewModel;
 import decoding.ConverterKey;
 import decoding.DecoderKey;
 import decoding.DecodingViewModel;
-import delivery.DeliveryViewModel;
+// The delivery type sheet asks for its view model under app.delivery's name.
+import app.delivery.DeliveryViewModel;
 import app.delivery.DeliveryTypeSelectionDialogFragment;
 import dialogs.DialogTarget;
 import encoding.EncoderKey;

@@ -1252,6 +1252,10 @@ public final class ComponentInjector3 implements MembersInjector {
         // VenueItemSecondary is registered last, apart from the other venue items. Entry order
         // matters only if MapBuilder preserves it, and the lookup is by key either way.
         builder.put(VenueItemSecondary.class, this.graph.venueItemSecondaryProvider);
+        // The sign-in phone step's view model (ScreenProvider 13), as the order graph's, over the flow's state.
+        builder.put(phoneauth.BasketPhoneViewModel.class, new ui.screens.ScreenProvider(this.graph.providerU1,
+                this.graph.coreModule.sharedPrefsFactory, this.graph.coreModule.clientFactory, this.graph.coreModule.dependencyFactory,
+                this.graph.coreModule.localeFactory, this.appComponent.sharedPreferencesProvider, this.appComponent.providerW4, 13));
         // A new map and factory are built on every call, so each fragment instance holds its own
         // factory. The providers inside it are shared references taken from the components.
         BuiltProviders providers = builder.build();
@@ -1358,6 +1362,10 @@ public final class ComponentInjector3 implements MembersInjector {
         builder.put(PromoSheetFragment.class, this.graph.promoSheetFragmentProvider);
         builder.put(placeinfo.PlaceViewModel.class, this.graph.placeViewModelProvider);
         builder.put(VenueItemSecondary.class, this.graph.venueItemSecondaryProvider);
+        // The client data step's view model (ScreenProvider 2), as the order graph's.
+        builder.put(profileedit.BasketClientDataViewModel.class, new ui.screens.ScreenProvider(this.graph.providerU1,
+                this.graph.coreModule.sharedPrefsFactory, this.graph.coreModule.clientFactory, this.appComponent.providerZy,
+                this.appComponent.providerT4, this.appComponent.providerU4, this.appComponent.mapClientProvider, 2));
         // The map is built fresh for each call, so every BasketClientDataFragment instance gets
         // its own factory.
         BuiltProviders providers = builder.build();

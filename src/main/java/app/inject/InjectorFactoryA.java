@@ -29,7 +29,8 @@ import schedule.time.ChooseTimeBottomDialogFragment;
 import navigation.NavigationTarget;
 import notification.NotificationFragment;
 import ui.basket.BasketEmptyConfirmationDialog;
-import action.ScreenAction;
+// The comment sheet, which CallbackInjector3 (kind 12) fills.
+import comment.ui.ScreenAction;
 import ui.address.BasketAddressSettingsFragment;
 import pin.PinFragment;
 import app.rating.dialog.OrderRateSuccessDialogFragment;

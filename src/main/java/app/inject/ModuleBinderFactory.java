@@ -9,7 +9,7 @@ import section.SectionDetailsFragment;
 import app.captcha.CaptchaSimpleErrorDialog;
 import app.dialog.DeleteProfileConfirmationDialog;
 import app.di.MainFragment;
-import fragments.BaseFragment;
+import app.ui.base.BaseFragment;
 import profile.main.MainProfileFragment;
 import overview.OverviewFragment;
 import summary.SummaryFragment;
@@ -105,6 +105,7 @@ public final class ModuleBinderFactory implements InjectorFactory {
             }
 
             case 7: {
+                // The app's own BaseFragment (app.ui.base), which SessionBinder fills.
                 BaseFragment fragment = (BaseFragment) target;
                 return new SessionBinder(app, helper, 0);
             }

@@ -138,6 +138,7 @@ public final class SessionBinder implements ComponentInjector {
         builder.p(LoyaltyViewModel.class, component.loyaltyViewModelProvider);
         builder.p(LoyaltyHistoryViewModel.class, component.loyaltyHistoryViewModelProvider);
         builder.p(MainMenuViewModel.class, component.mainMenuViewModelProvider);
+        builder.p(productdialog.MenuProductDialogViewModel.class, component.menuProductDialogViewModelProvider);
         builder.p(StackMenuViewModel.class, component.stackMenuViewModelProvider);
         builder.p(AddressListViewModel.class, component.addressListViewModelProvider);
         builder.p(AddressFormViewModel.class, component.addressFormViewModelProvider);

@@ -42,16 +42,7 @@ public class TableOrderStartTest {
     public void startsWithTheTableOrderGraphAndChecksIn() throws Exception {
         // The check-in screen asks for a layout on every layout pass: frames wait for the clock.
         ShadowChoreographer.setPaused(true);
-        JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs", "backend", "data.json"))).getAsJsonObject();
-        for (JsonElement module : data.getAsJsonArray("modules")) {
-            if ("23".equals(module.getAsJsonObject().get("type").getAsString())) {
-                module.getAsJsonObject().addProperty("active", true);
-            }
-        }
-        app.server.stop();
-        app.server = new BackendServer(data).start(0);
-        System.setProperty(Uf.BackendRedirect.PROPERTY, app.server.url());
-        MainFragment main = app.start();
+        MainFragment main = start(app);
         assertTrue(AutoApplication.instance.helper instanceof AppComponent2);
         assertTrue(main.isResumed());
         CheckinJobTest.checkInAndPay(app, main);
@@ -62,5 +53,19 @@ public class TableOrderStartTest {
         MainProfileFragment profile = (MainProfileFragment) app.waitFor(f -> f instanceof MainProfileFragment && f.isVisible());
         assertTrue(profile.binding.deliveryBinding.agreementsLabel.isShown());
         app.until(() -> profile.viewModel.client.isAuthorized(), "the profile shows the client signed in at check-in");
+    }
+
+    /** The backend with module "23" on, then the start: the app picks the table-order graph. */
+    static MainFragment start(AppRun app) throws Exception {
+        JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs", "backend", "data.json"))).getAsJsonObject();
+        for (JsonElement module : data.getAsJsonArray("modules")) {
+            if ("23".equals(module.getAsJsonObject().get("type").getAsString())) {
+                module.getAsJsonObject().addProperty("active", true);
+            }
+        }
+        app.server.stop();
+        app.server = new BackendServer(data).start(0);
+        System.setProperty(Uf.BackendRedirect.PROPERTY, app.server.url());
+        return app.start();
     }
 }
