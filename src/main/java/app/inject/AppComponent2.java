@@ -315,6 +315,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory alertProvider = new UnknownBinding("alertProvider");
     public final ScopedFactory backupProvider = new UnknownBinding("backupProvider");
     public final ScopedFactory baseBasketPresenterProvider;
+    public final ScopedFactory basketPromocodeViewModelProvider;
     public final ScopedFactory basketViewModelProvider;
     public final ScopedFactory billPaymentCheckInViewModelProvider;
     public final ScopedFactory bonusListViewModelProvider = new UnknownBinding("bonusListViewModelProvider");
@@ -1084,6 +1085,14 @@ public final class AppComponent2 implements ComponentContract {
                 coreModule.sharedPrefsFactory, coreModule.clientFactory, coreModule.checkoutController, 10);
         this.paymentOptionsViewModelProvider = new ViewModelFactories(service1Provider, coreModule.sharedPrefsFactory,
                 coreModule.clientFactory, appModule.providerWy, appModule.providerZy, appModule.providerN4, 9);
+        // The basket's promo code sheet: the payment card state, colours, prices, the promo code loader
+        // (AppComponent3's dependencyProvider, AppInjector's provider37), its analytics and the error reporter.
+        this.basketPromocodeViewModelProvider = () -> new promocode.BasketPromocodeViewModel(
+                (app.screen.PaymentCardState) appModule.providerO1.get(),
+                (com.talnedor.auto.model.object.app_config.ColorModel) coreModule.sharedPrefsFactory.get(),
+                (app.util2.PriceFormatter) coreModule.clientFactory.get(), (app.checkout.PromoCodeLoader) coreModule.dependencyProvider.get(),
+                (app.analytics.promocode.BasketPromocodeTracker) appModule.providerZ4.get(),
+                (app.analytics2.ErrorReporter) appModule.errorReporterProvider.get());
         ScopedFactory basketSheetStateProvider = ScopedProvider.wrap(
                 () -> new app.screen.ProfileState(((app.screen.CheckoutState) checkoutStateProvider.get()).navigator));
         this.deliveryViewModelProvider = new app.checkin2.ViewModelFactory(basketSheetStateProvider, coreModule.sharedPrefsFactory,
@@ -1178,6 +1187,8 @@ public final class AppComponent2 implements ComponentContract {
         mapBuilder.put(navigation.NavigationTarget.class, identityScreenInjector);
         // The basket's comment sheet (InjectorFactoryA 15, CallbackInjector3's ScreenAction branch).
         mapBuilder.put(comment.ui.ScreenAction.class, qrCodeScreenInjector);
+        // The promo code sheet shares the comment sheet's injector (CallbackInjector3's default kind).
+        mapBuilder.put(promocode.BasketPromoCodeDialog.class, (ScopedFactory) () -> (injector.InjectorFactory) target -> new CallbackInjector3(appModule, this, 12));
         mapBuilder.put(ui.basket.BasketEmptyConfirmationDialog.class, onboardingScreenInjector);
         mapBuilder.put(app.address.selection.DeliveryAddressSelectionDialogFragment.class, alertsScreenInjector);
         mapBuilder.put(app.paymenttype.PaymentTypeSelectionDialog.class, profileScreenInjector);

@@ -343,7 +343,7 @@ public final class AppComponent6 implements MembersInjector {
     public final ScopedFactory bookingRepositoryProvider;
     public final ScopedFactory cacheSyncUseCaseProvider = new UnknownBinding("cacheSyncUseCaseProvider");
     public final ScopedFactory cacheUseCaseProvider = new UnknownBinding("cacheUseCaseProvider");
-    public final ScopedFactory cartItemProvider = new UnknownBinding("cartItemProvider");
+    public final ScopedFactory cartItemProvider;
     public final ScopedFactory cartRepositoryProvider = new UnknownBinding("cartRepositoryProvider");
     public final ScopedFactory catalogDetailsUseCaseProvider = new UnknownBinding("catalogDetailsUseCaseProvider");
     public final ScopedFactory catalogSearchUseCaseProvider = new UnknownBinding("catalogSearchUseCaseProvider");
@@ -966,6 +966,8 @@ public final class AppComponent6 implements MembersInjector {
         this.userFlagsProvider = this.providerNx;
         this.lifecycleProvider = this.providerPy;
         this.displayManagerProvider = this.providerXy;
+        // The promo code loader's input (AppInjector passes providerZ1 to provider37).
+        this.cartItemProvider = this.providerZ1;
         this.backupRepositoryProvider = this.providerX2;
         this.bookingRepositoryProvider = this.providerA1;
         this.checkin0Input = this.providerQ2;

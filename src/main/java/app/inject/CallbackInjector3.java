@@ -1404,10 +1404,10 @@ public final class CallbackInjector3 implements MembersInjector {
             case 11:
                 injectBasketSmsStep(target);
                 return;
-            // This is the catch-all branch. A kind outside 0 to 11 with a target that is not a
-            // ScreenAction fails here with ClassCastException, not with an explicit error.
+            // This is the catch-all branch: the basket's comment sheet (ScreenAction) and its promo code
+            // sheet. Any other target fails here with ClassCastException, not with an explicit error.
             default:
-                ScreenAction t5 = (ScreenAction) target;
+                app.ui.base.BaseBottomSheetFragment t5 = (app.ui.base.BaseBottomSheetFragment) target;
                 AppComponent2 component5 = this.sessionComponent;
                 t5.injector = component5.createComponentRegistry();
                 // The map again holds 89 entries, so it must stay in step with the other twelve
@@ -1504,6 +1504,7 @@ public final class CallbackInjector3 implements MembersInjector {
                 builder5.put(PromoSheetFragment.class, component5.promoSheetFragmentProvider);
                 builder5.put(PlaceViewModel.class, component5.placeViewModelProvider);
                 builder5.put(VenueItemSecondary.class, component5.venueItemSecondaryProvider);
+                builder5.put(promocode.BasketPromocodeViewModel.class, component5.basketPromocodeViewModelProvider);
                 BuiltProviders providers5 = builder5.build();
                 t5.viewModelFactory = t5.presenter = new ViewModelFactory2(providers5);
                 return;

@@ -17,10 +17,11 @@ import app.basket.ui.BasketFragment;
 import app.basket.ui.PlaceOrderJobTest;
 import app.di.MainFragment;
 import comment.ui.ScreenAction;
+import promocode.BasketPromoCodeDialog;
 
 /**
- * The basket in the table-order graph (AppComponent3/AppComponent2): the comment is kept, then a
- * product from the menu is ordered as in the default graph (PlaceOrderJobTest's steps).
+ * The basket in the table-order graph (AppComponent3/AppComponent2): the comment is kept, a promo code
+ * taken, then a product from the menu is ordered as in the default graph (PlaceOrderJobTest's steps).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AutoApplication.class)
@@ -29,7 +30,7 @@ public class TableOrderBasketTest {
     public final AppRun app = new AppRun();
 
     @Test
-    public void keepsTheCommentAndPlacesTheOrder() throws Exception {
+    public void keepsTheCommentAndPromoCodeAndPlacesTheOrder() throws Exception {
         MainFragment main = TableOrderStartTest.start(app);
         assertTrue(AutoApplication.instance.helper instanceof AppComponent2);
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
@@ -40,6 +41,11 @@ public class TableOrderBasketTest {
         comment.binding46.saveButton.performClick();
         app.until(() -> "Ring twice".equals(basket.basketViewModel.basketStore.commentSelection.getValue()
                 .map(c -> ((Comment) c).getCommentText()).orElse(null)), "the basket keeps the comment");
+        basket.binding.promoView.actionButton.performClick();
+        BasketPromoCodeDialog promo = (BasketPromoCodeDialog) app.waitFor(f -> f instanceof BasketPromoCodeDialog && ((BasketPromoCodeDialog) f).contentBinding != null);
+        promo.contentBinding.inputText.setText("SALE10");
+        promo.contentBinding.button.performClick();
+        app.until(() -> !promo.isAdded(), "the known code is taken");
         PlaceOrderJobTest.placeCashOrder(app, main);
     }
 }
