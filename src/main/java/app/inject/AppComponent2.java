@@ -574,8 +574,8 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory queryViewModelProvider = new UnknownBinding("queryViewModelProvider");
     public final ScopedFactory regionListViewModelProvider = new UnknownBinding("regionListViewModelProvider");
     public final ScopedFactory regionViewModelProvider = new UnknownBinding("regionViewModelProvider");
-    public final ScopedFactory screenSessionProvider = new UnknownBinding("screenSessionProvider");
-    public final ScopedFactory secondaryScreenStoreProvider = new UnknownBinding("secondaryScreenStoreProvider");
+    public final ScopedFactory screenSessionProvider;
+    public final ScopedFactory secondaryScreenStoreProvider;
     // Read by ComponentInjector3's screen injectors only (map entries no screen asks for).
     public final ScopedFactory actionsKeyProvider = new UnknownBinding("actionsKeyProvider");
     public final ScopedFactory adapterItemKeyProvider = new UnknownBinding("adapterItemKeyProvider");
@@ -1093,6 +1093,15 @@ public final class AppComponent2 implements ComponentContract {
                 (app.util2.PriceFormatter) coreModule.clientFactory.get(), (app.checkout.PromoCodeLoader) coreModule.dependencyProvider.get(),
                 (app.analytics.promocode.BasketPromocodeTracker) appModule.providerZ4.get(),
                 (app.analytics2.ErrorReporter) appModule.errorReporterProvider.get());
+        // The time sheet's store and analytics session, which its injector (ComponentInjector 7) sets: a
+        // store (none of its members is read) and the event reporter with its timer.
+        this.secondaryScreenStoreProvider = () -> new app.screens.ScreenStore();
+        this.screenSessionProvider = () -> {
+            app.session.ScreenSession session = new app.session.ScreenSession();
+            session.analytics = (app.analytics2.EventReporter) appModule.providerT.get();
+            session.store = (app.analytics2.TimeTracker) appModule.providerV.get();
+            return session;
+        };
         ScopedFactory basketSheetStateProvider = ScopedProvider.wrap(
                 () -> new app.screen.ProfileState(((app.screen.CheckoutState) checkoutStateProvider.get()).navigator));
         this.deliveryViewModelProvider = new app.checkin2.ViewModelFactory(basketSheetStateProvider, coreModule.sharedPrefsFactory,

@@ -18,10 +18,12 @@ import app.basket.ui.PlaceOrderJobTest;
 import app.di.MainFragment;
 import comment.ui.ScreenAction;
 import promocode.BasketPromoCodeDialog;
+import schedule.time.ChooseTimeBottomDialogFragment;
 
 /**
  * The basket in the table-order graph (AppComponent3/AppComponent2): the comment is kept, a promo code
- * taken, then a product from the menu is ordered as in the default graph (PlaceOrderJobTest's steps).
+ * taken and a time chosen, then a product from the menu is ordered as in the default graph
+ * (PlaceOrderJobTest's steps).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AutoApplication.class)
@@ -30,7 +32,7 @@ public class TableOrderBasketTest {
     public final AppRun app = new AppRun();
 
     @Test
-    public void keepsTheCommentAndPromoCodeAndPlacesTheOrder() throws Exception {
+    public void keepsTheCommentPromoCodeAndTimeAndPlacesTheOrder() throws Exception {
         MainFragment main = TableOrderStartTest.start(app);
         assertTrue(AutoApplication.instance.helper instanceof AppComponent2);
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
@@ -46,6 +48,11 @@ public class TableOrderBasketTest {
         promo.contentBinding.inputText.setText("SALE10");
         promo.contentBinding.button.performClick();
         app.until(() -> !promo.isAdded(), "the known code is taken");
+        basket.binding.timeView.timeTypeRow.performClick();
+        ChooseTimeBottomDialogFragment time = (ChooseTimeBottomDialogFragment) app.waitFor(
+                f -> f instanceof ChooseTimeBottomDialogFragment && ((ChooseTimeBottomDialogFragment) f).binding != null);
+        time.binding.confirmButton.performClick();
+        app.until(() -> !time.isAdded(), "the time sheet closes");
         PlaceOrderJobTest.placeCashOrder(app, main);
     }
 }
