@@ -338,7 +338,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory colorSheetFragmentProvider = new UnknownBinding("colorSheetFragmentProvider");
     public final ScopedFactory commentDialogViewModelProvider;
     public final ScopedFactory companyContactsScreenProvider = new UnknownBinding("companyContactsScreenProvider");
-    public final ScopedFactory configurableScreenPresenterProvider = new UnknownBinding("configurableScreenPresenterProvider");
+    public final ScopedFactory configurableScreenPresenterProvider;
     public final ScopedFactory controllerKeyProvider = new UnknownBinding("controllerKeyProvider");
     public final ScopedFactory converterKeyProvider = new UnknownBinding("converterKeyProvider");
     public final ScopedFactory dashboardViewModelProvider = new UnknownBinding("dashboardViewModelProvider");
@@ -1102,6 +1102,14 @@ public final class AppComponent2 implements ComponentContract {
             session.store = (app.analytics2.TimeTracker) appModule.providerV.get();
             return session;
         };
+        // The clear-basket sheet (ScreenProvider id 0): the basket tab's state, colours, prices, the three
+        // baskets it empties and its analytics with the timer of how long it stays open.
+        this.configurableScreenPresenterProvider = new ScreenProvider(checkoutStateProvider, coreModule.sharedPrefsFactory,
+                coreModule.clientFactory, appModule.providerC1, appModule.providerH1, appModule.providerF1, () -> {
+                    basket.BasketAnalytics analytics = (basket.BasketAnalytics) appModule.providerQ4.get();
+                    analytics.timeTracker = (app.analytics2.TimeTracker) appModule.providerV.get();
+                    return analytics;
+                }, 0);
         ScopedFactory basketSheetStateProvider = ScopedProvider.wrap(
                 () -> new app.screen.ProfileState(((app.screen.CheckoutState) checkoutStateProvider.get()).navigator));
         this.deliveryViewModelProvider = new app.checkin2.ViewModelFactory(basketSheetStateProvider, coreModule.sharedPrefsFactory,

@@ -3,7 +3,6 @@ package app.inject;
 import static org.junit.Assert.assertTrue;
 
 import com.talnedor.auto.R;
-import com.talnedor.auto.model.object.order.Comment;
 import com.talnedor.auto.view.main.AppRun;
 import com.talnedor.auto.view.main.AutoApplication;
 
@@ -14,16 +13,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.basket.ui.BasketFragment;
+import app.basket.ui.BasketJobTest;
 import app.basket.ui.PlaceOrderJobTest;
 import app.di.MainFragment;
-import comment.ui.ScreenAction;
-import promocode.BasketPromoCodeDialog;
 import schedule.time.ChooseTimeBottomDialogFragment;
 
 /**
- * The basket in the table-order graph (AppComponent3/AppComponent2): the comment is kept, a promo code
- * taken and a time chosen, then a product from the menu is ordered as in the default graph
- * (PlaceOrderJobTest's steps).
+ * The basket in the table-order graph (AppComponent3/AppComponent2): BasketJobTest's steps (comment,
+ * promo code, order fields, wallet, time, a product's quantity, emptying); a time from the time sheet,
+ * then PlaceOrderJobTest's order.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AutoApplication.class)
@@ -32,22 +30,17 @@ public class TableOrderBasketTest {
     public final AppRun app = new AppRun();
 
     @Test
-    public void keepsTheCommentPromoCodeAndTimeAndPlacesTheOrder() throws Exception {
+    public void editsTheBasketAndEmptiesIt() throws Exception {
         MainFragment main = TableOrderStartTest.start(app);
         assertTrue(AutoApplication.instance.helper instanceof AppComponent2);
+        BasketJobTest.editAndEmpty(app, main);
+    }
+
+    @Test
+    public void choosesATimeAndPlacesTheOrder() throws Exception {
+        MainFragment main = TableOrderStartTest.start(app);
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
-        basket.binding.commentView.rootLayout.performClick();
-        ScreenAction comment = (ScreenAction) app.waitFor(f -> f instanceof ScreenAction && ((ScreenAction) f).binding46 != null);
-        comment.binding46.commentInput.setText("Ring twice");
-        comment.binding46.saveButton.performClick();
-        app.until(() -> "Ring twice".equals(basket.basketViewModel.basketStore.commentSelection.getValue()
-                .map(c -> ((Comment) c).getCommentText()).orElse(null)), "the basket keeps the comment");
-        basket.binding.promoView.actionButton.performClick();
-        BasketPromoCodeDialog promo = (BasketPromoCodeDialog) app.waitFor(f -> f instanceof BasketPromoCodeDialog && ((BasketPromoCodeDialog) f).contentBinding != null);
-        promo.contentBinding.inputText.setText("SALE10");
-        promo.contentBinding.button.performClick();
-        app.until(() -> !promo.isAdded(), "the known code is taken");
         basket.binding.timeView.timeTypeRow.performClick();
         ChooseTimeBottomDialogFragment time = (ChooseTimeBottomDialogFragment) app.waitFor(
                 f -> f instanceof ChooseTimeBottomDialogFragment && ((ChooseTimeBottomDialogFragment) f).binding != null);

@@ -39,7 +39,11 @@ public class BasketJobTest {
 
     @Test
     public void editsTheBasketAndEmptiesIt() {
-        MainFragment main = app.start();
+        editAndEmpty(app, app.start());
+    }
+
+    /** From the main screen: the basket's comment, promo code, order fields, wallet, time, a product's quantity, emptied. */
+    public static void editAndEmpty(AppRun app, MainFragment main) {
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
 
