@@ -305,9 +305,9 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory aboutViewModelProvider = new UnknownBinding("aboutViewModelProvider");
     public final ScopedFactory actionKeyProvider = new UnknownBinding("actionKeyProvider");
     public final ScopedFactory adapterKeyProvider = new UnknownBinding("adapterKeyProvider");
-    public final ScopedFactory addressFormViewModelProvider = new UnknownBinding("addressFormViewModelProvider");
+    public final ScopedFactory addressFormViewModelProvider;
     public final ScopedFactory addressListViewModelProvider = new UnknownBinding("addressListViewModelProvider");
-    public final ScopedFactory addressModelListViewModelProvider = new UnknownBinding("addressModelListViewModelProvider");
+    public final ScopedFactory addressModelListViewModelProvider;
     public final ScopedFactory addressModelProvider;
     public final ScopedFactory addressPickerViewModelProvider = new UnknownBinding("addressPickerViewModelProvider");
     public final ScopedFactory addressSearchViewModelProvider = new UnknownBinding("addressSearchViewModelProvider");
@@ -346,7 +346,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory decodingViewModelProvider = new UnknownBinding("decodingViewModelProvider");
     public final ScopedFactory defaultBasketPresenterProvider;
     public final ScopedFactory deliveryViewModelProvider;
-    public final ScopedFactory dialogBindingProvider = new UnknownBinding("dialogBindingProvider");
+    public final ScopedFactory dialogBindingProvider;
     public final ScopedFactory dialogKeyProvider = new UnknownBinding("dialogKeyProvider");
     public final ScopedFactory encoderKeyProvider = new UnknownBinding("encoderKeyProvider");
     public final ScopedFactory encodingViewModelProvider = new UnknownBinding("encodingViewModelProvider");
@@ -1110,6 +1110,26 @@ public final class AppComponent2 implements ComponentContract {
                     analytics.timeTracker = (app.analytics2.TimeTracker) appModule.providerV.get();
                     return analytics;
                 }, 0);
+        // The basket's address flow: its state on the basket tab's navigator (the selection dialog opens the
+        // address settings flow there).
+        this.dialogBindingProvider = ScopedProvider.wrap(
+                () -> new presenters.DialogBinding(((app.screen.CheckoutState) checkoutStateProvider.get()).navigator));
+        // The basket flow's address map: the flow's state, colours, prices, the location, the address
+        // manager, the error reporter, the basket map's analytics and the map search.
+        this.addressFormViewModelProvider = () -> {
+            analytics.addressmap.BasketAddressMapAnalytics events = new analytics.addressmap.BasketAddressMapAnalytics();
+            events.reporter = (app.analytics2.EventReporter) appModule.providerT.get();
+            events.timer = (app.analytics2.TimeTracker) appModule.providerV.get();
+            ErrorReporter errors = (ErrorReporter) appModule.errorReporterProvider.get();
+            return new app.address2.AddressFormViewModel((app.navigation.Router) dialogBindingProvider.get(),
+                    (com.talnedor.auto.model.object.app_config.ColorModel) coreModule.sharedPrefsFactory.get(),
+                    (app.util2.PriceFormatter) coreModule.clientFactory.get(), (app.checkout.LocationProvider) appModule.providerOy.get(),
+                    (app.checkout.AddressManager) appModule.providerTy.get(), errors, events, new app.map.YandexSearchFacade(errors));
+        };
+        // The basket's address selection dialog: the address manager and the dialog's analytics.
+        this.addressModelListViewModelProvider = () -> new address.model.AddressListViewModel(
+                new app.address.AddressMapper((app.checkout.AddressManager) appModule.providerTy.get()),
+                (address.AddressAnalytics) appModule.providerX3.get());
         ScopedFactory basketSheetStateProvider = ScopedProvider.wrap(
                 () -> new app.screen.ProfileState(((app.screen.CheckoutState) checkoutStateProvider.get()).navigator));
         this.deliveryViewModelProvider = new app.checkin2.ViewModelFactory(basketSheetStateProvider, coreModule.sharedPrefsFactory,
@@ -1226,6 +1246,18 @@ public final class AppComponent2 implements ComponentContract {
         mapBuilder.put(app.profile.AddressListFragment.class, extensionScreenInjector);
         mapBuilder.put(ui.address.ProfileAddressSettingsFragment.class, usageScreenInjector);
         mapBuilder.put(ui.address.BasketAddressSettingsFragment.class, usageDetailScreenInjector);
+        // The basket flow's address data form (ScreenProvider 7), as the order graph injects it: the flow's
+        // state, colours, prices, the address manager, the address fields module ("9"), the form's event
+        // reporter and tracker.
+        ScreenProvider addressDataForm = new ScreenProvider(dialogBindingProvider, coreModule.sharedPrefsFactory, coreModule.clientFactory,
+                appModule.providerTy, (ScopedFactory) () -> ((com.talnedor.auto.model.arraywrap.Modules) coreModule.apiFactory.get()).getModule("9"),
+                (ScopedFactory) () -> new analytics.address.BasketAddressEventReporter((app.analytics2.EventReporter) appModule.providerT.get()),
+                appModule.providerR4, 7);
+        mapBuilder.put(ui.address.BasketAddressDataSettingsFragment.class, (ScopedFactory) () -> (inject.InjectorFactory) target -> instance -> {
+            ui.address.BasketAddressDataSettingsFragment fragment = (ui.address.BasketAddressDataSettingsFragment) instance;
+            fragment.injector = createComponentRegistry();
+            fragment.viewModelFactory = new ViewModelFactory2(java.util.Collections.singletonMap(addressform.BasketAddressKey.class, addressDataForm));
+        });
         mapBuilder.put(app.ui.addressmap.BasketAddressMapSettingsFragment.class, registrationScreenInjector);
         mapBuilder.put(app.ui.addressmap.ProfileAddressMapSettingsFragment.class, registrationDetailsScreenInjector);
         mapBuilder.put(app.ui.addressmap.StartAddressMapSettingsFragment.class, registrationDoneScreenInjector);

@@ -144,6 +144,7 @@ public final class SessionBinder implements ComponentInjector {
         builder.p(AddressFormViewModel.class, component.addressFormViewModelProvider);
         builder.p(AddressPickerViewModel.class, component.addressPickerViewModelProvider);
         builder.p(AddressSearchViewModel.class, component.addressSearchViewModelProvider);
+        builder.p(address.model.AddressListViewModel.class, component.addressModelListViewModelProvider);
         builder.p(LoginViewModel.class, component.loginViewModelProvider);
         builder.p(RegistrationViewModel.class, component.registrationViewModelProvider);
         builder.p(VerificationViewModel.class, component.verificationViewModelProvider);

@@ -14,14 +14,15 @@ import org.robolectric.annotation.Config;
 
 import app.basket.ui.BasketFragment;
 import app.basket.ui.BasketJobTest;
+import app.basket.ui.DeliveryJobTest;
 import app.basket.ui.PlaceOrderJobTest;
 import app.di.MainFragment;
 import schedule.time.ChooseTimeBottomDialogFragment;
 
 /**
  * The basket in the table-order graph (AppComponent3/AppComponent2): BasketJobTest's steps (comment,
- * promo code, order fields, wallet, time, a product's quantity, emptying); a time from the time sheet,
- * then PlaceOrderJobTest's order.
+ * promo code, order fields, wallet, time, a product's quantity, emptying); DeliveryJobTest's delivery
+ * address found on the map; a time from the time sheet, then PlaceOrderJobTest's order.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AutoApplication.class)
@@ -34,6 +35,11 @@ public class TableOrderBasketTest {
         MainFragment main = TableOrderStartTest.start(app);
         assertTrue(AutoApplication.instance.helper instanceof AppComponent2);
         BasketJobTest.editAndEmpty(app, main);
+    }
+
+    @Test
+    public void takesADeliveryAddressInsideTheZone() throws Exception {
+        DeliveryJobTest.takeAwayThenInsideTheZone(app, TableOrderStartTest.start(app));
     }
 
     @Test

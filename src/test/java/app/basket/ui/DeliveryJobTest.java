@@ -48,13 +48,17 @@ public class DeliveryJobTest {
 
     @Test
     public void takeAwayThenADeliveryAddressInsideTheZone() {
-        MainFragment main = app.start();
+        takeAwayThenInsideTheZone(app, app.start());
+    }
+
+    /** From the main screen: take away, then delivery to an address found on the map inside the zone. */
+    public static void takeAwayThenInsideTheZone(AppRun app, MainFragment main) {
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
 
-        chooseDeliveryType(basket, "Take away");
+        chooseDeliveryType(app, basket, "Take away");
         app.until(() -> "Take away".contentEquals(basket.binding.deliveryView.titleView.getText()), "the basket shows the take-away type");
-        chooseDeliveryType(basket, "Delivery");
+        chooseDeliveryType(app, basket, "Delivery");
         app.until(() -> "Delivery".contentEquals(basket.binding.deliveryView.titleView.getText()), "the basket shows the delivery type");
 
         // No address is saved yet: the dialog's list is empty and its "add address" opens the map.
@@ -98,7 +102,7 @@ public class DeliveryJobTest {
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
         BasketSignInJobTest.signIn(app, basket);
-        chooseDeliveryType(basket, "Delivery");
+        chooseDeliveryType(app, basket, "Delivery");
 
         basket.binding.addressView.addressLayout.performClick();
         DeliveryAddressSelectionDialogFragment dialog = (DeliveryAddressSelectionDialogFragment) app.waitFor(
@@ -124,7 +128,7 @@ public class DeliveryJobTest {
         MainFragment main = app.start();
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
-        chooseDeliveryType(basket, "Delivery");
+        chooseDeliveryType(app, basket, "Delivery");
         basket.binding.addressView.addressLayout.performClick();
         DeliveryAddressSelectionDialogFragment dialog = (DeliveryAddressSelectionDialogFragment) app.waitFor(
                 f -> f instanceof DeliveryAddressSelectionDialogFragment && f.getView() != null);
@@ -157,7 +161,7 @@ public class DeliveryJobTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, dx, dy, 0));
     }
 
-    private void chooseDeliveryType(BasketFragment basket, String name) {
+    private static void chooseDeliveryType(AppRun app, BasketFragment basket, String name) {
         basket.binding.deliveryView.rootLayout.performClick();
         DeliveryTypeSelectionDialogFragment sheet = (DeliveryTypeSelectionDialogFragment) app.waitFor(
                 f -> f instanceof DeliveryTypeSelectionDialogFragment && ((DeliveryTypeSelectionDialogFragment) f).binding != null);
@@ -172,7 +176,7 @@ public class DeliveryJobTest {
         return answer instanceof AddressValidationResponse ? ((AddressValidationResponse) answer).isSuccess() : null;
     }
 
-    private void search(BasketAddressMapSettingsFragment map, String query) {
+    private static void search(BasketAddressMapSettingsFragment map, String query) {
         map.binding.searchInput.setText(query);
         map.binding.applyButton.performClick();
     }
