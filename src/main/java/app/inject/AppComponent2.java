@@ -305,9 +305,9 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory aboutViewModelProvider = new UnknownBinding("aboutViewModelProvider");
     public final ScopedFactory actionKeyProvider = new UnknownBinding("actionKeyProvider");
     public final ScopedFactory adapterKeyProvider = new UnknownBinding("adapterKeyProvider");
-    public final ScopedFactory addressFormViewModelProvider = new UnknownBinding("addressFormViewModelProvider");
+    public final ScopedFactory addressFormViewModelProvider;
     public final ScopedFactory addressListViewModelProvider;
-    public final ScopedFactory addressModelListViewModelProvider = new UnknownBinding("addressModelListViewModelProvider");
+    public final ScopedFactory addressModelListViewModelProvider;
     public final ScopedFactory addressModelProvider;
     public final ScopedFactory addressPickerViewModelProvider = new UnknownBinding("addressPickerViewModelProvider");
     public final ScopedFactory addressSearchViewModelProvider = new UnknownBinding("addressSearchViewModelProvider");
@@ -315,6 +315,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory alertProvider = new UnknownBinding("alertProvider");
     public final ScopedFactory backupProvider = new UnknownBinding("backupProvider");
     public final ScopedFactory baseBasketPresenterProvider;
+    public final ScopedFactory basketPromocodeViewModelProvider;
     public final ScopedFactory basketViewModelProvider;
     public final ScopedFactory billPaymentCheckInViewModelProvider;
     public final ScopedFactory bonusListViewModelProvider = new UnknownBinding("bonusListViewModelProvider");
@@ -335,21 +336,21 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory choiceKeyProvider = new UnknownBinding("choiceKeyProvider");
     public final ScopedFactory codecKeyProvider = new UnknownBinding("codecKeyProvider");
     public final ScopedFactory colorSheetFragmentProvider = new UnknownBinding("colorSheetFragmentProvider");
-    public final ScopedFactory commentDialogViewModelProvider = new UnknownBinding("commentDialogViewModelProvider");
+    public final ScopedFactory commentDialogViewModelProvider;
     public final ScopedFactory companyContactsScreenProvider = new UnknownBinding("companyContactsScreenProvider");
-    public final ScopedFactory configurableScreenPresenterProvider = new UnknownBinding("configurableScreenPresenterProvider");
+    public final ScopedFactory configurableScreenPresenterProvider;
     public final ScopedFactory controllerKeyProvider = new UnknownBinding("controllerKeyProvider");
     public final ScopedFactory converterKeyProvider = new UnknownBinding("converterKeyProvider");
     public final ScopedFactory dashboardViewModelProvider;
     public final ScopedFactory decoderKeyProvider;
     public final ScopedFactory decodingViewModelProvider = new UnknownBinding("decodingViewModelProvider");
     public final ScopedFactory defaultBasketPresenterProvider;
-    public final ScopedFactory deliveryViewModelProvider = new UnknownBinding("deliveryViewModelProvider");
-    public final ScopedFactory dialogBindingProvider = new UnknownBinding("dialogBindingProvider");
+    public final ScopedFactory deliveryViewModelProvider;
+    public final ScopedFactory dialogBindingProvider;
     public final ScopedFactory dialogKeyProvider = new UnknownBinding("dialogKeyProvider");
     public final ScopedFactory encoderKeyProvider = new UnknownBinding("encoderKeyProvider");
     public final ScopedFactory encodingViewModelProvider = new UnknownBinding("encodingViewModelProvider");
-    public final ScopedFactory errorViewModelProvider = new UnknownBinding("errorViewModelProvider");
+    public final ScopedFactory errorViewModelProvider;
     public final ScopedFactory executorKeyProvider;
     public final ScopedFactory exportProvider = new UnknownBinding("exportProvider");
     public final ScopedFactory extraKeyProvider = new UnknownBinding("extraKeyProvider");
@@ -373,6 +374,9 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory loyaltyHistoryViewModelProvider = new UnknownBinding("loyaltyHistoryViewModelProvider");
     public final ScopedFactory loyaltyViewModelProvider = new UnknownBinding("loyaltyViewModelProvider");
     public final ScopedFactory mainMenuViewModelProvider;
+    public final ScopedFactory menuProductDialogViewModelProvider;
+    public final ScopedFactory basketProductDialogViewModelProvider;
+    public final ScopedFactory paymentCardSettingsViewModelProvider;
     public final ScopedFactory mapperKeyProvider = new UnknownBinding("mapperKeyProvider");
     public final ScopedFactory mapperProvider = new UnknownBinding("mapperProvider");
     public final ScopedFactory mappingKeyProvider = new UnknownBinding("mappingKeyProvider");
@@ -389,7 +393,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory orderViewModelProvider;
     public final ScopedFactory pagerProvider = new UnknownBinding("pagerProvider");
     public final ScopedFactory parserKeyProvider = new UnknownBinding("parserKeyProvider");
-    public final ScopedFactory paymentOptionsViewModelProvider = new UnknownBinding("paymentOptionsViewModelProvider");
+    public final ScopedFactory paymentOptionsViewModelProvider;
     public final ScopedFactory paymentProvider = new UnknownBinding("paymentProvider");
     public final ScopedFactory placeViewModelProvider = new UnknownBinding("placeViewModelProvider");
     public final ScopedFactory pointsFoodBasketPresenterProvider;
@@ -541,7 +545,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory syncProvider = new UnknownBinding("syncProvider");
     public final ScopedFactory templateKeyProvider = new UnknownBinding("templateKeyProvider");
     public final ScopedFactory themeSheetFragmentProvider = new UnknownBinding("themeSheetFragmentProvider");
-    public final ScopedFactory timeSelectionViewModelProvider = new UnknownBinding("timeSelectionViewModelProvider");
+    public final ScopedFactory timeSelectionViewModelProvider;
     public final ScopedFactory tokenProvider = new UnknownBinding("tokenProvider");
     public final ScopedFactory trackingProvider = new UnknownBinding("trackingProvider");
     public final ScopedFactory transformKeyProvider = new UnknownBinding("transformKeyProvider");
@@ -572,8 +576,8 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory queryViewModelProvider = new UnknownBinding("queryViewModelProvider");
     public final ScopedFactory regionListViewModelProvider = new UnknownBinding("regionListViewModelProvider");
     public final ScopedFactory regionViewModelProvider = new UnknownBinding("regionViewModelProvider");
-    public final ScopedFactory screenSessionProvider = new UnknownBinding("screenSessionProvider");
-    public final ScopedFactory secondaryScreenStoreProvider = new UnknownBinding("secondaryScreenStoreProvider");
+    public final ScopedFactory screenSessionProvider;
+    public final ScopedFactory secondaryScreenStoreProvider;
     // Read by ComponentInjector3's screen injectors only (map entries no screen asks for).
     public final ScopedFactory actionsKeyProvider = new UnknownBinding("actionsKeyProvider");
     public final ScopedFactory adapterItemKeyProvider = new UnknownBinding("adapterItemKeyProvider");
@@ -1012,6 +1016,12 @@ public final class AppComponent2 implements ComponentContract {
                 service11Provider, coreModule.sharedPrefsFactory, appModule.providerQ, coreModule.viewModels, coreModule.clientFactory,
                 coreModule.regionFactory, coreModule.currencyFactory, appModule.providerC1, appModule.providerH1,
                 coreModule.loggerFactory, () -> null, appModule.providerJ3, appModule.errorReporterProvider);
+        // The menu's product card (kind 10): the opener is the card's state; colours, prices, the
+        // checkout summary and the card's tracker.
+        this.menuProductDialogViewModelProvider = new app.checkin2.ViewModelFactory(menuUseCaseProvider,
+                coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.providerC1,
+                () -> new app.analytics.product.MenuProductDialogTracker((app.analytics2.EventReporter) appModule.providerT.get(),
+                        (app.analytics2.TimeTracker) appModule.providerV.get()), 10);
         this.stackMenuViewModelProvider = new app.checkin.CheckinViewModelFactory(service7Provider, menuUseCaseProvider,
                 coreModule.sharedPrefsFactory, appModule.providerQ, coreModule.clientFactory, coreModule.regionFactory,
                 coreModule.currencyFactory, appModule.providerC1, appModule.providerK3, 2);
@@ -1044,9 +1054,15 @@ public final class AppComponent2 implements ComponentContract {
             analytics.analytics = (app.analytics2.EventReporter) appModule.providerT.get();
             return analytics;
         });
-        this.baseBasketPresenterProvider = new checkin.CheckinModuleFactory(ScopedProvider.wrap(
-                () -> new productstate.BasketProductDialogState(appModule.navigatorProvider.get(), null)),
+        // The basket's items open the basket product card, which edits the item in the basket's list
+        // (checkin2.ViewModelFactory kind 9), as in the order graph.
+        ScopedFactory basketProductStateProvider = ScopedProvider.wrap(() -> new productstate.BasketProductDialogState(
+                appModule.navigatorProvider.get(), productdialog.BasketProductDialogFragment.DESCRIPTOR));
+        this.baseBasketPresenterProvider = new checkin.CheckinModuleFactory(basketProductStateProvider,
                 coreModule.sharedPrefsFactory, coreModule.clientFactory, (lf.a_2) appModule.providerC1, basketAnalyticsProvider, 5);
+        this.basketProductDialogViewModelProvider = new app.checkin2.ViewModelFactory(basketProductStateProvider,
+                coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.providerC1, () -> new app.analytics.product.BasketProductDialogTracker(
+                        (app.analytics2.EventReporter) appModule.providerT.get(), (app.analytics2.TimeTracker) appModule.providerV.get()), 9);
         this.defaultBasketPresenterProvider = new checkin.CheckinModuleFactory(ScopedProvider.wrap(
                 () -> new menucard.MenuProductCardState(appModule.navigatorProvider.get(), null)),
                 coreModule.sharedPrefsFactory, coreModule.clientFactory, (lf.a_2) appModule.providerF1, basketAnalyticsProvider, 6);
@@ -1098,6 +1114,74 @@ public final class AppComponent2 implements ComponentContract {
                     tracker.timeTracker = (app.analytics2.TimeTracker) appModule.providerV.get();
                     return tracker;
                 }, 9);
+        // The basket's sheets, as the order graph builds them: the comment sheet (the basket tab's state,
+        // colours, prices, the checkout controller, its analytics), the order success sheet
+        // (ColorProviderFactory 10), the payment type sheet (ViewModelFactories 9 over the check-in state,
+        // service 1) and the delivery type and time sheets (kinds 4 and 3) on the basket tab's navigator.
+        this.commentDialogViewModelProvider = () -> new comment.CommentDialogViewModel(
+                (app.screen.CheckoutState) checkoutStateProvider.get(),
+                (com.talnedor.auto.model.object.app_config.ColorModel) coreModule.sharedPrefsFactory.get(),
+                (app.util2.PriceFormatter) coreModule.clientFactory.get(),
+                (app.checkout.CheckoutController) coreModule.checkoutController.get(),
+                (app.pairs.FieldBundle) appModule.providerD4.get());
+        this.errorViewModelProvider = new app.colorfactory.ColorProviderFactory(checkoutStateProvider,
+                coreModule.sharedPrefsFactory, coreModule.clientFactory, coreModule.checkoutController, 10);
+        this.paymentOptionsViewModelProvider = new ViewModelFactories(service1Provider, coreModule.sharedPrefsFactory,
+                coreModule.clientFactory, appModule.providerWy, appModule.providerZy, appModule.providerN4, 9);
+        // The add-card screen (ViewModelFactories 8, as the order graph builds it).
+        this.paymentCardSettingsViewModelProvider = new ViewModelFactories(service1Provider, coreModule.sharedPrefsFactory,
+                coreModule.clientFactory, appModule.providerWy, appModule.providerM, appModule.providerY1, 8);
+        // The basket's promo code sheet: the payment card state, colours, prices, the promo code loader
+        // (AppComponent3's dependencyProvider, AppInjector's provider37), its analytics and the error reporter.
+        this.basketPromocodeViewModelProvider = () -> new promocode.BasketPromocodeViewModel(
+                (app.screen.PaymentCardState) appModule.providerO1.get(),
+                (com.talnedor.auto.model.object.app_config.ColorModel) coreModule.sharedPrefsFactory.get(),
+                (app.util2.PriceFormatter) coreModule.clientFactory.get(), (app.checkout.PromoCodeLoader) coreModule.dependencyProvider.get(),
+                (app.analytics.promocode.BasketPromocodeTracker) appModule.providerZ4.get(),
+                (app.analytics2.ErrorReporter) appModule.errorReporterProvider.get());
+        // The time sheet's store and analytics session, which its injector (ComponentInjector 7) sets: a
+        // store (none of its members is read) and the event reporter with its timer.
+        this.secondaryScreenStoreProvider = () -> new app.screens.ScreenStore();
+        this.screenSessionProvider = () -> {
+            app.session.ScreenSession session = new app.session.ScreenSession();
+            session.analytics = (app.analytics2.EventReporter) appModule.providerT.get();
+            session.store = (app.analytics2.TimeTracker) appModule.providerV.get();
+            return session;
+        };
+        // The clear-basket sheet (ScreenProvider id 0): the basket tab's state, colours, prices, the three
+        // baskets it empties and its analytics with the timer of how long it stays open.
+        this.configurableScreenPresenterProvider = new ScreenProvider(checkoutStateProvider, coreModule.sharedPrefsFactory,
+                coreModule.clientFactory, appModule.providerC1, appModule.providerH1, appModule.providerF1, () -> {
+                    basket.BasketAnalytics analytics = (basket.BasketAnalytics) appModule.providerQ4.get();
+                    analytics.timeTracker = (app.analytics2.TimeTracker) appModule.providerV.get();
+                    return analytics;
+                }, 0);
+        // The basket's address flow: its state on the basket tab's navigator (the selection dialog opens the
+        // address settings flow there).
+        this.dialogBindingProvider = ScopedProvider.wrap(
+                () -> new presenters.DialogBinding(((app.screen.CheckoutState) checkoutStateProvider.get()).navigator));
+        // The basket flow's address map: the flow's state, colours, prices, the location, the address
+        // manager, the error reporter, the basket map's analytics and the map search.
+        this.addressFormViewModelProvider = () -> {
+            analytics.addressmap.BasketAddressMapAnalytics events = new analytics.addressmap.BasketAddressMapAnalytics();
+            events.reporter = (app.analytics2.EventReporter) appModule.providerT.get();
+            events.timer = (app.analytics2.TimeTracker) appModule.providerV.get();
+            ErrorReporter errors = (ErrorReporter) appModule.errorReporterProvider.get();
+            return new app.address2.AddressFormViewModel((app.navigation.Router) dialogBindingProvider.get(),
+                    (com.talnedor.auto.model.object.app_config.ColorModel) coreModule.sharedPrefsFactory.get(),
+                    (app.util2.PriceFormatter) coreModule.clientFactory.get(), (app.checkout.LocationProvider) appModule.providerOy.get(),
+                    (app.checkout.AddressManager) appModule.providerTy.get(), errors, events, new app.map.YandexSearchFacade(errors));
+        };
+        // The basket's address selection dialog: the address manager and the dialog's analytics.
+        this.addressModelListViewModelProvider = () -> new address.model.AddressListViewModel(
+                new app.address.AddressMapper((app.checkout.AddressManager) appModule.providerTy.get()),
+                (address.AddressAnalytics) appModule.providerX3.get());
+        ScopedFactory basketSheetStateProvider = ScopedProvider.wrap(
+                () -> new app.screen.ProfileState(((app.screen.CheckoutState) checkoutStateProvider.get()).navigator));
+        this.deliveryViewModelProvider = new app.checkin2.ViewModelFactory(basketSheetStateProvider, coreModule.sharedPrefsFactory,
+                coreModule.clientFactory, appModule.providerYy, appModule.providerP4, 4);
+        this.timeSelectionViewModelProvider = new app.checkin2.ViewModelFactory(basketSheetStateProvider,
+                coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.providerYy, appModule.providerL4, 3);
     }
 
     @Override
@@ -1155,6 +1239,10 @@ public final class AppComponent2 implements ComponentContract {
         mapBuilder.put(fragments.BaseFragment.class, historyScreenInjector);
         // So is the profile's bug report sheet (a BaseFragment whose view model is in that map).
         mapBuilder.put(app.profile.bugreport.ProfileBugReportDialog.class, historyScreenInjector);
+        // So is the menu's product card (its view model is in that map).
+        mapBuilder.put(productdialog.MenuProductDialogFragment.class, historyScreenInjector);
+        mapBuilder.put(productdialog.BasketProductDialogFragment.class, historyScreenInjector);
+        mapBuilder.put(cards.AddCardFragment.class, historyScreenInjector);
         mapBuilder.put(app.additionalfields.ui.DatePickerFragment.class, vouchersScreenInjector);
         mapBuilder.put(app.additionalfields.ui.ChoiceFragment.class, voucherDetailScreenInjector);
         mapBuilder.put(app.clientdata.ProfileClientDataFragment.class, paymentScreenInjector);
@@ -1184,7 +1272,10 @@ public final class AppComponent2 implements ComponentContract {
         mapBuilder.put(app.mainmenu.RegularMenuFragment.class, loginCodeScreenInjector);
         mapBuilder.put(app.delivery.DeliveryTypeSelectionDialogFragment.class, bonusScreenInjector);
         mapBuilder.put(navigation.NavigationTarget.class, identityScreenInjector);
-        mapBuilder.put(action.ScreenAction.class, qrCodeScreenInjector);
+        // The basket's comment sheet (InjectorFactoryA 15, CallbackInjector3's ScreenAction branch).
+        mapBuilder.put(comment.ui.ScreenAction.class, qrCodeScreenInjector);
+        // The promo code sheet shares the comment sheet's injector (CallbackInjector3's default kind).
+        mapBuilder.put(promocode.BasketPromoCodeDialog.class, (ScopedFactory) () -> (injector.InjectorFactory) target -> new CallbackInjector3(appModule, this, 12));
         mapBuilder.put(ui.basket.BasketEmptyConfirmationDialog.class, onboardingScreenInjector);
         mapBuilder.put(app.address.selection.DeliveryAddressSelectionDialogFragment.class, alertsScreenInjector);
         mapBuilder.put(app.paymenttype.PaymentTypeSelectionDialog.class, profileScreenInjector);
@@ -1205,6 +1296,18 @@ public final class AppComponent2 implements ComponentContract {
         mapBuilder.put(app.profile.AddressListFragment.class, extensionScreenInjector);
         mapBuilder.put(ui.address.ProfileAddressSettingsFragment.class, usageScreenInjector);
         mapBuilder.put(ui.address.BasketAddressSettingsFragment.class, usageDetailScreenInjector);
+        // The basket flow's address data form (ScreenProvider 7), as the order graph injects it: the flow's
+        // state, colours, prices, the address manager, the address fields module ("9"), the form's event
+        // reporter and tracker.
+        ScreenProvider addressDataForm = new ScreenProvider(dialogBindingProvider, coreModule.sharedPrefsFactory, coreModule.clientFactory,
+                appModule.providerTy, (ScopedFactory) () -> ((com.talnedor.auto.model.arraywrap.Modules) coreModule.apiFactory.get()).getModule("9"),
+                (ScopedFactory) () -> new analytics.address.BasketAddressEventReporter((app.analytics2.EventReporter) appModule.providerT.get()),
+                appModule.providerR4, 7);
+        mapBuilder.put(ui.address.BasketAddressDataSettingsFragment.class, (ScopedFactory) () -> (inject.InjectorFactory) target -> instance -> {
+            ui.address.BasketAddressDataSettingsFragment fragment = (ui.address.BasketAddressDataSettingsFragment) instance;
+            fragment.injector = createComponentRegistry();
+            fragment.viewModelFactory = new ViewModelFactory2(java.util.Collections.singletonMap(addressform.BasketAddressKey.class, addressDataForm));
+        });
         mapBuilder.put(app.ui.addressmap.BasketAddressMapSettingsFragment.class, registrationScreenInjector);
         mapBuilder.put(app.ui.addressmap.ProfileAddressMapSettingsFragment.class, registrationDetailsScreenInjector);
         mapBuilder.put(app.ui.addressmap.StartAddressMapSettingsFragment.class, registrationDoneScreenInjector);

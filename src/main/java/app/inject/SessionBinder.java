@@ -137,11 +137,15 @@ public final class SessionBinder implements ComponentInjector {
         builder.p(LoyaltyViewModel.class, component.loyaltyViewModelProvider);
         builder.p(LoyaltyHistoryViewModel.class, component.loyaltyHistoryViewModelProvider);
         builder.p(MainMenuViewModel.class, component.mainMenuViewModelProvider);
+        builder.p(productdialog.MenuProductDialogViewModel.class, component.menuProductDialogViewModelProvider);
+        builder.p(productdialog.BasketProductDialogViewModel.class, component.basketProductDialogViewModelProvider);
+        builder.p(settings.PaymentCardSettingsViewModel.class, component.paymentCardSettingsViewModelProvider);
         builder.p(StackMenuViewModel.class, component.stackMenuViewModelProvider);
         builder.p(AddressListViewModel.class, component.addressListViewModelProvider);
         builder.p(AddressFormViewModel.class, component.addressFormViewModelProvider);
         builder.p(AddressPickerViewModel.class, component.addressPickerViewModelProvider);
         builder.p(AddressSearchViewModel.class, component.addressSearchViewModelProvider);
+        builder.p(address.model.AddressListViewModel.class, component.addressModelListViewModelProvider);
         builder.p(LoginViewModel.class, component.loginViewModelProvider);
         builder.p(RegistrationViewModel.class, component.registrationViewModelProvider);
         builder.p(VerificationViewModel.class, component.verificationViewModelProvider);

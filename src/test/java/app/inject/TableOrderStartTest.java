@@ -64,16 +64,7 @@ public class TableOrderStartTest {
     private MainFragment start() throws Exception {
         // The check-in screen asks for a layout on every layout pass: frames wait for the clock.
         ShadowChoreographer.setPaused(true);
-        JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs", "backend", "data.json"))).getAsJsonObject();
-        for (JsonElement module : data.getAsJsonArray("modules")) {
-            if ("23".equals(module.getAsJsonObject().get("type").getAsString())) {
-                module.getAsJsonObject().addProperty("active", true);
-            }
-        }
-        app.server.stop();
-        app.server = new BackendServer(data).start(0);
-        System.setProperty(Uf.BackendRedirect.PROPERTY, app.server.url());
-        MainFragment main = app.start();
+        MainFragment main = start(app);
         assertTrue(AutoApplication.instance.helper instanceof AppComponent2);
         return main;
     }
@@ -137,5 +128,19 @@ public class TableOrderStartTest {
         dialog.binding.checkBox.setChecked(true);
         dialog.binding.confirmButton.performClick();
         settle(() -> !profile.viewModel.client.isAuthorized(), "the client is signed out");
+    }
+
+    /** The backend with module "23" on, then the start: the app picks the table-order graph. */
+    static MainFragment start(AppRun app) throws Exception {
+        JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs", "backend", "data.json"))).getAsJsonObject();
+        for (JsonElement module : data.getAsJsonArray("modules")) {
+            if ("23".equals(module.getAsJsonObject().get("type").getAsString())) {
+                module.getAsJsonObject().addProperty("active", true);
+            }
+        }
+        app.server.stop();
+        app.server = new BackendServer(data).start(0);
+        System.setProperty(Uf.BackendRedirect.PROPERTY, app.server.url());
+        return app.start();
     }
 }
