@@ -1,6 +1,7 @@
 package app.destinations;
 
 import app.place.ProfileVenueItemDialogFragment;
+import app.place.VenueItemSecondary;
 
 import factories.FragmentProvider;
 
@@ -14,6 +15,6 @@ public final class CartDestination extends FragmentDescriptor {
     public static final CartDestination INSTANCE = new CartDestination();
 
     private CartDestination() {
-        super("ProfileVenueItemDialogFragment", (FragmentProvider) factory -> new ProfileVenueItemDialogFragment());
+        super("ProfileVenueItemDialogFragment", (FragmentProvider) factory -> ProfileVenueItemDialogFragment.of(VenueItemSecondary.class));
     }
 }

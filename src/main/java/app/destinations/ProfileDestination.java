@@ -1,11 +1,20 @@
 package app.destinations;
 
+import app.place.ProfileVenueItemDialogFragment;
+import app.place.VenueItemTertiary;
+
+import factories.FragmentProvider;
+
+import navigation.FragmentDescriptor;
+
 /**
- * Where a place picker goes once a place is chosen: the profile screen.
+ * Where the start's venue settings (ProfilePlaceViewModel) go once a venue card is tapped: the
+ * venue's sheet.
  */
-public final class ProfileDestination {
+public final class ProfileDestination extends FragmentDescriptor {
     public static final ProfileDestination INSTANCE = new ProfileDestination();
 
     private ProfileDestination() {
+        super("StartVenueItemDialogFragment", (FragmentProvider) factory -> ProfileVenueItemDialogFragment.of(VenueItemTertiary.class));
     }
 }

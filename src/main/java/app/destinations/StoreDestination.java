@@ -1,11 +1,20 @@
 package app.destinations;
 
+import app.place.ProfileVenueItemDialogFragment;
+import app.place.VenueItemPrimary;
+
+import factories.FragmentProvider;
+
+import navigation.FragmentDescriptor;
+
 /**
- * Where a place picker goes once a place is chosen: the store screen.
+ * Where the basket's venue settings (StorePlaceViewModel) go once a venue card is tapped: the
+ * venue's sheet.
  */
-public final class StoreDestination {
+public final class StoreDestination extends FragmentDescriptor {
     public static final StoreDestination INSTANCE = new StoreDestination();
 
     private StoreDestination() {
+        super("BasketVenueItemDialogFragment", (FragmentProvider) factory -> ProfileVenueItemDialogFragment.of(VenueItemPrimary.class));
     }
 }

@@ -126,7 +126,7 @@ import zalvotra.StartZalvoTraFragment;
 import state.FourDependencyFactory;
 import storage.ContextFactory;
 import basket.success.BasketSuccessDialogFragment;
-import targets.NavigationTarget;
+import app.venue.selection.NavigationTarget;
 import app.menu.points.PointsGiftsListFragment;
 import timetable.ScheduleFragment;
 import tracking.EventTracker;
@@ -430,6 +430,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory bonusListViewModelProvider = new UnknownBinding("bonusListViewModelProvider");
     public final ScopedFactory bonusViewModelProvider = new UnknownBinding("bonusViewModelProvider");
     public final ScopedFactory cartPlaceViewModelProvider;
+    public final ScopedFactory venueSelectionViewModelProvider;
     public final ScopedFactory cartStateProvider;
     public final ScopedFactory catalogDetailViewModelProvider = new UnknownBinding("catalogDetailViewModelProvider");
     public final ScopedFactory catalogFilterViewModelProvider = new UnknownBinding("catalogFilterViewModelProvider");
@@ -1663,6 +1664,16 @@ public final class AppComponent implements Helper {
         cartPlaceViewModelProvider = new app.checkout.DependencyFactory(placeStateProvider, injector.provider11,
                 injector.provider12, component.providerOy, component.providerRy, component.providerG3,
                 providerLoadingState, component.errorReporterProvider, 5);
+        // The basket's venue selection sheet (ComponentProvider 2): the orders pager its button moves
+        // on in, colours, prices, the venues (AppComponent6 providerRy), the checkout controller
+        // (provider16) and the sheet's tracker over the event reporter and timer.
+        venueSelectionViewModelProvider = new ComponentProvider(orderPagerStateProvider, injector.provider11,
+                injector.provider12, component.providerRy, injector.provider16, () -> {
+                    tracking.DialogTracker tracker = new tracking.DialogTracker();
+                    tracker.analytics = (app.analytics2.EventReporter) component.providerT.get();
+                    tracker.timer = (app.analytics2.TimeTracker) component.providerV.get();
+                    return tracker;
+                }, 2);
         // The profile's promo codes (checkin2.ViewModelFactory 15): the payment card state, colours,
         // prices, the promo code loader (provider37) and its store (AppComponent6 providerZ1).
         promoCodeItemProvider = new app.checkin2.ViewModelFactory(component.providerO1, injector.provider11,

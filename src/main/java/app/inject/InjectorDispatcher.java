@@ -1074,6 +1074,7 @@ public final class InjectorDispatcher implements ComponentInjector {
                 .put(PromoSheetFragment.class, provider.providerPromoSheet)
                 .put(PlaceViewModel.class, provider.providerPlace)
                 .put(VenueItemSecondary.class, provider.providerVenueSecondary)
+                .put(mimetor.VenueSelectionViewModel.class, provider.venueSelectionViewModelProvider)
                 .build());
         // The factory goes in last.
         target.viewModelFactory = target.presenter = factory;

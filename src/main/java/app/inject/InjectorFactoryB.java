@@ -26,7 +26,7 @@ import rating.RatingFragment;
 import ui.filtertags.FilterTagsDialogFragment;
 import payment.PaymentDialogFragment;
 import schedule.time.ChooseTimeBottomDialogFragment;
-import navigation.NavigationTarget;
+import app.venue.selection.NavigationTarget;
 import notification.NotificationFragment;
 import ui.basket.BasketEmptyConfirmationDialog;
 import action.ScreenAction;

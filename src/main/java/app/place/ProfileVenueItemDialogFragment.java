@@ -14,18 +14,30 @@ import app.ui.base.BaseBottomSheetFragment;
 import com.talnedor.auto.R;
 
 /**
- * The venue sheet of the profile's venue settings (app.destinations.CartDestination opens it for
- * the card tapped there, its place in PlaceState.place): pictures, schedule, address, call and
- * route, reported by the profile's venue dialog tracker.
+ * The venue sheet of a venue list (app.destinations.CartDestination, StoreDestination,
+ * ProfileDestination and Destinations.PLACE_DETAILS open it for the card tapped there, its place in
+ * PlaceState.place): pictures, schedule, address, call and route, reported by the venue dialog
+ * tracker of that list's view model (VenueItemSecondary for the profile's venue settings,
+ * VenueItemPrimary for the basket's, VenueItemTertiary for the start's, VenueItemAccent for the
+ * venue search), which its arguments name.
  */
 public final class ProfileVenueItemDialogFragment extends BaseBottomSheetFragment {
     public PlaceDetailBinding content;
     public BaseVenueItemViewModel viewModel;
 
+    /** The sheet over the given venue item view model. */
+    public static ProfileVenueItemDialogFragment of(Class<? extends BaseVenueItemViewModel> viewModelClass) {
+        ProfileVenueItemDialogFragment fragment = new ProfileVenueItemDialogFragment();
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("viewModel", viewModelClass);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        viewModel = new ViewModelProvider(this, presenter).get(VenueItemSecondary.class);
+        viewModel = new ViewModelProvider(this, presenter).get((Class<? extends BaseVenueItemViewModel>) requireArguments().getSerializable("viewModel"));
         viewModel.onInit();
     }
 

@@ -2,6 +2,7 @@ package app.basket.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -32,7 +33,10 @@ import org.robolectric.annotation.Config;
 import address.model.UiState;
 import app.databinding.PlaceItemBinding;
 import app.norrovik.BaseBrileRixFragment;
+import app.norrovik.BasketBrileRixFragment;
 import app.place.ProfileVenueItemDialogFragment;
+import app.place.VenueItemPrimary;
+import app.venue.selection.NavigationTarget;
 import app.ui.address.RadioItemState;
 import app.address.selection.DeliveryAddressSelectionDialogFragment;
 import app.delivery.DeliveryTypeSelectionDialogFragment;
@@ -159,6 +163,26 @@ public class DeliveryJobTest {
         ((PlaceItemBinding) DataBindingUtil.getBinding(cards.getChildAt(0))).card.performClick();
         ProfileVenueItemDialogFragment sheet = (ProfileVenueItemDialogFragment) app.waitFor(f -> f instanceof ProfileVenueItemDialogFragment && f.isResumed());
         assertEquals("Corner Pizza Centre", sheet.content.valueView.getText().toString());
+    }
+
+    @Test
+    public void aVenueCardOfTheBasketsVenueChoiceOpensTheVenuesSheet() {
+        MainFragment main = app.start();
+        main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
+        BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
+        // The basket's venue row opens the venue selection sheet; its footer opens the venues' map and cards.
+        basket.binding.footerView.mboundView1.performClick();
+        NavigationTarget choice = (NavigationTarget) app.waitFor(f -> f instanceof NavigationTarget && ((NavigationTarget) f).binding45 != null);
+        choice.binding45.footerView.performClick();
+        BasketBrileRixFragment venues = (BasketBrileRixFragment) app.waitFor(f -> f instanceof BasketBrileRixFragment && ((BasketBrileRixFragment) f).binding != null);
+        RecyclerView cards = (RecyclerView) venues.binding.actionButton.pager.getChildAt(0);
+        app.until(() -> cards.getChildCount() > 0, "the venues show their cards");
+        ((PlaceItemBinding) DataBindingUtil.getBinding(cards.getChildAt(0))).card.performClick();
+        ProfileVenueItemDialogFragment sheet = (ProfileVenueItemDialogFragment) app.waitFor(f -> f instanceof ProfileVenueItemDialogFragment && f.isResumed());
+        assertTrue(sheet.viewModel instanceof VenueItemPrimary);
+        assertEquals("Corner Pizza Centre", sheet.content.valueView.getText().toString());
+        // The venue's picture is a page of the sheet's picture pager.
+        assertEquals(1, sheet.content.pager.getAdapter().getItemCount());
     }
 
     /** A finger's drag over the map view that brings the point under the map's centre. */
