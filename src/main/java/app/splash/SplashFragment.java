@@ -13,14 +13,17 @@ import com.talnedor.auto.R;
 import app.databinding.SplashScreenBinding;
 import app.di.MainFragment;
 import app.load.LoadViewModel;
+import app.screen.CartState;
 import app.ui.base.BaseFragment;
+import app.ui.setup.SetupContainerFragment;
 import lifecycle.ViewModelLookup;
 import navigation.Navigator;
 
 /**
  * The first screen: shows the logo and the loading shimmer while LoadViewModel loads the
  * configuration of the company (the "namespace" argument, else the current one); when it is done
- * the main screen replaces it (a company choice opens the next screen from the view model), and
+ * the main screen replaces it (a company choice opens the next screen from the view model; the
+ * setup opens over it when the start needs a city, venue or address choice), and
  * the retry button loads again after a failure.
  */
 public final class SplashFragment extends BaseFragment {
@@ -43,6 +46,11 @@ public final class SplashFragment extends BaseFragment {
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (viewModel.statusField.get()) {
                     ((Navigator) viewModel.categoryState.wrapped).newRootScreen(MainFragment.DESCRIPTOR);
+                    // A city, venue or address the start needs opens the setup over the main screen; it exits to it.
+                    CartState startup = (CartState) viewModel.configWrapper.startupState;
+                    if (startup.isLoading || startup.isSubmitting) {
+                        ((Navigator) viewModel.categoryState.wrapped).navigateTo(SetupContainerFragment.logger);
+                    }
                 }
             }
         });

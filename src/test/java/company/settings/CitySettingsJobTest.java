@@ -2,9 +2,14 @@ package company.settings;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.talnedor.auto.R;
 import com.talnedor.auto.view.main.AppRun;
 import com.talnedor.auto.view.main.AutoApplication;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -13,11 +18,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.di.MainFragment;
+import app.disclosure.ProminentDisclosureDialogFragment;
+import app.ui.setup.SetupContainerFragment;
+import backend.BackendServer;
 import city.CityViewModel;
 import profile.main.BaseProfileFragment;
 import zalvotra.ProfileZalvoTraFragment;
+import zalvotra.StartZalvoTraFragment;
 
-/** Job 2: the profile's city row opens the city settings; choosing a city stores it and closes the screen. */
+/**
+ * Job 2: the profile's city row opens the city settings; choosing a city stores it and closes the screen.
+ * A company with cities asks for the city at the start, in the setup over the main screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AutoApplication.class)
 public class CitySettingsJobTest {
@@ -40,5 +52,26 @@ public class CitySettingsJobTest {
         app.until(() -> viewModel.selectedCity.getValue().isPresent(), "the marked city is stored");
         assertEquals("1", ((com.talnedor.auto.model.object.position.City) viewModel.selectedCity.getValue().get()).getId());
         app.until(() -> !cities.isAdded(), "the city screen closes");
+    }
+
+    @Test
+    public void choosesTheCityAtTheStart() throws Exception {
+        JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs", "backend", "data.json"))).getAsJsonObject();
+        data.getAsJsonObject("config").addProperty("has_cities", true);
+        app.server.stop();
+        app.server = new BackendServer(data).start(0);
+        System.setProperty(Uf.BackendRedirect.PROPERTY, app.server.url());
+
+        app.launch(null);
+        ((ProminentDisclosureDialogFragment) app.waitFor(f -> f instanceof ProminentDisclosureDialogFragment
+                && ((ProminentDisclosureDialogFragment) f).binding2 != null)).binding2.agreeButton.performClick();
+        StartZalvoTraFragment cities = (StartZalvoTraFragment) app.waitFor(f -> f instanceof StartZalvoTraFragment && f.getView() != null);
+        app.until(() -> cities.binding.recyclerView.getChildCount() > 0, "the backend's cities are listed");
+        cities.binding.recyclerView.getChildAt(0).performClick();
+        app.until(() -> cities.viewModel.adapter.value != null, "the tapped city is marked");
+        cities.binding.actionButton.performClick();
+
+        app.until(() -> app.fragments().findFragmentByTag("SetupContainerFragment") == null, "the setup closes");
+        app.mainScreen();
     }
 }
