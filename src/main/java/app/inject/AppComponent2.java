@@ -322,7 +322,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory bonusViewModelProvider = new UnknownBinding("bonusViewModelProvider");
     public final ScopedFactory cacheKeyProvider = new UnknownBinding("cacheKeyProvider");
     public final ScopedFactory callbackKeyProvider = new UnknownBinding("callbackKeyProvider");
-    public final ScopedFactory cartPlaceViewModelProvider = new UnknownBinding("cartPlaceViewModelProvider");
+    public final ScopedFactory cartPlaceViewModelProvider;
     public final ScopedFactory cartProvider = new UnknownBinding("cartProvider");
     public final ScopedFactory cartStateProvider = new UnknownBinding("cartStateProvider");
     public final ScopedFactory catalogKeyProvider = new UnknownBinding("catalogKeyProvider");
@@ -337,9 +337,9 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory codecKeyProvider = new UnknownBinding("codecKeyProvider");
     public final ScopedFactory colorSheetFragmentProvider = new UnknownBinding("colorSheetFragmentProvider");
     public final ScopedFactory commentDialogViewModelProvider;
-    public final ScopedFactory companyContactsScreenProvider = new UnknownBinding("companyContactsScreenProvider");
+    public final ScopedFactory companyContactsScreenProvider;
     public final ScopedFactory configurableScreenPresenterProvider;
-    public final ScopedFactory controllerKeyProvider = new UnknownBinding("controllerKeyProvider");
+    public final ScopedFactory controllerKeyProvider;
     public final ScopedFactory converterKeyProvider = new UnknownBinding("converterKeyProvider");
     public final ScopedFactory dashboardViewModelProvider;
     public final ScopedFactory decoderKeyProvider;
@@ -392,7 +392,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory orderProvider = new UnknownBinding("orderProvider");
     public final ScopedFactory orderViewModelProvider;
     public final ScopedFactory pagerProvider = new UnknownBinding("pagerProvider");
-    public final ScopedFactory parserKeyProvider = new UnknownBinding("parserKeyProvider");
+    public final ScopedFactory parserKeyProvider;
     public final ScopedFactory paymentOptionsViewModelProvider;
     public final ScopedFactory paymentProvider = new UnknownBinding("paymentProvider");
     public final ScopedFactory placeViewModelProvider = new UnknownBinding("placeViewModelProvider");
@@ -997,9 +997,10 @@ public final class AppComponent2 implements ComponentContract {
         ScopedFactory checkoutStateProvider = ScopedProvider.wrap(new ViewModelFactories(service9Provider, service1Provider,
                 service5Provider, service2Provider, appModule.providerO1, orderStateProvider, 3));
         // All five tabs (bottom_nav_all): the order graph's four and the check-in tab over the menu state (service 3).
+        ScopedFactory placeStateProvider = ScopedProvider.wrap(new app.screen.PlaceStateFactory());
         ScopedFactory sectionStateProvider = ScopedProvider.wrap(new app.checkout.ScreenProviderFactory(appModule.apiClientProvider,
                 screenRouterProvider, coreModule.notificationFactory, service7Provider, checkoutStateProvider,
-                ScopedProvider.wrap(new app.screen.PlaceStateFactory()), service3Provider, 2));
+                placeStateProvider, service3Provider, 2));
         this.searchViewModelProvider = new app.load.ViewModelFactory(service11Provider, sectionStateProvider, service8Provider,
                 coreModule.clientFactory, coreModule.sharedPrefsFactory, appModule.providerH1, appModule.providerF1,
                 appModule.providerC1, coreModule.viewModels, new ScreenStateProvider(appModule.apiClientProvider, 2),
@@ -1107,6 +1108,27 @@ public final class AppComponent2 implements ComponentContract {
         });
         this.addressListViewModelProvider = new ViewModelFactories(service2Provider, addressCacheProvider,
                 coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.orderDataProvider, appModule.providerP4, 16);
+        // The venues tab (DependencyFactory 5, as the order graph builds it): the venues' state, colours,
+        // prices, the location, the venues, its tracker, the container's loading state and the error reporter.
+        ScopedFactory loadingState = ScopedProvider.wrap(() -> new app.screen.LoadingState((navigation.Navigator) appModule.navigatorProvider.get()));
+        this.cartPlaceViewModelProvider = new app.checkout.DependencyFactory(placeStateProvider, coreModule.sharedPrefsFactory,
+                coreModule.clientFactory, appModule.providerOy, appModule.providerRy, appModule.providerG3, loadingState,
+                appModule.errorReporterProvider, 5);
+        // The profile's phone step (ScreenProvider 15: the order state, colours, prices, the auth repository,
+        // the locale, the preferences and its tracker), the about-company screen (checkin2.ViewModelFactory's
+        // default kind: check-in state, colours, prices, the company's contacts, its presenter) and the sign-in
+        // agreements (ColorProviderFactory 8: check-in state, colours, prices, its tracker), as the order graph's.
+        this.parserKeyProvider = new ScreenProvider(orderStateProvider, coreModule.sharedPrefsFactory, coreModule.clientFactory,
+                coreModule.dependencyFactory, coreModule.localeFactory, appModule.sharedPreferencesProvider, appModule.providerW1, 15);
+        this.companyContactsScreenProvider = new app.checkin2.ViewModelFactory(service1Provider, coreModule.sharedPrefsFactory,
+                coreModule.clientFactory, coreModule.loggerFactory, appModule.alertRepositoryProvider, 18);
+        this.controllerKeyProvider = new app.colorfactory.ColorProviderFactory(service1Provider, coreModule.sharedPrefsFactory,
+                coreModule.clientFactory, () -> {
+                    agreements2.AuthAgreementsTracker tracker = new agreements2.AuthAgreementsTracker();
+                    tracker.eventReporter = (app.analytics2.EventReporter) appModule.providerT.get();
+                    tracker.timeTracker = (app.analytics2.TimeTracker) appModule.providerV.get();
+                    return tracker;
+                }, 8);
         this.modelKeyProvider = new app.colorfactory.ColorProviderFactory(service1Provider, coreModule.sharedPrefsFactory,
                 coreModule.clientFactory, () -> {
                     agreements2.ProfileAgreementsTracker tracker = new agreements2.ProfileAgreementsTracker();

@@ -554,6 +554,11 @@ public final class CallbackInjector3 implements MembersInjector {
         builder.put(PromoSheetFragment.class, component.promoSheetFragmentProvider);
         builder.put(PlaceViewModel.class, component.placeViewModelProvider);
         builder.put(VenueItemSecondary.class, component.venueItemSecondaryProvider);
+        // The profile client data step's view model (ScreenProvider 4, as the order graph's: the order state,
+        // colours, prices, client store, its field logger and tracker, the map client).
+        builder.put(profileedit.ProfileClientDataViewModel.class, new ui.screens.ScreenProvider(component.providerU1,
+                component.coreModule.sharedPrefsFactory, component.coreModule.clientFactory, appComp.providerZy, appComp.providerR1,
+                appComp.providerS1, appComp.mapClientProvider, 4));
         BuiltProviders providers = builder.build();
         t.presenter = new ViewModelFactory2(providers);
     }

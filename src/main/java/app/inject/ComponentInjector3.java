@@ -131,7 +131,8 @@ import formatter.FormatterKey;
 import formatter.FormatterListKey;
 import formatter.FormatterOptionsKey;
 import formatter.FormatterResultKey;
-import formatter.ParserKey;
+// The profile phone step asks for phoneauth.ParserKey (formatter.ParserKey is asked for by no screen).
+import phoneauth.ParserKey;
 import formatter.ProviderKeyVdB;
 import formatting.FormatterDetailKey;
 import general.GeneralViewModel;

@@ -23,7 +23,13 @@ import java.nio.file.Path;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import about.AboutCompanyRoute;
+import agreements.AuthAgreementsFragment;
 import agreements.ProfileAgreementsFragment;
+import app.auth.phone.AuthPhoneFragment;
+import app.auth.phone.ProfileAuthPhoneFragment;
+import app.clientdata.ProfileClientDataFragment;
+import app.norrovik.ProfileBrileRixFragment;
 import app.basket.ui.BasketFragment;
 import app.di.MainFragment;
 import app.dialog.DeleteProfileConfirmationDialog;
@@ -42,9 +48,9 @@ import profile.orders.ProfileEvents;
  * The start for a company that takes orders both for delivery and at the table (module "23" on, the
  * order on): the table-order graph (AppComponent3/AppComponent2) injects the main screen, whose
  * check-in tab signs in, takes the table's code and pays the bill as in the table graph; then its
- * basket and profile tabs open. Its profile opens an order from the history and rates it, opens the
+ * basket and profile tabs open (and the venues tab; the profile's client data and about-company screens). Its profile opens an order from the history and rates it, opens the
  * saved addresses and legal pages, sends a bug report and deletes the profile, as ProfileJobTest and
- * OrderRatingJobTest do in the order graph.
+ * OrderRatingJobTest do in the order graph; signed out, it opens the sign-in phone step and its agreements.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AutoApplication.class)
@@ -73,6 +79,8 @@ public class TableOrderStartTest {
     public void startsWithTheTableOrderGraphAndChecksIn() throws Exception {
         MainFragment main = start();
         assertTrue(main.isResumed());
+        main.binding.bottomNav.setSelectedItemId(R.id.navigation_venues);
+        app.waitFor(f -> f instanceof ProfileBrileRixFragment && f.isResumed());
         CheckinJobTest.checkInAndPay(app, main);
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && f.isVisible());
@@ -81,6 +89,12 @@ public class TableOrderStartTest {
         MainProfileFragment profile = (MainProfileFragment) app.waitFor(f -> f instanceof MainProfileFragment && f.isVisible());
         assertTrue(profile.binding.deliveryBinding.agreementsLabel.isShown());
         app.until(() -> profile.viewModel.client.isAuthorized(), "the profile shows the client signed in at check-in");
+        profile.binding.promoBinding.includedLayout.rootLayout.performClick();
+        app.waitFor(f -> f instanceof ProfileClientDataFragment && f.isResumed());
+        app.activity.onBackPressed();
+        app.until(profile::isResumed, "the profile shows again");
+        profile.binding.deliveryBinding.aboutCompanyLabel.performClick();
+        app.waitFor(f -> f instanceof AboutCompanyRoute && f.isResumed());
     }
 
     @Test
@@ -128,6 +142,11 @@ public class TableOrderStartTest {
         dialog.binding.checkBox.setChecked(true);
         dialog.binding.confirmButton.performClick();
         settle(() -> !profile.viewModel.client.isAuthorized(), "the client is signed out");
+        // Signed out, the sign-in button opens the phone step; its agreements link opens the agreements.
+        profile.binding.buttonBarBinding.button.performClick();
+        AuthPhoneFragment phone = (AuthPhoneFragment) app.waitFor(f -> f instanceof ProfileAuthPhoneFragment && f.isResumed());
+        phone.binding.subtitleView.performClick();
+        app.waitFor(f -> f instanceof AuthAgreementsFragment && f.isResumed());
     }
 
     /** The backend with module "23" on, then the start: the app picks the table-order graph. */
