@@ -397,7 +397,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory paymentProvider = new UnknownBinding("paymentProvider");
     public final ScopedFactory placeViewModelProvider = new UnknownBinding("placeViewModelProvider");
     public final ScopedFactory pointsFoodBasketPresenterProvider;
-    public final ScopedFactory pointsViewModelProvider = new UnknownBinding("pointsViewModelProvider");
+    public final ScopedFactory pointsViewModelProvider;
     public final ScopedFactory preferenceKeyProvider = new UnknownBinding("preferenceKeyProvider");
     public final ScopedFactory presenterEventKeyProvider = new UnknownBinding("presenterEventKeyProvider");
     public final ScopedFactory presenterKeyProvider;
@@ -635,7 +635,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory loaderListKeyProvider = new UnknownBinding("loaderListKeyProvider");
     public final ScopedFactory loaderStateKeyProvider = new UnknownBinding("loaderStateKeyProvider");
     public final ScopedFactory loadingKeyProvider = new UnknownBinding("loadingKeyProvider");
-    public final ScopedFactory loadingStateProvider = new UnknownBinding("loadingStateProvider");
+    public final ScopedFactory loadingStateProvider;
     public final ScopedFactory mapperEntryKeyProvider = new UnknownBinding("mapperEntryKeyProvider");
     public final ScopedFactory mapperInputKeyProvider = new UnknownBinding("mapperInputKeyProvider");
     public final ScopedFactory mapperListKeyProvider = new UnknownBinding("mapperListKeyProvider");
@@ -1023,6 +1023,12 @@ public final class AppComponent2 implements ComponentContract {
                 coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.providerC1,
                 () -> new app.analytics.product.MenuProductDialogTracker((app.analytics2.EventReporter) appModule.providerT.get(),
                         (app.analytics2.TimeTracker) appModule.providerV.get()), 10);
+        // The menu's points gifts list (ScreenProviderFactory 3, as the order graph's): the category state,
+        // the gift card's state, colours, prices, the points checkout summary, the currency and its analytics.
+        this.pointsViewModelProvider = new app.checkout.ScreenProviderFactory(service7Provider,
+                ScopedProvider.wrap(() -> new app.repo.RepositoryB(appModule.navigatorProvider.get())),
+                coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.providerH1, coreModule.currencyFactory,
+                appModule.providerP4, 3);
         this.stackMenuViewModelProvider = new app.checkin.CheckinViewModelFactory(service7Provider, menuUseCaseProvider,
                 coreModule.sharedPrefsFactory, appModule.providerQ, coreModule.clientFactory, coreModule.regionFactory,
                 coreModule.currencyFactory, appModule.providerC1, appModule.providerK3, 2);
@@ -1109,10 +1115,11 @@ public final class AppComponent2 implements ComponentContract {
         this.addressListViewModelProvider = new ViewModelFactories(service2Provider, addressCacheProvider,
                 coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.orderDataProvider, appModule.providerP4, 16);
         // The venues tab (DependencyFactory 5, as the order graph builds it): the venues' state, colours,
-        // prices, the location, the venues, its tracker, the container's loading state and the error reporter.
-        ScopedFactory loadingState = ScopedProvider.wrap(() -> new app.screen.LoadingState((navigation.Navigator) appModule.navigatorProvider.get()));
+        // prices, the location, the venues, its tracker, the container's loading state (the profile city
+        // container's too, shared with its city screen) and the error reporter.
+        this.loadingStateProvider = ScopedProvider.wrap(() -> new app.screen.LoadingState((navigation.Navigator) appModule.navigatorProvider.get()));
         this.cartPlaceViewModelProvider = new app.checkout.DependencyFactory(placeStateProvider, coreModule.sharedPrefsFactory,
-                coreModule.clientFactory, appModule.providerOy, appModule.providerRy, appModule.providerG3, loadingState,
+                coreModule.clientFactory, appModule.providerOy, appModule.providerRy, appModule.providerG3, loadingStateProvider,
                 appModule.errorReporterProvider, 5);
         // The profile's phone step (ScreenProvider 15: the order state, colours, prices, the auth repository,
         // the locale, the preferences and its tracker), the about-company screen (checkin2.ViewModelFactory's

@@ -365,6 +365,9 @@ public final class ComponentInjector implements MembersInjector {
         // get() runs at injection time, so the session is whatever the provider returns at that
         // moment. Screens injected separately call get() separately.
         target.session = (ScreenSession) dependencies.screenSessionProvider.get();
+        // Its list's row type and shared view pool, as the order graph's injector sets them.
+        target.stateHolder = (app.adapter.StateHolder) dependencies.primaryStateHolderProvider.get();
+        target.itemDecoration = (app.adapter.CategoryAdapter) dependencies.categoryAdapterProvider.get();
     }
 
     /**

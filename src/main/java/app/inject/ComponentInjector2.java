@@ -2045,6 +2045,14 @@ public final class ComponentInjector2 implements ComponentInjector {
                     builder.p(PromoSheetFragment.class, component.promoSheetFragmentProvider);
                     builder.p(PlaceViewModel.class, component.placeViewModelProvider);
                     builder.p(VenueItemSecondary.class, component.venueItemSecondaryProvider);
+                    // The profile's city screen (as the order graph's): the container's loading state, colours, prices,
+                    // the cached cities, the selected city, the error reporter and the profile's city tracker.
+                    builder.p(city.ProfileCityViewModel.class, (app.di2.ScopedFactory) () -> new city.ProfileCityViewModel(
+                            (base.FunctionMapper) component.loadingStateProvider.get(),
+                            (com.talnedor.auto.model.object.app_config.ColorModel) component.coreModule.sharedPrefsFactory.get(),
+                            (app.util2.PriceFormatter) component.coreModule.clientFactory.get(), (app.store.ListCache) graph.providerE0.get(),
+                            (app.store.CacheBase) graph.providerOx.get(), (app.analytics2.ErrorReporter) graph.errorReporterProvider.get(),
+                            (app.zalvotra.tracking.ZalvoTraTracker) graph.providerH3.get()));
                     e6.q providers = builder.i();
                     target.presenter = new ViewModelFactory2(providers);
                     return;

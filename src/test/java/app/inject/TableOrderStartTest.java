@@ -29,7 +29,11 @@ import agreements.ProfileAgreementsFragment;
 import app.auth.phone.AuthPhoneFragment;
 import app.auth.phone.ProfileAuthPhoneFragment;
 import app.clientdata.ProfileClientDataFragment;
+import app.databinding.MenuLayoutBinding;
+import app.mainmenu.MainMenuFragment;
+import app.menu.points.PointsGiftsListFragment;
 import app.norrovik.ProfileBrileRixFragment;
+import zalvotra.ProfileZalvoTraFragment;
 import app.basket.ui.BasketFragment;
 import app.di.MainFragment;
 import app.dialog.DeleteProfileConfirmationDialog;
@@ -48,7 +52,7 @@ import profile.orders.ProfileEvents;
  * The start for a company that takes orders both for delivery and at the table (module "23" on, the
  * order on): the table-order graph (AppComponent3/AppComponent2) injects the main screen, whose
  * check-in tab signs in, takes the table's code and pays the bill as in the table graph; then its
- * basket and profile tabs open (and the venues tab; the profile's client data and about-company screens). Its profile opens an order from the history and rates it, opens the
+ * basket and profile tabs open (and the venues tab, the menu's points gifts; the profile's client data, about-company and city screens). Its profile opens an order from the history and rates it, opens the
  * saved addresses and legal pages, sends a bug report and deletes the profile, as ProfileJobTest and
  * OrderRatingJobTest do in the order graph; signed out, it opens the sign-in phone step and its agreements.
  */
@@ -81,6 +85,10 @@ public class TableOrderStartTest {
         assertTrue(main.isResumed());
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_venues);
         app.waitFor(f -> f instanceof ProfileBrileRixFragment && f.isResumed());
+        main.binding.bottomNav.setSelectedItemId(R.id.navigation_menu);
+        MainMenuFragment menu = (MainMenuFragment) app.waitFor(f -> f instanceof MainMenuFragment && f.getView() != null);
+        ((MenuLayoutBinding) menu.binding).pointCard.container.performClick();
+        app.waitFor(f -> f instanceof PointsGiftsListFragment && f.isResumed());
         CheckinJobTest.checkInAndPay(app, main);
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && f.isVisible());
@@ -95,6 +103,10 @@ public class TableOrderStartTest {
         app.until(profile::isResumed, "the profile shows again");
         profile.binding.deliveryBinding.aboutCompanyLabel.performClick();
         app.waitFor(f -> f instanceof AboutCompanyRoute && f.isResumed());
+        app.activity.onBackPressed();
+        app.until(profile::isResumed, "the profile shows again");
+        profile.binding.toolbarBinding.cityContainer.performClick();
+        app.waitFor(f -> f instanceof ProfileZalvoTraFragment && f.isResumed());
     }
 
     @Test
