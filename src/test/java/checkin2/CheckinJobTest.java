@@ -18,12 +18,15 @@ import com.google.gson.JsonParser;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import agreements.AuthAgreementsFragment;
 import app.auth.phone.CheckinAuthPhoneFragment;
 import app.checkin3.CheckinBillPaymentFragment;
 import app.checkin4.CheckinCodeDialog;
 import app.clientdata.CheckinClientDataFragment;
 import app.di.MainFragment;
+import app.norrovik.ProfileBrileRixFragment;
 import backend.BackendServer;
+import profile.main.MainProfileFragment;
 import strategies.CheckinAuthStrategy;
 
 /**
@@ -59,7 +62,25 @@ public class CheckinJobTest {
         // layout: frames wait for the clock, as on a device, instead of running back to back.
         ShadowChoreographer.setPaused(true);
         tableOrders();
-        checkInAndPay(app, app.start());
+        MainFragment main = app.start();
+        checkInAndPay(app, main);
+        // The table graph's profile and venues tabs show.
+        main.binding.bottomNav.setSelectedItemId(R.id.navigation_profile);
+        app.waitFor(f -> f instanceof MainProfileFragment && f.isVisible());
+        main.binding.bottomNav.setSelectedItemId(R.id.navigation_venues);
+        app.waitFor(f -> f instanceof ProfileBrileRixFragment && f.isVisible());
+    }
+
+    @Test
+    public void phoneStepOpensTheAgreements() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        tableOrders();
+        app.start().binding.bottomNav.setSelectedItemId(R.id.navigation_checkin);
+        ((MainCheckinFragment) app.waitFor(f -> f instanceof MainCheckinFragment && f.isVisible())).binding.appBarContent.button.performClick();
+        CheckinAuthPhoneFragment phone = (CheckinAuthPhoneFragment) app.waitFor(
+                f -> f instanceof CheckinAuthPhoneFragment && ((CheckinAuthPhoneFragment) f).binding != null);
+        phone.binding.subtitleView.performClick();
+        app.waitFor(f -> f instanceof AuthAgreementsFragment && ((AuthAgreementsFragment) f).binding != null);
     }
 
     /** From the main screen: the check-in tab, sign-in by phone, the table's code, the bill paid. */

@@ -48,7 +48,6 @@ import listeners.ListenerCallbacks;
 import app.di.ContentFragment;
 import app.di.MainFragment;
 import app.disclosure.ProminentDisclosureDialogFragment;
-import mapping.MapperFactory;
 import builders.MapBuilder;
 import app.network.ApiEndpoints;
 import notifications.FragmentCallbacks;
@@ -185,6 +184,7 @@ public final class AppComponent4 implements ComponentBinder {
     public final ComponentProvider billPaymentInjector;
 
     public final ComponentProvider checkinCodeInjector;
+    public final ComponentProvider profileBrileRixInjector;
 
     public final ComponentProvider notificationInjector;
 
@@ -229,6 +229,7 @@ public final class AppComponent4 implements ComponentBinder {
     public final ScopedFactory viewModelProvider;
 
     public final ScopedFactory mapperProvider;
+    public final ScopedFactory cartPlaceViewModelProvider;
 
     public final ScopedFactory listProvider;
 
@@ -421,6 +422,7 @@ public final class AppComponent4 implements ComponentBinder {
         this.listenerCallbacksInjector = new ComponentProvider(this, 25);
         this.billPaymentInjector = new ComponentProvider(this, 26);
         this.checkinCodeInjector = new ComponentProvider(this, 27);
+        this.profileBrileRixInjector = new ComponentProvider(this, 30);
         this.notificationInjector = new ComponentProvider(this, 28);
         this.profileSmsInjector = new ComponentProvider(this, 29);
         // The three profile auth subcomponents take 0, 1 and 3 in the SubcomponentProvider
@@ -471,7 +473,17 @@ public final class AppComponent4 implements ComponentBinder {
         // viewModelProvider is built from loggerProvider (wrap5) and navigatorProvider (wrap6).
         // Both locals exist only to pass those same objects along without rereading the fields.
         this.viewModelProvider = ScopedProvider.wrap(new app.load.ViewModelFactory(wrap6, wrap5, this.apiProvider, appComponent5.screenStateProvider, appComponent5.screenScopeProvider, this.parent.userDataProvider, this.parent.viewModelDataProvider, this.parent.viewModelExtraProvider, appComponent5.navigationSourceProvider, this.parent.viewModelStateProvider, this.parent.errorReporterProvider, this.parent.providerT));
-        this.mapperProvider = ScopedProvider.wrap(new MapperFactory(this.useCaseProvider, appComponent5.screenScopeProvider, appComponent5.screenStateProvider, this.parent.commonFormatterProvider, this.parent.sharedMapperProvider, this.parent.orderDataProvider, appComponent5.orderSourceProvider, this.parent.mapperDataProvider, this.parent.mapperStateProvider, appComponent5.orderCacheProvider, appComponent5.stateSourceProvider, appComponent5.orderStoreProvider, appComponent5.orderMapperProvider, appComponent5.orderFilterProvider, appComponent5.orderSortProvider, appComponent5.orderPagingProvider, this.parent.mapperRepositoryProvider, this.parent.errorReporterProvider));
+        // The profile tab's view model, as the default graph builds it: the profile screen state, colours,
+        // price formatter, the client's source, the error reporter, its analytics, the wallet and the modules.
+        this.mapperProvider = ScopedProvider.wrap(new profile.ProfileViewModelFactory(ScopedProvider.wrap(new ServiceFactory(this.parent.appContextProvider, 5)),
+                appComponent5.screenScopeProvider, appComponent5.screenStateProvider, this.parent.providerZy, this.parent.errorReporterProvider,
+                this.parent.providerY3, appComponent5.providerQ, appComponent5.providerI));
+        // The venues tab's view model (CartPlaceViewModel), as the default graph builds it: the place state,
+        // colours, price formatter, location, venues, its tracker, the loading state and the error reporter.
+        this.cartPlaceViewModelProvider = new app.checkout.DependencyFactory(this.analyticsProvider, appComponent5.screenScopeProvider,
+                appComponent5.screenStateProvider, this.parent.providerOy, this.parent.providerRy, this.parent.providerG3,
+                ScopedProvider.wrap(() -> new app.screen.LoadingState((navigation.Navigator) this.parent.navigatorProvider.get())),
+                this.parent.errorReporterProvider, 5);
         this.listProvider = ScopedProvider.wrap(new ScreenProvider(this.configProvider, appComponent5.screenScopeProvider, appComponent5.screenStateProvider, this.parent.commonFormatterProvider, this.parent.listRepositoryProvider, this.parent.listInteractorProvider, this.parent.mapClientProvider, 4));
         this.detailProvider = ScopedProvider.wrap(new ScreenProvider(this.configProvider, appComponent5.screenScopeProvider, appComponent5.screenStateProvider, this.parent.commonFormatterProvider, this.parent.detailRepositoryProvider, this.parent.detailInteractorProvider, this.parent.mapClientProvider, 1));
         // searchBuilder and importProvider use the same argument list except for the repository
@@ -493,7 +505,15 @@ public final class AppComponent4 implements ComponentBinder {
         this.reportProvider = ScopedProvider.wrap(reportBuilder);
         this.alertProvider = ScopedProvider.wrap(new ViewModelFactory(this.repositoryProvider, appComponent5.screenScopeProvider, appComponent5.screenStateProvider, appComponent5.alertSourceProvider, this.parent.alertRepositoryProvider, 18));
         this.sessionStartProvider = ScopedProvider.wrap(new SessionFactory(this.repositoryProvider, appComponent5.screenScopeProvider, appComponent5.screenStateProvider, this.parent.sessionStartRepositoryProvider, 9));
-        this.sessionEndProvider = ScopedProvider.wrap(new SessionFactory(this.repositoryProvider, appComponent5.screenScopeProvider, appComponent5.screenStateProvider, this.parent.sessionEndRepositoryProvider, 8));
+        // The sign-in agreements' view model (ControllerKey), as the default graph builds it: the check-in
+        // state, colours, price formatter and the agreements' tracker.
+        ScopedFactory authAgreementsTrackerProvider = () -> {
+            agreements2.AuthAgreementsTracker tracker = new agreements2.AuthAgreementsTracker();
+            tracker.eventReporter = (app.analytics2.EventReporter) parent.providerT.get();
+            tracker.timeTracker = (app.analytics2.TimeTracker) parent.providerV.get();
+            return tracker;
+        };
+        this.sessionEndProvider = new app.colorfactory.ColorProviderFactory(this.repositoryProvider, appComponent5.screenScopeProvider, appComponent5.screenStateProvider, authAgreementsTrackerProvider, 8);
         this.tokenProvider = ScopedProvider.wrap(new ViewModelFactories(this.repositoryProvider, appComponent5.screenScopeProvider, appComponent5.screenStateProvider, this.parent.sessionStorageProvider, this.parent.apiEndpointsProvider, this.parent.tokenRepositoryProvider, 15));
         this.refreshProvider = ScopedProvider.wrap(new ViewModelFactories(this.repositoryProvider, appComponent5.screenScopeProvider, appComponent5.screenStateProvider, this.parent.sessionStorageProvider, this.parent.apiEndpointsProvider, this.parent.refreshRepositoryProvider, 14));
         this.settingsProvider = ScopedProvider.wrap(new DashboardFactory(this.parent.settingsDataProvider, appComponent5.screenScopeProvider, appComponent5.screenStateProvider, this.parent.settingsFactory, this.parent.userDataProvider, this.parent.settingsSourceProvider, this.parent.sharedPreferencesProvider, this.parent.settingsRepositoryProvider));
@@ -586,11 +606,11 @@ public final class AppComponent4 implements ComponentBinder {
     }
 
     /**
-     * Builds a class-to-injector map sized for 47 entries, which is exactly the number of put
+     * Builds a class-to-injector map sized for 48 entries, which is exactly the number of put
      * calls below. Any entry added or removed should change that size to match.
      */
     public final TaggedDispatcher createServiceLocator() {
-        final MapBuilder create = MapFactory.create(47);
+        final MapBuilder create = MapFactory.create(48);
         // The first seven entries come from the parent, but for the profile company settings
         // screen, whose injector is this component's. Injectors for the activity, the main screen,
         // the welcome screen and the messaging services therefore live in the parent's scope.
@@ -639,6 +659,7 @@ public final class AppComponent4 implements ComponentBinder {
         create.put(ListenerCallbacks.class, this.listenerCallbacksInjector);
         create.put(CheckinBillPaymentFragment.class, this.billPaymentInjector);
         create.put(CheckinCodeDialog.class, this.checkinCodeInjector);
+        create.put(app.norrovik.ProfileBrileRixFragment.class, this.profileBrileRixInjector);
         create.put(NotificationFragment.class, this.notificationInjector);
         create.put(ProfileSmsStep.class, this.checkinSmsInjector);
         create.put(ProfileAuthPhoneFragment.class, this.checkinAuthPhoneInjector);

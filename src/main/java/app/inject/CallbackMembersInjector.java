@@ -56,7 +56,7 @@ import app.ui.setup.SetupContainerFragment;
 import injection.ComponentInjector;
 
 /**
- * One injector class serves twelve target types; injectorId, fixed at construction, picks which
+ * One injector class serves thirteen target types; injectorId, fixed at construction, picks which
  * one this instance handles, so each instance only works for a single target class.
  */
 public final class CallbackMembersInjector implements ComponentInjector {
@@ -65,7 +65,7 @@ public final class CallbackMembersInjector implements ComponentInjector {
     public final AppComponent4 scopedComponent;
 
     /**
-     * injectorId must match the concrete type later passed to injectMembers: 0 to 9 pick the
+     * injectorId must match the concrete type later passed to injectMembers: 0 to 10 pick the
      * listed fragments and targets, and any other value, negative or too large, falls through to
      * the SetupContainerFragment branch.
      */
@@ -147,7 +147,7 @@ public final class CallbackMembersInjector implements ComponentInjector {
             case 1:
                 // Same sequence as branch 0: service locator first, then a 37-entry provider map
                 // wrapped in a ViewModelFactory2; a binding change here has to be repeated in all
-                // twelve branches to keep them in step.
+                // thirteen branches to keep them in step.
                 LegalDocumentFragment instance2 = (LegalDocumentFragment) t;
                 LegalDocumentFragment legalDocumentFragment = instance2;
                 AppComponent4 appComponent42 = this.scopedComponent;
@@ -578,8 +578,57 @@ public final class CallbackMembersInjector implements ComponentInjector {
                 BuiltProviders builtProviders10 = mapBuilder10.build();
                 viewModelTarget.presenter = new ViewModelFactory2(builtProviders10);
                 return;
+            case 10:
+                // Same wiring as branch 0, applied to the venues tab's ProfileBrileRixFragment, with its CartPlaceViewModel.
+                app.norrovik.ProfileBrileRixFragment instance12 = (app.norrovik.ProfileBrileRixFragment) t;
+                app.norrovik.ProfileBrileRixFragment placesFragment = instance12;
+                AppComponent4 appComponent412 = this.scopedComponent;
+                placesFragment.injector = appComponent412.createServiceLocator();
+                MapBuilder mapBuilder12 = MapFactory.newBuilder(38);
+                AppComponent6 appComponent612 = this.rootComponent;
+                mapBuilder12.put(DisposingViewModel.class, appComponent612.disposingViewModelProvider);
+                mapBuilder12.put(LoadViewModel.class, appComponent612.loadViewModelProvider);
+                mapBuilder12.put(SecondaryThemedScreen.class, appComponent612.secondaryThemedScreenProvider);
+                mapBuilder12.put(ListenerKey.class, appComponent612.listenerProvider);
+                mapBuilder12.put(RootKey.class, appComponent612.rootKeyProvider);
+                mapBuilder12.put(SearchViewModel.class, appComponent412.viewModelProvider);
+                mapBuilder12.put(ProfileViewModel.class, appComponent412.mapperProvider);
+                mapBuilder12.put(ListKey.class, appComponent412.listProvider);
+                mapBuilder12.put(DialogKey.class, appComponent412.detailProvider);
+                mapBuilder12.put(MapperKey.class, appComponent412.searchProvider);
+                mapBuilder12.put(ParserKey.class, appComponent412.pagerProvider);
+                mapBuilder12.put(ConverterKey.class, appComponent412.filterProvider);
+                mapBuilder12.put(EncoderKey.class, appComponent412.sortProvider);
+                mapBuilder12.put(PromoCodeItem.class, appComponent412.staticsProvider);
+                mapBuilder12.put(LoaderKey.class, appComponent412.trackingProvider);
+                mapBuilder12.put(BugReportViewModel.class, appComponent412.reportProvider);
+                mapBuilder12.put(CompanyContactsScreen.class, appComponent412.alertProvider);
+                mapBuilder12.put(ModelKey.class, appComponent412.sessionStartProvider);
+                mapBuilder12.put(ControllerKey.class, appComponent412.sessionEndProvider);
+                mapBuilder12.put(ProductDetailScreen.class, appComponent412.tokenProvider);
+                mapBuilder12.put(ProductListScreen.class, appComponent412.refreshProvider);
+                mapBuilder12.put(PrimaryThemedScreen.class, appComponent412.settingsProvider);
+                mapBuilder12.put(HandlerKey.class, appComponent412.profileProvider);
+                mapBuilder12.put(AdapterKey.class, appComponent412.cartProvider);
+                mapBuilder12.put(DashboardViewModel.class, appComponent412.orderProvider);
+                mapBuilder12.put(PromoSheetFragment.class, appComponent412.paymentProvider);
+                mapBuilder12.put(PlaceViewModel.class, appComponent412.imageProvider);
+                mapBuilder12.put(VenueItemSecondary.class, appComponent412.videoProvider);
+                mapBuilder12.put(CheckinViewModel.class, appComponent412.rulesProvider);
+                mapBuilder12.put(CheckinBillDialogViewModel.class, appComponent412.sinkProvider);
+                mapBuilder12.put(BillPaymentCheckInViewModel.class, appComponent412.reporterProvider);
+                mapBuilder12.put(ExecutorKey.class, appComponent412.flushProvider);
+                mapBuilder12.put(PresenterKey.class, appComponent412.exportProvider);
+                mapBuilder12.put(ImportKey.class, appComponent412.importProvider);
+                mapBuilder12.put(FormatterKey.class, appComponent412.syncProvider);
+                mapBuilder12.put(DecoderKey.class, appComponent412.backupProvider);
+                mapBuilder12.put(ColorSheetFragment.class, appComponent412.workerProvider);
+                mapBuilder12.put(app.place2.CartPlaceViewModel.class, appComponent412.cartPlaceViewModelProvider);
+                BuiltProviders builtProviders12 = mapBuilder12.build();
+                placesFragment.presenter = new ViewModelFactory2(builtProviders12);
+                return;
             default:
-                // The default branch is reached by every injectorId outside 0 to 9, so a stray id
+                // The default branch is reached by every injectorId outside 0 to 10, so a stray id
                 // injects as a SetupContainerFragment and fails at this cast if the object is anything
                 // else.
                 SetupContainerFragment instance11 = (SetupContainerFragment) t;

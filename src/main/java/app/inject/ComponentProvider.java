@@ -10,7 +10,7 @@ public final class ComponentProvider
   implements ScopedFactory
 {
   /**
-   * Kinds 0 to 28 are numbered; any other value takes the default branch.
+   * Kinds 0 to 28 and 30 are numbered; any other value takes the default branch.
    */
   public final int kind;
   public final AppComponent4 parent;
@@ -29,9 +29,11 @@ public final class ComponentProvider
     // selector 28.
     switch (kind)
     {
-    // The default branch covers only kinds outside 0 to 28, since kind 0 falls through to the end.
+    // The default branch covers only kinds outside 0 to 28 and 30, since kind 0 falls through to the end.
     default:
       return new ScopedBinderFactory(parent.appComponent, parent.module, parent.self, 28);
+    case 30:
+      return new ScopedBinderFactory(parent.appComponent, parent.module, parent.self, 30);
     case 28:
       return new CallbackFactory(parent.appComponent, parent.module, parent.self, 0);
     case 27:

@@ -214,6 +214,11 @@ public final class ScopedBinderFactory implements InjectorFactory {
                 return new CheckinSmsInjector(app, helper, 0);
             }
 
+            case 30: {
+                app.norrovik.ProfileBrileRixFragment fragment = (app.norrovik.ProfileBrileRixFragment) target;
+                return new CallbackMembersInjector(app, helper, 10);
+            }
+
             default: {
                 CheckinClientDataFragment fragment = (CheckinClientDataFragment) target;
                 return new SwitchingProvider(app, helper, 14);
