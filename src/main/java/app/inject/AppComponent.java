@@ -446,6 +446,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory colorSheetFragmentProvider;
     public final ScopedFactory commentDialogViewModelProvider;
     public final ScopedFactory basketPromocodeViewModelProvider;
+    public final ScopedFactory profilePromocodeViewModelProvider;
     public final ScopedFactory companyContactsScreenProvider;
     public final ScopedFactory configurableScreenPresenterProvider;
     public final ScopedFactory confirmDialogViewModelProvider = new UnknownBinding("confirmDialogViewModelProvider");
@@ -1574,6 +1575,13 @@ public final class AppComponent implements Helper {
                 (app.util2.PriceFormatter) injector.provider12.get(), (app.checkout.PromoCodeLoader) injector.provider37.get(),
                 (app.analytics.promocode.BasketPromocodeTracker) component.providerZ4.get(),
                 (app.analytics2.ErrorReporter) component.errorReporterProvider.get());
+        // The profile's promo code sheet, the same with its own analytics (ViewModelFactory kind 27).
+        profilePromocodeViewModelProvider = () -> new promocode.ProfilePromocodeViewModel(
+                (app.screen.PaymentCardState) component.providerO1.get(),
+                (com.talnedor.auto.model.object.app_config.ColorModel) injector.provider11.get(),
+                (app.util2.PriceFormatter) injector.provider12.get(), (app.checkout.PromoCodeLoader) injector.provider37.get(),
+                (app.analytics.promocode.ProfilePromocodeTracker) component.providerB2.get(),
+                (app.analytics2.ErrorReporter) component.errorReporterProvider.get());
         // The basket's three product lists, each over its product card state on the app's router
         // (the basket's items open the basket product card and the points gifts their gift card;
         // the menu-side products' card is not in the tree, so that state has no card screen yet),
@@ -1675,9 +1683,15 @@ public final class AppComponent implements Helper {
                     return tracker;
                 }, 2);
         // The profile's promo codes (checkin2.ViewModelFactory 15): the payment card state, colours,
-        // prices, the promo code loader (provider37) and its store (AppComponent6 providerZ1).
-        promoCodeItemProvider = new app.checkin2.ViewModelFactory(component.providerO1, injector.provider11,
+        // prices, the promo code loader (provider37) and its store (AppComponent6 providerZ1); its add
+        // button reports to the tracker over the event reporter.
+        ScopedFactory promoCodes = new app.checkin2.ViewModelFactory(component.providerO1, injector.provider11,
                 injector.provider12, injector.provider37, component.providerZ1, 15);
+        promoCodeItemProvider = () -> {
+            app.promo.PromoCodeItem item = (app.promo.PromoCodeItem) promoCodes.get();
+            item.tracker = new EventTracker((reporting.EventReporter) component.providerT.get());
+            return item;
+        };
         providerAddressListModel = modelAddressListViewModelProvider;
         dialogKey = providerDialogKey = dialogKeyProvider;
         mapperKey = providerMapperKey = mapperKeyProvider;
@@ -1815,6 +1829,7 @@ public final class AppComponent implements Helper {
         // The comment sheet itself (CallbackInjector4 kind 17 injects it).
         builder.put(comment.ui.ScreenAction.class, (ScopedFactory) () -> (inject.InjectorFactory) target -> new CallbackInjector4(component, this, 17));
         builder.put(promocode.BasketPromoCodeDialog.class, (ScopedFactory) () -> (inject.InjectorFactory) target -> new CallbackInjector4(component, this, 17));
+        builder.put(promocode.ProfilePromoCodeDialog.class, (ScopedFactory) () -> (inject.InjectorFactory) target -> new CallbackInjector4(component, this, 17));
         builder.put(ProfileAuthStrategy.class, profileAuthStrategyInjector);
         builder.put(ProfileAuthContainerFragment.class, profileAuthContainerFragmentInjector);
         builder.put(ProfileCompanySettingsFragment.class, profileCompanySettingsFragmentInjector);

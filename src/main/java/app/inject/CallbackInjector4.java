@@ -1666,7 +1666,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 return;
             }
             case 17: {
-                // The basket's comment sheet and its promo code sheet share this map.
+                // The basket's comment sheet and the basket's and profile's promo code sheets share this map.
                 app.ui.base.BaseBottomSheetFragment screenAction = (app.ui.base.BaseBottomSheetFragment) componentCallbacks;
                 screenAction.injector = this.graph.buildClassMap();
                 e6.h_2 mapBuilder = e6.h_2.a(80);
@@ -1698,6 +1698,7 @@ public final class CallbackInjector4 implements He.b_2 {
                 mapBuilder.p(BasketViewModel.class, this.graph.providerBasket);
                 mapBuilder.p(CommentDialogViewModel.class, this.graph.providerCommentDialog);
                 mapBuilder.p(promocode.BasketPromocodeViewModel.class, this.graph.basketPromocodeViewModelProvider);
+                mapBuilder.p(promocode.ProfilePromocodeViewModel.class, this.graph.profilePromocodeViewModelProvider);
                 mapBuilder.p(ConfigurableScreenPresenter.class, this.graph.providerConfigurableScreen);
                 mapBuilder.p(OrderListViewModel.class, this.graph.providerOrderList);
                 mapBuilder.p(OrderCancelViewModel.class, this.graph.providerOrderCancel);

@@ -32,6 +32,7 @@ import app.profile.AddressListFragment;
 import app.ui.addressmap.ProfileAddressMapSettingsFragment;
 import app.profile.bugreport.ProfileBugReportDialog;
 import profile.orders.ProfileEvents;
+import promocode.ProfilePromoCodeDialog;
 import promocodes.PromocodesFragment;
 import strategies.AuthStrategy;
 
@@ -134,7 +135,10 @@ public class ProfileJobTest {
     public void promoCodesOpenFromTheProfile() {
         MainProfileFragment profile = openProfile();
         profile.binding.itemsBinding.textView.performClick();
-        assertNotNull(opened(PromocodesFragment.class));
+        PromocodesFragment codes = (PromocodesFragment) opened(PromocodesFragment.class);
+        // The add button reports its tap, then opens the promo code sheet.
+        codes.binding.button.performClick();
+        assertNotNull(opened(ProfilePromoCodeDialog.class));
     }
 
     @Test
