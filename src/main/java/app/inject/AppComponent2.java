@@ -398,6 +398,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory placeViewModelProvider = new UnknownBinding("placeViewModelProvider");
     public final ScopedFactory pointsFoodBasketPresenterProvider;
     public final ScopedFactory pointsViewModelProvider;
+    public final ScopedFactory menuGiftProductViewModelProvider;
     public final ScopedFactory preferenceKeyProvider = new UnknownBinding("preferenceKeyProvider");
     public final ScopedFactory presenterEventKeyProvider = new UnknownBinding("presenterEventKeyProvider");
     public final ScopedFactory presenterKeyProvider;
@@ -551,7 +552,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory transformKeyProvider = new UnknownBinding("transformKeyProvider");
     public final ScopedFactory venueItemAccentProvider = new UnknownBinding("venueItemAccentProvider");
     public final ScopedFactory venueItemPrimaryProvider = new UnknownBinding("venueItemPrimaryProvider");
-    public final ScopedFactory venueItemSecondaryProvider = new UnknownBinding("venueItemSecondaryProvider");
+    public final ScopedFactory venueItemSecondaryProvider;
     public final ScopedFactory venueItemTertiaryProvider = new UnknownBinding("venueItemTertiaryProvider");
     public final ScopedFactory verificationViewModelProvider = new UnknownBinding("verificationViewModelProvider");
     public final ScopedFactory videoProvider = new UnknownBinding("videoProvider");
@@ -1025,10 +1026,17 @@ public final class AppComponent2 implements ComponentContract {
                         (app.analytics2.TimeTracker) appModule.providerV.get()), 10);
         // The menu's points gifts list (ScreenProviderFactory 3, as the order graph's): the category state,
         // the gift card's state, colours, prices, the points checkout summary, the currency and its analytics.
-        this.pointsViewModelProvider = new app.checkout.ScreenProviderFactory(service7Provider,
-                ScopedProvider.wrap(() -> new app.repo.RepositoryB(appModule.navigatorProvider.get())),
+        // The gift card (giftproduct.MenuGiftProductViewModel) adds the chosen gift to that checkout summary.
+        ScopedFactory giftCardStateProvider = ScopedProvider.wrap(() -> new app.repo.RepositoryB(appModule.navigatorProvider.get()));
+        this.pointsViewModelProvider = new app.checkout.ScreenProviderFactory(service7Provider, giftCardStateProvider,
                 coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.providerH1, coreModule.currencyFactory,
                 appModule.providerP4, 3);
+        this.menuGiftProductViewModelProvider = () -> new giftproduct.MenuGiftProductViewModel(
+                (productcard.ProductCardState) giftCardStateProvider.get(),
+                (com.talnedor.auto.model.object.app_config.ColorModel) coreModule.sharedPrefsFactory.get(),
+                (app.util2.PriceFormatter) coreModule.clientFactory.get(), (app.checkout.BasketViewModel) appModule.providerH1.get(),
+                new app.analytics.product.MenuProductDialogTracker((app.analytics2.EventReporter) appModule.providerT.get(),
+                        (app.analytics2.TimeTracker) appModule.providerV.get()));
         this.stackMenuViewModelProvider = new app.checkin.CheckinViewModelFactory(service7Provider, menuUseCaseProvider,
                 coreModule.sharedPrefsFactory, appModule.providerQ, coreModule.clientFactory, coreModule.regionFactory,
                 coreModule.currencyFactory, appModule.providerC1, appModule.providerK3, 2);
@@ -1121,6 +1129,9 @@ public final class AppComponent2 implements ComponentContract {
         this.cartPlaceViewModelProvider = new app.checkout.DependencyFactory(placeStateProvider, coreModule.sharedPrefsFactory,
                 coreModule.clientFactory, appModule.providerOy, appModule.providerRy, appModule.providerG3, loadingStateProvider,
                 appModule.errorReporterProvider, 5);
+        // A venue card's sheet (ColorProviderFactory 4, as the order graph's): the venues' state, colours, prices, its tracker.
+        this.venueItemSecondaryProvider = new app.colorfactory.ColorProviderFactory(placeStateProvider, coreModule.sharedPrefsFactory,
+                coreModule.clientFactory, appModule.providerD3, 4);
         // The profile's phone step (ScreenProvider 15: the order state, colours, prices, the auth repository,
         // the locale, the preferences and its tracker), the about-company screen (checkin2.ViewModelFactory's
         // default kind: check-in state, colours, prices, the company's contacts, its presenter) and the sign-in
@@ -1268,6 +1279,8 @@ public final class AppComponent2 implements ComponentContract {
         mapBuilder.put(fragments.BaseFragment.class, historyScreenInjector);
         // So is the profile's bug report sheet (a BaseFragment whose view model is in that map).
         mapBuilder.put(app.profile.bugreport.ProfileBugReportDialog.class, historyScreenInjector);
+        // So is the venue sheet of the venues tab (VenueItemSecondary is in that map).
+        mapBuilder.put(app.place.ProfileVenueItemDialogFragment.class, historyScreenInjector);
         // So is the menu's product card (its view model is in that map).
         mapBuilder.put(productdialog.MenuProductDialogFragment.class, historyScreenInjector);
         mapBuilder.put(productdialog.BasketProductDialogFragment.class, historyScreenInjector);

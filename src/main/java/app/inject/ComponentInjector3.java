@@ -2395,6 +2395,8 @@ public final class ComponentInjector3 implements MembersInjector {
         mapBuilder.put(location.PlaceViewModel.class, componentImpl.placeViewModelProvider);
 
         mapBuilder.put(VenueItemSecondary.class, componentImpl.venueItemSecondaryProvider);
+        // The gift card this screen shows (AppComponent2 builds it over the gift list's card state).
+        mapBuilder.put(giftproduct.MenuGiftProductViewModel.class, componentImpl.menuGiftProductViewModelProvider);
 
         // The factory is assigned before the adapter. Neither step reads the other's field, so the
         // order between these two lines carries no dependency.

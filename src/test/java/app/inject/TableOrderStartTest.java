@@ -31,6 +31,13 @@ import app.auth.phone.ProfileAuthPhoneFragment;
 import app.clientdata.ProfileClientDataFragment;
 import app.databinding.MenuLayoutBinding;
 import app.mainmenu.MainMenuFragment;
+import app.mainmenu.MenuJobTest;
+import app.databinding.PlaceItemBinding;
+import app.place.ProfileVenueItemDialogFragment;
+import points.gifts.MenuPointsGiftsProductDialogFragment;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import app.menu.points.PointsGiftsListFragment;
 import app.norrovik.ProfileBrileRixFragment;
 import zalvotra.ProfileZalvoTraFragment;
@@ -52,7 +59,7 @@ import profile.orders.ProfileEvents;
  * The start for a company that takes orders both for delivery and at the table (module "23" on, the
  * order on): the table-order graph (AppComponent3/AppComponent2) injects the main screen, whose
  * check-in tab signs in, takes the table's code and pays the bill as in the table graph; then its
- * basket and profile tabs open (and the venues tab, the menu's points gifts; the profile's client data, about-company and city screens). Its profile opens an order from the history and rates it, opens the
+ * basket and profile tabs open (and the venues tab with a venue's sheet, the menu's points gifts with a gift's card; the profile's client data, about-company and city screens). Its profile opens an order from the history and rates it, opens the
  * saved addresses and legal pages, sends a bug report and deletes the profile, as ProfileJobTest and
  * OrderRatingJobTest do in the order graph; signed out, it opens the sign-in phone step and its agreements.
  */
@@ -84,11 +91,25 @@ public class TableOrderStartTest {
         MainFragment main = start();
         assertTrue(main.isResumed());
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_venues);
-        app.waitFor(f -> f instanceof ProfileBrileRixFragment && f.isResumed());
+        ProfileBrileRixFragment venues = (ProfileBrileRixFragment) app.waitFor(f -> f instanceof ProfileBrileRixFragment && f.isResumed());
+        // A venue card opens the venue's sheet.
+        RecyclerView cards = (RecyclerView) venues.binding.actionButton.pager.getChildAt(0);
+        app.until(() -> cards.getChildCount() > 0, "the venues show their cards");
+        ((PlaceItemBinding) DataBindingUtil.getBinding(cards.getChildAt(0))).card.performClick();
+        Fragment sheet = app.waitFor(f -> f instanceof ProfileVenueItemDialogFragment && f.isResumed());
+        app.activity.onBackPressed();
+        settle(() -> !sheet.isAdded(), "the venue sheet closes");
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_menu);
         MainMenuFragment menu = (MainMenuFragment) app.waitFor(f -> f instanceof MainMenuFragment && f.getView() != null);
         ((MenuLayoutBinding) menu.binding).pointCard.container.performClick();
-        app.waitFor(f -> f instanceof PointsGiftsListFragment && f.isResumed());
+        PointsGiftsListFragment gifts = (PointsGiftsListFragment) app.waitFor(f -> f instanceof PointsGiftsListFragment && f.isResumed());
+        // A gift opens its card; the card's add button puts it in the points basket and closes the card.
+        app.until(() -> MenuJobTest.find(gifts.getView(), "Cola") != null, "the gifts list shows the backend's gift");
+        MenuJobTest.clickable(MenuJobTest.find(gifts.getView(), "Cola")).performClick();
+        MenuPointsGiftsProductDialogFragment gift = (MenuPointsGiftsProductDialogFragment) app.waitFor(
+                f -> f instanceof MenuPointsGiftsProductDialogFragment && f.getView() != null);
+        gift.binding.baseLayout.tertiaryButton.performClick();
+        settle(() -> !gift.isAdded(), "the gift card closes once the gift is added");
         CheckinJobTest.checkInAndPay(app, main);
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && f.isVisible());

@@ -56,7 +56,7 @@ public class MenuJobTest {
     }
 
     /** The first view under root showing the text, or null. */
-    static View find(View root, String text) {
+    public static View find(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
             return root;
         }
@@ -72,7 +72,7 @@ public class MenuJobTest {
     }
 
     /** The nearest clickable view holding v (the list row a user taps). */
-    static View clickable(View v) {
+    public static View clickable(View v) {
         while (!v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
