@@ -340,7 +340,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory companyContactsScreenProvider;
     public final ScopedFactory configurableScreenPresenterProvider;
     public final ScopedFactory controllerKeyProvider;
-    public final ScopedFactory converterKeyProvider = new UnknownBinding("converterKeyProvider");
+    public final ScopedFactory converterKeyProvider;
     public final ScopedFactory dashboardViewModelProvider;
     public final ScopedFactory decoderKeyProvider;
     public final ScopedFactory decodingViewModelProvider = new UnknownBinding("decodingViewModelProvider");
@@ -1138,6 +1138,10 @@ public final class AppComponent2 implements ComponentContract {
         // agreements (ColorProviderFactory 8: check-in state, colours, prices, its tracker), as the order graph's.
         this.parserKeyProvider = new ScreenProvider(orderStateProvider, coreModule.sharedPrefsFactory, coreModule.clientFactory,
                 coreModule.dependencyFactory, coreModule.localeFactory, appModule.sharedPreferencesProvider, appModule.providerW1, 15);
+        // Its SMS code step (ScreenProvider 12: the order state, colours, prices, the auth repository, the client
+        // store, its tracker and the map client), as the order graph's.
+        this.converterKeyProvider = new ScreenProvider(orderStateProvider, coreModule.sharedPrefsFactory, coreModule.clientFactory,
+                coreModule.dependencyFactory, appModule.providerZy, appModule.providerX1, appModule.mapClientProvider, 12);
         this.companyContactsScreenProvider = new app.checkin2.ViewModelFactory(service1Provider, coreModule.sharedPrefsFactory,
                 coreModule.clientFactory, coreModule.loggerFactory, appModule.alertRepositoryProvider, 18);
         this.controllerKeyProvider = new app.colorfactory.ColorProviderFactory(service1Provider, coreModule.sharedPrefsFactory,
@@ -1297,7 +1301,7 @@ public final class AppComponent2 implements ComponentContract {
         mapBuilder.put(InvoiceScreen.class, invoiceScreenInjector);
         mapBuilder.put(app.auth.ProfileSmsStep.class, chargingScreenInjector);
         mapBuilder.put(app.auth.phone.ProfileAuthPhoneFragment.class, parkingScreenInjector);
-        mapBuilder.put(authstrategy.ProfileAuthStrategy.class, rentalScreenInjector);
+        mapBuilder.put(strategies.ProfileAuthStrategy.class, rentalScreenInjector);
         mapBuilder.put(app.auth.containers.ProfileAuthContainerFragment.class, fuelingScreenInjector);
         mapBuilder.put(company.settings.ProfileCompanySettingsFragment.class, launchScreenInjector);
         mapBuilder.put(AccountScreen.class, accountScreenInjector);

@@ -62,7 +62,8 @@ import app.ui.sheet.ColorSheetFragment;
 import app.ui.sheet.PromoSheetFragment;
 import app.ui.sheet.ThemeSheetFragment;
 import slotselection.DefaultAuthFragment;
-import authstrategy.ProfileAuthStrategy;
+// The profile flow's SMS code step (authstrategy.ProfileAuthStrategy is opened by no route).
+import strategies.ProfileAuthStrategy;
 import basket.success.BasketSuccessDialogFragment;
 import block.BlockListViewModel;
 import block.BlockViewModel;
@@ -362,7 +363,7 @@ public final class ComponentInjector3 implements MembersInjector {
     builder.put(DialogKey.class,graph.dialogKeyProvider);
     builder.put(MapperKey.class,graph.mapperKeyProvider);
     builder.put(ParserKey.class,graph.parserKeyProvider);
-    builder.put(ConverterKey.class,graph.converterKeyProvider);
+    builder.put(codeform.ConverterKey.class,graph.converterKeyProvider);
     builder.put(EncoderKey.class,graph.encoderKeyProvider);
     builder.put(PromoCodeItem.class,graph.promoCodeItemProvider);
     builder.put(LoaderKey.class,graph.loaderKeyProvider);

@@ -13,7 +13,7 @@ import app.ui.base.BaseFragment;
 import profile.main.MainProfileFragment;
 import overview.OverviewFragment;
 import summary.SummaryFragment;
-import authstrategy.ProfileAuthStrategy;
+import strategies.ProfileAuthStrategy;
 import strategies.BasketAuthStrategy;
 import about.AboutCompanyRoute;
 import agreements.ProfileAgreementsFragment;

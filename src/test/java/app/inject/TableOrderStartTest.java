@@ -54,6 +54,8 @@ import com.talnedor.auto.R;
 import profile.main.MainProfileFragment;
 import profile.main.OrderRatingJobTest;
 import profile.orders.ProfileEvents;
+import strategies.AuthStrategy;
+import strategies.ProfileAuthStrategy;
 
 /**
  * The start for a company that takes orders both for delivery and at the table (module "23" on, the
@@ -61,7 +63,7 @@ import profile.orders.ProfileEvents;
  * check-in tab signs in, takes the table's code and pays the bill as in the table graph; then its
  * basket and profile tabs open (and the venues tab with a venue's sheet, the menu's points gifts with a gift's card; the profile's client data, about-company and city screens). Its profile opens an order from the history and rates it, opens the
  * saved addresses and legal pages, sends a bug report and deletes the profile, as ProfileJobTest and
- * OrderRatingJobTest do in the order graph; signed out, it opens the sign-in phone step and its agreements.
+ * OrderRatingJobTest do in the order graph; signed out, it opens the sign-in phone step and its agreements; it signs in by phone and SMS code.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AutoApplication.class)
@@ -180,6 +182,29 @@ public class TableOrderStartTest {
         AuthPhoneFragment phone = (AuthPhoneFragment) app.waitFor(f -> f instanceof ProfileAuthPhoneFragment && f.isResumed());
         phone.binding.subtitleView.performClick();
         app.waitFor(f -> f instanceof AuthAgreementsFragment && f.isResumed());
+    }
+
+    @Test
+    public void profileSignsInByPhoneAndSmsCode() throws Exception {
+        start().binding.bottomNav.setSelectedItemId(R.id.navigation_profile);
+        MainProfileFragment profile = (MainProfileFragment) app.waitFor(f -> f instanceof MainProfileFragment && f.isVisible());
+        profile.binding.buttonBarBinding.button.performClick();
+        AuthPhoneFragment phone = (AuthPhoneFragment) app.waitFor(f -> f instanceof ProfileAuthPhoneFragment && f.isResumed());
+        app.until(() -> phone.binding.inputField.isAttachedToWindow(), "the phone step shows");
+        phone.binding.inputField.setText("+7 (900) 123-45-67");
+        app.until(() -> phone.binding.actionButton.isEnabled(), "the phone is accepted");
+        phone.binding.actionButton.performClick();
+        AuthStrategy code = (AuthStrategy) app.waitFor(f -> f instanceof ProfileAuthStrategy && f.isResumed());
+        app.until(() -> code.binding.inputText.isAttachedToWindow(), "the code step shows");
+        code.binding.inputText.setText(app.server.lastSms("+79001234567"));
+        if (code.binding.actionButton.isEnabled()) {
+            code.binding.actionButton.performClick();
+        }
+        ProfileClientDataFragment data = (ProfileClientDataFragment) app.waitFor(f -> f instanceof ProfileClientDataFragment && f.isResumed());
+        app.until(() -> data.binding.nameInput.isAttachedToWindow(), "the client data step shows");
+        data.binding.nameInput.setText("Anna");
+        data.binding.saveButton.performClick();
+        app.until(() -> profile.viewModel.client.isAuthorized() && profile.isResumed(), "the client is signed in");
     }
 
     /** The backend with module "23" on, then the start: the app picks the table-order graph. */
