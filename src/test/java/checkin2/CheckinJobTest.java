@@ -25,6 +25,10 @@ import app.checkin4.CheckinCodeDialog;
 import app.clientdata.CheckinClientDataFragment;
 import app.di.MainFragment;
 import app.norrovik.ProfileBrileRixFragment;
+import app.databinding.PlaceItemBinding;
+import app.place.ProfileVenueItemDialogFragment;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
 import profile.main.MainProfileFragment;
 import strategies.CheckinAuthStrategy;
@@ -68,7 +72,13 @@ public class CheckinJobTest {
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_profile);
         app.waitFor(f -> f instanceof MainProfileFragment && f.isVisible());
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_venues);
-        app.waitFor(f -> f instanceof ProfileBrileRixFragment && f.isVisible());
+        ProfileBrileRixFragment venues = (ProfileBrileRixFragment) app.waitFor(f -> f instanceof ProfileBrileRixFragment && f.isVisible());
+        // A venue card opens the venue's sheet.
+        RecyclerView cards = (RecyclerView) venues.binding.actionButton.pager.getChildAt(0);
+        app.until(() -> cards.getChildCount() > 0, "the venues show their cards");
+        ((PlaceItemBinding) DataBindingUtil.getBinding(cards.getChildAt(0))).card.performClick();
+        ProfileVenueItemDialogFragment sheet = (ProfileVenueItemDialogFragment) app.waitFor(f -> f instanceof ProfileVenueItemDialogFragment && f.isResumed());
+        app.until(() -> "Corner Pizza Centre".equals(sheet.content.valueView.getText().toString()), "the sheet shows the venue");
     }
 
     @Test

@@ -522,7 +522,9 @@ public final class AppComponent4 implements ComponentBinder {
         this.orderProvider = ScopedProvider.wrap(new DashboardFactory(this.useCaseProvider, this.parent.commonFormatterProvider, this.parent.sharedMapperProvider, this.parent.orderDataProvider, appComponent5.screenScopeProvider, appComponent5.screenStateProvider, this.parent.orderRepositoryProvider, this.parent.errorReporterProvider, 0));
         this.paymentProvider = ScopedProvider.wrap(new ViewModelFactory(this.navigatorProvider, appComponent5.navigationSourceProvider, appComponent5.screenScopeProvider, appComponent5.screenStateProvider, this.parent.paymentRepositoryProvider, 14));
         this.imageProvider = ScopedProvider.wrap(new ScreenProvider(this.analyticsProvider, appComponent5.screenScopeProvider, appComponent5.screenStateProvider, appComponent5.imageSourceProvider, this.parent.imageLoaderProvider, this.parent.imageRepositoryProvider, this.parent.errorReporterProvider, 6));
-        this.videoProvider = ScopedProvider.wrap(new SessionFactory(this.analyticsProvider, appComponent5.screenScopeProvider, appComponent5.screenStateProvider, this.parent.videoRepositoryProvider, 3));
+        // A venue card's sheet (VenueItemSecondary), as the default graph builds it: the place state, colours,
+        // price formatter and its tracker.
+        this.videoProvider = new app.colorfactory.ColorProviderFactory(this.analyticsProvider, appComponent5.screenScopeProvider, appComponent5.screenStateProvider, this.parent.providerD3, 4);
         this.rulesProvider = ScopedProvider.wrap(new CheckinViewModelFactory(this.notificationProvider, this.navigatorProvider, appComponent5.screenScopeProvider, appComponent5.screenStateProvider, this.parent.commonFormatterProvider, appComponent5.imageSourceProvider, appComponent5.rulesSourceProvider, appComponent5.alertSourceProvider, this.parent.rulesRepositoryProvider, 0));
         // contextProvider must be assigned before sinkProvider, reporterProvider and
         // flushProvider, all of which take it as their first or third argument.
@@ -606,11 +608,11 @@ public final class AppComponent4 implements ComponentBinder {
     }
 
     /**
-     * Builds a class-to-injector map sized for 48 entries, which is exactly the number of put
+     * Builds a class-to-injector map sized for 49 entries, which is exactly the number of put
      * calls below. Any entry added or removed should change that size to match.
      */
     public final TaggedDispatcher createServiceLocator() {
-        final MapBuilder create = MapFactory.create(48);
+        final MapBuilder create = MapFactory.create(49);
         // The first seven entries come from the parent, but for the profile company settings
         // screen, whose injector is this component's. Injectors for the activity, the main screen,
         // the welcome screen and the messaging services therefore live in the parent's scope.
@@ -635,6 +637,8 @@ public final class AppComponent4 implements ComponentBinder {
         create.put(LegalDocumentFragment.class, this.legalPageInjector);
         create.put(LegalPageFragment.class, this.legalDocumentInjector);
         create.put(BaseFragment.class, this.baseFragmentInjector);
+        // So is the venue sheet of the venues tab (VenueItemSecondary is in that map).
+        create.put(app.place.ProfileVenueItemDialogFragment.class, this.baseFragmentInjector);
         create.put(ChoiceFragment.class, this.datePickerInjector);
         create.put(DatePickerFragment.class, this.choiceInjector);
         create.put(AuthClientDataFragment.class, this.checkinClientDataInjector);

@@ -101,7 +101,7 @@ public final class ScopedBinderFactory implements InjectorFactory {
             }
 
             case 7: {
-                BaseFragment fragment = (BaseFragment) target;
+                app.ui.base.BaseFragment fragment = (app.ui.base.BaseFragment) target;
                 return new SwitchingProvider(app, helper, 3);
             }
 

@@ -231,7 +231,7 @@ public final class SwitchingProvider implements ComponentInjector {
             // take this path.
             case 3: {
 
-                BaseFragment baseFragment = ((BaseFragment) (componentCallbacks));
+                app.ui.base.BaseFragment baseFragment = ((app.ui.base.BaseFragment) (componentCallbacks));
                 baseFragment.injector = this.singletonComponent.createServiceLocator();
                 e6.h_2 mapBuilder = e6.h_2.a(37);
                 mapBuilder.p(DisposingViewModel.class, this.activityComponent.disposingViewModelProvider);
