@@ -340,7 +340,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory companyContactsScreenProvider;
     public final ScopedFactory configurableScreenPresenterProvider;
     public final ScopedFactory controllerKeyProvider;
-    public final ScopedFactory converterKeyProvider = new UnknownBinding("converterKeyProvider");
+    public final ScopedFactory converterKeyProvider;
     public final ScopedFactory dashboardViewModelProvider;
     public final ScopedFactory decoderKeyProvider;
     public final ScopedFactory decodingViewModelProvider = new UnknownBinding("decodingViewModelProvider");
@@ -398,6 +398,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory placeViewModelProvider = new UnknownBinding("placeViewModelProvider");
     public final ScopedFactory pointsFoodBasketPresenterProvider;
     public final ScopedFactory pointsViewModelProvider;
+    public final ScopedFactory menuGiftProductViewModelProvider;
     public final ScopedFactory preferenceKeyProvider = new UnknownBinding("preferenceKeyProvider");
     public final ScopedFactory presenterEventKeyProvider = new UnknownBinding("presenterEventKeyProvider");
     public final ScopedFactory presenterKeyProvider;
@@ -551,7 +552,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory transformKeyProvider = new UnknownBinding("transformKeyProvider");
     public final ScopedFactory venueItemAccentProvider = new UnknownBinding("venueItemAccentProvider");
     public final ScopedFactory venueItemPrimaryProvider = new UnknownBinding("venueItemPrimaryProvider");
-    public final ScopedFactory venueItemSecondaryProvider = new UnknownBinding("venueItemSecondaryProvider");
+    public final ScopedFactory venueItemSecondaryProvider;
     public final ScopedFactory venueItemTertiaryProvider = new UnknownBinding("venueItemTertiaryProvider");
     public final ScopedFactory verificationViewModelProvider = new UnknownBinding("verificationViewModelProvider");
     public final ScopedFactory videoProvider = new UnknownBinding("videoProvider");
@@ -1025,10 +1026,17 @@ public final class AppComponent2 implements ComponentContract {
                         (app.analytics2.TimeTracker) appModule.providerV.get()), 10);
         // The menu's points gifts list (ScreenProviderFactory 3, as the order graph's): the category state,
         // the gift card's state, colours, prices, the points checkout summary, the currency and its analytics.
-        this.pointsViewModelProvider = new app.checkout.ScreenProviderFactory(service7Provider,
-                ScopedProvider.wrap(() -> new app.repo.RepositoryB(appModule.navigatorProvider.get())),
+        // The gift card (giftproduct.MenuGiftProductViewModel) adds the chosen gift to that checkout summary.
+        ScopedFactory giftCardStateProvider = ScopedProvider.wrap(() -> new app.repo.RepositoryB(appModule.navigatorProvider.get()));
+        this.pointsViewModelProvider = new app.checkout.ScreenProviderFactory(service7Provider, giftCardStateProvider,
                 coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.providerH1, coreModule.currencyFactory,
                 appModule.providerP4, 3);
+        this.menuGiftProductViewModelProvider = () -> new giftproduct.MenuGiftProductViewModel(
+                (productcard.ProductCardState) giftCardStateProvider.get(),
+                (com.talnedor.auto.model.object.app_config.ColorModel) coreModule.sharedPrefsFactory.get(),
+                (app.util2.PriceFormatter) coreModule.clientFactory.get(), (app.checkout.BasketViewModel) appModule.providerH1.get(),
+                new app.analytics.product.MenuProductDialogTracker((app.analytics2.EventReporter) appModule.providerT.get(),
+                        (app.analytics2.TimeTracker) appModule.providerV.get()));
         this.stackMenuViewModelProvider = new app.checkin.CheckinViewModelFactory(service7Provider, menuUseCaseProvider,
                 coreModule.sharedPrefsFactory, appModule.providerQ, coreModule.clientFactory, coreModule.regionFactory,
                 coreModule.currencyFactory, appModule.providerC1, appModule.providerK3, 2);
@@ -1121,12 +1129,19 @@ public final class AppComponent2 implements ComponentContract {
         this.cartPlaceViewModelProvider = new app.checkout.DependencyFactory(placeStateProvider, coreModule.sharedPrefsFactory,
                 coreModule.clientFactory, appModule.providerOy, appModule.providerRy, appModule.providerG3, loadingStateProvider,
                 appModule.errorReporterProvider, 5);
+        // A venue card's sheet (ColorProviderFactory 4, as the order graph's): the venues' state, colours, prices, its tracker.
+        this.venueItemSecondaryProvider = new app.colorfactory.ColorProviderFactory(placeStateProvider, coreModule.sharedPrefsFactory,
+                coreModule.clientFactory, appModule.providerD3, 4);
         // The profile's phone step (ScreenProvider 15: the order state, colours, prices, the auth repository,
         // the locale, the preferences and its tracker), the about-company screen (checkin2.ViewModelFactory's
         // default kind: check-in state, colours, prices, the company's contacts, its presenter) and the sign-in
         // agreements (ColorProviderFactory 8: check-in state, colours, prices, its tracker), as the order graph's.
         this.parserKeyProvider = new ScreenProvider(orderStateProvider, coreModule.sharedPrefsFactory, coreModule.clientFactory,
                 coreModule.dependencyFactory, coreModule.localeFactory, appModule.sharedPreferencesProvider, appModule.providerW1, 15);
+        // Its SMS code step (ScreenProvider 12: the order state, colours, prices, the auth repository, the client
+        // store, its tracker and the map client), as the order graph's.
+        this.converterKeyProvider = new ScreenProvider(orderStateProvider, coreModule.sharedPrefsFactory, coreModule.clientFactory,
+                coreModule.dependencyFactory, appModule.providerZy, appModule.providerX1, appModule.mapClientProvider, 12);
         this.companyContactsScreenProvider = new app.checkin2.ViewModelFactory(service1Provider, coreModule.sharedPrefsFactory,
                 coreModule.clientFactory, coreModule.loggerFactory, appModule.alertRepositoryProvider, 18);
         this.controllerKeyProvider = new app.colorfactory.ColorProviderFactory(service1Provider, coreModule.sharedPrefsFactory,
@@ -1268,6 +1283,8 @@ public final class AppComponent2 implements ComponentContract {
         mapBuilder.put(fragments.BaseFragment.class, historyScreenInjector);
         // So is the profile's bug report sheet (a BaseFragment whose view model is in that map).
         mapBuilder.put(app.profile.bugreport.ProfileBugReportDialog.class, historyScreenInjector);
+        // So is the venue sheet of the venues tab (VenueItemSecondary is in that map).
+        mapBuilder.put(app.place.ProfileVenueItemDialogFragment.class, historyScreenInjector);
         // So is the menu's product card (its view model is in that map).
         mapBuilder.put(productdialog.MenuProductDialogFragment.class, historyScreenInjector);
         mapBuilder.put(productdialog.BasketProductDialogFragment.class, historyScreenInjector);
@@ -1284,7 +1301,7 @@ public final class AppComponent2 implements ComponentContract {
         mapBuilder.put(InvoiceScreen.class, invoiceScreenInjector);
         mapBuilder.put(app.auth.ProfileSmsStep.class, chargingScreenInjector);
         mapBuilder.put(app.auth.phone.ProfileAuthPhoneFragment.class, parkingScreenInjector);
-        mapBuilder.put(authstrategy.ProfileAuthStrategy.class, rentalScreenInjector);
+        mapBuilder.put(strategies.ProfileAuthStrategy.class, rentalScreenInjector);
         mapBuilder.put(app.auth.containers.ProfileAuthContainerFragment.class, fuelingScreenInjector);
         mapBuilder.put(company.settings.ProfileCompanySettingsFragment.class, launchScreenInjector);
         mapBuilder.put(AccountScreen.class, accountScreenInjector);
