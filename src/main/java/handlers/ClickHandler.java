@@ -126,23 +126,25 @@ public class ClickHandler implements ClickInterceptor {
         showError(status.size);
     }
 
-    /** Ends a load with its answer: the data on success, the error otherwise. */
+    /**
+     * Ends a load with its answer: the data on success, the error otherwise. An answer whose body
+     * refuses (success false) keeps its data and shows the body's description as the error.
+     */
     public void postResult(OrderUpdate update) {
         if (update.status.success) {
             observable.set(update.data);
             reset();
+            if (update.data instanceof com.talnedor.auto.model.response.success.SuccessResponse
+                    && !((com.talnedor.auto.model.response.success.SuccessResponse) update.data).isSuccess()) {
+                showError(((com.talnedor.auto.model.response.success.SuccessResponse) update.data).getDescription());
+            }
         } else {
             postError(update.status);
         }
     }
 
-    /** As postResult; an answer whose body refuses (success false) shows its description. */
     public void handleResult(OrderUpdate update) {
         postResult(update);
-        if (update.status.success && update.data instanceof com.talnedor.auto.model.response.success.SuccessResponse
-                && !((com.talnedor.auto.model.response.success.SuccessResponse) update.data).isSuccess()) {
-            showError(((com.talnedor.auto.model.response.success.SuccessResponse) update.data).getDescription());
-        }
     }
 
     public void showResponse(OrderUpdate update) {

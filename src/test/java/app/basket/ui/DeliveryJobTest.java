@@ -81,10 +81,15 @@ public class DeliveryJobTest {
         // Outside every zone: the backend's zone check refuses it.
         search(map, "Mira Avenue");
         app.until(() -> zoneCheck(map) == Boolean.FALSE, "the address outside the zones is refused");
+        // The screen shows the refusal and offers no "select".
+        app.until(() -> map.binding.emptyText.isShown(), "the refusal is shown");
+        assertEquals("The address is outside the delivery area", map.binding.emptyText.getText().toString());
+        assertFalse(map.binding.filterButton.isShown());
 
         // Inside the first venue's zone: accepted, and "select" takes it into the basket.
         search(map, "Tverskaya Street");
         app.until(() -> zoneCheck(map) == Boolean.TRUE, "the address inside the zone passes the check");
+        app.until(() -> map.binding.filterButton.isShown() && map.binding.filterButton.isEnabled(), "select is offered");
         map.binding.filterButton.performClick();
         // "select" opens the address data form with the chosen address; its "save" makes it current.
         BasketAddressDataSettingsFragment form = (BasketAddressDataSettingsFragment) app.waitFor(
