@@ -7,8 +7,11 @@ import app.analytics2.ErrorReporter;
 import app.checkout.BasketDeliveryRepository;
 import app.checkout.ClientProfilePresenter;
 import app.checkout.LocationSettingsState;
+import app.dispatch.ErrorHandler;
 import app.load.BaseViewModel;
 import app.order.OrderType;
+import app.store.CacheBase;
+import app.utils.ListUtils;
 import app.util2.PriceFormatter;
 
 import base.FunctionMapper;
@@ -25,9 +28,9 @@ import java.util.Optional;
 import rxobservers.CallbackObserver;
 
 /**
- * The profile screen: it shows the current client and follows its changes, and holds the running
- * logout and balance refresh so that a new one replaces the old one. The screen's navigator is the
- * one of its screen state (dependencies).
+ * The profile screen: it shows the current client and the selected city and follows their changes,
+ * and holds the running logout and balance refresh so that a new one replaces the old one. The
+ * screen's navigator is the one of its screen state (dependencies).
  */
 public class ProfileViewModel extends BaseViewModel {
     public Analytics analytics;
@@ -46,6 +49,9 @@ public class ProfileViewModel extends BaseViewModel {
     /** What the screen shows; set with the app's configuration (every section shows until then). */
     public OrderType orderType = OrderType.ORDER;
     public City city;
+    /** The selected city's store (the one the city settings write to) and the following of it. */
+    public CacheBase cityCache;
+    public Disposable cityDisposable;
     public SectionModule sectionModule;
     public boolean showAddresses = true;
     public boolean showPromo = true;
@@ -65,6 +71,14 @@ public class ProfileViewModel extends BaseViewModel {
         setClient(clientSource.currentClient());
         disposeIfNotNull(clientDisposable);
         clientDisposable = clientSource.observeWith(value -> setClient((Client) ((Optional) value).orElse(Client.Empty)));
+        setCity(cityCache.getValue());
+        disposeIfNotNull(cityDisposable);
+        cityDisposable = ListUtils.subscribeSafely(cityCache.subject, value -> setCity((Optional) value), new ErrorHandler(24, errorReporter));
+    }
+
+    public final void setCity(Optional city) {
+        this.city = (City) city.orElse(null);
+        notifyObservers(32);
     }
 
     public final void setClient(Client client) {
@@ -79,6 +93,7 @@ public class ProfileViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         disposeIfNotNull(clientDisposable);
+        disposeIfNotNull(cityDisposable);
         disposeIfNotNull(logoutDisposable);
         disposeIfNotNull(balanceDisposable);
         disposeIfNotNull(removeDisposable);

@@ -5,6 +5,7 @@ import app.analytics2.ErrorReporter;
 import app.checkout.ClientProfilePresenter;
 import app.checkout.LocationSettingsState;
 import app.di2.ScopedFactory;
+import app.store.CacheBase;
 import app.util2.PriceFormatter;
 
 import base.FunctionMapper;
@@ -19,7 +20,7 @@ import lf.a_2;
  * Builds the profile screen's view model over its screen state, colours and price formatter, with
  * the current client's source, the error reporter, the screen's analytics and the wallet state
  * (whether the wallet is on, its API, its balance cache); its extra sections are the company's
- * sections module ("8").
+ * sections module ("8"); its city is the selected city's store (the one the city settings write to).
  */
 public final class ProfileViewModelFactory implements ScopedFactory {
     public final a_2 stateProvider;
@@ -30,10 +31,11 @@ public final class ProfileViewModelFactory implements ScopedFactory {
     public final a_2 analyticsProvider;
     public final a_2 walletProvider;
     public final a_2 modulesProvider;
+    public final a_2 cityProvider;
 
     public ProfileViewModelFactory(a_2 stateProvider, a_2 colorModelProvider, a_2 priceFormatterProvider,
             a_2 clientSourceProvider, a_2 errorReporterProvider, a_2 analyticsProvider, a_2 walletProvider,
-            a_2 modulesProvider) {
+            a_2 modulesProvider, a_2 cityProvider) {
         this.stateProvider = stateProvider;
         this.colorModelProvider = colorModelProvider;
         this.priceFormatterProvider = priceFormatterProvider;
@@ -42,6 +44,7 @@ public final class ProfileViewModelFactory implements ScopedFactory {
         this.analyticsProvider = analyticsProvider;
         this.walletProvider = walletProvider;
         this.modulesProvider = modulesProvider;
+        this.cityProvider = cityProvider;
     }
 
     @Override
@@ -53,6 +56,7 @@ public final class ProfileViewModelFactory implements ScopedFactory {
         viewModel.analytics = (Analytics) analyticsProvider.get();
         viewModel.walletInteractor = (LocationSettingsState) walletProvider.get();
         viewModel.sectionModule = (SectionModule) ((Modules) modulesProvider.get()).getModule("8");
+        viewModel.cityCache = (CacheBase) cityProvider.get();
         return viewModel;
     }
 }

@@ -1118,11 +1118,11 @@ public final class AppComponent implements Helper {
                 injector.provider12, feedbackModuleProvider, component.providerA1, component.providerH4, 5);
         providerFeedbackResult = feedbackResultViewModelProvider;
         // The profile tab's view model: the profile screen state, colours, price formatter, the
-        // current client's source, the error reporter, its analytics, the wallet state and the
-        // company's modules (its extra sections).
+        // current client's source, the error reporter, its analytics, the wallet state, the
+        // company's modules (its extra sections) and the selected city (providerOx).
         profileViewModelProvider = Bindings.cached(new profile.ProfileViewModelFactory(profileStateProvider,
                 injector.provider11, injector.provider12, component.providerZy, component.errorReporterProvider,
-                component.providerY3, injector.provider15, injector.provider09));
+                component.providerY3, injector.provider15, injector.provider09, component.providerOx));
         catalogSearchViewModelProvider = Bindings.cached(new SixDependencyFactory(catalogRepositoryProvider,
                 injector.dispatchersProvider, injector.errorMapperProvider, component.mediaLoaderProvider,
                 menuRepositoryProvider, component.catalogSearchUseCaseProvider, 12));

@@ -1090,10 +1090,10 @@ public final class AppComponent2 implements ComponentContract {
                 coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.providerF1, appModule.providerS4, 16);
         // The profile tab's view model, as the order graph's: the profile screen state (service 5),
         // colours, price formatter, the current client's source, the error reporter, its analytics, the
-        // wallet state and the company's modules.
+        // wallet state, the company's modules and the selected city.
         this.profileViewModelProvider = ScopedProvider.wrap(new profile.ProfileViewModelFactory(service5Provider,
                 coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.providerZy, appModule.errorReporterProvider,
-                appModule.providerY3, coreModule.serviceFactory, coreModule.apiFactory));
+                appModule.providerY3, coreModule.serviceFactory, coreModule.apiFactory, appModule.providerOx));
         // The profile's screens, as the order graph builds them: the order history (order detail state,
         // its repository and analytics), one order and its rating sheet (the feedback module, "10"), the
         // bug report sheet (order state, CheckoutPreferences, its tracker) and the delete-profile dialog.

@@ -474,10 +474,11 @@ public final class AppComponent4 implements ComponentBinder {
         // Both locals exist only to pass those same objects along without rereading the fields.
         this.viewModelProvider = ScopedProvider.wrap(new app.load.ViewModelFactory(wrap6, wrap5, this.apiProvider, appComponent5.screenStateProvider, appComponent5.screenScopeProvider, this.parent.userDataProvider, this.parent.viewModelDataProvider, this.parent.viewModelExtraProvider, appComponent5.navigationSourceProvider, this.parent.viewModelStateProvider, this.parent.errorReporterProvider, this.parent.providerT));
         // The profile tab's view model, as the default graph builds it: the profile screen state, colours,
-        // price formatter, the client's source, the error reporter, its analytics, the wallet and the modules.
+        // price formatter, the client's source, the error reporter, its analytics, the wallet, the modules
+        // and the selected city.
         this.mapperProvider = ScopedProvider.wrap(new profile.ProfileViewModelFactory(ScopedProvider.wrap(new ServiceFactory(this.parent.appContextProvider, 5)),
                 appComponent5.screenScopeProvider, appComponent5.screenStateProvider, this.parent.providerZy, this.parent.errorReporterProvider,
-                this.parent.providerY3, appComponent5.providerQ, appComponent5.providerI));
+                this.parent.providerY3, appComponent5.providerQ, appComponent5.providerI, this.parent.providerOx));
         // The venues tab's view model (CartPlaceViewModel), as the default graph builds it: the place state,
         // colours, price formatter, location, venues, its tracker, the loading state and the error reporter.
         this.cartPlaceViewModelProvider = new app.checkout.DependencyFactory(this.analyticsProvider, appComponent5.screenScopeProvider,

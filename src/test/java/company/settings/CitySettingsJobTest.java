@@ -1,12 +1,16 @@
 package company.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.talnedor.auto.R;
+import com.talnedor.auto.model.object.position.City;
 import com.talnedor.auto.view.main.AppRun;
 import com.talnedor.auto.view.main.AutoApplication;
+
+import android.widget.TextView;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -28,7 +32,8 @@ import zalvotra.StartZalvoTraFragment;
 
 /**
  * Job 2: the profile's city row opens the city settings; choosing a city stores it and closes the screen.
- * A company with cities asks for the city at the start, in the setup over the main screen.
+ * A company with cities asks for the city at the start, in the setup over the main screen; the
+ * profile's city row shows the chosen city, and the new one after a change in the city settings.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AutoApplication.class)
@@ -50,7 +55,7 @@ public class CitySettingsJobTest {
         cities.binding.actionButton.performClick();
 
         app.until(() -> viewModel.selectedCity.getValue().isPresent(), "the marked city is stored");
-        assertEquals("1", ((com.talnedor.auto.model.object.position.City) viewModel.selectedCity.getValue().get()).getId());
+        assertEquals("1", ((City) viewModel.selectedCity.getValue().get()).getId());
         app.until(() -> !cities.isAdded(), "the city screen closes");
     }
 
@@ -58,6 +63,7 @@ public class CitySettingsJobTest {
     public void choosesTheCityAtTheStart() throws Exception {
         JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs", "backend", "data.json"))).getAsJsonObject();
         data.getAsJsonObject("config").addProperty("has_cities", true);
+        data.getAsJsonArray("cities").add(JsonParser.parseString("{\"city_id\": \"2\", \"city_title\": \"Hillside\"}"));
         app.server.stop();
         app.server = new BackendServer(data).start(0);
         System.setProperty(Uf.BackendRedirect.PROPERTY, app.server.url());
@@ -69,9 +75,24 @@ public class CitySettingsJobTest {
         app.until(() -> cities.binding.recyclerView.getChildCount() > 0, "the backend's cities are listed");
         cities.binding.recyclerView.getChildAt(0).performClick();
         app.until(() -> cities.viewModel.adapter.value != null, "the tapped city is marked");
+        String first = ((City) cities.viewModel.adapter.value).getCity();
         cities.binding.actionButton.performClick();
 
         app.until(() -> app.fragments().findFragmentByTag("SetupContainerFragment") == null, "the setup closes");
-        app.mainScreen();
+        app.mainScreen().binding.bottomNav.setSelectedItemId(R.id.navigation_profile);
+        BaseProfileFragment profile = (BaseProfileFragment) app.waitFor(f -> f instanceof BaseProfileFragment && f.isVisible());
+        TextView row = profile.binding.toolbarBinding.cityText;
+        app.until(() -> first.contentEquals(row.getText()), "the profile shows the city chosen at start");
+
+        assertTrue(row.isShown() && profile.binding.toolbarBinding.cityContainer.isEnabled());
+        profile.binding.toolbarBinding.cityContainer.performClick();
+        ProfileZalvoTraFragment settings = (ProfileZalvoTraFragment) app.waitFor(f -> f instanceof ProfileZalvoTraFragment && f.getView() != null);
+        app.until(() -> settings.binding.recyclerView.getChildCount() > 1, "both cities are listed");
+        settings.binding.recyclerView.getChildAt(1).performClick();
+        app.until(() -> !first.equals(((City) settings.viewModel.adapter.value).getCity()), "the other city is marked");
+        String second = ((City) settings.viewModel.adapter.value).getCity();
+        assertTrue(settings.binding.actionButton.isShown() && settings.binding.actionButton.isEnabled());
+        settings.binding.actionButton.performClick();
+        app.until(() -> profile.isResumed() && second.contentEquals(profile.binding.toolbarBinding.cityText.getText()), "the profile shows the new city");
     }
 }
