@@ -3,6 +3,7 @@ package phoneauth;
 import android.content.SharedPreferences;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.view.main.AutoApplication;
 
 import app.checkout.ClientAuthRepository;
 import app.load.BaseViewModel;
@@ -19,9 +20,6 @@ import handlers.ClickHandler;
  * The flows (basket, check-in, profile) differ only in their events.
  */
 public abstract class ButtonViewModel extends BaseViewModel {
-    /** Preferences key of the captcha site key; with none the code is requested without captcha. */
-    public static final String CAPTCHA_KEY = "KAP4";
-
     public final OrderState orderState;
     public final ClientAuthRepository repo;
     public final boolean shouldSkipEmail;
@@ -46,7 +44,7 @@ public abstract class ButtonViewModel extends BaseViewModel {
 
     @Override
     public void onInit() {
-        captchaEnabled = hasCaptchaKey(preferences);
+        captchaEnabled = hasCaptchaKey();
     }
 
     /** The typed text changed: keeps the phone it stands for. */
@@ -66,8 +64,13 @@ public abstract class ButtonViewModel extends BaseViewModel {
         disposeIfNotNull(disposable);
     }
 
-    public static boolean hasCaptchaKey(SharedPreferences preferences) {
-        String key = preferences.getString(CAPTCHA_KEY, null);
+    /**
+     * Whether the company's config has a captcha site key. The load also keeps the key in the
+     * preferences ("KAP4") for the captcha client, but the preferences store's migration may have
+     * taken it from there since.
+     */
+    public static boolean hasCaptchaKey() {
+        String key = AutoApplication.namespaceSettings.getConfig().getKeys().getHcaptcha();
         return key != null && !key.isEmpty();
     }
 

@@ -68,7 +68,7 @@ public abstract class AuthViewModel extends BaseViewModel {
 
     @Override
     public void onInit() {
-        externalAuth = ButtonViewModel.hasCaptchaKey(prefs);
+        externalAuth = ButtonViewModel.hasCaptchaKey();
     }
 
     /** The answer to signing in: the signed-in client, or the failure to show. */

@@ -51,6 +51,9 @@ public class BasketSignInJobTest {
         app.server = new BackendServer(data).start(0);
         System.setProperty(Uf.BackendRedirect.PROPERTY, app.server.url());
         MainFragment main = app.start();
+        // As on a fresh start, where the preferences store's migration (run by the push token
+        // worker) may take the key the load kept in the preferences.
+        AutoApplication.instance.preferences.edit().remove("KAP4").commit();
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
         signIn(app, basket);
