@@ -27,6 +27,7 @@ import app.di.MainFragment;
 import app.norrovik.ProfileBrileRixFragment;
 import app.databinding.PlaceItemBinding;
 import app.place.ProfileVenueItemDialogFragment;
+import commands.ListenerCallbacks;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
@@ -35,7 +36,7 @@ import strategies.CheckinAuthStrategy;
 
 /**
  * Job 11: check-in at a venue from the program's start: sign-in by phone on the check-in tab, the
- * table's code, the bill shown and paid.
+ * table's code (a wrong one first), the bill shown and paid.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AutoApplication.class)
@@ -121,12 +122,24 @@ public class CheckinJobTest {
         checkin.binding.infoLayout.enterCodeButton.performClick();
         CheckinCodeDialog dialog = (CheckinCodeDialog) app.waitFor(f -> f instanceof CheckinCodeDialog && f.isResumed());
         app.until(() -> dialog.binding.inputField.isAttachedToWindow(), "the code dialog shows");
+        // A code with no open bill shows an error and keeps the dialog.
+        dialog.binding.inputField.setText("123");
+        app.until(() -> dialog.binding.submitButton.isEnabled(), "the code is accepted");
+        dialog.binding.submitButton.performClick();
+        app.until(() -> dialog.binding.errorView.isShown() && dialog.binding.errorView.length() > 0, "a wrong code shows no error");
         dialog.binding.inputField.setText("777");
         app.until(() -> dialog.binding.submitButton.isEnabled(), "the code is accepted");
         dialog.binding.submitButton.performClick();
         app.until(() -> !dialog.isAdded(), "the dialog closes on a known code");
 
-        // The table's bill (2 x 450 + 150 at this venue) shows; paying it (no points chosen) closes it.
+        // The table's bill (2 x 450 + 150 at this venue): its two lines, number, waiter and total.
+        ListenerCallbacks check = (ListenerCallbacks) app.waitFor(f -> f instanceof ListenerCallbacks && ((ListenerCallbacks) f).binding != null);
+        app.until(() -> check.binding.recyclerView.getChildCount() == 2 && check.binding.valueView.getText().toString().contains("1050")
+                && "№ 12".equals(check.binding.subtitleView.getText().toString())
+                && check.binding.labelView.getText().toString().endsWith("Anna"), "the bill does not show the check");
+        app.until(() -> check.binding.button.isShown() && check.binding.button.isEnabled(), "the pay button does not show");
+        check.binding.button.performClick();
+        // Paying it (no points chosen) closes the payment screen.
         CheckinBillPaymentFragment bill = (CheckinBillPaymentFragment) app.waitFor(
                 f -> f instanceof CheckinBillPaymentFragment && ((CheckinBillPaymentFragment) f).binding != null);
         app.until(() -> bill.binding.subtitleText.getText().toString().contains("1050"), "the bill's total does not show");

@@ -72,12 +72,12 @@ public final class ErrorHandler implements functions.ResultConsumer, io.reactive
                 return;
             case 10: {
                 // The bill payment's answer: the screen shows it (a refusal with its description),
-                // and a bill paid closes the payment screen, back to the check-in.
+                // and a bill paid closes the payment screen and the bill, back to the check-in.
                 app.checkin2.BillPaymentCheckInViewModel bill = (app.checkin2.BillPaymentCheckInViewModel) target;
                 net.sydalor.OrderUpdate update = (net.sydalor.OrderUpdate) value;
                 bill.stateHolder.handleResult(update);
                 if (update.status.success && ((com.talnedor.auto.model.response.success.SuccessResponse) update.data).isSuccess()) {
-                    bill.dependencies.close();
+                    ((navigation.Navigator) bill.dependencies.navigator).backTo(null);
                 }
                 return;
             }

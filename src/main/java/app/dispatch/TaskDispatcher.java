@@ -28,7 +28,7 @@ import app.checkout.EventLogger;
 import app.checkout.MenuRepository;
 import app.checkout.ViewModelFactory;
 
-import app.checkin3.CheckinBillPaymentFragment;
+import commands.ListenerCallbacks;
 
 import app.checkin4.CheckinCodeDialog;
 
@@ -167,7 +167,7 @@ public final class TaskDispatcher
                     CheckInResult checkInResult = executorKey.checkInResult;
                     checkInResult.checkIn = checkIn;
                     ((Navigator) checkInResult.navigator).show(CheckinCodeDialog.logger);
-                    ((Navigator) checkInResult.navigator).send(CheckinBillPaymentFragment.logger);
+                    ((Navigator) checkInResult.navigator).send(ListenerCallbacks.command);
                 }
 
                 ScreenSession session = executorKey.screenSession;

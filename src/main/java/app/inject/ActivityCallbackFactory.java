@@ -23,7 +23,7 @@ import zalvotra.StartZalvoTraFragment;
 import checkin2.MainCheckinFragment;
 import screens.ScreenFragment;
 import screens.ScreenFragment2;
-import listeners.ListenerCallbacks;
+import commands.ListenerCallbacks;
 import billpayment.BillPaymentFragment;
 import profile.orders.ProfileEvents;
 import app.profile.order.OrderFragmentBase;

@@ -331,7 +331,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory primaryStateHolderProvider;
     public final ScopedFactory secondaryStateHolderProvider;
     public final ScopedFactory categoryKeyProvider = new UnknownBinding("categoryKeyProvider");
-    public final ScopedFactory checkinBillDialogViewModelProvider = new UnknownBinding("checkinBillDialogViewModelProvider");
+    public final ScopedFactory checkinBillDialogViewModelProvider;
     public final ScopedFactory checkinViewModelProvider;
     public final ScopedFactory choiceKeyProvider = new UnknownBinding("choiceKeyProvider");
     public final ScopedFactory codecKeyProvider = new UnknownBinding("codecKeyProvider");
@@ -834,7 +834,11 @@ public final class AppComponent2 implements ComponentContract {
         // flush providers over this graph's inputs.
         this.billPaymentCheckInViewModelProvider = ScopedProvider.wrap(new app.checkin2.ViewModelFactory(service13Provider, coreModule.sharedPrefsFactory, coreModule.clientFactory, coreModule.paymentFactory, appModule.reporterRepositoryProvider, 0));
         this.executorKeyProvider = ScopedProvider.wrap(new app.checkin2.ViewModelFactory(coreModule.sharedPrefsFactory, coreModule.clientFactory, service13Provider, coreModule.paymentFactory, appModule.flushRepositoryProvider, 1));
-        this.checkin0Provider = ScopedProvider.wrap(new UnknownBinding("CheckinModuleFactory 0", service13Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.databaseHolder, appModule.checkin0Input));
+        // The check-in bill's view model, as AppComponent4's sink provider (its payment session as above);
+        // the casts pick the constructor that takes the check-in result first.
+        this.checkinBillDialogViewModelProvider = ScopedProvider.wrap(new checkin.CheckinModuleFactory((ScopedFactory) service13Provider, (providers.LazyHolder) coreModule.sharedPreferences,
+                (providers.LazyHolder) coreModule.clock, (providers.LazyHolder) coreModule.paymentFactory, (providers.LazyHolder) appModule.checkin0Input, 0));
+        this.checkin0Provider = checkinBillDialogViewModelProvider;
         this.dependency0Provider = ScopedProvider.wrap(new UnknownBinding("DependencyFactory 0", service13Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.databaseHolder, appModule.dependency0Input));
         this.dependency1Provider = ScopedProvider.wrap(new UnknownBinding("DependencyFactory 1", coreModule.sharedPreferences, coreModule.clock, service13Provider, coreModule.databaseHolder, appModule.dependency1Input));
         this.screen3Provider = ScopedProvider.wrap(new ScreenProvider(pair3Provider, coreModule.sharedPreferences, coreModule.clock, appModule.resourcesProvider, appModule.screen3Input, appModule.screen3Config, appModule.eventReporterProvider, 3));
@@ -1380,7 +1384,7 @@ public final class AppComponent2 implements ComponentContract {
         mapBuilder.put(ui.filtertags.FilterTagsDialogFragment.class, favoritesScreenInjector);
         mapBuilder.put(app.clientdata.CheckinClientDataFragment.class, paymentResultScreenInjector);
         mapBuilder.put(checkin2.MainCheckinFragment.class, reservationScreenInjector);
-        mapBuilder.put(listeners.ListenerCallbacks.class, subscriptionScreenInjector);
+        mapBuilder.put(commands.ListenerCallbacks.class, subscriptionScreenInjector);
         mapBuilder.put(app.checkin3.CheckinBillPaymentFragment.class, membershipScreenInjector);
         mapBuilder.put(app.checkin4.CheckinCodeDialog.class, couponsScreenInjector);
         mapBuilder.put(fragments.FragmentCallbacks.class, supportTopicScreenInjector);

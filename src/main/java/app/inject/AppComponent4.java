@@ -44,7 +44,7 @@ import invite.InviteFragment;
 import providers.LazyHolder;
 import app.legal.LegalDocumentFragment;
 import app.legal.LegalPageFragment;
-import listeners.ListenerCallbacks;
+import commands.ListenerCallbacks;
 import app.di.ContentFragment;
 import app.di.MainFragment;
 import app.disclosure.ProminentDisclosureDialogFragment;

@@ -5,7 +5,7 @@ import app.checkin3.CheckinBillPaymentFragment;
 import checkin2.MainCheckinFragment;
 import app.checkin4.CheckinCodeDialog;
 import fragments.FragmentCallbacks;
-import message.ListenerCallbacks;
+import commands.ListenerCallbacks;
 
 /**
  * Picks one injector per callbacks type, chosen by the kind fixed at construction; a kind not

@@ -52,7 +52,7 @@ import app.load.SearchViewModel;
 import app.loader.LoaderKey;
 import app.loader.LoaderViewModel;
 import suggestion.BasketSuggestionViewModel;
-import app.notifications.NotificationsFragment;
+import commands.ListenerCallbacks;
 import app.support.SupportFragment;
 import app.history.HistoryFragment;
 import app.settings.SettingsFragment;
@@ -1701,7 +1701,7 @@ public final class ComponentInjector implements MembersInjector {
      * Sets only registry and viewModelFactory. The map is identical to the other methods.
      */
     private void injectNotificationsFragment(ComponentCallbacks callbacks) {
-        NotificationsFragment target = (NotificationsFragment) callbacks;
+        ListenerCallbacks target = (ListenerCallbacks) callbacks;
         target.injector = dependencies.createComponentRegistry();
         MapBuilder mapBuilder = MapFactory.create(89);
         mapBuilder.put(DisposingViewModel.class, component.disposingViewModelProvider);

@@ -2,7 +2,7 @@ package app.inject;
 
 import injection.MembersInjector;
 import app.auth.CheckinSmsStep;
-import message.ListenerCallbacks;
+import commands.ListenerCallbacks;
 import app.checkin3.CheckinBillPaymentFragment;
 import maps.MapFactory;
 import providers.BuiltProviders;

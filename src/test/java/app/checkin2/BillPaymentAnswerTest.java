@@ -17,7 +17,7 @@ import navigation.Navigator;
 import net.sydalor.OrderUpdate;
 import net.sydalor.ResponseBody;
 
-/** The backend's answer to paying a checked-in bill: a refusal stays on the bill with its reason, a paid bill closes. */
+/** The backend's answer to paying a checked-in bill: a refusal stays on the bill with its reason, a paid bill goes back to the check-in. */
 public class BillPaymentAnswerTest {
     private final List<Object> commands = new ArrayList<>();
 
@@ -50,7 +50,9 @@ public class BillPaymentAnswerTest {
     public void aPaidBillCloses() {
         BillPaymentCheckInViewModel bill = bill();
         new ErrorHandler(10, bill).accept(answer(true, ""));
-        assertEquals(List.of(Navigator.BACK), commands);
+        // Back past the bill to the check-in tab's first screen.
+        assertEquals(1, commands.size());
+        assertTrue(commands.get(0) instanceof Navigator.BackTo && ((Navigator.BackTo) commands.get(0)).screen == null);
         assertEquals(false, bill.stateHolder.loading.get());
     }
 }
