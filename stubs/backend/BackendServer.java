@@ -575,8 +575,8 @@ public final class BackendServer {
         for (JsonElement c : arr(item, "group_modifiers"))
             if (find(arr(product, "group_modifiers"), "modifier_id", str(c, "group_modifier_id")) == null)
                 errors.add(title + ": modifier " + str(c, "group_modifier_id") + " is not available");
-        return obj("id", id, "title", title, "quantity", qty, "price", unit * qty, "price_without_promos", unit * qty,
-                "revenue", unit * qty, "pic", str(product, "pic"), "image", str(product, "pic"), "single_modifiers", singles,
+        return obj("id", id, "title", title, "quantity", qty, "price", unit, "price_without_promos", unit,
+                "revenue", unit, "pic", str(product, "pic"), "image", str(product, "pic"), "single_modifiers", singles,
                 "group_modifiers", groups, "errors", new JsonArray(), "promos", new JsonArray(), "substitutes", new JsonArray());
     }
 
@@ -621,7 +621,7 @@ public final class BackendServer {
             JsonObject line = line(item.getAsJsonObject(), venueId, q.errors);
             if (line == null) continue;
             q.items.add(line);
-            q.menuSum += num(line, "price", 0);
+            q.menuSum += num(line, "price", 0) * num(line, "quantity", 1);
         }
         for (JsonElement g : arr(in, "gifts")) {
             JsonObject gift = giftItem(str(g, "item_id"));
@@ -648,7 +648,7 @@ public final class BackendServer {
                         JsonObject l = line.getAsJsonObject();
                         double cut = Math.round(num(l, "price", 0) * percent) / 100.0;
                         l.addProperty("price", num(l, "price", 0) - cut);
-                        discount += cut;
+                        discount += cut * num(l, "quantity", 1);
                     }
                     promos.add(obj("id", str(p, "id"), "text", str(p, "title"), "value", -discount));
                 } else if ("gift".equals(str(p, "type")) && products.containsKey(str(p, "product_id"))) {
@@ -676,7 +676,6 @@ public final class BackendServer {
         if (payment == null || !payment.isJsonObject()) q.errors.add("Choose a payment method");
         else if (find(data.getAsJsonArray("payment_types"), "id", String.valueOf(q.paymentType)) == null) q.errors.add("This payment method is not accepted");
         else if (q.paymentType == 1 && (client == null || !client.bindings.containsKey(str(payment, "binding_id")))) q.errors.add("The card is not bound");
-        else if (q.paymentType == 9 && (str(payment, "payment_data") == null || str(payment, "payment_data").isBlank())) q.errors.add("Google Pay did not pay");
         if (q.giftPoints > balance) q.errors.add("Not enough points for the gifts");
         if (q.walletPayment < 0 || q.walletPayment > Math.max(0, maxWallet)) q.errors.add("At most " + (long) Math.max(0, maxWallet) + " can be paid with points");
         q.cashback = Math.floor((q.sum - q.walletPayment) * num(loyalty, "cashback_percent", 0) / 100);
@@ -737,6 +736,8 @@ public final class BackendServer {
         if (c.phone == null) throw new Fail(403, "Sign in to place an order");
         Quote q = quote(c, in);
         if (!q.errors.isEmpty()) throw new Fail(400, String.join(", ", q.errors));
+        if (q.paymentType == 9 && (str(in.get("payment"), "payment_data") == null || str(in.get("payment"), "payment_data").isBlank()))
+            throw new Fail(400, "Google Pay did not pay");
         if (in.has("total_sum") && Math.abs(num(in, "total_sum", 0) - q.sum) > 0.009)
             throw new Fail(409, "The order total has changed, check the basket again");
         Order o = new Order();

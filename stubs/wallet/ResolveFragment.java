@@ -2,7 +2,8 @@
 // R8's merged class number): while resumed it takes the finished wallet task of its call id and
 // hands the activity the result under its request code: RESULT_OK with the payment data, or
 // RESULT_CANCELED for a canceled task, or 1 (RESULT_ERROR) for a failed one; then it removes
-// itself.
+// itself. As the platform delivers a result, it comes from the main looper, the activity paused
+// before it and resumed after it.
 package wallet;
 
 import android.app.Activity;
@@ -81,13 +82,20 @@ public final class ResolveFragment extends Fragment implements ResultCallback {
         if (activity == null) {
             return;
         }
-        try {
-            Method onActivityResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
-            onActivityResult.setAccessible(true);
-            onActivityResult.invoke(activity, getArguments().getInt("requestCode"), resultCode, data);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        int requestCode = getArguments().getInt("requestCode");
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            try {
+                Method onActivityResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+                Method resume = Activity.class.getDeclaredMethod("performResume", boolean.class, String.class);
+                onActivityResult.setAccessible(true);
+                resume.setAccessible(true);
+                new android.app.Instrumentation().callActivityOnPause(activity);
+                onActivityResult.invoke(activity, requestCode, resultCode, data);
+                resume.invoke(activity, false, "handleSendResult");
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
         getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
     }
 }

@@ -1891,6 +1891,7 @@ public final class AppComponent implements Helper {
         builder.put(BasketBrileRixFragment.class, basketBrileRixFragmentInjector);
         builder.put(VenueDetailsFragment.class, venueDetailsFragmentInjector);
         builder.put(BasketSuccessDialogFragment.class, basketSuccessDialogFragmentInjector);
+        builder.put(basketfailure.BasketFailureDialogFragment.class, basketSuccessDialogFragmentInjector);
         builder.put(AnalyticsDialogFragment.class, analyticsDialogFragmentInjector);
         builder.put(FeedbackListFragment.class, feedbackListFragmentInjector);
         builder.put(PopupOrderRateDialogFragment.class, popupOrderRateDialogFragmentInjector);

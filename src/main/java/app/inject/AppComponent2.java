@@ -1365,6 +1365,7 @@ public final class AppComponent2 implements ComponentContract {
         mapBuilder.put(app.norrovik.BasketBrileRixFragment.class, licenceReviewScreenInjector);
         mapBuilder.put(notification.NotificationFragment.class, journeyListScreenInjector);
         mapBuilder.put(basket.success.BasketSuccessDialogFragment.class, ticketsScreenInjector);
+        mapBuilder.put(basketfailure.BasketFailureDialogFragment.class, ticketsScreenInjector);
         mapBuilder.put(FeedbackScreen.class, feedbackScreenInjector);
         mapBuilder.put(LocationScreen.class, locationScreenInjector);
         mapBuilder.put(app.rating.dialog.PopupOrderRateDialogFragment.class, messagesScreenInjector);

@@ -1480,9 +1480,9 @@ public final class ComponentInjector3 implements MembersInjector {
 
     // Sets the injector and a view-model factory over all view-model providers.
     private final void injectFourth2(ComponentCallbacks componentCallbacks) {
-        // The cast throws ClassCastException for anything that is not a
-        // BasketSuccessDialogFragment.
-        BasketSuccessDialogFragment basketSuccessDialogFragment = (BasketSuccessDialogFragment) componentCallbacks;
+        // The cast throws ClassCastException for anything that is not a BaseFragment (the
+        // basket's success or failure sheet).
+        app.ui.base.BaseFragment basketSuccessDialogFragment = (app.ui.base.BaseFragment) componentCallbacks;
         basketSuccessDialogFragment.injector = this.graph.createComponentRegistry();
         // The 89 size hint must match the entries put below, as in injectFirst2.
         MapBuilder builder = MapFactory.create(89);

@@ -703,11 +703,12 @@ public final class InjectorDispatcher implements ComponentInjector {
     }
 
     /**
-     * Variant 4. Sets only the injector and the view-model factory on BasketSuccessDialogFragment.
+     * Variant 4. Sets only the injector and the view-model factory on BasketSuccessDialogFragment
+     * or BasketFailureDialogFragment.
      */
     private final void injectOverviewFragment(ComponentCallbacks callback) {
-        // Needs an BasketSuccessDialogFragment, or this cast throws.
-        BasketSuccessDialogFragment target = (BasketSuccessDialogFragment) callback;
+        // Needs a BaseFragment, or this cast throws.
+        app.ui.base.BaseFragment target = (app.ui.base.BaseFragment) callback;
         target.injector = provider.buildClassMap();
         // The map size is 80 to match the entries. Change both together.
         ViewModelFactory2 factory = new ViewModelFactory2(MapFactory.create(80)

@@ -111,7 +111,8 @@ public final class InjectorFactoryA implements InjectorFactory {
                 return new ComponentInjector(this.components, this.module, 5);
             }
             case 10: {
-                final BasketSuccessDialogFragment basketSuccessDialogFragment = (BasketSuccessDialogFragment) target;
+                // The basket's success sheet, or its failure sheet (injected the same way).
+                final app.ui.base.BaseBottomSheetFragment basketSuccessDialogFragment = (app.ui.base.BaseBottomSheetFragment) target;
                 return new ComponentInjector3(this.components, this.module, 15);
             }
             case 11: {

@@ -106,7 +106,8 @@ public final class InjectorFactoryB implements InjectorFactory {
                 return new CallbackInjector4(this.components, this.module, 15);
             }
             case 10: {
-                final BasketSuccessDialogFragment basketSuccessDialogFragment = (BasketSuccessDialogFragment) target;
+                // The basket's success sheet, or its failure sheet (injected the same way).
+                final app.ui.base.BaseBottomSheetFragment basketSuccessDialogFragment = (app.ui.base.BaseBottomSheetFragment) target;
                 return new InjectorDispatcher(this.components, this.module, 4);
             }
             case 11: {

@@ -65,6 +65,8 @@ public class OrderRatingJobTest {
         ProfileOrderFragment order = (ProfileOrderFragment) app.waitFor(f -> f instanceof ProfileOrderFragment && f.isResumed());
         assertEquals(placed.getOrderId(), order.viewModel.order.getOrderId());
         app.until(() -> order.viewModel.stepsTitleBuilder.getItemCount() == 1, "the order shows its lemonade");
+        // Its line of two lemonades (150 each) shows their sum.
+        app.until(() -> texts(order.getView()).contains("300"), "the order's line does not show 300: " + texts(order.getView()));
         // The company gives no tips links: the delivery link button (its listener reads the link) stays hidden.
         assertEquals(View.GONE, order.binding.retryButton.getVisibility());
 

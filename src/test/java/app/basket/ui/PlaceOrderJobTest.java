@@ -33,6 +33,7 @@ import app.mainmenu.MainMenuFragment;
 import app.mainmenu.RegularMenuFragment;
 import app.paymenttype.PaymentTypeSelectionDialog;
 import basket.success.BasketSuccessDialogFragment;
+import basketfailure.BasketFailureDialogFragment;
 import cards.AddCardFragment;
 
 /** Job 7: place the order from the basket: payment type (or adding a card), the success screen, the order's status at the backend. */
@@ -51,8 +52,39 @@ public class PlaceOrderJobTest {
         }
     }
 
-    /** A lemonade from the menu, signed in, taken away, paid in cash: the order the success sheet shows. */
+    @Test
+    public void aGooglePayOrderReachesGooglePayWhichCancelsIt() {
+        BasketFragment shown = choosePayment(app, toPayment(app, app.start()), "Google Pay");
+        assertEquals(PaymentType.GOOGLE_PAY, shown.basketViewModel.paymentOption.getType());
+        app.until(() -> shown.binding.confirmButton.isEnabled(), "the backend's check does not let a Google Pay order go");
+        shown.binding.confirmButton.performClick();
+        // The payment request is made and cancelled (unpaid): the app shows its failure sheet and sends no order.
+        BasketFailureDialogFragment failure = (BasketFailureDialogFragment) app.waitFor(
+                f -> f instanceof BasketFailureDialogFragment && ((BasketFailureDialogFragment) f).binding != null);
+        assertEquals(failure.getString(R.string.error_try_later), failure.binding.descriptionView.getText().toString());
+        assertTrue(app.server.requests.toString(), app.server.requests.stream().anyMatch(r -> r.endsWith("GET /api/payment/google_pay")));
+        assertTrue(app.server.requests.toString(), app.server.requests.stream().noneMatch(r -> r.endsWith("POST /api/order")));
+    }
+
+    /** Two lemonades from the menu, signed in, taken away, paid in cash: the order the success sheet shows. */
     public static OrderResponse placeCashOrder(AppRun app, MainFragment main) {
+        BasketFragment shown = choosePayment(app, toPayment(app, main), "Cash");
+        assertEquals(PaymentType.CASH, shown.basketViewModel.paymentOption.getType());
+
+        // The backend checks the order before it can be placed; its sum is the two lemonades' (150 each), with no "Sum" line.
+        app.until(() -> shown.binding.confirmButton.isEnabled(), "the backend's check does not let the order go");
+        assertEquals(300, shown.basketViewModel.orderCheck.getTotal(), 0);
+        assertTrue(shown.basketViewModel.orderCheck.getItems().stream().noneMatch(i -> i.getDescription().equals(shown.getString(R.string.cart_sum))));
+        shown.binding.confirmButton.performClick();
+        Fragment success = app.waitFor(f -> f instanceof BasketSuccessDialogFragment && ((BasketSuccessDialogFragment) f).binding != null);
+        OrderResponse order = shown.basketViewModel.appComponent.orderResponse;
+        assertNotNull("the success screen shows an order", order);
+        assertTrue(success.isVisible());
+        return order;
+    }
+
+    /** Two lemonades in the basket, signed in, taken away; the add-card screen opened: the basket before a payment type. */
+    private static BasketFragment toPayment(AppRun app, MainFragment main) {
         // A product from the menu's card (job 6 puts it in the basket).
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_menu);
         MainMenuFragment menu = (MainMenuFragment) app.waitFor(f -> f instanceof MainMenuFragment && f.getView() != null);
@@ -64,6 +96,8 @@ public class PlaceOrderJobTest {
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
         app.until(() -> basket.itemsViewModel.adapter != null && basket.itemsViewModel.adapter.getItemCount() > 0, "the basket is empty");
+        app.until(() -> BasketJobTest.tapPlus(BasketJobTest.firstStepper(basket.binding.productsView)), "the basket row shows its stepper");
+        app.until(() -> BasketJobTest.quantity(basket) == 2, "the plus makes two lemonades");
         // Signed in (job 8), taken away from the default venue.
         BasketSignInJobTest.signIn(app, basket);
         basket.binding.deliveryView.rootLayout.performClick();
@@ -87,25 +121,19 @@ public class PlaceOrderJobTest {
         }, true);
         cards.binding.titleView.performClick();
         app.until(() -> addCard[0] && !cards.isAdded() && basket.isResumed(), "the add-card screen opens and closes");
+        return basket;
+    }
 
+    /** The payment sheet, the type with this title chosen and confirmed: the basket shown again with it. */
+    private static BasketFragment choosePayment(AppRun app, BasketFragment basket, String title) {
         basket.binding.paymentsView.rootLayout.performClick();
         PaymentTypeSelectionDialog sheet = (PaymentTypeSelectionDialog) app.waitFor(
-                f -> f instanceof PaymentTypeSelectionDialog && f != cards && ((PaymentTypeSelectionDialog) f).binding != null);
-        app.until(() -> DeliveryJobTest.clickText(sheet.binding.methodsList, "Cash"), "the sheet lists cash");
-        app.until(() -> sheet.binding.confirmButton.isEnabled(), "choosing cash does not enable the sheet's button");
+                f -> f instanceof PaymentTypeSelectionDialog && f.isResumed() && ((PaymentTypeSelectionDialog) f).binding != null);
+        app.until(() -> DeliveryJobTest.clickText(sheet.binding.methodsList, title), "the sheet lists " + title);
+        app.until(() -> sheet.binding.confirmButton.isEnabled(), "choosing " + title + " does not enable the sheet's button");
         sheet.binding.confirmButton.performClick();
-        // The basket shows again with the chosen type.
         BasketFragment shown = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null && f.isVisible());
         app.until(() -> shown.basketViewModel.paymentOption != null, "no payment type chosen");
-        assertEquals(PaymentType.CASH, shown.basketViewModel.paymentOption.getType());
-
-        // The backend checks the order before it can be placed.
-        app.until(() -> shown.binding.confirmButton.isEnabled(), "the backend's check does not let the order go");
-        shown.binding.confirmButton.performClick();
-        Fragment success = app.waitFor(f -> f instanceof BasketSuccessDialogFragment && ((BasketSuccessDialogFragment) f).binding != null);
-        OrderResponse order = shown.basketViewModel.appComponent.orderResponse;
-        assertNotNull("the success screen shows an order", order);
-        assertTrue(success.isVisible());
-        return order;
+        return shown;
     }
 }
