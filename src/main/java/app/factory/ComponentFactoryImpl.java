@@ -1,5 +1,7 @@
 package app.factory;
 
+import com.talnedor.auto.R;
+
 import app.checkin4.CheckinCodeDialog;
 import app.legal.LegalDocumentFragment;
 import app.legal.LegalPageFragment;
@@ -13,6 +15,8 @@ import factories.FragmentProvider;
  */
 public final class ComponentFactoryImpl implements FragmentProvider {
     public static final String[] DOCUMENT_PATHS = {"/user_agreement", "/privacy_policy", "/payment_rules", "/map_rules"};
+    public static final int[] DOCUMENT_TITLES = {R.string.legal_user_agreement, R.string.legal_privacy_policy,
+        R.string.legal_payment_rules, R.string.legal_map_rules};
 
     public final int kind;
 
@@ -23,10 +27,10 @@ public final class ComponentFactoryImpl implements FragmentProvider {
     @Override
     public Object createFragment(Object factory) {
         if (kind >= 24 && kind <= 27) {
-            return new LegalPageFragment(DOCUMENT_PATHS[kind - 24], 0, false);
+            return new LegalPageFragment(DOCUMENT_PATHS[kind - 24], DOCUMENT_TITLES[kind - 24], false);
         }
         if (kind >= 20 && kind <= 23) {
-            return new LegalDocumentFragment(DOCUMENT_PATHS[kind - 20], 0, false);
+            return new LegalDocumentFragment(DOCUMENT_PATHS[kind - 20], DOCUMENT_TITLES[kind - 20], false);
         }
         return new CheckinCodeDialog();
     }

@@ -193,7 +193,7 @@ public final class LoadViewModel extends BaseViewModel {
         AppStartupStep secondStep = new AppStartupStep(repository, 5);
         // If any step of resolving the base URL fails, this backend URL is used instead, so the
         // success saver always runs.
-        ApiSingle withFallback = new SingleOperator(firstOperator, secondStep, 1).map(new AppStartupStep(repository, 6))
+        ApiSingle withFallback = new SingleOperator(firstOperator, secondStep, 1).retry(new AppStartupStep(repository, 6))
                 .onErrorReturnItem(new BaseUrlWrap("https://backend.example"));
         WorkScheduler workScheduler = AppSchedulers.background;
         // Both subscription and observation run on the background scheduler.

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 
 import java.util.concurrent.TimeUnit;
@@ -18,6 +20,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -28,6 +31,7 @@ import app.clientdata.ProfileClientDataFragment;
 import app.auth.phone.ProfileAuthPhoneFragment;
 import app.dialog.DeleteProfileConfirmationDialog;
 import app.di.MainFragment;
+import app.legal.LegalPageFragment;
 import app.profile.AddressListFragment;
 import app.ui.addressmap.ProfileAddressMapSettingsFragment;
 import app.profile.bugreport.ProfileBugReportDialog;
@@ -128,7 +132,15 @@ public class ProfileJobTest {
     public void legalPagesOpenFromTheProfile() {
         MainProfileFragment profile = openProfile();
         profile.binding.deliveryBinding.agreementsLabel.performClick();
-        assertNotNull(opened(ProfileAgreementsFragment.class));
+        ProfileAgreementsFragment agreements = (ProfileAgreementsFragment) opened(ProfileAgreementsFragment.class);
+        TextView privacy = agreements.binding.statusText;
+        assertEquals("Privacy policy", privacy.getText().toString());
+        assertTrue(privacy.isShown() && privacy.isEnabled());
+        privacy.performClick();
+        // The page has the row's title and opens under the base URL the gateway answered at the start.
+        LegalPageFragment page = (LegalPageFragment) opened(LegalPageFragment.class);
+        assertEquals("Privacy policy", page.binding.toolbar.getTitle().toString());
+        assertEquals(app.server.url() + "/privacy_policy", Shadows.shadowOf(page.binding.webView).getLastLoadedUrl());
     }
 
     @Test
