@@ -129,6 +129,16 @@ public final class ChargedProductAdapter extends DiffListAdapter implements Menu
     }
 
     /**
+     * The kept groups follow every list shown (its quantities are the basket's), as the basket's
+     * presenter does, so a reload never writes older quantities back into the basket.
+     */
+    @Override
+    public final void setItems(List items) {
+        modifierGroups.setItems(items);
+        super.setItems(items);
+    }
+
+    /**
      * Before load() has run, subscriptions is null and this does nothing.
      */
     @Override

@@ -10,7 +10,8 @@ import java.util.Map;
 
 /**
  * Holds the view models of its items by field value id. An item's view model is made once, when
- * it is first asked for, and kept with its state from then on.
+ * it is first asked for, and kept from then on; asked for again with a newer value, it takes that
+ * value's state (a list's quantity from the basket) without reporting it as a change.
  */
 public abstract class ItemsViewModel {
     public Map map;
@@ -34,6 +35,8 @@ public abstract class ItemsViewModel {
         if (viewModel == null) {
             viewModel = createItem(value);
             map.put(id, viewModel);
+        } else {
+            viewModel.value.setValue(value.getValue());
         }
         return viewModel;
     }

@@ -115,7 +115,7 @@ public class BasketJobTest {
         app.until(() -> quantity(basket) == 0, "the basket is empty");
     }
 
-    private static int quantity(BasketFragment basket) {
+    static int quantity(BasketFragment basket) {
         if (basket.itemsViewModel.items == null || basket.itemsViewModel.items.isEmpty()) {
             return 0;
         }
@@ -123,7 +123,7 @@ public class BasketJobTest {
         return p.getProductQuantity();
     }
 
-    private static StepperView firstStepper(View view) {
+    static StepperView firstStepper(View view) {
         if (view instanceof StepperView) {
             return (StepperView) view;
         }
@@ -166,9 +166,9 @@ public class BasketJobTest {
         return false;
     }
 
-    /** A finger on the stepper's plus; false when there is no stepper. */
-    private static boolean tapPlus(StepperView stepper) {
-        if (stepper == null) {
+    /** A finger on the stepper's plus; false when there is no shown, enabled stepper. */
+    static boolean tapPlus(StepperView stepper) {
+        if (stepper == null || !stepper.isShown() || !stepper.isEnabled()) {
             return false;
         }
         if (stepper.incrementRect == null || stepper.getWidth() == 0) {

@@ -15,12 +15,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import com.talnedor.auto.R;
+import com.talnedor.auto.model.object.basket.BasketItem;
 import com.talnedor.auto.view.main.AppRun;
 import com.talnedor.auto.view.main.AutoApplication;
 
+import app.adapters.ChargedProductAdapter;
 import app.auth.phone.BasketAuthPhoneFragment;
 import app.clientdata.BasketClientDataFragment;
 import app.di.MainFragment;
+import app.mainmenu.MainMenuFragment;
+import app.mainmenu.RegularMenuFragment;
 import backend.BackendServer;
 import strategies.BasketAuthStrategy;
 
@@ -33,10 +37,31 @@ public class BasketSignInJobTest {
     @Test
     public void signsInByPhoneAndSmsCodeFromTheBasket() {
         MainFragment main = app.start();
+        // A drink by its menu row's plus, a second one by the basket row's plus.
+        main.binding.bottomNav.setSelectedItemId(R.id.navigation_menu);
+        MainMenuFragment menu = (MainMenuFragment) app.waitFor(f -> f instanceof MainMenuFragment && f.getView() != null);
+        app.until(() -> DeliveryJobTest.clickText(menu.getRecyclerView(), "Drinks"), "the menu lists the drinks");
+        RegularMenuFragment drinks = (RegularMenuFragment) app.waitFor(f -> f instanceof RegularMenuFragment && f.getView() != null);
+        app.until(() -> BasketJobTest.tapPlus(BasketJobTest.firstStepper(drinks.getRecyclerView())), "the drinks show their steppers");
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
+        app.until(() -> BasketJobTest.quantity(basket) == 1, "the basket holds the drink");
+        app.until(() -> BasketJobTest.tapPlus(BasketJobTest.firstStepper(basket.binding.productsView)), "the basket row shows its stepper");
+        app.until(() -> stored(basket) == 2, "the basket stores two");
+        Object sections = ((ChargedProductAdapter) drinks.getRecyclerView().getAdapter()).subscriptions;
         signIn(app, basket);
         assertEquals("+79001234567", basket.basketViewModel.client.getPhone());
+        // Sign-in reloads the menu's sections; theirs are the basket's quantities, so the two stay.
+        app.until(() -> ((ChargedProductAdapter) drinks.getRecyclerView().getAdapter()).subscriptions != sections, "the menu reloads");
+        long settled = System.currentTimeMillis() + 1000;
+        app.until(() -> System.currentTimeMillis() > settled, "");
+        assertEquals(2, stored(basket));
+        assertEquals(2, BasketJobTest.quantity(basket));
+    }
+
+    /** The quantity of the basket's first item as stored (what the check and the order send). */
+    private static int stored(BasketFragment basket) {
+        return ((BasketItem) basket.itemsViewModel.store.source.getAll().get(0)).getQuantity();
     }
 
     /**

@@ -1,6 +1,7 @@
-// Stand-in for Play services measurement: com.google.android.gms.internal.measurement.J1_2, a
-// holder of two values that several places share (kind tells them apart). Kind 13 is a basket
-// item's quantity stepper interceptor: b is the basket presenter, c the item.
+// The app's own class under a name in Play services' measurement package: a holder of two values
+// that several places share (kind tells them apart). Kind 13 is a basket row's stepper
+// interceptor: b is the basket presenter, c the item; it reports each step to the presenter (the
+// row's binding stores the new quantity through its ToggleViewModel).
 package com.google.android.gms.internal.measurement;
 
 import app.basket4.BaseBasketPresenter;
