@@ -166,9 +166,9 @@ public class BasketJobTest {
         return false;
     }
 
-    /** A finger on the stepper's plus; false when there is no stepper. */
+    /** A finger on the stepper's plus; false when there is no shown, enabled stepper. */
     static boolean tapPlus(StepperView stepper) {
-        if (stepper == null) {
+        if (stepper == null || !stepper.isShown() || !stepper.isEnabled()) {
             return false;
         }
         if (stepper.incrementRect == null || stepper.getWidth() == 0) {
