@@ -52,7 +52,7 @@ public class FragmentHost implements Consumer {
             open((FragmentDescriptor) ((Navigator.Command) command).screen, false);
         } else if (command instanceof Navigator.BackTo) {
             FragmentDescriptor screen = (FragmentDescriptor) ((Navigator.Command) command).screen;
-            if (screen == null || !hasEntry(screen.key)) {
+            if (screen == null || !hasEntry(fragmentManager, screen.key)) {
                 backToRoot();
             } else {
                 fragmentManager.popBackStack(screen.key, 0);
@@ -73,11 +73,14 @@ public class FragmentHost implements Consumer {
 
     public final void open(FragmentDescriptor screen, boolean addToBackStack) {
         // A sheet shown under this key closes: sheets open themselves again once their choice is
-        // saved (the delivery type and time sheets).
-        Fragment shown = fragmentManager.findFragmentByTag(screen.key);
-        if (shown instanceof app.ui.base.BaseBottomSheetFragment && shown.isAdded() && hasEntry(screen.key)) {
-            fragmentManager.popBackStack(screen.key, FragmentManager.POP_BACK_STACK_INCLUSIVE);
-            return;
+        // saved (the delivery type and time sheets), and a tab's screen opens itself again once done
+        // (delete profile) over the sheet that the activity shows.
+        for (FragmentManager manager : new FragmentManager[] {fragmentManager, activity.getSupportFragmentManager()}) {
+            Fragment shown = manager.findFragmentByTag(screen.key);
+            if (shown instanceof app.ui.base.BaseBottomSheetFragment && shown.isAdded() && hasEntry(manager, screen.key)) {
+                manager.popBackStack(screen.key, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                return;
+            }
         }
         Fragment fragment = screen.createFragment(fragmentManager.getFragmentFactory());
         if (fragment instanceof DialogFragment) {
@@ -107,9 +110,9 @@ public class FragmentHost implements Consumer {
         }
     }
 
-    private boolean hasEntry(String key) {
-        for (int i = 0; i < fragmentManager.getBackStackEntryCount(); i++) {
-            if (key.equals(fragmentManager.getBackStackEntryAt(i).getName())) {
+    private static boolean hasEntry(FragmentManager manager, String key) {
+        for (int i = 0; i < manager.getBackStackEntryCount(); i++) {
+            if (key.equals(manager.getBackStackEntryAt(i).getName())) {
                 return true;
             }
         }

@@ -7,7 +7,7 @@ import app.dispatch.ErrorHandler;
 import app.support.MultiTaskHandler;
 import app.utils.ListUtils;
 
-import app.navigation.Navigator;
+import navigation.Navigator;
 
 import Ke.d_2;
 

@@ -48,6 +48,11 @@ public final class ErrorHandler implements functions.ResultConsumer, io.reactive
             ((app.ui.base.Dismissible) target).dismiss();
             return;
         }
+        if (kind == 14 || kind == 17) {
+            // As a completable's action (Completable.fromAction): the store is emptied.
+            call();
+            return;
+        }
         ((io.reactivex.CompletableEmitter) target).onComplete();
     }
 

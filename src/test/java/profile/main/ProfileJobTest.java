@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 
 import java.util.concurrent.TimeUnit;
@@ -128,7 +130,11 @@ public class ProfileJobTest {
     public void legalPagesOpenFromTheProfile() {
         MainProfileFragment profile = openProfile();
         profile.binding.deliveryBinding.agreementsLabel.performClick();
-        assertNotNull(opened(ProfileAgreementsFragment.class));
+        ProfileAgreementsFragment agreements = (ProfileAgreementsFragment) opened(ProfileAgreementsFragment.class);
+        // Each document's row tells which document it opens.
+        for (TextView row : new TextView[] {agreements.binding.actionText, agreements.binding.statusText, agreements.binding.subtitleText, agreements.binding.titleText}) {
+            assertFalse(row.getText().toString().isEmpty());
+        }
     }
 
     @Test
@@ -162,9 +168,17 @@ public class ProfileJobTest {
         assertTrue(profile.viewModel.client.isAuthorized());
         profile.binding.secondaryButton.performClick();
         DeleteProfileConfirmationDialog dialog = (DeleteProfileConfirmationDialog) opened(DeleteProfileConfirmationDialog.class);
-        dialog.binding.checkBox.setChecked(true);
+        // The sheet tells what it does; confirm stays off until the box is ticked.
+        for (TextView words : new TextView[] {dialog.binding.titleText, dialog.binding.messageText, dialog.binding.checkBox}) {
+            assertFalse(words.getText().toString().isEmpty());
+        }
+        assertFalse(dialog.binding.confirmButton.isEnabled());
+        assertTrue(dialog.binding.checkBox.isShown() && dialog.binding.checkBox.isEnabled());
+        dialog.binding.checkBox.performClick();
+        assertTrue(dialog.binding.confirmButton.isShown() && dialog.binding.confirmButton.isEnabled());
         dialog.binding.confirmButton.performClick();
-        settle(() -> !profile.viewModel.client.isAuthorized(), "the client is signed out");
+        // The sheet closes on a signed-out profile.
+        settle(() -> !dialog.isAdded() && profile.isResumed(), "the sheet closes after the delete");
         assertFalse(profile.viewModel.client.isAuthorized());
     }
 }

@@ -85,6 +85,7 @@ public class PlaceOrderJobTest {
         app.fragments().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
             @Override public void onFragmentResumed(FragmentManager fm, Fragment f) { addCard[0] |= f instanceof AddCardFragment; }
         }, true);
+        assertFalse("the add-card row has its label", cards.binding.titleView.getText().toString().isEmpty());
         cards.binding.titleView.performClick();
         app.until(() -> addCard[0] && !cards.isAdded() && basket.isResumed(), "the add-card screen opens and closes");
 
