@@ -133,6 +133,10 @@ public class ProfileJobTest {
         MainProfileFragment profile = openProfile();
         profile.binding.deliveryBinding.agreementsLabel.performClick();
         ProfileAgreementsFragment agreements = (ProfileAgreementsFragment) opened(ProfileAgreementsFragment.class);
+        // Each document's row tells which document it opens.
+        for (TextView row : new TextView[] {agreements.binding.actionText, agreements.binding.statusText, agreements.binding.subtitleText, agreements.binding.titleText}) {
+            assertFalse(row.getText().toString().isEmpty());
+        }
         TextView privacy = agreements.binding.statusText;
         assertEquals("Privacy policy", privacy.getText().toString());
         assertTrue(privacy.isShown() && privacy.isEnabled());
@@ -174,9 +178,17 @@ public class ProfileJobTest {
         assertTrue(profile.viewModel.client.isAuthorized());
         profile.binding.secondaryButton.performClick();
         DeleteProfileConfirmationDialog dialog = (DeleteProfileConfirmationDialog) opened(DeleteProfileConfirmationDialog.class);
-        dialog.binding.checkBox.setChecked(true);
+        // The sheet tells what it does; confirm stays off until the box is ticked.
+        for (TextView words : new TextView[] {dialog.binding.titleText, dialog.binding.messageText, dialog.binding.checkBox}) {
+            assertFalse(words.getText().toString().isEmpty());
+        }
+        assertFalse(dialog.binding.confirmButton.isEnabled());
+        assertTrue(dialog.binding.checkBox.isShown() && dialog.binding.checkBox.isEnabled());
+        dialog.binding.checkBox.performClick();
+        assertTrue(dialog.binding.confirmButton.isShown() && dialog.binding.confirmButton.isEnabled());
         dialog.binding.confirmButton.performClick();
-        settle(() -> !profile.viewModel.client.isAuthorized(), "the client is signed out");
+        // The sheet closes on a signed-out profile.
+        settle(() -> !dialog.isAdded() && profile.isResumed(), "the sheet closes after the delete");
         assertFalse(profile.viewModel.client.isAuthorized());
     }
 }
