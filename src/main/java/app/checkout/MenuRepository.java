@@ -230,7 +230,7 @@ public final class MenuRepository extends ListUtils {
     public final Pipeline loadStopList(Optional venue) {
         // A missing venue requests the stop list with a null id.
         String id = (String) venue.map(new FieldMapper(23)).orElse(null);
-        ApiSingle request = orderApi.getStopList(id).map(new CallbackFactory(8));
+        ApiSingle request = orderApi.getStopList(id).retryWhen(new CallbackFactory(8));
         WorkScheduler background = Schedulers.background;
         ScheduledSingle scheduled = request.subscribeOn(background).observeOn(background);
         MenuStep successStep = new MenuStep(this, 15);

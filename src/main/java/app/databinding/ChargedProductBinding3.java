@@ -158,8 +158,9 @@ public final class ChargedProductBinding3 extends ChargedProductBinding2 {
             }
             ColorModel colorModel;
             if (viewModel != null) {
-                productPrice = viewModel.properties.getTotalProductPrice();
-                // Price, volume flag and primary and badge colors are read for field 162 changes
+                // One piece's weight (or volume) with its chosen modifiers, as ChargedProductDetailAdapter writes it.
+                productPrice = viewModel.amount + viewModel.properties.getAddedModifiersWeight();
+                // Weight, volume flag and primary and badge colors are read for field 162 changes
                 // too, since the footer text uses them.
                 isVolumeProduct = viewModel.product.getInfo().volume != 0.0;
                 colorModel = viewModel.colorModel;
@@ -270,7 +271,7 @@ public final class ChargedProductBinding3 extends ChargedProductBinding2 {
             SpannableString label;
             SpannableString amount;
             // Volume products use a different label and format string; both formats take the
-            // current price as a double and start on a new line.
+            // current weight or volume as a double and start on a new line.
             if (!isVolumeProduct) {
                 label = new SpannableString(context.getString(2131755643));
                 String format = "\n" + context.getString(2131755278);

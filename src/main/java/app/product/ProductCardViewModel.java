@@ -136,6 +136,8 @@ public abstract class ProductCardViewModel extends BaseViewModel {
 
     public final void updateSubtitle() {
         subtitle = listener.formatPrice(properties.getTotalProductPrice());
+        // The card's bindings read the view model: each change rebinds them.
+        notifyObservers(0);
     }
 
     /** Every modifier set has a valid choice. */
@@ -143,19 +145,19 @@ public abstract class ProductCardViewModel extends BaseViewModel {
         return selection.complete;
     }
 
-    /** The product is on the stop list: it cannot be added. */
+    /** The product can be ordered (it is not on the stop list): the card shows its add bar. */
     public final boolean isBlocked() {
-        return product != null && product.isInStop();
+        return product != null && !product.isInStop();
     }
 
-    /** An item being edited can be taken out of the basket. */
+    /** The add bar's button (add, or remove at quantity 0) works while the product can be ordered. */
     public final boolean isRemovable() {
-        return editMode;
+        return isBlocked();
     }
 
-    /** The action button's title when the product can be added. */
+    /** The card's title when its product cannot be ordered. */
     public final int getTitleRes() {
-        return editMode ? R.string.button_save : R.string.add_to_basket;
+        return R.string.product_unavailable;
     }
 
     @Override

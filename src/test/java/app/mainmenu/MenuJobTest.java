@@ -9,6 +9,8 @@ import com.talnedor.auto.view.main.AppRun;
 import com.talnedor.auto.view.main.AutoApplication;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -22,7 +24,7 @@ import app.di.MainFragment;
 import app.ui.search.MenuSearchFragment;
 import ui.filtertags.FilterTagsDialogFragment;
 
-/** Job 4: the menu lists the backend's categories; its search finds a product, whose card opens; the search opens the filter tags. */
+/** Job 4: the menu lists the backend's categories; its search finds a product, whose card opens (on the stop list: no add control); the search opens the filter tags. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AutoApplication.class)
 public class MenuJobTest {
@@ -37,16 +39,21 @@ public class MenuJobTest {
 
         // Search: the search bar opens the search screen; a query lists the matching product.
         MenuLayoutBinding header = (MenuLayoutBinding) menu.binding;
-        header.searchFilterBinding.searchLabel.performClick();
+        press(header.searchFilterBinding.searchLabel);
         MenuSearchFragment search = (MenuSearchFragment) app.waitFor(f -> f instanceof MenuSearchFragment && f.getView() != null);
         search.binding.searchView.setQuery("Pepp", false);
         app.until(() -> find(search.binding.recyclerView, "Pepperoni") != null && find(search.binding.recyclerView, "Margherita") == null,
                 "the search lists only the matching product");
 
-        // Product card: a found product tapped opens its card with that product.
-        clickable(find(search.binding.recyclerView, "Pepperoni")).performClick();
+        // Product card: a found product tapped opens its card with that product; on the venue's
+        // stop list, with its size picked, the card says so and shows no add control.
+        press(clickable(find(search.binding.recyclerView, "Pepperoni")));
         ChargedModifierFragment card = (ChargedModifierFragment) app.waitFor(f -> f instanceof ChargedModifierFragment && f.getView() != null);
         assertEquals("p2", card.viewModel.product.getProductId());
+        app.until(() -> find(card.getView(), "25 cm") != null, "the card shows the size choices");
+        ModifiersAndGiftsJobTest.tap(ModifiersAndGiftsJobTest.picker(find(card.getView(), "25 cm")));
+        app.until(() -> "Unavailable".contentEquals(card.binding.title.getText()), "the card says the product is unavailable");
+        assertFalse(card.binding.baseLayout.tertiaryButton.isShown());
         app.activity.onBackPressed();
         app.until(() -> !card.isAdded(), "the card closes");
 
@@ -69,6 +76,12 @@ public class MenuJobTest {
             }
         }
         return null;
+    }
+
+    /** A user's tap: only on a view that is shown and enabled. */
+    public static void press(View v) {
+        assertTrue(v + " is shown and enabled", v.isShown() && v.isEnabled());
+        v.performClick();
     }
 
     /** The nearest clickable view holding v (the list row a user taps). */

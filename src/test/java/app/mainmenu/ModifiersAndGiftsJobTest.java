@@ -2,6 +2,7 @@ package app.mainmenu;
 
 import static app.mainmenu.MenuJobTest.clickable;
 import static app.mainmenu.MenuJobTest.find;
+import static app.mainmenu.MenuJobTest.press;
 import static org.junit.Assert.assertEquals;
 
 import com.talnedor.auto.R;
@@ -21,7 +22,7 @@ import app.di.MainFragment;
 import app.menu.points.PointsGiftsListFragment;
 import points.gifts.MenuPointsGiftsProductDialogFragment;
 
-/** Job 5: a modifier chosen on the product card prices the product; the points card lists the gifts, one goes into the basket. */
+/** Job 5: a modifier chosen on the product card prices the product, which goes into the basket; the points card lists the gifts, one goes into the basket. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AutoApplication.class)
 public class ModifiersAndGiftsJobTest {
@@ -33,32 +34,37 @@ public class ModifiersAndGiftsJobTest {
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_menu);
         MainMenuFragment menu = (MainMenuFragment) app.waitFor(f -> f instanceof MainMenuFragment && f.getView() != null);
         app.until(() -> find(menu.getRecyclerView(), "Pizza") != null, "the menu lists the backend's categories");
-        clickable(find(menu.getRecyclerView(), "Pizza")).performClick();
+        press(clickable(find(menu.getRecyclerView(), "Pizza")));
         RegularMenuFragment pizza = (RegularMenuFragment) app.waitFor(f -> f instanceof RegularMenuFragment && f.getView() != null);
         app.until(() -> find(pizza.getRecyclerView(), "Margherita") != null, "the category lists its products");
 
-        // Modifiers: the 30 cm size (+150) on Margherita (450).
-        clickable(find(pizza.getRecyclerView(), "Margherita")).performClick();
+        // Modifiers: the 30 cm size (+150) on Margherita (450, 450 g).
+        press(clickable(find(pizza.getRecyclerView(), "Margherita")));
         ChargedModifierFragment card = (ChargedModifierFragment) app.waitFor(f -> f instanceof ChargedModifierFragment && f.getView() != null);
         app.until(() -> find(card.getView(), "30 cm") != null, "the card shows the size choices");
         tap(picker(find(card.getView(), "30 cm")));
-        app.until(() -> card.viewModel.subtitle != null && card.viewModel.subtitle.contains("600"), "the card prices the chosen size");
-        app.activity.onBackPressed();
-        app.until(() -> !card.isAdded(), "the card closes");
+        app.until(() -> card.binding.subtitle.getText().toString().contains("600"), "the card prices the chosen size");
+        // Its weight line keeps the weight; its add control, shown, puts the product with its size in the basket.
+        app.until(() -> find(card.getView(), "Weight\n450.0 g") != null, "the weight line shows the weight");
+        press(card.binding.baseLayout.tertiaryButton);
+        app.until(() -> !card.isAdded(), "the card closes once the product is added");
+        BasketItem pizzaItem = (BasketItem) card.viewModel.basketViewModel.source.getAll().get(0);
+        assertEquals("p1", pizzaItem.getProductId());
+        assertEquals("g1-30", pizzaItem.getGroupModifiers().get(0).getChoice());
         app.activity.onBackPressed();
         MainMenuFragment back = (MainMenuFragment) app.waitFor(f -> f instanceof MainMenuFragment && f.isVisible() && f.getView() != null);
 
         // Points gifts: the points card opens the gifts list; a gift opens its card.
-        ((MenuLayoutBinding) back.binding).pointCard.container.performClick();
+        press(((MenuLayoutBinding) back.binding).pointCard.container);
         PointsGiftsListFragment gifts = (PointsGiftsListFragment) app.waitFor(f -> f instanceof PointsGiftsListFragment && f.getView() != null);
         app.until(() -> find(gifts.getView(), "Cola") != null, "the gifts list shows the backend's gift");
-        clickable(find(gifts.getView(), "Cola")).performClick();
+        press(clickable(find(gifts.getView(), "Cola")));
         MenuPointsGiftsProductDialogFragment gift = (MenuPointsGiftsProductDialogFragment) app.waitFor(
                 f -> f instanceof MenuPointsGiftsProductDialogFragment && f.getView() != null);
         assertEquals("p4", gift.viewModel.product.getProductId());
 
-        // The card's add button puts the gift in the points basket and closes the card.
-        gift.binding.baseLayout.tertiaryButton.performClick();
+        // The card's add button, shown, puts the gift in the points basket and closes the card.
+        press(gift.binding.baseLayout.tertiaryButton);
         app.until(() -> !gift.isAdded(), "the gift card closes once the gift is added");
         assertEquals("p4", ((BasketItem) gift.viewModel.basketViewModel.source.getAll().get(0)).getProductId());
     }
