@@ -2,7 +2,8 @@
 // name. Hands on to RxJava.
 // Mode 0 runs the second completable after the first; otherwise the function's completable runs
 // for the single's value;
-// with the source first it runs the step on completion.
+// with the source first, mode 1 is doFinally (the step runs once the source completes, fails or is
+// disposed); other modes run the step on completion.
 package app.completables;
 
 public class CompletableOperator extends Ke.b_2 {
@@ -15,6 +16,6 @@ public class CompletableOperator extends Ke.b_2 {
     }
 
     public CompletableOperator(io.reactivex.CompletableSource source, io.reactivex.functions.Action step, int mode) {
-        this.source = reactive.Completable.completable(source).doOnComplete(step);
+        this.source = mode == 1 ? reactive.Completable.completable(source).doFinally(step) : reactive.Completable.completable(source).doOnComplete(step);
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.Fragment;
+
 import com.talnedor.auto.R;
 import com.talnedor.auto.view.main.MainActivity;
 
@@ -84,13 +86,19 @@ public abstract class BaseActivity extends BaseFragment implements Dismissible {
         super.onPause();
     }
 
-    /** Back from the flow: a paged flow goes to its previous page; other flows are left. */
+    /**
+     * Back from the flow: a paged flow goes to its previous page; in other flows the shown screen
+     * goes back as its toolbar's arrow does, and a screen with no back of its own leaves the flow.
+     */
     @Override
     public void dismiss() {
+        Fragment shown = isAdded() ? getChildFragmentManager().findFragmentById(R.id.container) : null;
         if (flow != null) {
             flow.previousPage();
         } else if (addressFlow != null && addressFlow.onBack != null) {
             addressFlow.onBack.run();
+        } else if (shown instanceof Dismissible) {
+            ((Dismissible) shown).dismiss();
         } else {
             ((navigation.Navigator) page.target).exit();
         }

@@ -26,4 +26,10 @@ public class FilterViewModel extends BaseViewModel {
     public FilterViewModel(ChargedCategoryState state, ColorModel colorModel, PriceFormatter priceFormatter) {
         super(state, colorModel, priceFormatter);
     }
+
+    /** The sheet opens on the menu's outer navigator (as the search screen does), so it closes there. */
+    @Override
+    public void dismiss() {
+        categoryState.presenter.exit();
+    }
 }

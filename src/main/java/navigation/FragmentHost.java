@@ -90,6 +90,8 @@ public class FragmentHost implements Consumer {
                 .setReorderingAllowed(true);
         // A sheet is drawn over the screen it opens from (its dimmed area shows that screen).
         if (fragment instanceof app.ui.base.BaseBottomSheetFragment) {
+            // Over a shown screen it goes on the back stack even in its place (replaceScreen), so back closes it.
+            addToBackStack |= fragmentManager.findFragmentById(containerId) != null;
             transaction.add(containerId, fragment, screen.key);
         } else {
             transaction.replace(containerId, fragment, screen.key);

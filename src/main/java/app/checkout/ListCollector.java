@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.tags.ToggleViewModel;
+import forms.ToggleViewModel;
 import basket.modifier.GroupResultMapper;
 import basket.modifier.ModifierSetViewModel;
 import com.talnedor.auto.model.object.client.Client;
@@ -33,11 +33,11 @@ public final class ListCollector implements BiConsumer
         String string = (String) key;
         switch(mCollectorType)
         {
-        // Only activated tags are collected; a tag state of null would throw here.
+        // Only activated tags are collected; a tag value of null would throw here.
         case 1:
             ToggleViewModel viewModel = (ToggleViewModel) value;
-            if (((ProductTag) viewModel.tagState.getValue()).isActivated()) {
-                mCheckouts.add((ProductTag) viewModel.tagState.getValue());
+            if (((ProductTag) viewModel.value.getValue()).isActivated()) {
+                mCheckouts.add((ProductTag) viewModel.value.getValue());
             }
             break;
         // Adds one combined stream per modifier set, built from the per-modifier streams gathered

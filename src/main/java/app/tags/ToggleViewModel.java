@@ -1,11 +1,12 @@
 package app.tags;
 
-import subjects.CacheStore;
+import fields.FieldValue;
 
 /**
- * A filter tag chip: its key, and the tag in its current state (activated or not).
+ * A filter tag chip: forms.ToggleViewModel under the name the tags code gave it (its value is the tag).
  */
-public final class ToggleViewModel {
-    public Object tag;
-    public final CacheStore tagState = new CacheStore();
+public class ToggleViewModel<T> extends forms.ToggleViewModel<T> {
+    public ToggleViewModel(FieldValue<T> value) {
+        super(value);
+    }
 }

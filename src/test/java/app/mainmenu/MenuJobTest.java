@@ -9,6 +9,7 @@ import com.talnedor.auto.view.main.AppRun;
 import com.talnedor.auto.view.main.AutoApplication;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -17,12 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.basket2.ChargedModifierFragment;
+import app.databinding.FilterTagsBinding;
 import app.databinding.MenuLayoutBinding;
 import app.di.MainFragment;
 import app.ui.search.MenuSearchFragment;
 import ui.filtertags.FilterTagsDialogFragment;
 
-/** Job 4: the menu lists the backend's categories; its search finds a product, whose card opens; the search opens the filter tags. */
+/** Job 4: the menu lists the backend's categories; a filter tag narrows them; a category opens and back returns; its search finds a product, whose card opens; the search opens the filter tags. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AutoApplication.class)
 public class MenuJobTest {
@@ -35,8 +37,27 @@ public class MenuJobTest {
         MainMenuFragment menu = (MainMenuFragment) app.waitFor(f -> f instanceof MainMenuFragment && f.getView() != null);
         app.until(() -> find(menu.getRecyclerView(), "Pizza") != null, "the menu lists the backend's categories");
 
-        // Search: the search bar opens the search screen; a query lists the matching product.
+        // Filter tags: the menu's filter button opens the tags sheet, which lists the menu's tags; a
+        // chosen tag, applied, leaves the menu the categories and products that carry it.
         MenuLayoutBinding header = (MenuLayoutBinding) menu.binding;
+        tap(header.searchFilterBinding.searchIcon);
+        FilterTagsDialogFragment tags = (FilterTagsDialogFragment) app.waitFor(f -> f instanceof FilterTagsDialogFragment && f.getView() != null);
+        FilterTagsBinding sheet = (FilterTagsBinding) tags.binding;
+        app.until(() -> find(sheet.recyclerView, "Spicy") != null && find(sheet.recyclerView, "Chilled") != null, "the sheet lists the tags");
+        tap(clickable(find(sheet.recyclerView, "Spicy")));
+        tap(sheet.button);
+        app.until(() -> !tags.isAdded() && find(menu.getRecyclerView(), "Drinks") == null, "the sheet closes and the menu keeps the spicy category");
+
+        // A category opens its products; back returns to the menu's categories.
+        tap(clickable(find(menu.getRecyclerView(), "Pizza")));
+        RegularMenuFragment pizza = (RegularMenuFragment) app.waitFor(f -> f instanceof RegularMenuFragment && f.isResumed());
+        app.until(() -> find(pizza.getRecyclerView(), "Pepperoni") != null && find(pizza.getRecyclerView(), "Margherita") == null,
+                "the category lists its spicy product");
+        app.activity.onBackPressed();
+        app.until(() -> menu.isResumed() && menu.getRecyclerView().isShown() && find(menu.getRecyclerView(), "Pizza") != null,
+                "back shows the menu's categories");
+
+        // Search: the search bar opens the search screen; a query lists the matching product.
         header.searchFilterBinding.searchLabel.performClick();
         MenuSearchFragment search = (MenuSearchFragment) app.waitFor(f -> f instanceof MenuSearchFragment && f.getView() != null);
         search.binding.searchView.setQuery("Pepp", false);
@@ -53,6 +74,12 @@ public class MenuJobTest {
         // Filter tags: the filter button of the search screen opens the tags sheet.
         search.binding.filteredImage.performClick();
         app.waitFor(f -> f instanceof FilterTagsDialogFragment && f.getView() != null);
+    }
+
+    /** Taps a view a user sees and can tap. */
+    static void tap(View v) {
+        assertTrue(v.isShown() && v.isEnabled());
+        v.performClick();
     }
 
     /** The first view under root showing the text, or null. */
