@@ -19,12 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.basket2.ChargedModifierFragment;
+import app.databinding.FilterTagsBinding;
 import app.databinding.MenuLayoutBinding;
 import app.di.MainFragment;
 import app.ui.search.MenuSearchFragment;
 import ui.filtertags.FilterTagsDialogFragment;
 
-/** Job 4: the menu lists the backend's categories; its search finds a product, whose card opens (on the stop list: no add control); the search opens the filter tags. */
+/** Job 4: the menu lists the backend's categories; a filter tag narrows them; a category opens and back returns; its search finds a product, whose card opens (on the stop list: no add control); the search opens the filter tags. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AutoApplication.class)
 public class MenuJobTest {
@@ -37,8 +38,27 @@ public class MenuJobTest {
         MainMenuFragment menu = (MainMenuFragment) app.waitFor(f -> f instanceof MainMenuFragment && f.getView() != null);
         app.until(() -> find(menu.getRecyclerView(), "Pizza") != null, "the menu lists the backend's categories");
 
-        // Search: the search bar opens the search screen; a query lists the matching product.
+        // Filter tags: the menu's filter button opens the tags sheet, which lists the menu's tags; a
+        // chosen tag, applied, leaves the menu the categories and products that carry it.
         MenuLayoutBinding header = (MenuLayoutBinding) menu.binding;
+        press(header.searchFilterBinding.searchIcon);
+        FilterTagsDialogFragment tags = (FilterTagsDialogFragment) app.waitFor(f -> f instanceof FilterTagsDialogFragment && f.getView() != null);
+        FilterTagsBinding sheet = (FilterTagsBinding) tags.binding;
+        app.until(() -> find(sheet.recyclerView, "Spicy") != null && find(sheet.recyclerView, "Chilled") != null, "the sheet lists the tags");
+        press(clickable(find(sheet.recyclerView, "Spicy")));
+        press(sheet.button);
+        app.until(() -> !tags.isAdded() && find(menu.getRecyclerView(), "Drinks") == null, "the sheet closes and the menu keeps the spicy category");
+
+        // A category opens its products; back returns to the menu's categories.
+        press(clickable(find(menu.getRecyclerView(), "Pizza")));
+        RegularMenuFragment pizza = (RegularMenuFragment) app.waitFor(f -> f instanceof RegularMenuFragment && f.isResumed());
+        app.until(() -> find(pizza.getRecyclerView(), "Pepperoni") != null && find(pizza.getRecyclerView(), "Margherita") == null,
+                "the category lists its spicy product");
+        app.activity.onBackPressed();
+        app.until(() -> menu.isResumed() && menu.getRecyclerView().isShown() && find(menu.getRecyclerView(), "Pizza") != null,
+                "back shows the menu's categories");
+
+        // Search: the search bar opens the search screen; a query lists the matching product.
         press(header.searchFilterBinding.searchLabel);
         MenuSearchFragment search = (MenuSearchFragment) app.waitFor(f -> f instanceof MenuSearchFragment && f.getView() != null);
         search.binding.searchView.setQuery("Pepp", false);
@@ -58,7 +78,7 @@ public class MenuJobTest {
         app.until(() -> !card.isAdded(), "the card closes");
 
         // Filter tags: the filter button of the search screen opens the tags sheet.
-        search.binding.filteredImage.performClick();
+        press(search.binding.filteredImage);
         app.waitFor(f -> f instanceof FilterTagsDialogFragment && f.getView() != null);
     }
 
