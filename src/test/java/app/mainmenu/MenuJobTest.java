@@ -59,7 +59,7 @@ public class MenuJobTest {
                 "back shows the menu's categories");
 
         // Search: the search bar opens the search screen; a query lists the matching product.
-        press(header.searchFilterBinding.searchLabel);
+        press(((MenuLayoutBinding) menu.binding).searchFilterBinding.searchLabel);
         MenuSearchFragment search = (MenuSearchFragment) app.waitFor(f -> f instanceof MenuSearchFragment && f.getView() != null);
         search.binding.searchView.setQuery("Pepp", false);
         app.until(() -> find(search.binding.recyclerView, "Pepperoni") != null && find(search.binding.recyclerView, "Margherita") == null,
