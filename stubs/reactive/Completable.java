@@ -139,9 +139,9 @@ public abstract class Completable implements CompletableSource {
         return wrap(completable().andThen(io.reactivex.Completable.fromAction(next)));
     }
 
-    /** On error the completable that the function gives takes over. */
-    public final Ke.b_2 onFailure(Function<? super Throwable, ? extends CompletableSource> fallback) {
-        return wrap(completable().onErrorResumeNext(fallback));
+    /** Runs the action when this completes (RxJava's CompletablePeek with onComplete, as the first commit's callers type it). */
+    public final Ke.b_2 onFailure(Action onComplete) {
+        return wrap(completable().doOnComplete(onComplete));
     }
 
     /** Emits the value once this completes. */

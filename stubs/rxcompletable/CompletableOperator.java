@@ -3,7 +3,8 @@
 // Mode 0 runs the second completable after the first; otherwise the function's completable runs
 // for the single's value;
 // with the source first, mode 1 is doFinally (the step runs once the source completes, fails or is
-// disposed); other modes run the step on completion.
+// disposed); mode 2 is onErrorResumeNext (the step gives the completable that takes over on an
+// error); other modes run the step on completion.
 package rxcompletable;
 
 public class CompletableOperator extends rxcompletable.CompletablePeek {
@@ -15,7 +16,9 @@ public class CompletableOperator extends rxcompletable.CompletablePeek {
                 : reactive.ApiSingle.single((io.reactivex.SingleSource<Object>) source).flatMapCompletable(v -> reactive.Completable.flatten(((io.reactivex.functions.Function<Object, ?>) mapper).apply(v)));
     }
 
-    public CompletableOperator(io.reactivex.CompletableSource source, io.reactivex.functions.Action step, int mode) {
-        this.source = mode == 1 ? reactive.Completable.completable(source).doFinally(step) : reactive.Completable.completable(source).doOnComplete(step);
+    public CompletableOperator(io.reactivex.CompletableSource source, Object step, int mode) {
+        this.source = mode == 1 ? reactive.Completable.completable(source).doFinally((io.reactivex.functions.Action) step)
+                : mode == 2 ? reactive.Completable.completable(source).onErrorResumeNext((io.reactivex.functions.Function<Throwable, io.reactivex.CompletableSource>) step)
+                : reactive.Completable.completable(source).doOnComplete((io.reactivex.functions.Action) step);
     }
 }
