@@ -1,6 +1,6 @@
 package cache;
 
-import app.navigation.Navigator;
+import navigation.Navigator;
 
 /**
  * State of the address list screen: its navigator and the address a screen it opened handed back.

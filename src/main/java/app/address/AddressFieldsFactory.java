@@ -2,7 +2,7 @@ package app.address;
 
 import com.talnedor.auto.model.object.module.address.AdditionalAddressFieldsModule;
 
-import app.navigation.Navigator;
+import navigation.Navigator;
 
 /**
  * The address step of the cart setup (an AddressState) with the additional address fields of the

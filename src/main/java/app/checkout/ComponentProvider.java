@@ -10,7 +10,7 @@ import app.util2.PriceFormatter;
 import lf.a_2;
 import app.mainmenu.MainMenuFragment;
 import basket.analytics.BasketAnalytics;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.network.BaseUrlInterceptor;
 import tracking.DialogTracker;
 import mimetor.VenueSelectionViewModel;

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 import app.address.AddressFieldsFactory;
 import app.analytics2.ErrorReporter;
 import app.inject.EmptyModule;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.network.ApiEndpoints;
 import app.network.BaseUrlInterceptor;
 import app.network.HeaderInterceptor;

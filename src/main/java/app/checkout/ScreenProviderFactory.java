@@ -8,7 +8,7 @@ import app.basket.ui.BasketFragment;
 import app.di2.ScopedFactory;
 import lf.a_2;
 import app.mainmenu.MainMenuFragment;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.network.OrderApi;
 import places.PlacesFragment;
 import app.points.PointsViewModel;

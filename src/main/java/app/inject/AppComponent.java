@@ -1447,7 +1447,7 @@ public final class AppComponent implements Helper {
         // screen's state (its navigator; AppComponent2's PairFactory 7), colours, prices, addresses, analytics (with its timer).
         ScopedFactory addressCacheProvider = ScopedProvider.wrap(() -> {
             cache.AddressCache addressCache = new cache.AddressCache();
-            addressCache.navigator = (app.navigation.Navigator) component.providerSx.get();
+            addressCache.navigator = (navigation.Navigator) component.providerSx.get();
             return addressCache;
         });
         addressListViewModel = providerAddressList = addressListViewModelProvider = new ViewModelFactories(basketStateProvider,

@@ -1121,7 +1121,7 @@ public final class AppComponent2 implements ComponentContract {
         // addresses, analytics) and its agreements screen (check-in state, colours, prices, its tracker).
         ScopedFactory addressCacheProvider = ScopedProvider.wrap(() -> {
             cache.AddressCache addressCache = new cache.AddressCache();
-            addressCache.navigator = (app.navigation.Navigator) appModule.apiClientProvider.get();
+            addressCache.navigator = (navigation.Navigator) appModule.apiClientProvider.get();
             return addressCache;
         });
         this.addressListViewModelProvider = new ViewModelFactories(service2Provider, addressCacheProvider,

@@ -22,7 +22,7 @@ import app.disclosure.ProminentDisclosureDialogFragment;
 import app.disclosure.ProminentDisclosureViewModel;
 import app.splash.SplashFragment;
 import theme.SecondaryThemedScreen;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.callbacks.PermissionRequester;
 import app.load.StateHolder;
 

@@ -3,7 +3,7 @@ package app.inject;
 import app.filter.ListenerAdapter;
 import app.handlers.DefaultHandler;
 import app.lifecycle.LifecycleDispatcher;
-import app.navigation.Navigator;
+import navigation.Navigator;
 
 import java.util.Objects;
 

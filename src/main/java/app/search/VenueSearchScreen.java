@@ -16,7 +16,7 @@ import app.util2.PriceFormatter;
 import app.utils.ListUtils;
 import app.venues.VenueEventListener;
 
-import app.navigation.Navigator;
+import navigation.Navigator;
 
 import app.places.BasePlaceViewModel;
 
