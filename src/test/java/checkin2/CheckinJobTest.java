@@ -77,7 +77,7 @@ public class CheckinJobTest {
         // A venue card opens the venue's sheet.
         RecyclerView cards = (RecyclerView) venues.binding.actionButton.pager.getChildAt(0);
         app.until(() -> cards.getChildCount() > 0, "the venues show their cards");
-        ((PlaceItemBinding) DataBindingUtil.getBinding(cards.getChildAt(0))).card.performClick();
+        AppRun.tap(((PlaceItemBinding) DataBindingUtil.getBinding(cards.getChildAt(0))).card);
         ProfileVenueItemDialogFragment sheet = (ProfileVenueItemDialogFragment) app.waitFor(f -> f instanceof ProfileVenueItemDialogFragment && f.isResumed());
         app.until(() -> "Corner Pizza Centre".equals(sheet.content.valueView.getText().toString()), "the sheet shows the venue");
     }
@@ -87,10 +87,10 @@ public class CheckinJobTest {
         ShadowChoreographer.setPaused(true);
         tableOrders();
         app.start().binding.bottomNav.setSelectedItemId(R.id.navigation_checkin);
-        ((MainCheckinFragment) app.waitFor(f -> f instanceof MainCheckinFragment && f.isVisible())).binding.appBarContent.button.performClick();
+        AppRun.tap(((MainCheckinFragment) app.waitFor(f -> f instanceof MainCheckinFragment && f.isVisible())).binding.appBarContent.button);
         CheckinAuthPhoneFragment phone = (CheckinAuthPhoneFragment) app.waitFor(
                 f -> f instanceof CheckinAuthPhoneFragment && ((CheckinAuthPhoneFragment) f).binding != null);
-        phone.binding.subtitleView.performClick();
+        AppRun.tap(phone.binding.subtitleView);
         app.waitFor(f -> f instanceof AuthAgreementsFragment && ((AuthAgreementsFragment) f).binding != null);
     }
 
@@ -100,36 +100,36 @@ public class CheckinJobTest {
         MainCheckinFragment unsigned = (MainCheckinFragment) app.waitFor(f -> f instanceof MainCheckinFragment && f.isVisible());
 
         // Sign in by phone first: the backend checks in the client by the confirmed phone.
-        unsigned.binding.appBarContent.button.performClick();
+        AppRun.tap(unsigned.binding.appBarContent.button);
         CheckinAuthPhoneFragment phone = (CheckinAuthPhoneFragment) app.waitFor(
                 f -> f instanceof CheckinAuthPhoneFragment && ((CheckinAuthPhoneFragment) f).binding != null);
         app.until(() -> phone.binding.inputField.isAttachedToWindow(), "the phone step shows");
         phone.binding.inputField.setText("+7 (900) 123-45-67");
         app.until(() -> phone.binding.actionButton.isEnabled(), "a whole phone does not enable the button");
-        phone.binding.actionButton.performClick();
+        AppRun.tap(phone.binding.actionButton);
         app.until(() -> app.server.lastSms("+79001234567") != null, "the backend sent no SMS code");
         CheckinAuthStrategy code = (CheckinAuthStrategy) app.waitFor(f -> f instanceof CheckinAuthStrategy && ((CheckinAuthStrategy) f).binding != null);
         app.until(() -> code.binding.inputText.isAttachedToWindow(), "the code step shows");
         code.binding.inputText.setText(app.server.lastSms("+79001234567"));
-        code.binding.actionButton.performClick();
+        AppRun.tap(code.binding.actionButton);
         CheckinClientDataFragment data = (CheckinClientDataFragment) app.waitFor(
                 f -> f instanceof CheckinClientDataFragment && ((CheckinClientDataFragment) f).binding != null);
         app.until(() -> data.binding.nameInput.isAttachedToWindow(), "the client data step shows");
         data.binding.nameInput.setText("Anna");
-        data.binding.saveButton.performClick();
+        AppRun.tap(data.binding.saveButton);
         MainCheckinFragment checkin = (MainCheckinFragment) app.waitFor(f -> f instanceof MainCheckinFragment && f.isVisible());
 
-        checkin.binding.infoLayout.enterCodeButton.performClick();
+        AppRun.tap(checkin.binding.infoLayout.enterCodeButton);
         CheckinCodeDialog dialog = (CheckinCodeDialog) app.waitFor(f -> f instanceof CheckinCodeDialog && f.isResumed());
         app.until(() -> dialog.binding.inputField.isAttachedToWindow(), "the code dialog shows");
         // A code with no open bill shows an error and keeps the dialog.
         dialog.binding.inputField.setText("123");
         app.until(() -> dialog.binding.submitButton.isEnabled(), "the code is accepted");
-        dialog.binding.submitButton.performClick();
+        AppRun.tap(dialog.binding.submitButton);
         app.until(() -> dialog.binding.errorView.isShown() && dialog.binding.errorView.length() > 0, "a wrong code shows no error");
         dialog.binding.inputField.setText("777");
         app.until(() -> dialog.binding.submitButton.isEnabled(), "the code is accepted");
-        dialog.binding.submitButton.performClick();
+        AppRun.tap(dialog.binding.submitButton);
         app.until(() -> !dialog.isAdded(), "the dialog closes on a known code");
 
         // The table's bill (2 x 450 + 150 at this venue): its two lines, number, waiter and total.
@@ -138,12 +138,12 @@ public class CheckinJobTest {
                 && "№ 12".equals(check.binding.subtitleView.getText().toString())
                 && check.binding.labelView.getText().toString().endsWith("Anna"), "the bill does not show the check");
         app.until(() -> check.binding.button.isShown() && check.binding.button.isEnabled(), "the pay button does not show");
-        check.binding.button.performClick();
+        AppRun.tap(check.binding.button);
         // Paying it (no points chosen) closes the payment screen.
         CheckinBillPaymentFragment bill = (CheckinBillPaymentFragment) app.waitFor(
                 f -> f instanceof CheckinBillPaymentFragment && ((CheckinBillPaymentFragment) f).binding != null);
         app.until(() -> bill.binding.subtitleText.getText().toString().contains("1050"), "the bill's total does not show");
-        bill.binding.actionButton.performClick();
+        AppRun.tap(bill.binding.actionButton);
         app.until(() -> !bill.isAdded(), "the paid bill does not close");
         app.waitFor(f -> f instanceof MainCheckinFragment && f.isVisible());
     }

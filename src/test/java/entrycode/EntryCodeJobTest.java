@@ -45,13 +45,13 @@ public class EntryCodeJobTest {
                 f -> f instanceof EntryCodeBottomDialogFragment && ((EntryCodeBottomDialogFragment) f).binding3 != null);
         // The filled "OK" button (cancelButton in the binding) sends the code.
         sheet.binding3.inputField.setText("1111");
-        sheet.binding3.cancelButton.performClick();
+        AppRun.tap(sheet.binding3.cancelButton);
         app.until(() -> sheet.binding3.errorView.getVisibility() == View.VISIBLE, "a wrong code is not refused");
         assertEquals("Wrong code", sheet.binding3.errorView.getText().toString());
         assertTrue("the sheet closed on a wrong code", sheet.isAdded());
 
         sheet.binding3.inputField.setText("2468");
-        sheet.binding3.cancelButton.performClick();
+        AppRun.tap(sheet.binding3.cancelButton);
         // The sheet covers the disclosure sheet under it until the code is accepted.
         app.until(() -> !sheet.isAdded(), "the right code does not close the sheet");
         app.mainScreen();

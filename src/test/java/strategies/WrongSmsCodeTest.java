@@ -32,17 +32,17 @@ public class WrongSmsCodeTest {
         MainFragment main = app.start();
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
-        basket.binding.tabLayout.button.performClick();
+        AppRun.tap(basket.binding.tabLayout.button);
         BasketAuthPhoneFragment phone = (BasketAuthPhoneFragment) app.waitFor(
                 f -> f instanceof BasketAuthPhoneFragment && ((BasketAuthPhoneFragment) f).binding != null);
         phone.binding.inputField.setText("+7 (900) 123-45-67");
         app.until(() -> phone.binding.actionButton.isEnabled(), "a whole phone does not enable the button");
-        phone.binding.actionButton.performClick();
+        AppRun.tap(phone.binding.actionButton);
         app.until(() -> app.server.lastSms("+79001234567") != null, "the backend sent no SMS code");
 
         BasketAuthStrategy code = (BasketAuthStrategy) app.waitFor(f -> f instanceof BasketAuthStrategy && ((BasketAuthStrategy) f).binding != null);
         code.binding.inputText.setText("0000".equals(app.server.lastSms("+79001234567")) ? "1111" : "0000");
-        code.binding.actionButton.performClick();
+        AppRun.tap(code.binding.actionButton);
         app.until(() -> code.binding.errorText.getVisibility() == View.VISIBLE, "a refused code shows no error");
 
         assertEquals("Wrong confirmation code", code.binding.errorText.getText().toString());

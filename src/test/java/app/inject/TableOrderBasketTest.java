@@ -47,10 +47,10 @@ public class TableOrderBasketTest {
         MainFragment main = TableOrderStartTest.start(app);
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
-        basket.binding.timeView.timeTypeRow.performClick();
+        AppRun.tap(basket.binding.timeView.timeTypeRow);
         ChooseTimeBottomDialogFragment time = (ChooseTimeBottomDialogFragment) app.waitFor(
                 f -> f instanceof ChooseTimeBottomDialogFragment && ((ChooseTimeBottomDialogFragment) f).binding != null);
-        time.binding.confirmButton.performClick();
+        AppRun.tap(time.binding.confirmButton);
         app.until(() -> !time.isAdded(), "the time sheet closes");
         PlaceOrderJobTest.placeCashOrder(app, main);
     }

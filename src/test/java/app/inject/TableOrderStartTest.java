@@ -97,20 +97,20 @@ public class TableOrderStartTest {
         // A venue card opens the venue's sheet.
         RecyclerView cards = (RecyclerView) venues.binding.actionButton.pager.getChildAt(0);
         app.until(() -> cards.getChildCount() > 0, "the venues show their cards");
-        ((PlaceItemBinding) DataBindingUtil.getBinding(cards.getChildAt(0))).card.performClick();
+        AppRun.tap(((PlaceItemBinding) DataBindingUtil.getBinding(cards.getChildAt(0))).card);
         Fragment sheet = app.waitFor(f -> f instanceof ProfileVenueItemDialogFragment && f.isResumed());
         app.activity.onBackPressed();
         settle(() -> !sheet.isAdded(), "the venue sheet closes");
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_menu);
         MainMenuFragment menu = (MainMenuFragment) app.waitFor(f -> f instanceof MainMenuFragment && f.getView() != null);
-        ((MenuLayoutBinding) menu.binding).pointCard.container.performClick();
+        AppRun.tap(((MenuLayoutBinding) menu.binding).pointCard.container);
         PointsGiftsListFragment gifts = (PointsGiftsListFragment) app.waitFor(f -> f instanceof PointsGiftsListFragment && f.isResumed());
         // A gift opens its card; the card's add button puts it in the points basket and closes the card.
         app.until(() -> MenuJobTest.find(gifts.getView(), "Cola") != null, "the gifts list shows the backend's gift");
-        MenuJobTest.clickable(MenuJobTest.find(gifts.getView(), "Cola")).performClick();
+        AppRun.tap(MenuJobTest.clickable(MenuJobTest.find(gifts.getView(), "Cola")));
         MenuPointsGiftsProductDialogFragment gift = (MenuPointsGiftsProductDialogFragment) app.waitFor(
                 f -> f instanceof MenuPointsGiftsProductDialogFragment && f.getView() != null);
-        gift.binding.baseLayout.tertiaryButton.performClick();
+        AppRun.tap(gift.binding.baseLayout.tertiaryButton);
         settle(() -> !gift.isAdded(), "the gift card closes once the gift is added");
         CheckinJobTest.checkInAndPay(app, main);
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
@@ -120,15 +120,15 @@ public class TableOrderStartTest {
         MainProfileFragment profile = (MainProfileFragment) app.waitFor(f -> f instanceof MainProfileFragment && f.isVisible());
         assertTrue(profile.binding.deliveryBinding.agreementsLabel.isShown());
         app.until(() -> profile.viewModel.client.isAuthorized(), "the profile shows the client signed in at check-in");
-        profile.binding.promoBinding.includedLayout.rootLayout.performClick();
+        AppRun.tap(profile.binding.promoBinding.includedLayout.rootLayout);
         app.waitFor(f -> f instanceof ProfileClientDataFragment && f.isResumed());
         app.activity.onBackPressed();
         app.until(profile::isResumed, "the profile shows again");
-        profile.binding.deliveryBinding.aboutCompanyLabel.performClick();
+        AppRun.tap(profile.binding.deliveryBinding.aboutCompanyLabel);
         app.waitFor(f -> f instanceof AboutCompanyRoute && f.isResumed());
         app.activity.onBackPressed();
         app.until(profile::isResumed, "the profile shows again");
-        profile.binding.toolbarBinding.cityContainer.performClick();
+        AppRun.tap(profile.binding.toolbarBinding.cityContainer);
         app.waitFor(f -> f instanceof ProfileZalvoTraFragment && f.isResumed());
     }
 
@@ -142,45 +142,45 @@ public class TableOrderStartTest {
         // An order the client placed before: it opens from the history and is rated.
         String orderId = app.server.placeOrder("+79001234567", JsonParser.parseString(
                 "{\"delivery_type\": 0, \"venue_id\": \"v1\", \"items\": [{\"item_id\": \"p3\"}], \"payment\": {\"type_id\": 0}}").getAsJsonObject());
-        profile.binding.footerBinding.textView.performClick();
+        AppRun.tap(profile.binding.footerBinding.textView);
         ProfileEvents orders = (ProfileEvents) app.waitFor(f -> f instanceof ProfileEvents && f.isResumed());
         app.until(() -> OrderRatingJobTest.firstRow(orders) != null, "the history lists the order");
-        OrderRatingJobTest.firstRow(orders).performClick();
+        AppRun.tap(OrderRatingJobTest.firstRow(orders));
         ProfileOrderFragment order = (ProfileOrderFragment) app.waitFor(f -> f instanceof ProfileOrderFragment && f.isResumed());
         assertEquals(orderId, order.viewModel.order.getOrderId());
-        order.binding.actionButton.performClick();
+        AppRun.tap(order.binding.actionButton);
         ProfileOrderRateDialogFragment rate = (ProfileOrderRateDialogFragment) app.waitFor(
                 f -> f instanceof ProfileOrderRateDialogFragment && ((ProfileOrderRateDialogFragment) f).binding != null);
         settle(() -> OrderRatingJobTest.fiveStars(rate.binding.orderList) == 2, "the rating rows show their stars");
-        rate.binding.cancelButton.performClick();
+        AppRun.tap(rate.binding.cancelButton);
         app.until(() -> app.server.review(orderId) != null, "the backend got no review");
         settle(() -> !rate.isAdded(), "the sheet closes once the review is sent");
         app.activity.onBackPressed();
         app.activity.onBackPressed();
         app.until(profile::isResumed, "the profile shows again");
-        profile.binding.summaryBinding.myAddressesView.performClick();
+        AppRun.tap(profile.binding.summaryBinding.myAddressesView);
         app.waitFor(f -> f instanceof AddressListFragment && f.isResumed());
         app.activity.onBackPressed();
         app.until(profile::isResumed, "the profile shows again");
-        profile.binding.deliveryBinding.agreementsLabel.performClick();
+        AppRun.tap(profile.binding.deliveryBinding.agreementsLabel);
         app.waitFor(f -> f instanceof ProfileAgreementsFragment && f.isResumed());
         app.activity.onBackPressed();
         app.until(profile::isResumed, "the profile shows again");
-        profile.binding.statusBinding.backgroundView.performClick();
+        AppRun.tap(profile.binding.statusBinding.backgroundView);
         ProfileBugReportDialog sheet = (ProfileBugReportDialog) app.waitFor(f -> f instanceof ProfileBugReportDialog && f.isResumed());
         sheet.binding44.messageInput.setText("The bill does not scroll");
-        sheet.binding44.sendButton.performClick();
+        AppRun.tap(sheet.binding44.sendButton);
         settle(() -> !sheet.isAdded(), "the sheet closes once the report is sent");
-        profile.binding.secondaryButton.performClick();
+        AppRun.tap(profile.binding.secondaryButton);
         DeleteProfileConfirmationDialog dialog = (DeleteProfileConfirmationDialog) app.waitFor(f -> f instanceof DeleteProfileConfirmationDialog && f.isResumed());
         settle(() -> dialog.binding.confirmButton.isAttachedToWindow(), "the dialog shows");
         dialog.binding.checkBox.setChecked(true);
-        dialog.binding.confirmButton.performClick();
+        AppRun.tap(dialog.binding.confirmButton);
         settle(() -> !profile.viewModel.client.isAuthorized(), "the client is signed out");
         // Signed out, the sign-in button opens the phone step; its agreements link opens the agreements.
-        profile.binding.buttonBarBinding.button.performClick();
+        AppRun.tap(profile.binding.buttonBarBinding.button);
         AuthPhoneFragment phone = (AuthPhoneFragment) app.waitFor(f -> f instanceof ProfileAuthPhoneFragment && f.isResumed());
-        phone.binding.subtitleView.performClick();
+        AppRun.tap(phone.binding.subtitleView);
         app.waitFor(f -> f instanceof AuthAgreementsFragment && f.isResumed());
     }
 
@@ -188,22 +188,22 @@ public class TableOrderStartTest {
     public void profileSignsInByPhoneAndSmsCode() throws Exception {
         start().binding.bottomNav.setSelectedItemId(R.id.navigation_profile);
         MainProfileFragment profile = (MainProfileFragment) app.waitFor(f -> f instanceof MainProfileFragment && f.isVisible());
-        profile.binding.buttonBarBinding.button.performClick();
+        AppRun.tap(profile.binding.buttonBarBinding.button);
         AuthPhoneFragment phone = (AuthPhoneFragment) app.waitFor(f -> f instanceof ProfileAuthPhoneFragment && f.isResumed());
         app.until(() -> phone.binding.inputField.isAttachedToWindow(), "the phone step shows");
         phone.binding.inputField.setText("+7 (900) 123-45-67");
         app.until(() -> phone.binding.actionButton.isEnabled(), "the phone is accepted");
-        phone.binding.actionButton.performClick();
+        AppRun.tap(phone.binding.actionButton);
         AuthStrategy code = (AuthStrategy) app.waitFor(f -> f instanceof ProfileAuthStrategy && f.isResumed());
         app.until(() -> code.binding.inputText.isAttachedToWindow(), "the code step shows");
         code.binding.inputText.setText(app.server.lastSms("+79001234567"));
         if (code.binding.actionButton.isEnabled()) {
-            code.binding.actionButton.performClick();
+            AppRun.tap(code.binding.actionButton);
         }
         ProfileClientDataFragment data = (ProfileClientDataFragment) app.waitFor(f -> f instanceof ProfileClientDataFragment && f.isResumed());
         app.until(() -> data.binding.nameInput.isAttachedToWindow(), "the client data step shows");
         data.binding.nameInput.setText("Anna");
-        data.binding.saveButton.performClick();
+        AppRun.tap(data.binding.saveButton);
         app.until(() -> profile.viewModel.client.isAuthorized() && profile.isResumed(), "the client is signed in");
     }
 

@@ -101,7 +101,7 @@ public class MenuJobTest {
     /** A user's tap: only on a view that is shown and enabled. */
     public static void press(View v) {
         assertTrue(v + " is shown and enabled", v.isShown() && v.isEnabled());
-        v.performClick();
+        AppRun.tap(v);
     }
 
     /** The nearest clickable view holding v (the list row a user taps). */

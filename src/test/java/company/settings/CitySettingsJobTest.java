@@ -45,14 +45,14 @@ public class CitySettingsJobTest {
         MainFragment main = app.start();
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_profile);
         BaseProfileFragment profile = (BaseProfileFragment) app.waitFor(f -> f instanceof BaseProfileFragment && f.isVisible());
-        profile.binding.toolbarBinding.cityContainer.performClick();
+        AppRun.tap(profile.binding.toolbarBinding.cityContainer);
 
         ProfileZalvoTraFragment cities = (ProfileZalvoTraFragment) app.waitFor(f -> f instanceof ProfileZalvoTraFragment && f.getView() != null);
         app.until(() -> cities.binding.recyclerView.getChildCount() > 0, "the backend's cities are listed");
-        cities.binding.recyclerView.getChildAt(0).performClick();
+        AppRun.tap(cities.binding.recyclerView.getChildAt(0));
         CityViewModel viewModel = cities.viewModel;
         app.until(() -> viewModel.adapter.value != null, "the tapped city is marked");
-        cities.binding.actionButton.performClick();
+        AppRun.tap(cities.binding.actionButton);
 
         app.until(() -> viewModel.selectedCity.getValue().isPresent(), "the marked city is stored");
         assertEquals("1", ((City) viewModel.selectedCity.getValue().get()).getId());
@@ -69,14 +69,14 @@ public class CitySettingsJobTest {
         System.setProperty(Uf.BackendRedirect.PROPERTY, app.server.url());
 
         app.launch(null);
-        ((ProminentDisclosureDialogFragment) app.waitFor(f -> f instanceof ProminentDisclosureDialogFragment
-                && ((ProminentDisclosureDialogFragment) f).binding2 != null)).binding2.agreeButton.performClick();
+        AppRun.tap(((ProminentDisclosureDialogFragment) app.waitFor(f -> f instanceof ProminentDisclosureDialogFragment
+                && ((ProminentDisclosureDialogFragment) f).binding2 != null)).binding2.agreeButton);
         StartZalvoTraFragment cities = (StartZalvoTraFragment) app.waitFor(f -> f instanceof StartZalvoTraFragment && f.getView() != null);
         app.until(() -> cities.binding.recyclerView.getChildCount() > 0, "the backend's cities are listed");
-        cities.binding.recyclerView.getChildAt(0).performClick();
+        AppRun.tap(cities.binding.recyclerView.getChildAt(0));
         app.until(() -> cities.viewModel.adapter.value != null, "the tapped city is marked");
         String first = ((City) cities.viewModel.adapter.value).getCity();
-        cities.binding.actionButton.performClick();
+        AppRun.tap(cities.binding.actionButton);
 
         app.until(() -> app.fragments().findFragmentByTag("SetupContainerFragment") == null, "the setup closes");
         app.mainScreen().binding.bottomNav.setSelectedItemId(R.id.navigation_profile);
@@ -85,14 +85,14 @@ public class CitySettingsJobTest {
         app.until(() -> first.contentEquals(row.getText()), "the profile shows the city chosen at start");
 
         assertTrue(row.isShown() && profile.binding.toolbarBinding.cityContainer.isEnabled());
-        profile.binding.toolbarBinding.cityContainer.performClick();
+        AppRun.tap(profile.binding.toolbarBinding.cityContainer);
         ProfileZalvoTraFragment settings = (ProfileZalvoTraFragment) app.waitFor(f -> f instanceof ProfileZalvoTraFragment && f.getView() != null);
         app.until(() -> settings.binding.recyclerView.getChildCount() > 1, "both cities are listed");
-        settings.binding.recyclerView.getChildAt(1).performClick();
+        AppRun.tap(settings.binding.recyclerView.getChildAt(1));
         app.until(() -> !first.equals(((City) settings.viewModel.adapter.value).getCity()), "the other city is marked");
         String second = ((City) settings.viewModel.adapter.value).getCity();
         assertTrue(settings.binding.actionButton.isShown() && settings.binding.actionButton.isEnabled());
-        settings.binding.actionButton.performClick();
+        AppRun.tap(settings.binding.actionButton);
         app.until(() -> profile.isResumed() && second.contentEquals(profile.binding.toolbarBinding.cityText.getText()), "the profile shows the new city");
     }
 }

@@ -45,7 +45,7 @@ public class CompanyChoiceJobTest {
         app.launch(null);
         StartCompanySettingsFragment choice = (StartCompanySettingsFragment) app.waitFor(f -> {
             if (f instanceof app.disclosure.ProminentDisclosureDialogFragment && ((app.disclosure.ProminentDisclosureDialogFragment) f).binding2 != null) {
-                ((app.disclosure.ProminentDisclosureDialogFragment) f).binding2.agreeButton.performClick();
+                AppRun.tap(((app.disclosure.ProminentDisclosureDialogFragment) f).binding2.agreeButton);
             }
             return f instanceof StartCompanySettingsFragment && f.getView() != null;
         });
@@ -56,7 +56,7 @@ public class CompanyChoiceJobTest {
             if (containsText(row, "Pizza South")) south = row;
         }
         app.server.requests.clear();
-        south.performClick();
+        AppRun.tap(south);
         app.mainScreen();
         assertTrue(app.server.requests.toString(), app.server.requests.stream().anyMatch(r -> r.equals("pizza-south GET /api/menu")));
         assertTrue(app.server.requests.toString(), app.server.requests.stream().noneMatch(r -> r.startsWith("prostovkusno ") || r.startsWith("pizza-north ")));

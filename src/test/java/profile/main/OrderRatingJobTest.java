@@ -50,7 +50,7 @@ public class OrderRatingJobTest {
         OrderResponse placed = PlaceOrderJobTest.placeCashOrder(app, main);
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_profile);
         MainProfileFragment profile = (MainProfileFragment) app.waitFor(f -> f instanceof MainProfileFragment && f.isVisible());
-        profile.binding.footerBinding.textView.performClick();
+        AppRun.tap(profile.binding.footerBinding.textView);
         ProfileEvents orders = (ProfileEvents) app.waitFor(f -> f instanceof ProfileEvents && f.isResumed());
         app.until(() -> orders.viewModel.refreshCallback.getItemCount() == 1, "the history lists the placed order");
         app.until(() -> firstRow(orders) != null, "the history shows its row");
@@ -60,7 +60,7 @@ public class OrderRatingJobTest {
             ready.add(Order.uiShortFormat.format(new Date(System.currentTimeMillis() + minutes * 60000L)));
         }
         app.until(() -> texts(firstRow(orders)).stream().anyMatch(ready::contains), "the row shows none of " + ready + ": " + texts(firstRow(orders)));
-        firstRow(orders).performClick();
+        AppRun.tap(firstRow(orders));
 
         ProfileOrderFragment order = (ProfileOrderFragment) app.waitFor(f -> f instanceof ProfileOrderFragment && f.isResumed());
         assertEquals(placed.getOrderId(), order.viewModel.order.getOrderId());
@@ -71,14 +71,14 @@ public class OrderRatingJobTest {
         assertEquals(View.GONE, order.binding.retryButton.getVisibility());
 
         // Rating: every rating field gets five stars, then the feedback text is sent.
-        order.binding.actionButton.performClick();
+        AppRun.tap(order.binding.actionButton);
         ProfileOrderRateDialogFragment rate = (ProfileOrderRateDialogFragment) app.waitFor(
                 f -> f instanceof ProfileOrderRateDialogFragment && ((ProfileOrderRateDialogFragment) f).binding != null);
         app.until(() -> rate.binding.orderList.getAdapter() != null && rate.binding.orderList.getAdapter().getItemCount() == 2, "the sheet lists the rating fields");
         app.until(() -> fiveStars(rate.binding.orderList) == 2, "the rating rows show their stars");
         app.until(() -> rate.viewModel.validator.get(), "all fields rated does not make the review valid");
         rate.binding.searchInput.setText("Fresh and quick");
-        rate.binding.cancelButton.performClick();
+        AppRun.tap(rate.binding.cancelButton);
         app.until(() -> app.server.review(placed.getOrderId()) != null, "the backend got no review");
         JsonObject review = app.server.review(placed.getOrderId());
         assertEquals("Fresh and quick", review.get("comment").getAsString());
@@ -96,7 +96,7 @@ public class OrderRatingJobTest {
         PopupOrderRateDialogFragment rate = (PopupOrderRateDialogFragment) app.waitFor(
                 f -> f instanceof PopupOrderRateDialogFragment && ((PopupOrderRateDialogFragment) f).binding != null);
         app.until(() -> fiveStars(rate.binding.orderList) == 2, "the popup sheet shows the rating fields' stars");
-        rate.binding.cancelButton.performClick();
+        AppRun.tap(rate.binding.cancelButton);
         app.until(() -> app.server.review(orderId) != null, "the backend got no review of the pushed order");
         assertEquals(2, app.server.review(orderId).getAsJsonArray("rates").size());
     }
@@ -110,7 +110,7 @@ public class OrderRatingJobTest {
             List<View> stars = new ArrayList<>();
             clickables(list.getChildAt(i), stars);
             if (stars.size() >= 5) {
-                stars.get(stars.size() - 1).performClick();
+                AppRun.tap(stars.get(stars.size() - 1));
                 rows++;
             }
         }

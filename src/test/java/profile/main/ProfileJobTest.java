@@ -59,16 +59,16 @@ public class ProfileJobTest {
     /** Signs in as a user does: the profile's sign-in button, the phone, then the SMS code. */
     private MainProfileFragment signedIn() {
         MainProfileFragment profile = openProfile();
-        profile.binding.buttonBarBinding.button.performClick();
+        AppRun.tap(profile.binding.buttonBarBinding.button);
         AuthPhoneFragment phone = (AuthPhoneFragment) app.waitFor(f -> f instanceof ProfileAuthPhoneFragment && f.isResumed());
         phone.binding.inputField.setText(PHONE.substring(2));
         app.until(() -> phone.binding.actionButton.isEnabled(), "the phone is accepted");
-        phone.binding.actionButton.performClick();
+        AppRun.tap(phone.binding.actionButton);
         app.until(() -> app.server.lastSms(PHONE) != null, "an SMS code is sent to " + PHONE);
         AuthStrategy code = (AuthStrategy) app.waitFor(f -> f instanceof AuthStrategy && f.isResumed());
         code.binding.inputText.setText(app.server.lastSms(PHONE));
         if (code.binding.actionButton.isEnabled()) {
-            code.binding.actionButton.performClick();
+            AppRun.tap(code.binding.actionButton);
         }
         // A new client gives a name first (the company asks for it).
         Fragment next = app.waitFor(f -> f instanceof ProfileClientDataFragment && f.isResumed()
@@ -76,7 +76,7 @@ public class ProfileJobTest {
         if (next instanceof ProfileClientDataFragment) {
             ProfileClientDataFragment data = (ProfileClientDataFragment) next;
             data.binding.nameInput.setText("Anna");
-            data.binding.saveButton.performClick();
+            AppRun.tap(data.binding.saveButton);
         }
         app.until(() -> profile.viewModel.client.isAuthorized() && profile.isResumed(), "the client is signed in");
         return profile;
@@ -97,7 +97,7 @@ public class ProfileJobTest {
     @Test
     public void orderHistoryOpensFromTheProfile() {
         MainProfileFragment profile = signedIn();
-        profile.binding.footerBinding.textView.performClick();
+        AppRun.tap(profile.binding.footerBinding.textView);
         ProfileEvents orders = (ProfileEvents) opened(ProfileEvents.class);
         app.until(() -> orders.viewModel.refreshCallback.getItemCount() == 0 && orders.viewModel.isEmpty, "the history shows");
         assertTrue("no orders yet", orders.viewModel.isEmpty);
@@ -106,21 +106,21 @@ public class ProfileJobTest {
     @Test
     public void savedAddressesOpenFromTheProfile() {
         MainProfileFragment profile = signedIn();
-        profile.binding.summaryBinding.myAddressesView.performClick();
+        AppRun.tap(profile.binding.summaryBinding.myAddressesView);
         AddressListFragment addresses = (AddressListFragment) opened(AddressListFragment.class);
         // "Add address" opens the profile's address map.
-        addresses.binding.actionButton.performClick();
+        AppRun.tap(addresses.binding.actionButton);
         assertNotNull(opened(ProfileAddressMapSettingsFragment.class));
     }
 
     @Test
     public void aboutCompanyShowsTheCompanysContacts() {
         MainProfileFragment profile = openProfile();
-        profile.binding.deliveryBinding.aboutCompanyLabel.performClick();
+        AppRun.tap(profile.binding.deliveryBinding.aboutCompanyLabel);
         AboutCompanyRoute about = (AboutCompanyRoute) opened(AboutCompanyRoute.class);
         assertEquals("+70000000000", about.binding.viewModel.contacts.getPhone());
         // The phone row reports its tap through the screen's presenter, then dials.
-        about.binding.subtitleView.performClick();
+        AppRun.tap(about.binding.subtitleView);
         // Back returns to the profile; back on the tab's first screen leaves the app.
         app.activity.onBackPressed();
         settle(() -> !about.isAdded() && profile.isResumed(), "back returns to the profile");
@@ -131,7 +131,7 @@ public class ProfileJobTest {
     @Test
     public void legalPagesOpenFromTheProfile() {
         MainProfileFragment profile = openProfile();
-        profile.binding.deliveryBinding.agreementsLabel.performClick();
+        AppRun.tap(profile.binding.deliveryBinding.agreementsLabel);
         ProfileAgreementsFragment agreements = (ProfileAgreementsFragment) opened(ProfileAgreementsFragment.class);
         // Each document's row tells which document it opens.
         for (TextView row : new TextView[] {agreements.binding.actionText, agreements.binding.statusText, agreements.binding.subtitleText, agreements.binding.titleText}) {
@@ -140,7 +140,7 @@ public class ProfileJobTest {
         TextView privacy = agreements.binding.statusText;
         assertEquals("Privacy policy", privacy.getText().toString());
         assertTrue(privacy.isShown() && privacy.isEnabled());
-        privacy.performClick();
+        AppRun.tap(privacy);
         // The page has the row's title and opens under the base URL the gateway answered at the start.
         LegalPageFragment page = (LegalPageFragment) opened(LegalPageFragment.class);
         assertEquals("Privacy policy", page.binding.toolbar.getTitle().toString());
@@ -150,33 +150,33 @@ public class ProfileJobTest {
     @Test
     public void promoCodesOpenFromTheProfile() {
         MainProfileFragment profile = openProfile();
-        profile.binding.itemsBinding.textView.performClick();
+        AppRun.tap(profile.binding.itemsBinding.textView);
         PromocodesFragment codes = (PromocodesFragment) opened(PromocodesFragment.class);
         // The add button reports its tap, then opens the promo code sheet.
-        codes.binding.button.performClick();
+        AppRun.tap(codes.binding.button);
         assertNotNull(opened(ProfilePromoCodeDialog.class));
     }
 
     @Test
     public void bugReportIsSentAndTheSheetCloses() {
         MainProfileFragment profile = openProfile();
-        profile.binding.statusBinding.backgroundView.performClick();
+        AppRun.tap(profile.binding.statusBinding.backgroundView);
         ProfileBugReportDialog sheet = (ProfileBugReportDialog) opened(ProfileBugReportDialog.class);
         sheet.binding44.messageInput.setText("The menu does not scroll");
-        sheet.binding44.sendButton.performClick();
+        AppRun.tap(sheet.binding44.sendButton);
         settle(() -> !sheet.isAdded(), "the sheet closes once the report is sent");
     }
 
     @Test
     public void deleteProfileSignsTheClientOut() {
         MainProfileFragment profile = signedIn();
-        profile.binding.secondaryButton.performClick();
+        AppRun.tap(profile.binding.secondaryButton);
         // "Cancel" closes the dialog and keeps the client.
         DeleteProfileConfirmationDialog cancelled = (DeleteProfileConfirmationDialog) opened(DeleteProfileConfirmationDialog.class);
-        cancelled.binding.cancelButton.performClick();
+        AppRun.tap(cancelled.binding.cancelButton);
         settle(() -> !cancelled.isAdded() && profile.isResumed(), "the dialog closes on cancel");
         assertTrue(profile.viewModel.client.isAuthorized());
-        profile.binding.secondaryButton.performClick();
+        AppRun.tap(profile.binding.secondaryButton);
         DeleteProfileConfirmationDialog dialog = (DeleteProfileConfirmationDialog) opened(DeleteProfileConfirmationDialog.class);
         // The sheet tells what it does; confirm stays off until the box is ticked.
         for (TextView words : new TextView[] {dialog.binding.titleText, dialog.binding.messageText, dialog.binding.checkBox}) {
@@ -184,9 +184,9 @@ public class ProfileJobTest {
         }
         assertFalse(dialog.binding.confirmButton.isEnabled());
         assertTrue(dialog.binding.checkBox.isShown() && dialog.binding.checkBox.isEnabled());
-        dialog.binding.checkBox.performClick();
+        AppRun.tap(dialog.binding.checkBox);
         assertTrue(dialog.binding.confirmButton.isShown() && dialog.binding.confirmButton.isEnabled());
-        dialog.binding.confirmButton.performClick();
+        AppRun.tap(dialog.binding.confirmButton);
         // The sheet closes on a signed-out profile.
         settle(() -> !dialog.isAdded() && profile.isResumed(), "the sheet closes after the delete");
         assertFalse(profile.viewModel.client.isAuthorized());

@@ -29,16 +29,16 @@ public class BasketAgreementsJobTest {
         MainFragment main = app.start();
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
-        basket.binding.tabLayout.button.performClick();
+        AppRun.tap(basket.binding.tabLayout.button);
         BasketAuthPhoneFragment phone = (BasketAuthPhoneFragment) app.waitFor(
                 f -> f instanceof BasketAuthPhoneFragment && ((BasketAuthPhoneFragment) f).binding != null);
 
-        phone.binding.subtitleView.performClick();
+        AppRun.tap(phone.binding.subtitleView);
         AuthAgreementsFragment agreements = (AuthAgreementsFragment) app.waitFor(
                 f -> f instanceof AuthAgreementsFragment && ((AuthAgreementsFragment) f).binding != null);
         assertTrue(agreements.viewModel instanceof ControllerKey);
 
-        agreements.binding.actionText.performClick();
+        AppRun.tap(agreements.binding.actionText);
         app.waitFor(f -> f instanceof LegalDocumentFragment && f.isResumed());
     }
 }

@@ -49,21 +49,21 @@ public class BasketJobTest {
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
 
         // Comment: the comment row opens the dialog; the saved text is the basket's comment.
-        basket.binding.commentView.rootLayout.performClick();
+        AppRun.tap(basket.binding.commentView.rootLayout);
         ScreenAction comment = (ScreenAction) app.waitFor(f -> f instanceof ScreenAction && ((ScreenAction) f).binding46 != null);
         comment.binding46.commentInput.setText("Ring twice");
-        comment.binding46.saveButton.performClick();
+        AppRun.tap(comment.binding46.saveButton);
         app.until(() -> "Ring twice".equals(basket.basketViewModel.basketStore.commentSelection.getValue()
                 .map(c -> ((Comment) c).getCommentText()).orElse(null)), "the basket keeps the comment");
 
         // Promo code: an unknown code is refused in the dialog, a known one closes it.
-        basket.binding.promoView.actionButton.performClick();
+        AppRun.tap(basket.binding.promoView.actionButton);
         BasketPromoCodeDialog promo = (BasketPromoCodeDialog) app.waitFor(f -> f instanceof BasketPromoCodeDialog && ((BasketPromoCodeDialog) f).contentBinding != null);
         promo.contentBinding.inputText.setText("NOPE");
-        promo.contentBinding.button.performClick();
+        AppRun.tap(promo.contentBinding.button);
         app.until(() -> promo.contentBinding.errorView.getVisibility() == View.VISIBLE, "the unknown code is refused");
         promo.contentBinding.inputText.setText("SALE10");
-        promo.contentBinding.button.performClick();
+        AppRun.tap(promo.contentBinding.button);
         app.until(() -> !promo.isAdded(), "the known code is taken");
 
         // Cash change and persons count: the order fields follow their inputs.
@@ -80,7 +80,7 @@ public class BasketJobTest {
         // Time: the delivery's default time is set; the "as soon as possible" row switches it.
         app.until(() -> basket.basketViewModel.deliveryTime != null, "the default delivery time is set");
         boolean asap = basket.basketViewModel.deliveryTime.isAsap();
-        basket.binding.timeView.asapRow.performClick();
+        AppRun.tap(basket.binding.timeView.asapRow);
         app.until(() -> basket.basketViewModel.deliveryTime.isAsap() != asap, "the delivery time changes");
 
         // A product from the menu's card, then its quantity in the basket.
@@ -93,7 +93,7 @@ public class BasketJobTest {
         app.until(() -> tapPicker(card.getView(), "30 cm"), "the card shows the size choices");
         app.until(() -> card.viewModel.isSelected(), "the size is chosen");
         // The card's add button (its actionButton is the minus).
-        card.binding.baseLayout.tertiaryButton.performClick();
+        AppRun.tap(card.binding.baseLayout.tertiaryButton);
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
         app.until(() -> quantity(basket) == 1, "the basket holds one margherita");
         app.until(() -> tapPlus(firstStepper(basket.binding.productsView)), "the basket row shows its stepper");
@@ -101,10 +101,10 @@ public class BasketJobTest {
         tap(firstStepper(basket.binding.productsView), false);
         app.until(() -> quantity(basket) == 1, "the minus makes one again");
         // The row opens the product's card, which edits the basket's item.
-        basket.binding.productsView.getChildAt(0).performClick();
+        AppRun.tap(basket.binding.productsView.getChildAt(0));
         BasketProductDialogFragment edit = (BasketProductDialogFragment) app.waitFor(f -> f instanceof BasketProductDialogFragment && ((BasketProductDialogFragment) f).binding != null);
-        edit.binding.baseLayout.secondaryButton.performClick();
-        edit.binding.baseLayout.tertiaryButton.performClick();
+        AppRun.tap(edit.binding.baseLayout.secondaryButton);
+        AppRun.tap(edit.binding.baseLayout.tertiaryButton);
         app.until(() -> quantity(basket) == 2, "the card saves two");
 
         // Empty basket: the toolbar's clear item, confirmed.

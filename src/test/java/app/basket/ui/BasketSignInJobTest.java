@@ -87,23 +87,23 @@ public class BasketSignInJobTest {
 
     /** The basket's sign-in button, the phone, the SMS code, then the client's name. */
     static void signIn(AppRun app, BasketFragment basket) {
-        basket.binding.tabLayout.button.performClick();
+        AppRun.tap(basket.binding.tabLayout.button);
 
         BasketAuthPhoneFragment phone = (BasketAuthPhoneFragment) app.waitFor(
                 f -> f instanceof BasketAuthPhoneFragment && ((BasketAuthPhoneFragment) f).binding != null);
         phone.binding.inputField.setText("+7 (900) 123-45-67");
         app.until(() -> phone.binding.actionButton.isEnabled(), "a whole phone does not enable the button");
-        phone.binding.actionButton.performClick();
+        AppRun.tap(phone.binding.actionButton);
         app.until(() -> app.server.lastSms("+79001234567") != null, "the backend sent no SMS code");
 
         BasketAuthStrategy code = (BasketAuthStrategy) app.waitFor(f -> f instanceof BasketAuthStrategy && ((BasketAuthStrategy) f).binding != null);
         code.binding.inputText.setText(app.server.lastSms("+79001234567"));
-        code.binding.actionButton.performClick();
+        AppRun.tap(code.binding.actionButton);
 
         BasketClientDataFragment data = (BasketClientDataFragment) app.waitFor(
                 f -> f instanceof BasketClientDataFragment && ((BasketClientDataFragment) f).binding != null);
         data.binding.nameInput.setText("Anna");
-        data.binding.saveButton.performClick();
+        AppRun.tap(data.binding.saveButton);
 
         app.until(() -> basket.isVisible() && basket.basketViewModel.client != null && "Anna".equals(basket.basketViewModel.client.getName()),
                 "the basket does not show the signed-in client");

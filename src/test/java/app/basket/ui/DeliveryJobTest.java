@@ -70,7 +70,7 @@ public class DeliveryJobTest {
         app.until(() -> "Delivery".contentEquals(basket.binding.deliveryView.titleView.getText()), "the basket shows the delivery type");
 
         // No address is saved yet: the dialog's list is empty and its "add address" opens the map.
-        basket.binding.addressView.addressLayout.performClick();
+        AppRun.tap(basket.binding.addressView.addressLayout);
         DeliveryAddressSelectionDialogFragment dialog = (DeliveryAddressSelectionDialogFragment) app.waitFor(
                 f -> f instanceof DeliveryAddressSelectionDialogFragment && f.getView() != null);
         // The Compose list renders nothing here: call what its "add address" item's lambda calls.
@@ -90,11 +90,11 @@ public class DeliveryJobTest {
         search(map, "Tverskaya Street");
         app.until(() -> zoneCheck(map) == Boolean.TRUE, "the address inside the zone passes the check");
         app.until(() -> map.binding.filterButton.isShown() && map.binding.filterButton.isEnabled(), "select is offered");
-        map.binding.filterButton.performClick();
+        AppRun.tap(map.binding.filterButton);
         // "select" opens the address data form with the chosen address; its "save" makes it current.
         BasketAddressDataSettingsFragment form = (BasketAddressDataSettingsFragment) app.waitFor(
                 f -> f instanceof BasketAddressDataSettingsFragment && ((BasketAddressDataSettingsFragment) f).binding != null);
-        form.binding.saveButton.performClick();
+        AppRun.tap(form.binding.saveButton);
         app.until(() -> basket.basketViewModel.address != null, "the basket takes the address");
         Address address = basket.basketViewModel.address;
         assertEquals("Tverskaya Street", address.getAddress().getStreet());
@@ -117,7 +117,7 @@ public class DeliveryJobTest {
         BasketSignInJobTest.signIn(app, basket);
         chooseDeliveryType(app, basket, "Delivery");
 
-        basket.binding.addressView.addressLayout.performClick();
+        AppRun.tap(basket.binding.addressView.addressLayout);
         DeliveryAddressSelectionDialogFragment dialog = (DeliveryAddressSelectionDialogFragment) app.waitFor(
                 f -> f instanceof DeliveryAddressSelectionDialogFragment && f.getView() != null);
         // The Compose list renders nothing here: call what its item's and its "save" lambdas call.
@@ -142,7 +142,7 @@ public class DeliveryJobTest {
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
         chooseDeliveryType(app, basket, "Delivery");
-        basket.binding.addressView.addressLayout.performClick();
+        AppRun.tap(basket.binding.addressView.addressLayout);
         DeliveryAddressSelectionDialogFragment dialog = (DeliveryAddressSelectionDialogFragment) app.waitFor(
                 f -> f instanceof DeliveryAddressSelectionDialogFragment && f.getView() != null);
         dialog.viewModel.onAddAddressClick();
@@ -152,10 +152,10 @@ public class DeliveryJobTest {
         // The user drags the map until its centre is on Volkhonka Street 12; the address found there passes the zone check.
         dragMapTo((MapView) map.binding.overlayFrame.getChildAt(0), 55.7450, 37.6050);
         app.until(() -> zoneCheck(map) == Boolean.TRUE, "the address under the map's centre passes the check");
-        map.binding.filterButton.performClick();
+        AppRun.tap(map.binding.filterButton);
         BasketAddressDataSettingsFragment form = (BasketAddressDataSettingsFragment) app.waitFor(
                 f -> f instanceof BasketAddressDataSettingsFragment && ((BasketAddressDataSettingsFragment) f).binding != null);
-        form.binding.saveButton.performClick();
+        AppRun.tap(form.binding.saveButton);
         app.until(() -> basket.basketViewModel.address != null
                 && "Volkhonka Street".equals(basket.basketViewModel.address.getAddress().getStreet()), "the basket takes the address");
         app.until(() -> basket.binding != null
@@ -169,7 +169,7 @@ public class DeliveryJobTest {
         BaseBrileRixFragment venues = (BaseBrileRixFragment) app.waitFor(f -> f instanceof BaseBrileRixFragment && ((BaseBrileRixFragment) f).binding != null);
         RecyclerView cards = (RecyclerView) venues.binding.actionButton.pager.getChildAt(0);
         app.until(() -> cards.getChildCount() > 0, "the venues show their cards");
-        ((PlaceItemBinding) DataBindingUtil.getBinding(cards.getChildAt(0))).card.performClick();
+        AppRun.tap(((PlaceItemBinding) DataBindingUtil.getBinding(cards.getChildAt(0))).card);
         ProfileVenueItemDialogFragment sheet = (ProfileVenueItemDialogFragment) app.waitFor(f -> f instanceof ProfileVenueItemDialogFragment && f.isResumed());
         assertEquals("Corner Pizza Centre", sheet.content.valueView.getText().toString());
     }
@@ -180,13 +180,13 @@ public class DeliveryJobTest {
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
         // The basket's venue row opens the venue selection sheet; its footer opens the venues' map and cards.
-        basket.binding.footerView.mboundView1.performClick();
+        AppRun.tap(basket.binding.footerView.mboundView1);
         NavigationTarget choice = (NavigationTarget) app.waitFor(f -> f instanceof NavigationTarget && ((NavigationTarget) f).binding45 != null);
-        choice.binding45.footerView.performClick();
+        AppRun.tap(choice.binding45.footerView);
         BasketBrileRixFragment venues = (BasketBrileRixFragment) app.waitFor(f -> f instanceof BasketBrileRixFragment && ((BasketBrileRixFragment) f).binding != null);
         RecyclerView cards = (RecyclerView) venues.binding.actionButton.pager.getChildAt(0);
         app.until(() -> cards.getChildCount() > 0, "the venues show their cards");
-        ((PlaceItemBinding) DataBindingUtil.getBinding(cards.getChildAt(0))).card.performClick();
+        AppRun.tap(((PlaceItemBinding) DataBindingUtil.getBinding(cards.getChildAt(0))).card);
         ProfileVenueItemDialogFragment sheet = (ProfileVenueItemDialogFragment) app.waitFor(f -> f instanceof ProfileVenueItemDialogFragment && f.isResumed());
         assertTrue(sheet.viewModel instanceof VenueItemPrimary);
         assertEquals("Corner Pizza Centre", sheet.content.valueView.getText().toString());
@@ -207,11 +207,11 @@ public class DeliveryJobTest {
     }
 
     private static void chooseDeliveryType(AppRun app, BasketFragment basket, String name) {
-        basket.binding.deliveryView.rootLayout.performClick();
+        AppRun.tap(basket.binding.deliveryView.rootLayout);
         DeliveryTypeSelectionDialogFragment sheet = (DeliveryTypeSelectionDialogFragment) app.waitFor(
                 f -> f instanceof DeliveryTypeSelectionDialogFragment && ((DeliveryTypeSelectionDialogFragment) f).binding != null);
         app.until(() -> clickText(sheet.binding.itemList, name), "the sheet lists " + name);
-        sheet.binding.actionButton.performClick();
+        AppRun.tap(sheet.binding.actionButton);
         app.until(() -> !sheet.isAdded(), "the sheet closes");
     }
 
@@ -223,7 +223,7 @@ public class DeliveryJobTest {
 
     private static void search(BasketAddressMapSettingsFragment map, String query) {
         map.binding.searchInput.setText(query);
-        map.binding.applyButton.performClick();
+        AppRun.tap(map.binding.applyButton);
     }
 
     /** Lays a list out and clicks the row showing the text; true when one was clicked. */
@@ -237,7 +237,8 @@ public class DeliveryJobTest {
             while (!row.isClickable() && row.getParent() instanceof View) {
                 row = (View) row.getParent();
             }
-            return row.performClick();
+            AppRun.tap(row);
+            return true;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

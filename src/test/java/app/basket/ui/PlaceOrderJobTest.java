@@ -57,7 +57,7 @@ public class PlaceOrderJobTest {
         BasketFragment shown = choosePayment(app, toPayment(app, app.start()), "Google Pay");
         assertEquals(PaymentType.GOOGLE_PAY, shown.basketViewModel.paymentOption.getType());
         app.until(() -> shown.binding.confirmButton.isEnabled(), "the backend's check does not let a Google Pay order go");
-        shown.binding.confirmButton.performClick();
+        AppRun.tap(shown.binding.confirmButton);
         // The payment request is made and cancelled (unpaid): the app shows its failure sheet and sends no order.
         BasketFailureDialogFragment failure = (BasketFailureDialogFragment) app.waitFor(
                 f -> f instanceof BasketFailureDialogFragment && ((BasketFailureDialogFragment) f).binding != null);
@@ -75,7 +75,7 @@ public class PlaceOrderJobTest {
         app.until(() -> shown.binding.confirmButton.isEnabled(), "the backend's check does not let the order go");
         assertEquals(300, shown.basketViewModel.orderCheck.getTotal(), 0);
         assertTrue(shown.basketViewModel.orderCheck.getItems().stream().noneMatch(i -> i.getDescription().equals(shown.getString(R.string.cart_sum))));
-        shown.binding.confirmButton.performClick();
+        AppRun.tap(shown.binding.confirmButton);
         Fragment success = app.waitFor(f -> f instanceof BasketSuccessDialogFragment && ((BasketSuccessDialogFragment) f).binding != null);
         OrderResponse order = shown.basketViewModel.appComponent.orderResponse;
         assertNotNull("the success screen shows an order", order);
@@ -92,7 +92,7 @@ public class PlaceOrderJobTest {
         RegularMenuFragment drinks = (RegularMenuFragment) app.waitFor(f -> f instanceof RegularMenuFragment && f.getView() != null);
         app.until(() -> DeliveryJobTest.clickText(drinks.getRecyclerView(), "Lemonade"), "the drinks list the lemonade");
         ChargedModifierFragment card = (ChargedModifierFragment) app.waitFor(f -> f instanceof ChargedModifierFragment && ((ChargedModifierFragment) f).binding != null);
-        card.binding.baseLayout.tertiaryButton.performClick();
+        AppRun.tap(card.binding.baseLayout.tertiaryButton);
         main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
         app.until(() -> basket.itemsViewModel.adapter != null && basket.itemsViewModel.adapter.getItemCount() > 0, "the basket is empty");
@@ -100,11 +100,11 @@ public class PlaceOrderJobTest {
         app.until(() -> BasketJobTest.quantity(basket) == 2, "the plus makes two lemonades");
         // Signed in (job 8), taken away from the default venue.
         BasketSignInJobTest.signIn(app, basket);
-        basket.binding.deliveryView.rootLayout.performClick();
+        AppRun.tap(basket.binding.deliveryView.rootLayout);
         DeliveryTypeSelectionDialogFragment types = (DeliveryTypeSelectionDialogFragment) app.waitFor(
                 f -> f instanceof DeliveryTypeSelectionDialogFragment && ((DeliveryTypeSelectionDialogFragment) f).binding != null);
         app.until(() -> DeliveryJobTest.clickText(types.binding.itemList, "Take away"), "the sheet lists take away");
-        types.binding.actionButton.performClick();
+        AppRun.tap(types.binding.actionButton);
         app.until(() -> !types.isAdded(), "the type sheet closes");
 
         // No payment type yet: the order button stays off.
@@ -112,7 +112,7 @@ public class PlaceOrderJobTest {
         assertFalse(basket.binding.confirmButton.isEnabled());
 
         // A card can be added from the sheet (the provider's stand-in ends its flow without one).
-        basket.binding.paymentsView.rootLayout.performClick();
+        AppRun.tap(basket.binding.paymentsView.rootLayout);
         PaymentTypeSelectionDialog cards = (PaymentTypeSelectionDialog) app.waitFor(
                 f -> f instanceof PaymentTypeSelectionDialog && ((PaymentTypeSelectionDialog) f).binding != null);
         boolean[] addCard = {false};
@@ -120,19 +120,19 @@ public class PlaceOrderJobTest {
             @Override public void onFragmentResumed(FragmentManager fm, Fragment f) { addCard[0] |= f instanceof AddCardFragment; }
         }, true);
         assertFalse("the add-card row has its label", cards.binding.titleView.getText().toString().isEmpty());
-        cards.binding.titleView.performClick();
+        AppRun.tap(cards.binding.titleView);
         app.until(() -> addCard[0] && !cards.isAdded() && basket.isResumed(), "the add-card screen opens and closes");
         return basket;
     }
 
     /** The payment sheet, the type with this title chosen and confirmed: the basket shown again with it. */
     private static BasketFragment choosePayment(AppRun app, BasketFragment basket, String title) {
-        basket.binding.paymentsView.rootLayout.performClick();
+        AppRun.tap(basket.binding.paymentsView.rootLayout);
         PaymentTypeSelectionDialog sheet = (PaymentTypeSelectionDialog) app.waitFor(
                 f -> f instanceof PaymentTypeSelectionDialog && f.isResumed() && ((PaymentTypeSelectionDialog) f).binding != null);
         app.until(() -> DeliveryJobTest.clickText(sheet.binding.methodsList, title), "the sheet lists " + title);
         app.until(() -> sheet.binding.confirmButton.isEnabled(), "choosing " + title + " does not enable the sheet's button");
-        sheet.binding.confirmButton.performClick();
+        AppRun.tap(sheet.binding.confirmButton);
         BasketFragment shown = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null && f.isVisible());
         app.until(() -> shown.basketViewModel.paymentOption != null, "no payment type chosen");
         return shown;

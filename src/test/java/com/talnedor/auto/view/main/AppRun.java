@@ -82,10 +82,18 @@ public final class AppRun extends ExternalResource {
     public MainFragment mainScreen() {
         return (MainFragment) waitFor(f -> {
             if (f instanceof ProminentDisclosureDialogFragment && ((ProminentDisclosureDialogFragment) f).binding2 != null) {
-                ((ProminentDisclosureDialogFragment) f).binding2.agreeButton.performClick();
+                tap(((ProminentDisclosureDialogFragment) f).binding2.agreeButton);
             }
             return f instanceof MainFragment && f.getView() != null;
         });
+    }
+
+    /** A user's tap: only on a view that is shown and enabled. */
+    public static void tap(android.view.View v) {
+        if (!v.isShown() || !v.isEnabled()) {
+            throw new AssertionError(v + " is not shown and enabled");
+        }
+        v.performClick();
     }
 
     public FragmentManager fragments() {

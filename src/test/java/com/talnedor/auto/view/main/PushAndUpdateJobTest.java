@@ -117,7 +117,7 @@ public class PushAndUpdateJobTest {
         TextView[] action = new TextView[1];
         app.until(() -> find(content.getRootView(), "An update is ready") != null
                 && (action[0] = find(content.getRootView(), "Update")) != null, "update snackbar shown");
-        action[0].performClick();
+        AppRun.tap(action[0]);
         assertEquals(1, store.offered.updateAvailability);
     }
 
