@@ -30,7 +30,7 @@ public class WrongSmsCodeTest {
     @Test
     public void aRefusedCodeShowsTheErrorAndStaysOnTheCodeStep() {
         MainFragment main = app.start();
-        main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
+        AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_basket));
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
         AppRun.tap(basket.binding.tabLayout.button);
         BasketAuthPhoneFragment phone = (BasketAuthPhoneFragment) app.waitFor(

@@ -45,7 +45,7 @@ public class TableOrderBasketTest {
     @Test
     public void choosesATimeAndPlacesTheOrder() throws Exception {
         MainFragment main = TableOrderStartTest.start(app);
-        main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
+        AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_basket));
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
         AppRun.tap(basket.binding.timeView.timeTypeRow);
         ChooseTimeBottomDialogFragment time = (ChooseTimeBottomDialogFragment) app.waitFor(

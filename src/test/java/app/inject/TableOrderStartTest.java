@@ -92,7 +92,7 @@ public class TableOrderStartTest {
     public void startsWithTheTableOrderGraphAndChecksIn() throws Exception {
         MainFragment main = start();
         assertTrue(main.isResumed());
-        main.binding.bottomNav.setSelectedItemId(R.id.navigation_venues);
+        AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_venues));
         ProfileBrileRixFragment venues = (ProfileBrileRixFragment) app.waitFor(f -> f instanceof ProfileBrileRixFragment && f.isResumed());
         // A venue card opens the venue's sheet.
         RecyclerView cards = (RecyclerView) venues.binding.actionButton.pager.getChildAt(0);
@@ -101,7 +101,7 @@ public class TableOrderStartTest {
         Fragment sheet = app.waitFor(f -> f instanceof ProfileVenueItemDialogFragment && f.isResumed());
         app.activity.onBackPressed();
         settle(() -> !sheet.isAdded(), "the venue sheet closes");
-        main.binding.bottomNav.setSelectedItemId(R.id.navigation_menu);
+        AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_menu));
         MainMenuFragment menu = (MainMenuFragment) app.waitFor(f -> f instanceof MainMenuFragment && f.getView() != null);
         AppRun.tap(((MenuLayoutBinding) menu.binding).pointCard.container);
         PointsGiftsListFragment gifts = (PointsGiftsListFragment) app.waitFor(f -> f instanceof PointsGiftsListFragment && f.isResumed());
@@ -113,10 +113,10 @@ public class TableOrderStartTest {
         AppRun.tap(gift.binding.baseLayout.tertiaryButton);
         settle(() -> !gift.isAdded(), "the gift card closes once the gift is added");
         CheckinJobTest.checkInAndPay(app, main);
-        main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
+        AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_basket));
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && f.isVisible());
         assertTrue(basket.binding.toolbar.isShown());
-        main.binding.bottomNav.setSelectedItemId(R.id.navigation_profile);
+        AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_profile));
         MainProfileFragment profile = (MainProfileFragment) app.waitFor(f -> f instanceof MainProfileFragment && f.isVisible());
         assertTrue(profile.binding.deliveryBinding.agreementsLabel.isShown());
         app.until(() -> profile.viewModel.client.isAuthorized(), "the profile shows the client signed in at check-in");
@@ -136,7 +136,7 @@ public class TableOrderStartTest {
     public void profileJobsRunAsInTheOrderGraph() throws Exception {
         MainFragment main = start();
         CheckinJobTest.checkInAndPay(app, main);
-        main.binding.bottomNav.setSelectedItemId(R.id.navigation_profile);
+        AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_profile));
         MainProfileFragment profile = (MainProfileFragment) app.waitFor(f -> f instanceof MainProfileFragment && f.isVisible());
         app.until(() -> profile.viewModel.client.isAuthorized(), "the profile shows the client signed in at check-in");
         // An order the client placed before: it opens from the history and is rated.
@@ -186,7 +186,7 @@ public class TableOrderStartTest {
 
     @Test
     public void profileSignsInByPhoneAndSmsCode() throws Exception {
-        start().binding.bottomNav.setSelectedItemId(R.id.navigation_profile);
+        AppRun.tap(start().binding.bottomNav.findViewById(R.id.navigation_profile));
         MainProfileFragment profile = (MainProfileFragment) app.waitFor(f -> f instanceof MainProfileFragment && f.isVisible());
         AppRun.tap(profile.binding.buttonBarBinding.button);
         AuthPhoneFragment phone = (AuthPhoneFragment) app.waitFor(f -> f instanceof ProfileAuthPhoneFragment && f.isResumed());

@@ -34,7 +34,7 @@ public class MenuJobTest {
     @Test
     public void menuSearchFilterTagsAndProductCard() {
         MainFragment main = app.start();
-        main.binding.bottomNav.setSelectedItemId(R.id.navigation_menu);
+        AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_menu));
         MainMenuFragment menu = (MainMenuFragment) app.waitFor(f -> f instanceof MainMenuFragment && f.getView() != null);
         app.until(() -> find(menu.getRecyclerView(), "Pizza") != null, "the menu lists the backend's categories");
 

@@ -31,7 +31,7 @@ public class ModifiersAndGiftsJobTest {
     @Test
     public void modifierPricesTheProductAndAGiftOpens() {
         MainFragment main = app.start();
-        main.binding.bottomNav.setSelectedItemId(R.id.navigation_menu);
+        AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_menu));
         MainMenuFragment menu = (MainMenuFragment) app.waitFor(f -> f instanceof MainMenuFragment && f.getView() != null);
         app.until(() -> find(menu.getRecyclerView(), "Pizza") != null, "the menu lists the backend's categories");
         press(clickable(find(menu.getRecyclerView(), "Pizza")));

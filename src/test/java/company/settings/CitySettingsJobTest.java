@@ -43,7 +43,7 @@ public class CitySettingsJobTest {
     @Test
     public void choosesTheCityFromTheProfile() {
         MainFragment main = app.start();
-        main.binding.bottomNav.setSelectedItemId(R.id.navigation_profile);
+        AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_profile));
         BaseProfileFragment profile = (BaseProfileFragment) app.waitFor(f -> f instanceof BaseProfileFragment && f.isVisible());
         AppRun.tap(profile.binding.toolbarBinding.cityContainer);
 
@@ -79,7 +79,7 @@ public class CitySettingsJobTest {
         AppRun.tap(cities.binding.actionButton);
 
         app.until(() -> app.fragments().findFragmentByTag("SetupContainerFragment") == null, "the setup closes");
-        app.mainScreen().binding.bottomNav.setSelectedItemId(R.id.navigation_profile);
+        AppRun.tap(app.mainScreen().binding.bottomNav.findViewById(R.id.navigation_profile));
         BaseProfileFragment profile = (BaseProfileFragment) app.waitFor(f -> f instanceof BaseProfileFragment && f.isVisible());
         TextView row = profile.binding.toolbarBinding.cityText;
         app.until(() -> first.contentEquals(row.getText()), "the profile shows the city chosen at start");

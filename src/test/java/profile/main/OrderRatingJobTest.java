@@ -48,7 +48,7 @@ public class OrderRatingJobTest {
     public void opensThePlacedOrderFromTheHistoryAndRatesIt() {
         MainFragment main = app.start();
         OrderResponse placed = PlaceOrderJobTest.placeCashOrder(app, main);
-        main.binding.bottomNav.setSelectedItemId(R.id.navigation_profile);
+        AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_profile));
         MainProfileFragment profile = (MainProfileFragment) app.waitFor(f -> f instanceof MainProfileFragment && f.isVisible());
         AppRun.tap(profile.binding.footerBinding.textView);
         ProfileEvents orders = (ProfileEvents) app.waitFor(f -> f instanceof ProfileEvents && f.isResumed());

@@ -52,7 +52,7 @@ public class ProfileJobTest {
     /** Opens the profile tab from the main screen's bottom bar. */
     private MainProfileFragment openProfile() {
         MainFragment main = app.start();
-        main.binding.bottomNav.setSelectedItemId(R.id.navigation_profile);
+        AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_profile));
         return (MainProfileFragment) app.waitFor(f -> f instanceof MainProfileFragment && f.isVisible());
     }
 

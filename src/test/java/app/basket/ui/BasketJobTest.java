@@ -45,7 +45,7 @@ public class BasketJobTest {
 
     /** From the main screen: the basket's comment, promo code, order fields, wallet, time, a product's quantity, emptied. */
     public static void editAndEmpty(AppRun app, MainFragment main) {
-        main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
+        AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_basket));
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
 
         // Comment: the comment row opens the dialog; the saved text is the basket's comment.
@@ -84,7 +84,7 @@ public class BasketJobTest {
         app.until(() -> basket.basketViewModel.deliveryTime.isAsap() != asap, "the delivery time changes");
 
         // A product from the menu's card, then its quantity in the basket.
-        main.binding.bottomNav.setSelectedItemId(R.id.navigation_menu);
+        AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_menu));
         MainMenuFragment menu = (MainMenuFragment) app.waitFor(f -> f instanceof MainMenuFragment && f.getView() != null);
         app.until(() -> DeliveryJobTest.clickText(menu.getRecyclerView(), "Pizza"), "the menu lists the pizza category");
         RegularMenuFragment pizza = (RegularMenuFragment) app.waitFor(f -> f instanceof RegularMenuFragment && f.getView() != null);
@@ -94,7 +94,7 @@ public class BasketJobTest {
         app.until(() -> card.viewModel.isSelected(), "the size is chosen");
         // The card's add button (its actionButton is the minus).
         AppRun.tap(card.binding.baseLayout.tertiaryButton);
-        main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
+        AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_basket));
         app.until(() -> quantity(basket) == 1, "the basket holds one margherita");
         app.until(() -> tapPlus(firstStepper(basket.binding.productsView)), "the basket row shows its stepper");
         app.until(() -> quantity(basket) == 2, "the plus makes two");

@@ -38,12 +38,12 @@ public class BasketSignInJobTest {
     public void signsInByPhoneAndSmsCodeFromTheBasket() {
         MainFragment main = app.start();
         // A drink by its menu row's plus, a second one by the basket row's plus.
-        main.binding.bottomNav.setSelectedItemId(R.id.navigation_menu);
+        AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_menu));
         MainMenuFragment menu = (MainMenuFragment) app.waitFor(f -> f instanceof MainMenuFragment && f.getView() != null);
         app.until(() -> DeliveryJobTest.clickText(menu.getRecyclerView(), "Drinks"), "the menu lists the drinks");
         RegularMenuFragment drinks = (RegularMenuFragment) app.waitFor(f -> f instanceof RegularMenuFragment && f.getView() != null);
         app.until(() -> BasketJobTest.tapPlus(BasketJobTest.firstStepper(drinks.getRecyclerView())), "the drinks show their steppers");
-        main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
+        AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_basket));
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
         app.until(() -> BasketJobTest.quantity(basket) == 1, "the basket holds the drink");
         app.until(() -> BasketJobTest.tapPlus(BasketJobTest.firstStepper(basket.binding.productsView)), "the basket row shows its stepper");
@@ -79,7 +79,7 @@ public class BasketSignInJobTest {
         // As on a fresh start, where the preferences store's migration (run by the push token
         // worker) may take the key the load kept in the preferences.
         AutoApplication.instance.preferences.edit().remove("KAP4").commit();
-        main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
+        AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_basket));
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
         signIn(app, basket);
         assertEquals("+79001234567", basket.basketViewModel.client.getPhone());

@@ -61,7 +61,7 @@ public class DeliveryJobTest {
 
     /** From the main screen: take away, then delivery to an address found on the map inside the zone. */
     public static void takeAwayThenInsideTheZone(AppRun app, MainFragment main) {
-        main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
+        AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_basket));
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
 
         chooseDeliveryType(app, basket, "Take away");
@@ -112,7 +112,7 @@ public class DeliveryJobTest {
                     + " \"payment\": {\"type_id\": 0}, \"address\": {\"address\": {\"city\": \"Moscow\", \"street\": \"" + place + "}}}").getAsJsonObject());
         }
         MainFragment main = app.start();
-        main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
+        AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_basket));
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
         BasketSignInJobTest.signIn(app, basket);
         chooseDeliveryType(app, basket, "Delivery");
@@ -139,7 +139,7 @@ public class DeliveryJobTest {
     @Test
     public void aDeliveryAddressChosenOnTheMap() {
         MainFragment main = app.start();
-        main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
+        AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_basket));
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
         chooseDeliveryType(app, basket, "Delivery");
         AppRun.tap(basket.binding.addressView.addressLayout);
@@ -165,7 +165,7 @@ public class DeliveryJobTest {
     @Test
     public void aVenueCardOnTheVenuesTabOpensTheVenuesSheet() {
         MainFragment main = app.start();
-        main.binding.bottomNav.setSelectedItemId(R.id.navigation_venues);
+        AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_venues));
         BaseBrileRixFragment venues = (BaseBrileRixFragment) app.waitFor(f -> f instanceof BaseBrileRixFragment && ((BaseBrileRixFragment) f).binding != null);
         RecyclerView cards = (RecyclerView) venues.binding.actionButton.pager.getChildAt(0);
         app.until(() -> cards.getChildCount() > 0, "the venues show their cards");
@@ -177,7 +177,7 @@ public class DeliveryJobTest {
     @Test
     public void aVenueCardOfTheBasketsVenueChoiceOpensTheVenuesSheet() {
         MainFragment main = app.start();
-        main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
+        AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_basket));
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
         // The basket's venue row opens the venue selection sheet; its footer opens the venues' map and cards.
         AppRun.tap(basket.binding.footerView.mboundView1);

@@ -86,14 +86,14 @@ public class PlaceOrderJobTest {
     /** Two lemonades in the basket, signed in, taken away; the add-card screen opened: the basket before a payment type. */
     private static BasketFragment toPayment(AppRun app, MainFragment main) {
         // A product from the menu's card (job 6 puts it in the basket).
-        main.binding.bottomNav.setSelectedItemId(R.id.navigation_menu);
+        AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_menu));
         MainMenuFragment menu = (MainMenuFragment) app.waitFor(f -> f instanceof MainMenuFragment && f.getView() != null);
         app.until(() -> DeliveryJobTest.clickText(menu.getRecyclerView(), "Drinks"), "the menu lists the drinks");
         RegularMenuFragment drinks = (RegularMenuFragment) app.waitFor(f -> f instanceof RegularMenuFragment && f.getView() != null);
         app.until(() -> DeliveryJobTest.clickText(drinks.getRecyclerView(), "Lemonade"), "the drinks list the lemonade");
         ChargedModifierFragment card = (ChargedModifierFragment) app.waitFor(f -> f instanceof ChargedModifierFragment && ((ChargedModifierFragment) f).binding != null);
         AppRun.tap(card.binding.baseLayout.tertiaryButton);
-        main.binding.bottomNav.setSelectedItemId(R.id.navigation_basket);
+        AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_basket));
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
         app.until(() -> basket.itemsViewModel.adapter != null && basket.itemsViewModel.adapter.getItemCount() > 0, "the basket is empty");
         app.until(() -> BasketJobTest.tapPlus(BasketJobTest.firstStepper(basket.binding.productsView)), "the basket row shows its stepper");

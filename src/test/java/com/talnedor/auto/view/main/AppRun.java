@@ -84,7 +84,8 @@ public final class AppRun extends ExternalResource {
             if (f instanceof ProminentDisclosureDialogFragment && ((ProminentDisclosureDialogFragment) f).binding2 != null) {
                 tap(((ProminentDisclosureDialogFragment) f).binding2.agreeButton);
             }
-            return f instanceof MainFragment && f.getView() != null;
+            // As a user sees it: with its tab bar, which slides in after the entry animation.
+            return f instanceof MainFragment && f.getView() != null && ((MainFragment) f).binding.bottomNav.isShown();
         });
     }
 
