@@ -149,7 +149,8 @@ public class ProfileJobTest {
 
     @Test
     public void promoCodesOpenFromTheProfile() {
-        MainProfileFragment profile = openProfile();
+        // The promo codes row shows for a signed-in client.
+        MainProfileFragment profile = signedIn();
         AppRun.tap(profile.binding.itemsBinding.textView);
         PromocodesFragment codes = (PromocodesFragment) opened(PromocodesFragment.class);
         // The add button reports its tap, then opens the promo code sheet.
@@ -163,6 +164,8 @@ public class ProfileJobTest {
         AppRun.tap(profile.binding.statusBinding.backgroundView);
         ProfileBugReportDialog sheet = (ProfileBugReportDialog) opened(ProfileBugReportDialog.class);
         sheet.binding44.messageInput.setText("The menu does not scroll");
+        // Send turns on once the binding has taken the typed text (on the next frame).
+        app.until(() -> sheet.binding44.sendButton.isEnabled(), "send is enabled for a message");
         AppRun.tap(sheet.binding44.sendButton);
         settle(() -> !sheet.isAdded(), "the sheet closes once the report is sent");
     }
