@@ -174,7 +174,7 @@ public class TableOrderStartTest {
         AppRun.tap(profile.binding.secondaryButton);
         DeleteProfileConfirmationDialog dialog = (DeleteProfileConfirmationDialog) app.waitFor(f -> f instanceof DeleteProfileConfirmationDialog && f.isResumed());
         settle(() -> dialog.binding.confirmButton.isAttachedToWindow(), "the dialog shows");
-        dialog.binding.checkBox.setChecked(true);
+        AppRun.tap(dialog.binding.checkBox);
         AppRun.tap(dialog.binding.confirmButton);
         settle(() -> !profile.viewModel.client.isAuthorized(), "the client is signed out");
         // Signed out, the sign-in button opens the phone step; its agreements link opens the agreements.

@@ -74,7 +74,7 @@ public class BasketJobTest {
         app.until(() -> !persons.equals(basket.basketViewModel.promoModel.countView.value.getValue()), "the persons count goes up");
 
         // Wallet: the switch turns paying with points on.
-        basket.binding.bonusView.toggleSwitch.setChecked(true);
+        AppRun.tap(basket.binding.bonusView.toggleSwitch);
         app.until(() -> Boolean.TRUE.equals(((forms.ToggleViewModel) basket.basketViewModel.orderRepository.fusedClient.b).value.getValue()), "the wallet is on");
 
         // Time: the delivery's default time is set; the "as soon as possible" row switches it.
