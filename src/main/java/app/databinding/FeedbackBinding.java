@@ -135,13 +135,13 @@ public final class FeedbackBinding extends AbstractInputListBinding {
                 linkButtonName = null;
             }
             if ((l & 0x437L) != 0L) {
-                j loadingObservable = feedbackViewModel != null ? (j) feedbackViewModel.clickHandler.loading : null;
+                j loadingObservable = feedbackViewModel != null ? (j) feedbackViewModel.validator : null;
                 r(1, loadingObservable);
                 viewModelLoading = loadingObservable != null && loadingObservable.a;
                 if ((l & 0x437L) != 0L) {
-                    // Marks which branch of the enabled expression is needed: 0x4000 when the view
-                    // model is loading, 0x2000 when enabledObservable must be read. These bits are
-                    // only set on the local copy and never stored in dirtyFlags.
+                    // Marks which branch of the enabled expression is needed: 0x4000 when every
+                    // field is rated (validator), 0x2000 when enabledObservable must be read.
+                    // These bits are only set on the local copy and never stored in dirtyFlags.
                     l |= viewModelLoading ? 0x4000L : 0x2000L;
                 }
             } else {
@@ -213,8 +213,8 @@ public final class FeedbackBinding extends AbstractInputListBinding {
             tipsButtonName = null;
         }
         boolean enabled;
-        // Bit 0x2000 is only set above when viewModelLoading is false, so the enabled observable
-        // is read and subscribed only while the view model is not loading.
+        // Bit 0x2000 is only set above when viewModelLoading (the validator) is false, so the
+        // enabled observable is read and subscribed only while a field is unrated.
         if ((l & 0x2000L) != 0L) {
             j enabledObservable = feedbackViewModel != null ? feedbackViewModel.commentEmpty : null;
             r(2, enabledObservable);
@@ -226,8 +226,7 @@ public final class FeedbackBinding extends AbstractInputListBinding {
         }
         if ((l & 0x437L) != 0L) {
             if (viewModelLoading) {
-                // While the view model is loading, enabled is forced true regardless of
-                // enabledObservable.
+                // Once every field is rated, enabled is true regardless of enabledObservable.
                 enabled = true;
             }
             if ((l & 0x437L) != 0L) {

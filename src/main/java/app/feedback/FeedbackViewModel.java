@@ -36,7 +36,7 @@ public abstract class FeedbackViewModel extends BaseViewModel {
     /** Whether the comment field is empty (its text watcher keeps it). */
     public final androidx.databinding.j commentEmpty = new androidx.databinding.j(true);
     /** True once every rating field has a rating: sending is allowed. */
-    public final ObservableBoolean validator = new ObservableBoolean(false);
+    public final androidx.databinding.j validator = new androidx.databinding.j(false);
     /** Rating per rating field id. */
     public final HashMap<String, Integer> ratings = new HashMap<>();
     public String id;

@@ -152,6 +152,7 @@ public class TableOrderStartTest {
         ProfileOrderRateDialogFragment rate = (ProfileOrderRateDialogFragment) app.waitFor(
                 f -> f instanceof ProfileOrderRateDialogFragment && ((ProfileOrderRateDialogFragment) f).binding != null);
         settle(() -> OrderRatingJobTest.fiveStars(rate.binding.orderList) == 2, "the rating rows show their stars");
+        app.until(() -> rate.binding.cancelButton.isEnabled(), "all fields rated does not enable sending");
         AppRun.tap(rate.binding.cancelButton);
         app.until(() -> app.server.review(orderId) != null, "the backend got no review");
         settle(() -> !rate.isAdded(), "the sheet closes once the review is sent");
@@ -169,6 +170,7 @@ public class TableOrderStartTest {
         AppRun.tap(profile.binding.statusBinding.backgroundView);
         ProfileBugReportDialog sheet = (ProfileBugReportDialog) app.waitFor(f -> f instanceof ProfileBugReportDialog && f.isResumed());
         sheet.binding44.messageInput.setText("The bill does not scroll");
+        app.until(() -> sheet.binding44.sendButton.isEnabled(), "send is enabled for a message");
         AppRun.tap(sheet.binding44.sendButton);
         settle(() -> !sheet.isAdded(), "the sheet closes once the report is sent");
         AppRun.tap(profile.binding.secondaryButton);

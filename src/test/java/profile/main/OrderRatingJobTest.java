@@ -96,6 +96,7 @@ public class OrderRatingJobTest {
         PopupOrderRateDialogFragment rate = (PopupOrderRateDialogFragment) app.waitFor(
                 f -> f instanceof PopupOrderRateDialogFragment && ((PopupOrderRateDialogFragment) f).binding != null);
         app.until(() -> fiveStars(rate.binding.orderList) == 2, "the popup sheet shows the rating fields' stars");
+        app.until(() -> rate.binding.cancelButton.isEnabled(), "all fields rated does not enable sending");
         AppRun.tap(rate.binding.cancelButton);
         app.until(() -> app.server.review(orderId) != null, "the backend got no review of the pushed order");
         assertEquals(2, app.server.review(orderId).getAsJsonArray("rates").size());
