@@ -807,8 +807,8 @@ public final class BackendServer {
         Client c = byPhone(phone);
         if (c == null) throw new Fail(403, "Confirm the phone first");
         JsonObject check = checks.get(r.field("short_code"));
-        if (check == null) throw new Fail(404, "No open bill with this code");
-        if (check.has("paid")) throw new Fail(400, "The bill is already paid");
+        if (check == null) return fail("No open bill with this code");
+        if (check.has("paid")) return fail("The bill is already paid");
         String venueId = str(check, "venue_id");
         JsonArray items = new JsonArray();
         long sum = 0;

@@ -4,6 +4,8 @@ import com.talnedor.auto.R;
 import com.talnedor.auto.view.main.AppRun;
 import com.talnedor.auto.view.main.AutoApplication;
 
+import static org.junit.Assert.assertTrue;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -122,11 +124,13 @@ public class CheckinJobTest {
         AppRun.tap(checkin.binding.infoLayout.enterCodeButton);
         CheckinCodeDialog dialog = (CheckinCodeDialog) app.waitFor(f -> f instanceof CheckinCodeDialog && f.isResumed());
         app.until(() -> dialog.binding.inputField.isAttachedToWindow(), "the code dialog shows");
-        // A code with no open bill shows an error and keeps the dialog.
+        // A code with no open bill shows the backend's refusal, not a network error, and keeps the dialog.
         dialog.binding.inputField.setText("123");
         app.until(() -> dialog.binding.submitButton.isEnabled(), "the code is accepted");
         AppRun.tap(dialog.binding.submitButton);
-        app.until(() -> dialog.binding.errorView.isShown() && dialog.binding.errorView.length() > 0, "a wrong code shows no error");
+        app.until(() -> dialog.binding.errorView.isShown()
+                && "No open bill with this code".equals(dialog.binding.errorView.getText().toString()), "a wrong code shows no refusal");
+        assertTrue("the dialog closes on a wrong code", dialog.isResumed());
         dialog.binding.inputField.setText("777");
         app.until(() -> dialog.binding.submitButton.isEnabled(), "the code is accepted");
         AppRun.tap(dialog.binding.submitButton);
