@@ -71,6 +71,7 @@ public class OrderRatingJobTest {
         assertEquals(View.GONE, order.binding.retryButton.getVisibility());
 
         // Rating: every rating field gets five stars, then the feedback text is sent.
+        assertEquals("Rate", order.binding.actionButton.getText().toString());
         AppRun.tap(order.binding.actionButton);
         ProfileOrderRateDialogFragment rate = (ProfileOrderRateDialogFragment) app.waitFor(
                 f -> f instanceof ProfileOrderRateDialogFragment && ((ProfileOrderRateDialogFragment) f).binding != null);

@@ -104,6 +104,7 @@ public class PlaceOrderJobTest {
         DeliveryTypeSelectionDialogFragment types = (DeliveryTypeSelectionDialogFragment) app.waitFor(
                 f -> f instanceof DeliveryTypeSelectionDialogFragment && ((DeliveryTypeSelectionDialogFragment) f).binding != null);
         app.until(() -> DeliveryJobTest.clickText(types.binding.itemList, "Take away"), "the sheet lists take away");
+        assertEquals("Choose", types.binding.actionButton.getText().toString());
         AppRun.tap(types.binding.actionButton);
         app.until(() -> !types.isAdded(), "the type sheet closes");
 
