@@ -74,6 +74,7 @@ public class MenuJobTest {
         ModifiersAndGiftsJobTest.tap(ModifiersAndGiftsJobTest.picker(find(card.getView(), "25 cm")));
         app.until(() -> "Unavailable".contentEquals(card.binding.title.getText()), "the card says the product is unavailable");
         assertFalse(card.binding.baseLayout.tertiaryButton.isShown());
+        assertTrue(card.binding.actionButton.isShown() && "Close".contentEquals(card.binding.actionButton.getText()));
         app.activity.onBackPressed();
         app.until(() -> !card.isAdded(), "the card closes");
 

@@ -46,6 +46,7 @@ public class ModifiersAndGiftsJobTest {
         app.until(() -> card.binding.subtitle.getText().toString().contains("600"), "the card prices the chosen size");
         // Its weight line keeps the weight; its add control, shown, puts the product with its size in the basket.
         app.until(() -> find(card.getView(), "Weight\n450.0 g") != null, "the weight line shows the weight");
+        assertEquals("- +", card.binding.baseLayout.actionButton.getText() + " " + card.binding.baseLayout.secondaryButton.getText());
         press(card.binding.baseLayout.tertiaryButton);
         app.until(() -> !card.isAdded(), "the card closes once the product is added");
         BasketItem pizzaItem = (BasketItem) card.viewModel.basketViewModel.source.getAll().get(0);

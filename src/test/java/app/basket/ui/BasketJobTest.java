@@ -110,8 +110,8 @@ public class BasketJobTest {
         // Empty basket: the toolbar's clear item, confirmed.
         basket.binding.toolbar.getMenu().performIdentifierAction(R.id.basket_menu_clear_btn, 0);
         BasketEmptyConfirmationDialog clear = (BasketEmptyConfirmationDialog) app.waitFor(f -> f instanceof BasketEmptyConfirmationDialog && f.getView() != null);
-        String ok = clear.getString(R.string.button_ok);
-        app.until(() -> DeliveryJobTest.clickText(clear.getView(), ok), "the dialog shows its confirm button");
+        String clearWord = clear.getString(R.string.clear);
+        app.until(() -> DeliveryJobTest.clickText(clear.getView(), clearWord), "the dialog shows its clear button");
         app.until(() -> quantity(basket) == 0, "the basket is empty");
     }
 
