@@ -52,6 +52,7 @@ public class CitySettingsJobTest {
         AppRun.tap(cities.binding.recyclerView.getChildAt(0));
         CityViewModel viewModel = cities.viewModel;
         app.until(() -> viewModel.adapter.value != null, "the tapped city is marked");
+        assertEquals("Choose", cities.binding.actionButton.getText().toString());
         AppRun.tap(cities.binding.actionButton);
 
         app.until(() -> viewModel.selectedCity.getValue().isPresent(), "the marked city is stored");

@@ -59,8 +59,10 @@ public class ProfileJobTest {
     /** Signs in as a user does: the profile's sign-in button, the phone, then the SMS code. */
     private MainProfileFragment signedIn() {
         MainProfileFragment profile = openProfile();
+        assertEquals("Sign in", profile.binding.buttonBarBinding.button.getText().toString());
         AppRun.tap(profile.binding.buttonBarBinding.button);
         AuthPhoneFragment phone = (AuthPhoneFragment) app.waitFor(f -> f instanceof ProfileAuthPhoneFragment && f.isResumed());
+        assertEquals("Get code", phone.binding.actionButton.getText().toString());
         phone.binding.inputField.setText(PHONE.substring(2));
         app.until(() -> phone.binding.actionButton.isEnabled(), "the phone is accepted");
         AppRun.tap(phone.binding.actionButton);
