@@ -43,7 +43,8 @@ public class EntryCodeJobTest {
         app.launch(null);
         EntryCodeBottomDialogFragment sheet = (EntryCodeBottomDialogFragment) app.waitFor(
                 f -> f instanceof EntryCodeBottomDialogFragment && ((EntryCodeBottomDialogFragment) f).binding3 != null);
-        // The filled "OK" button (cancelButton in the binding) sends the code.
+        // The filled "Enter" button (cancelButton in the binding) sends the code.
+        assertEquals("Enter", sheet.binding3.cancelButton.getText().toString());
         sheet.binding3.inputField.setText("1111");
         AppRun.tap(sheet.binding3.cancelButton);
         app.until(() -> sheet.binding3.errorView.getVisibility() == View.VISIBLE, "a wrong code is not refused");

@@ -90,6 +90,7 @@ public class DeliveryJobTest {
         search(map, "Tverskaya Street");
         app.until(() -> zoneCheck(map) == Boolean.TRUE, "the address inside the zone passes the check");
         app.until(() -> map.binding.filterButton.isShown() && map.binding.filterButton.isEnabled(), "select is offered");
+        assertEquals("Select", map.binding.filterButton.getText().toString());
         AppRun.tap(map.binding.filterButton);
         // "select" opens the address data form with the chosen address; its "save" makes it current.
         BasketAddressDataSettingsFragment form = (BasketAddressDataSettingsFragment) app.waitFor(
