@@ -19,7 +19,7 @@ import com.talnedor.auto.model.object.position.City;
 import disposables.DisposableGroup;
 
 /**
- * The city settings screen: lists the company's cities with the selected one marked; the OK button
+ * The city settings screen: lists the company's cities with the selected one marked; the choose button
  * (shown once a city is marked) stores the marked city as the selected city and leaves the screen.
  */
 public abstract class CityViewModel extends BaseViewModel {
@@ -27,7 +27,7 @@ public abstract class CityViewModel extends BaseViewModel {
     public final CacheBase selectedCity;
     public final ErrorReporter errorReporter;
     public final ZalvoTraTracker tracker;
-    /** The city rows; its value is the marked city, its hasValue shows the OK button. */
+    /** The city rows; its value is the marked city, its hasValue shows the choose button. */
     public final ReasonAdapter adapter;
     public DisposableGroup subscriptions;
 
@@ -50,7 +50,7 @@ public abstract class CityViewModel extends BaseViewModel {
         attachDisposable(ListUtils.subscribeSafely(selectedCity.subject, new CallbackRouter(24, this), new ErrorHandler(24, errorReporter)), subscriptions);
     }
 
-    /** The OK button: stores the marked city, then leaves the screen. */
+    /** The choose button: stores the marked city, then leaves the screen. */
     public final void refresh() {
         City city = (City) adapter.value;
         tracker.onChooseClicked(city.getCity(), city.getId());

@@ -6,7 +6,7 @@ import app.norrovik.BaseBrileRixFragment;
 
 /**
  * The app's click listener (listener.ClickListener) under the name the venue screens use; kind 13
- * is the OK button of the venue settings map, which its view model answers by closing or going on.
+ * is the Continue button of the venue choice screen, which its view model answers by closing or going on.
  */
 public class ClickListener extends listener.ClickListener {
     public ClickListener(int kind, Object target) {
