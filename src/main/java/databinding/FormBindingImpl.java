@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.talnedor.auto.R;
+import com.talnedor.auto.model.object.client.Client;
 import com.talnedor.auto.view.additionalfields.AdditionalFieldsView;
 
 import app.basket3.BasketViewModel;
@@ -40,7 +41,7 @@ import app.databinding.VenueSelectionBinding;
  * Binding of basket_fragment: slots 0-12 are the root and the tagged views, 13-31 the option
  * rows, lists and cards the root includes (in the layout's order). The basket view model (local
  * field 3) drives the confirm button (submits the order; enabled once the backend found the order
- * valid) and the progress bar.
+ * valid), the progress bar and the sign-in and fill-profile cards.
  */
 public final class FormBindingImpl extends AbstractFormBinding {
     public static final IncludedLayouts INCLUDES = new IncludedLayouts(32);
@@ -88,6 +89,8 @@ public final class FormBindingImpl extends AbstractFormBinding {
                 model.submitOrder();
             }
         });
+        // Both cards include authorization_card; BasketFragment wires this one's button to fill in the profile.
+        optionsPanel.button.setText(R.string.button_fill_profile);
         setRootTag(root);
         invalidateAll();
     }
@@ -109,7 +112,7 @@ public final class FormBindingImpl extends AbstractFormBinding {
 
     @Override
     public boolean l(int localFieldId, int fieldId, Object object) {
-        // Any change the basket view model reports rebinds the button and the progress bar.
+        // Any change the basket view model reports rebinds the button, the progress bar and the cards.
         synchronized (this) {
             dirtyFlags |= 8L;
         }
@@ -131,5 +134,11 @@ public final class FormBindingImpl extends AbstractFormBinding {
         boolean checked = model.updatingState != null && model.updatingState.get();
         confirmButton.setEnabled(checked);
         uploadProgress.setVisibility(submitting ? View.VISIBLE : View.GONE);
+        // As on the check-in screen: the sign-in card while signed out, the fill-profile card while
+        // a signed-in client lacks the data the company asks for.
+        Client client = model.client;
+        boolean authorized = client != null && client.isAuthorized();
+        tabLayout.getRoot().setVisibility(authorized ? View.GONE : View.VISIBLE);
+        optionsPanel.getRoot().setVisibility(authorized && !client.isFilled() ? View.VISIBLE : View.GONE);
     }
 }

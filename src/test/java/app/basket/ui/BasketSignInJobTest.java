@@ -2,6 +2,8 @@ package app.basket.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -49,7 +51,7 @@ public class BasketSignInJobTest {
         app.until(() -> BasketJobTest.tapPlus(BasketJobTest.firstStepper(basket.binding.productsView)), "the basket row shows its stepper");
         app.until(() -> stored(basket) == 2, "the basket stores two");
         Object sections = ((ChargedProductAdapter) drinks.getRecyclerView().getAdapter()).subscriptions;
-        signIn(app, basket);
+        signIn(app, basket, true);
         assertEquals("+79001234567", basket.basketViewModel.client.getPhone());
         // Sign-in reloads the menu's sections; theirs are the basket's quantities, so the two stay.
         app.until(() -> ((ChargedProductAdapter) drinks.getRecyclerView().getAdapter()).subscriptions != sections, "the menu reloads");
@@ -87,6 +89,16 @@ public class BasketSignInJobTest {
 
     /** The basket's sign-in button, the phone, the SMS code, then the client's name. */
     static void signIn(AppRun app, BasketFragment basket) {
+        signIn(app, basket, false);
+    }
+
+    /**
+     * As above; with {@code later}, the client leaves the client data step first, and the basket's
+     * fill-profile card (shown while the signed-in client has no name) opens it again.
+     */
+    static void signIn(AppRun app, BasketFragment basket, boolean later) {
+        assertEquals("Sign in", basket.binding.tabLayout.button.getText().toString());
+        assertEquals(View.GONE, basket.binding.optionsPanel.getRoot().getVisibility());
         AppRun.tap(basket.binding.tabLayout.button);
 
         BasketAuthPhoneFragment phone = (BasketAuthPhoneFragment) app.waitFor(
@@ -102,10 +114,21 @@ public class BasketSignInJobTest {
 
         BasketClientDataFragment data = (BasketClientDataFragment) app.waitFor(
                 f -> f instanceof BasketClientDataFragment && ((BasketClientDataFragment) f).binding != null);
+        if (later) {
+            app.activity.onBackPressed();
+            app.until(() -> basket.binding != null && basket.isVisible()
+                    && basket.binding.optionsPanel.getRoot().getVisibility() == View.VISIBLE, "the basket does not ask to fill in the profile");
+            assertEquals(View.GONE, basket.binding.tabLayout.getRoot().getVisibility());
+            assertEquals("Fill in profile", basket.binding.optionsPanel.button.getText().toString());
+            AppRun.tap(basket.binding.optionsPanel.button);
+            data = (BasketClientDataFragment) app.waitFor(f -> f instanceof BasketClientDataFragment && ((BasketClientDataFragment) f).binding != null);
+        }
         data.binding.nameInput.setText("Anna");
         AppRun.tap(data.binding.saveButton);
 
         app.until(() -> basket.isVisible() && basket.basketViewModel.client != null && "Anna".equals(basket.basketViewModel.client.getName()),
                 "the basket does not show the signed-in client");
+        app.until(() -> basket.binding.optionsPanel.getRoot().getVisibility() == View.GONE, "the filled profile's card stays");
+        assertEquals(View.GONE, basket.binding.tabLayout.getRoot().getVisibility());
     }
 }
