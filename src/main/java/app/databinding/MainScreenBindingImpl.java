@@ -14,8 +14,12 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.talnedor.auto.view.custom.StatusProgress;
+import com.talnedor.auto.view.main.AutoApplication;
 
+import app.basket.BasketItemsLoader;
 import app.basket.OrderViewModel;
+import app.dispatch.ErrorHandler;
+import app.utils.ListUtils;
 
 /**
  * Binding of order_fragment (the order screen): its slots follow MainScreenBinding's constructor
@@ -38,6 +42,11 @@ public final class MainScreenBindingImpl extends MainScreenBinding {
                 (LinearLayout) views[12], (StatusProgress) views[13], (TextView) views[14], (TextView) views[15],
                 (MaterialButton) views[16], (Toolbar) views[17], (View) views[18]);
         setRootTag(root);
+        // Call dials the order's venue; repeat empties the three baskets, then puts the order's
+        // items in the basket and goes back to the main screen (BasketItemsLoader's mode 0).
+        firstButton.setOnClickListener(v -> AutoApplication.dialPhone(viewModel.venueRepository.findVenueById(viewModel.order.getVenueId()).getPhone()));
+        checkoutButton.setOnClickListener(v -> ListUtils.subscribeDefault(reactive.Completable.wrap(io.reactivex.Completable.create(new BasketItemsLoader(viewModel, 0))),
+                new BasketItemsLoader(viewModel, 0), new ErrorHandler(24, viewModel.deliveryRepository.analytics)));
         invalidateAll();
     }
 

@@ -3,6 +3,9 @@ package profile.main;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -29,8 +32,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
+import app.basket.ui.BasketFragment;
 import app.basket.ui.PlaceOrderJobTest;
 import app.di.MainFragment;
 import app.profile.order.ProfileOrderFragment;
@@ -69,6 +74,16 @@ public class OrderRatingJobTest {
         app.until(() -> texts(order.getView()).contains("300"), "the order's line does not show 300: " + texts(order.getView()));
         // The company gives no tips links: the delivery link button (its listener reads the link) stays hidden.
         assertEquals(View.GONE, order.binding.retryButton.getVisibility());
+        // The venue has a phone: Call opens the dialer with it.
+        Intent dial = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", "+70000000001", null));
+        ResolveInfo dialer = new ResolveInfo();
+        dialer.activityInfo = new ActivityInfo();
+        dialer.activityInfo.packageName = "dialer";
+        dialer.activityInfo.name = "Dialer";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(dial, dialer);
+        assertEquals("Call", order.binding.firstButton.getText().toString());
+        AppRun.tap(order.binding.firstButton);
+        assertEquals(dial.getData(), Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData());
 
         // Rating: every rating field gets five stars, then the feedback text is sent.
         assertEquals("Rate", order.binding.actionButton.getText().toString());
@@ -85,6 +100,14 @@ public class OrderRatingJobTest {
         assertEquals("Fresh and quick", review.get("comment").getAsString());
         assertEquals(2, review.getAsJsonArray("rates").size());
         app.until(() -> !rate.isAdded(), "the sheet closes once the review is sent");
+
+        // Repeat order: the order screen closes and the basket holds the order's two lemonades again.
+        assertEquals("Repeat order", order.binding.checkoutButton.getText().toString());
+        AppRun.tap(order.binding.checkoutButton);
+        app.until(() -> !order.isAdded(), "the order screen stays after repeat");
+        AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_basket));
+        BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && f.isVisible());
+        app.until(() -> texts(basket.getView()).containsAll(List.of("Lemonade", "300")), "the basket does not show the repeated lemonades: " + texts(basket.getView()));
     }
 
     @Test
