@@ -83,12 +83,15 @@ public final class FormBindingImpl extends AbstractFormBinding {
                 (ProgressBar) b[9], (BasketTimeBinding) b[19], (LinearLayout) b[10], (NestedScrollView) b[11],
                 (InputFieldBinding3) b[20], (PriceBinding) b[31], (Toolbar) b[12], (OrderCheckBinding) b[21],
                 (VenueSelectionBinding) b[22]);
-        confirmButton.setOnClickListener(view -> {
+        View.OnClickListener submit = view -> {
             BasketViewModel model = viewModel;
             if (model != null) {
                 model.submitOrder();
             }
-        });
+        };
+        confirmButton.setOnClickListener(submit);
+        // The Google Pay button places the order as the confirm button does.
+        positiveView.setOnClickListener(submit);
         // Both cards include authorization_card; BasketFragment wires this one's button to fill in the profile.
         optionsPanel.button.setText(R.string.button_fill_profile);
         setRootTag(root);
@@ -133,6 +136,11 @@ public final class FormBindingImpl extends AbstractFormBinding {
         // other flag tells that points can pay part of it: case 6 of BasketEventHandler).
         boolean checked = model.updatingState != null && model.updatingState.get();
         confirmButton.setEnabled(checked);
+        // While Google Pay is the chosen payment its own button stands in for the confirm button.
+        boolean googlePay = model.googlePayEnabled != null && model.googlePayEnabled.get();
+        confirmButton.setVisibility(googlePay ? View.GONE : View.VISIBLE);
+        positiveView.setVisibility(googlePay ? View.VISIBLE : View.GONE);
+        positiveView.setEnabled(checked);
         uploadProgress.setVisibility(submitting ? View.VISIBLE : View.GONE);
         // As on the check-in screen: the sign-in card while signed out, the fill-profile card while
         // a signed-in client lacks the data the company asks for.

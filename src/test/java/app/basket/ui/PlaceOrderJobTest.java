@@ -56,8 +56,10 @@ public class PlaceOrderJobTest {
     public void aGooglePayOrderReachesGooglePayWhichCancelsIt() {
         BasketFragment shown = choosePayment(app, toPayment(app, app.start()), "Google Pay");
         assertEquals(PaymentType.GOOGLE_PAY, shown.basketViewModel.paymentOption.getType());
-        app.until(() -> shown.binding.confirmButton.isEnabled(), "the backend's check does not let a Google Pay order go");
-        AppRun.tap(shown.binding.confirmButton);
+        // Google Pay's own button takes the confirm button's place.
+        app.until(() -> shown.binding.positiveView.isEnabled(), "the backend's check does not let a Google Pay order go");
+        assertFalse(shown.binding.confirmButton.isShown());
+        AppRun.tap(shown.binding.positiveView);
         // The payment request is made and cancelled (unpaid): the app shows its failure sheet and sends no order.
         BasketFailureDialogFragment failure = (BasketFailureDialogFragment) app.waitFor(
                 f -> f instanceof BasketFailureDialogFragment && ((BasketFailureDialogFragment) f).binding != null);
