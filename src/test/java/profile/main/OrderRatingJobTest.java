@@ -94,7 +94,11 @@ public class OrderRatingJobTest {
         app.until(() -> fiveStars(rate.binding.orderList) == 2, "the rating rows show their stars");
         app.until(() -> rate.viewModel.validator.get(), "all fields rated does not make the review valid");
         rate.binding.searchInput.setText("Fresh and quick");
-        AppRun.tap(rate.binding.cancelButton);
+        // The company gives no tips: the one button that reads "Send rating" sends it.
+        ArrayList<View> send = new ArrayList<>();
+        rate.binding.getRoot().findViewsWithText(send, "Send rating", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(List.of(rate.binding.cancelButton), send);
+        AppRun.tap(send.get(0));
         app.until(() -> app.server.review(placed.getOrderId()) != null, "the backend got no review");
         JsonObject review = app.server.review(placed.getOrderId());
         assertEquals("Fresh and quick", review.get("comment").getAsString());
