@@ -110,6 +110,7 @@ public final class BackendServer {
         Integer finalStatus;
         double pointsSpent, pointsEarned;
         JsonObject review;
+        Map<String, String> cancellation;
     }
 
     static final class Payment {
@@ -204,6 +205,12 @@ public final class BackendServer {
     public synchronized JsonObject review(String orderId) {
         Order o = orders.get(orderId);
         return o != null ? o.review : null;
+    }
+
+    /** What the client sent to cancel the order (POST /api/return: order_id, reason_id, reason_text), or null. */
+    public synchronized Map<String, String> cancellation(String orderId) {
+        Order o = orders.get(orderId);
+        return o != null ? o.cancellation : null;
     }
 
     /** An order that the client with the phone placed before (the order as the app posts it), for tests; its id. */
@@ -791,6 +798,7 @@ public final class BackendServer {
         int status = status(o);
         if (status != 0 && status != 5 && status != 7) throw new Fail(400, "The order can no longer be cancelled");
         o.finalStatus = 2;
+        o.cancellation = r.form;
         Client owner = clients.get(o.clientId);
         if (owner != null) {
             owner.points += o.pointsSpent - o.pointsEarned;

@@ -42,9 +42,11 @@ public final class MainScreenBindingImpl extends MainScreenBinding {
                 (LinearLayout) views[12], (StatusProgress) views[13], (TextView) views[14], (TextView) views[15],
                 (MaterialButton) views[16], (Toolbar) views[17], (View) views[18]);
         setRootTag(root);
-        // Call dials the order's venue; repeat empties the three baskets, then puts the order's
-        // items in the basket and goes back to the main screen (BasketItemsLoader's mode 0).
+        // Call dials the order's venue; Cancel order opens its cancel sheet; repeat empties the three
+        // baskets, then puts the order's items in the basket and goes back to the main screen
+        // (BasketItemsLoader's mode 0).
         firstButton.setOnClickListener(v -> AutoApplication.dialPhone(viewModel.venueRepository.findVenueById(viewModel.order.getVenueId()).getPhone()));
+        secondButton.setOnClickListener(v -> ((navigation.Navigator) viewModel.context.navigator).showDialog(app.order2.OrderCancelDialogFragment.tag));
         checkoutButton.setOnClickListener(v -> ListUtils.subscribeDefault(reactive.Completable.wrap(io.reactivex.Completable.create(new BasketItemsLoader(viewModel, 0))),
                 new BasketItemsLoader(viewModel, 0), new ErrorHandler(24, viewModel.deliveryRepository.analytics)));
         invalidateAll();

@@ -151,7 +151,8 @@ public final class RetryAction implements Q1.e_2 {
                 Order order = orderViewModel.order;
                 final OrderRepository orderRepository = orderViewModel.deliveryRepository;
                 orderRepository.getClass();
-                orderRepository.orderStatusConverter = jf.b_2.d(order);
+                // Into the stream that the screen follows since onInit, which the status fetches feed.
+                orderRepository.orderStatusConverter.onNext(order);
                 // Re-fetch the order every five minutes, emitting only changes
                 Ke.m_2 intervalObservable = Ke.m_2.interval(5L, 5L, TimeUnit.MINUTES).flatMapSingle(new MultiCallback(0, orderRepository, order)).distinctUntilChanged();
                 x_2 workScheduler = if_.e_2.b;

@@ -510,7 +510,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory newsDetailViewModelProvider = new UnknownBinding("newsDetailViewModelProvider");
     public final ScopedFactory newsListViewModelProvider = new UnknownBinding("newsListViewModelProvider");
     public final ScopedFactory newsViewModelProvider = new UnknownBinding("newsViewModelProvider");
-    public final ScopedFactory orderCancelViewModelProvider = new UnknownBinding("orderCancelViewModelProvider");
+    public final ScopedFactory orderCancelViewModelProvider;
     public final ScopedFactory orderListViewModelProvider;
     public final ScopedFactory orderStateProvider;
     public final ScopedFactory parserKeyProvider;
@@ -653,7 +653,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory modelKey;
     public final ScopedFactory newsListViewModel = newsListViewModelProvider;
     public final ScopedFactory newsViewModel = newsViewModelProvider;
-    public final ScopedFactory orderCancelViewModel = orderCancelViewModelProvider;
+    public final ScopedFactory orderCancelViewModel;
     public final ScopedFactory orderListViewModel;
     public final ScopedFactory parserKey;
     public final ScopedFactory parserViewModel = parserViewModelProvider;
@@ -694,7 +694,7 @@ public final class AppComponent implements Helper {
     public final ScopedFactory providerMainMenu;
     public final ScopedFactory providerMapperKey;
     public final ScopedFactory providerModelKey;
-    public final ScopedFactory providerOrderCancel = orderCancelViewModelProvider;
+    public final ScopedFactory providerOrderCancel;
     public final ScopedFactory providerOrderList;
     public final ScopedFactory providerParserKey;
     public final ScopedFactory providerPaymentOptions;
@@ -1100,13 +1100,14 @@ public final class AppComponent implements Helper {
         // The order screen (OrderViewModel_Factory, one view model per screen): the order the history
         // put in the detail state, colours, prices, the order repository, the company's order
         // statuses, whether and how orders are rated (the feedback module, "10"), venues, the three
-        // baskets, delivery types and analytics.
+        // baskets, delivery types, whether the company allows cancelling (ConfigProvider 9: the Boolean
+        // the view model keeps as hasFeedback, by which showStatus shows the cancel button's row) and analytics.
         ScopedFactory feedbackModuleProvider = () -> ((com.talnedor.auto.model.arraywrap.Modules) injector.provider09.get()).getModule("10");
         ScopedFactory hasFeedbackProvider = () -> ((com.talnedor.auto.model.object.module.Module) feedbackModuleProvider.get()).isActivated();
         orderViewModelProvider = new app.basket.OrderViewModel_Factory(orderDetailStateProvider, injector.provider11,
                 injector.provider12, component.providerA1, injector.provider30, hasFeedbackProvider, feedbackModuleProvider,
                 component.providerRy, component.providerC1, component.providerH1, component.providerF1,
-                component.providerYy, hasFeedbackProvider, component.providerP4)::get;
+                component.providerYy, injector.provider32, component.providerP4)::get;
         // The profile's order rating sheet (ViewModelFactories 6): the order's state, colours, prices,
         // the feedback module, the order repository (it posts the review) and its tracker.
         feedbackFormViewModelProvider = new ViewModelFactories(orderDetailStateProvider, injector.provider11,
@@ -1443,6 +1444,10 @@ public final class AppComponent implements Helper {
         addressSelectionViewModel = providerAddressSelection = addressSelectionViewModelProvider;
         dashboardViewModel = providerDashboard = dashboardViewModelProvider;
         orderListViewModel = providerOrderList = orderListViewModelProvider;
+        // One order's cancel sheet (checkin2.ViewModelFactory kind 7): the order's state, colours,
+        // prices, the order repository (it posts the return) and analytics.
+        orderCancelViewModel = providerOrderCancel = orderCancelViewModelProvider = new app.checkin2.ViewModelFactory(
+                orderDetailStateProvider, injector.provider11, injector.provider12, component.providerA1, component.providerP4, 7);
         // The profile's saved addresses (ViewModelFactories 16, as AppComponent2 builds it): basket state, the list
         // screen's state (its navigator; AppComponent2's PairFactory 7), colours, prices, addresses, analytics (with its timer).
         ScopedFactory addressCacheProvider = ScopedProvider.wrap(() -> {
@@ -1818,6 +1823,8 @@ public final class AppComponent implements Helper {
         builder.put(promocodes.PromocodesFragment.class, baseFragmentInjector);
         // So is the venue sheet of the profile's venue settings (VenueItemSecondary is in that map).
         builder.put(app.place.ProfileVenueItemDialogFragment.class, baseFragmentInjector);
+        // So is an order's cancel sheet (OrderCancelViewModel is in that map).
+        builder.put(app.order2.OrderCancelDialogFragment.class, baseFragmentInjector);
         builder.put(DatePickerFragment.class, datePickerFragmentInjector);
         builder.put(ChoiceFragment.class, choiceFragmentInjector);
         builder.put(ProfileClientDataFragment.class, profileClientDataFragmentInjector);

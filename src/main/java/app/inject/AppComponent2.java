@@ -387,7 +387,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory notificationListViewModelProvider = new UnknownBinding("notificationListViewModelProvider");
     public final ScopedFactory notificationViewModelProvider = new UnknownBinding("notificationViewModelProvider");
     public final ScopedFactory optionKeyProvider = new UnknownBinding("optionKeyProvider");
-    public final ScopedFactory orderCancelViewModelProvider = new UnknownBinding("orderCancelViewModelProvider");
+    public final ScopedFactory orderCancelViewModelProvider;
     public final ScopedFactory orderListViewModelProvider;
     public final ScopedFactory orderProvider = new UnknownBinding("orderProvider");
     public final ScopedFactory orderViewModelProvider;
@@ -1099,7 +1099,8 @@ public final class AppComponent2 implements ComponentContract {
                 coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.providerZy, appModule.errorReporterProvider,
                 appModule.providerY3, coreModule.serviceFactory, coreModule.apiFactory, appModule.providerOx));
         // The profile's screens, as the order graph builds them: the order history (order detail state,
-        // its repository and analytics), one order and its rating sheet (the feedback module, "10"), the
+        // its repository and analytics), one order (cancelling allowed: ConfigProvider 9), its cancel sheet
+        // (kind 7) and its rating sheet (the feedback module, "10"), the
         // bug report sheet (order state, CheckoutPreferences, its tracker) and the delete-profile dialog.
         this.orderListViewModelProvider = new app.checkin2.ViewModelFactory(service8Provider, coreModule.sharedPrefsFactory,
                 coreModule.clientFactory, appModule.providerA1, appModule.providerF4, 8);
@@ -1108,7 +1109,9 @@ public final class AppComponent2 implements ComponentContract {
         this.orderViewModelProvider = new app.basket.OrderViewModel_Factory(service8Provider, coreModule.sharedPrefsFactory,
                 coreModule.clientFactory, appModule.providerA1, coreModule.threadFactory, hasFeedbackProvider, feedbackModuleProvider,
                 appModule.providerRy, appModule.providerC1, appModule.providerH1, appModule.providerF1,
-                appModule.providerYy, hasFeedbackProvider, appModule.providerP4)::get;
+                appModule.providerYy, coreModule.tokenFactory, appModule.providerP4)::get;
+        this.orderCancelViewModelProvider = new app.checkin2.ViewModelFactory(service8Provider, coreModule.sharedPrefsFactory,
+                coreModule.clientFactory, appModule.providerA1, appModule.providerP4, 7);
         this.feedbackFormViewModelProvider = new ViewModelFactories(service8Provider, coreModule.sharedPrefsFactory,
                 coreModule.clientFactory, feedbackModuleProvider, appModule.providerA1, appModule.providerI4, 6);
         this.addressSelectionViewModelProvider = new ViewModelFactories(orderStateProvider, coreModule.sharedPrefsFactory,
@@ -1287,6 +1290,7 @@ public final class AppComponent2 implements ComponentContract {
         mapBuilder.put(fragments.BaseFragment.class, historyScreenInjector);
         // So is the profile's bug report sheet (a BaseFragment whose view model is in that map).
         mapBuilder.put(app.profile.bugreport.ProfileBugReportDialog.class, historyScreenInjector);
+        mapBuilder.put(app.order2.OrderCancelDialogFragment.class, historyScreenInjector);
         // So is the venue sheet of the venues tab (VenueItemSecondary is in that map).
         mapBuilder.put(app.place.ProfileVenueItemDialogFragment.class, historyScreenInjector);
         // So is the menu's product card (its view model is in that map).

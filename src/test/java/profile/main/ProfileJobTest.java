@@ -5,14 +5,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Map;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import com.talnedor.auto.R;
+import com.talnedor.auto.model.object.order.CancelReason;
+import com.talnedor.auto.model.object.order.OrderStatus;
 import com.talnedor.auto.view.main.AppRun;
 import com.talnedor.auto.view.main.AutoApplication;
 
@@ -35,12 +48,17 @@ import app.legal.LegalPageFragment;
 import app.profile.AddressListFragment;
 import app.ui.addressmap.ProfileAddressMapSettingsFragment;
 import app.profile.bugreport.ProfileBugReportDialog;
+import app.profile.order.ProfileOrderFragment;
+import app.databinding.OrderCancelBindingImpl;
+import app.databinding.ReasonInputBinding;
+import app.order2.OrderCancelDialogFragment;
+import backend.BackendServer;
 import profile.orders.ProfileEvents;
 import promocode.ProfilePromoCodeDialog;
 import promocodes.PromocodesFragment;
 import strategies.AuthStrategy;
 
-/** Jobs 9 and 10: the profile tab's screens, from the program's start. */
+/** Jobs 9, 10 and 13: the profile tab's screens, from the program's start; cancelling an order from the history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AutoApplication.class)
 public class ProfileJobTest {
@@ -195,5 +213,62 @@ public class ProfileJobTest {
         // The sheet closes on a signed-out profile.
         settle(() -> !dialog.isAdded() && profile.isResumed(), "the sheet closes after the delete");
         assertFalse(profile.viewModel.client.isAuthorized());
+    }
+
+    @Test
+    public void aNewOrderIsCancelledWithAReason() throws Exception {
+        JsonObject flow = backend().getAsJsonObject("order_flow");
+        ProfileOrderFragment order = newOrder();
+        assertEquals("Cancel order", order.binding.secondButton.getText().toString());
+        AppRun.tap(order.binding.secondButton);
+        OrderCancelDialogFragment sheet = (OrderCancelDialogFragment) app.waitFor(f -> f instanceof OrderCancelDialogFragment && ((OrderCancelDialogFragment) f).binding != null);
+        RecyclerView reasons = sheet.binding.reasonList;
+        settle(() -> reasons.getChildCount() == CancelReason.values().length, "the sheet lists the reasons");
+        // The "other" reason (the last row) is chosen by typing its text.
+        EditText other = ((ReasonInputBinding) DataBindingUtil.getBinding(reasons.getChildAt(3))).inputField;
+        other.requestFocus();
+        other.setText("Ordered twice");
+        // The venue is cooking it: the backend refuses, and its words show in the sheet, which stays open.
+        JsonElement steps = flow.remove("other");
+        flow.add("other", JsonParser.parseString("[8]"));
+        AppRun.tap(sheet.binding.confirmButton);
+        TextView error = ((OrderCancelBindingImpl) sheet.binding).subtitleText;
+        settle(() -> error.isShown() && "The order can no longer be cancelled".equals(error.getText().toString()), "the refusal shows");
+        assertTrue(sheet.isResumed());
+        // A new order: the backend gets the order, the reason and its text; the sheet closes on the cancelled order.
+        flow.add("other", steps);
+        AppRun.tap(sheet.binding.confirmButton);
+        String id = order.viewModel.order.getOrderId();
+        settle(() -> !sheet.isAdded() && order.viewModel.order.getStatus() == OrderStatus.CANCELED_CLIENT, "the sheet closes on the cancelled order");
+        assertEquals(Map.of("order_id", id, "reason_id", "3", "reason_text", "Ordered twice"), app.server.cancellation(id));
+        assertTrue(order.binding.collapsingToolbar.getTitle().toString().endsWith("Canceled"));
+        assertFalse(order.binding.secondButton.isShown());
+    }
+
+    @Test
+    public void noCancellingWhenTheCompanyForbidsIt() throws Exception {
+        backend().getAsJsonObject("company").addProperty("cancel_order", true);
+        ProfileOrderFragment order = newOrder();
+        assertFalse(order.binding.secondButton.isShown());
+    }
+
+    /** A backend on the data file's data, which the test changes as it goes. */
+    private JsonObject backend() throws Exception {
+        JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs", "backend", "data.json"))).getAsJsonObject();
+        app.server.stop();
+        app.server = new BackendServer(data).start(0);
+        System.setProperty(Uf.BackendRedirect.PROPERTY, app.server.url());
+        return data;
+    }
+
+    /** The client's new take-away order, opened from the profile's order history. */
+    private ProfileOrderFragment newOrder() {
+        app.server.placeOrder(PHONE, JsonParser.parseString(
+                "{\"delivery_type\": 0, \"venue_id\": \"v1\", \"items\": [{\"item_id\": \"p3\"}], \"payment\": {\"type_id\": 0}}").getAsJsonObject());
+        AppRun.tap(signedIn().binding.footerBinding.textView);
+        ProfileEvents orders = (ProfileEvents) opened(ProfileEvents.class);
+        app.until(() -> OrderRatingJobTest.firstRow(orders) != null, "the history shows the order");
+        AppRun.tap(OrderRatingJobTest.firstRow(orders));
+        return (ProfileOrderFragment) opened(ProfileOrderFragment.class);
     }
 }
