@@ -226,7 +226,8 @@ public class ProfileJobTest {
         settle(() -> reasons.getChildCount() == CancelReason.values().length, "the sheet lists the reasons");
         // The "other" reason (the last row) is chosen by typing its text.
         EditText other = ((ReasonInputBinding) DataBindingUtil.getBinding(reasons.getChildAt(3))).inputField;
-        other.requestFocus();
+        assertTrue("the other reason's field is shown and enabled", other.isShown() && other.isEnabled());
+        other.requestFocus(); // a tap on the field focuses it, which chooses the reason
         other.setText("Ordered twice");
         // The venue is cooking it: the backend refuses, and its words show in the sheet, which stays open.
         JsonElement steps = flow.remove("other");
