@@ -39,7 +39,7 @@ import app.databinding.VenueSelectionBinding;
 
 /**
  * Binding of basket_fragment: slots 0-12 are the root and the tagged views, 13-31 the option
- * rows, lists and cards the root includes (in the layout's order). The basket view model (local
+ * rows, lists and cards that bottomLayout (slot 10) includes, in the layout's order. The basket view model (local
  * field 3) drives the confirm button (submits the order; enabled once the backend found the order
  * valid), the progress bar and the sign-in and fill-profile cards.
  */
@@ -47,7 +47,7 @@ public final class FormBindingImpl extends AbstractFormBinding {
     public static final IncludedLayouts INCLUDES = new IncludedLayouts(32);
 
     static {
-        INCLUDES.setIncludes(0,
+        INCLUDES.setIncludes(10,
                 new String[]{"basket_address_option", "basket_wallet_pay_option", "basket_comment_option",
                         "basket_delivery_option", "basket_payment_option", "basket_persons_option",
                         "basket_time_option", "basket_cash_change_option", "basket_total_price_option",

@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config;
 
 import app.basket2.ChargedModifierFragment;
 import app.di.MainFragment;
+import app.mainmenu.MenuJobTest;
 import app.mainmenu.MainMenuFragment;
 import app.mainmenu.RegularMenuFragment;
 import comment.ui.ScreenAction;
@@ -90,7 +91,7 @@ public class BasketJobTest {
         RegularMenuFragment pizza = (RegularMenuFragment) app.waitFor(f -> f instanceof RegularMenuFragment && f.getView() != null);
         app.until(() -> DeliveryJobTest.clickText(pizza.getRecyclerView(), "Margherita"), "the category lists the margherita");
         ChargedModifierFragment card = (ChargedModifierFragment) app.waitFor(f -> f instanceof ChargedModifierFragment && ((ChargedModifierFragment) f).binding != null);
-        app.until(() -> tapPicker(card.getView(), "30 cm"), "the card shows the size choices");
+        app.until(() -> tapPicker(card.getView(), "30 cm") || MenuJobTest.swipe(card), "the card shows the size choices");
         app.until(() -> card.viewModel.isSelected(), "the size is chosen");
         // The card's add button (its actionButton is the minus).
         AppRun.tap(card.binding.baseLayout.tertiaryButton);
