@@ -120,6 +120,7 @@ public class TableOrderStartTest {
         MainProfileFragment profile = (MainProfileFragment) app.waitFor(f -> f instanceof MainProfileFragment && f.isVisible());
         assertTrue(profile.binding.deliveryBinding.agreementsLabel.isShown());
         app.until(() -> profile.viewModel.client.isAuthorized(), "the profile shows the client signed in at check-in");
+        settle(() -> profile.binding.promoBinding.includedLayout.rootLayout.isShown() && profile.binding.promoBinding.includedLayout.rootLayout.isEnabled(), "the signed-in profile shows its client data row");
         AppRun.tap(profile.binding.promoBinding.includedLayout.rootLayout);
         app.waitFor(f -> f instanceof ProfileClientDataFragment && f.isResumed());
         app.activity.onBackPressed();
@@ -142,6 +143,7 @@ public class TableOrderStartTest {
         // An order the client placed before: it opens from the history and is rated.
         String orderId = app.server.placeOrder("+79001234567", JsonParser.parseString(
                 "{\"delivery_type\": 0, \"venue_id\": \"v1\", \"items\": [{\"item_id\": \"p3\"}], \"payment\": {\"type_id\": 0}}").getAsJsonObject());
+        settle(() -> profile.binding.footerBinding.textView.isShown() && profile.binding.footerBinding.textView.isEnabled(), "the signed-in profile shows its history link");
         AppRun.tap(profile.binding.footerBinding.textView);
         ProfileEvents orders = (ProfileEvents) app.waitFor(f -> f instanceof ProfileEvents && f.isResumed());
         app.until(() -> OrderRatingJobTest.firstRow(orders) != null, "the history lists the order");
@@ -180,6 +182,7 @@ public class TableOrderStartTest {
         AppRun.tap(dialog.binding.confirmButton);
         settle(() -> !profile.viewModel.client.isAuthorized(), "the client is signed out");
         // Signed out, the sign-in button opens the phone step; its agreements link opens the agreements.
+        settle(() -> profile.binding.buttonBarBinding.button.isShown() && profile.binding.buttonBarBinding.button.isEnabled(), "the signed-out profile shows its sign-in button");
         AppRun.tap(profile.binding.buttonBarBinding.button);
         AuthPhoneFragment phone = (AuthPhoneFragment) app.waitFor(f -> f instanceof ProfileAuthPhoneFragment && f.isResumed());
         AppRun.tap(phone.binding.subtitleView);

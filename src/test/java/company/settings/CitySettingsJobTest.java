@@ -53,6 +53,7 @@ public class CitySettingsJobTest {
         CityViewModel viewModel = cities.viewModel;
         app.until(() -> viewModel.adapter.value != null, "the tapped city is marked");
         assertEquals("Choose", cities.binding.actionButton.getText().toString());
+        app.until(() -> cities.binding.actionButton.isShown() && cities.binding.actionButton.isEnabled(), "the marked city shows the choose button");
         AppRun.tap(cities.binding.actionButton);
 
         app.until(() -> viewModel.selectedCity.getValue().isPresent(), "the marked city is stored");
@@ -77,6 +78,7 @@ public class CitySettingsJobTest {
         AppRun.tap(cities.binding.recyclerView.getChildAt(0));
         app.until(() -> cities.viewModel.adapter.value != null, "the tapped city is marked");
         String first = ((City) cities.viewModel.adapter.value).getCity();
+        app.until(() -> cities.binding.actionButton.isShown() && cities.binding.actionButton.isEnabled(), "the marked city shows the choose button");
         AppRun.tap(cities.binding.actionButton);
 
         app.until(() -> app.fragments().findFragmentByTag("SetupContainerFragment") == null, "the setup closes");

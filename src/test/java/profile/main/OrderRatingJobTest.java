@@ -98,6 +98,7 @@ public class OrderRatingJobTest {
         ArrayList<View> send = new ArrayList<>();
         rate.binding.getRoot().findViewsWithText(send, "Send rating", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(List.of(rate.binding.cancelButton), send);
+        app.until(() -> rate.binding.cancelButton.isShown() && rate.binding.cancelButton.isEnabled(), "the valid review shows its send button");
         AppRun.tap(send.get(0));
         app.until(() -> app.server.review(placed.getOrderId()) != null, "the backend got no review");
         JsonObject review = app.server.review(placed.getOrderId());

@@ -117,6 +117,7 @@ public class ProfileJobTest {
     @Test
     public void orderHistoryOpensFromTheProfile() {
         MainProfileFragment profile = signedIn();
+        settle(() -> profile.binding.footerBinding.textView.isShown() && profile.binding.footerBinding.textView.isEnabled(), "the signed-in profile shows its history link");
         AppRun.tap(profile.binding.footerBinding.textView);
         ProfileEvents orders = (ProfileEvents) opened(ProfileEvents.class);
         app.until(() -> orders.viewModel.refreshCallback.getItemCount() == 0 && orders.viewModel.isEmpty, "the history shows");
@@ -126,6 +127,7 @@ public class ProfileJobTest {
     @Test
     public void savedAddressesOpenFromTheProfile() {
         MainProfileFragment profile = signedIn();
+        settle(() -> profile.binding.summaryBinding.myAddressesView.isShown() && profile.binding.summaryBinding.myAddressesView.isEnabled(), "the signed-in profile shows its addresses row");
         AppRun.tap(profile.binding.summaryBinding.myAddressesView);
         AddressListFragment addresses = (AddressListFragment) opened(AddressListFragment.class);
         // "Add address" opens the profile's address map.
@@ -171,6 +173,7 @@ public class ProfileJobTest {
     public void promoCodesOpenFromTheProfile() {
         // The promo codes row shows for a signed-in client.
         MainProfileFragment profile = signedIn();
+        settle(() -> profile.binding.itemsBinding.textView.isShown() && profile.binding.itemsBinding.textView.isEnabled(), "the signed-in profile shows its promo codes row");
         AppRun.tap(profile.binding.itemsBinding.textView);
         PromocodesFragment codes = (PromocodesFragment) opened(PromocodesFragment.class);
         // The add button reports its tap, then opens the promo code sheet.
@@ -193,6 +196,7 @@ public class ProfileJobTest {
     @Test
     public void deleteProfileSignsTheClientOut() {
         MainProfileFragment profile = signedIn();
+        settle(() -> profile.binding.secondaryButton.isShown() && profile.binding.secondaryButton.isEnabled(), "the signed-in profile shows its delete button");
         AppRun.tap(profile.binding.secondaryButton);
         // "Cancel" closes the dialog and keeps the client.
         DeleteProfileConfirmationDialog cancelled = (DeleteProfileConfirmationDialog) opened(DeleteProfileConfirmationDialog.class);
@@ -266,7 +270,9 @@ public class ProfileJobTest {
     private ProfileOrderFragment newOrder() {
         app.server.placeOrder(PHONE, JsonParser.parseString(
                 "{\"delivery_type\": 0, \"venue_id\": \"v1\", \"items\": [{\"item_id\": \"p3\"}], \"payment\": {\"type_id\": 0}}").getAsJsonObject());
-        AppRun.tap(signedIn().binding.footerBinding.textView);
+        MainProfileFragment profile = signedIn();
+        settle(() -> profile.binding.footerBinding.textView.isShown() && profile.binding.footerBinding.textView.isEnabled(), "the signed-in profile shows its history link");
+        AppRun.tap(profile.binding.footerBinding.textView);
         ProfileEvents orders = (ProfileEvents) opened(ProfileEvents.class);
         app.until(() -> OrderRatingJobTest.firstRow(orders) != null, "the history shows the order");
         AppRun.tap(OrderRatingJobTest.firstRow(orders));

@@ -80,6 +80,7 @@ public class BasketJobTest {
         // Time: the delivery's default time is set; the "as soon as possible" row switches it.
         app.until(() -> basket.basketViewModel.deliveryTime != null, "the default delivery time is set");
         boolean asap = basket.basketViewModel.deliveryTime.isAsap();
+        app.until(() -> basket.binding.timeView.asapRow.isShown() && basket.binding.timeView.asapRow.isEnabled(), "the delivery time shows its asap row");
         AppRun.tap(basket.binding.timeView.asapRow);
         app.until(() -> basket.basketViewModel.deliveryTime.isAsap() != asap, "the delivery time changes");
 
@@ -93,6 +94,7 @@ public class BasketJobTest {
         app.until(() -> tapPicker(card.getView(), "30 cm"), "the card shows the size choices");
         app.until(() -> card.viewModel.isSelected(), "the size is chosen");
         // The card's add button (its actionButton is the minus).
+        app.until(() -> card.binding.baseLayout.tertiaryButton.isShown() && card.binding.baseLayout.tertiaryButton.isEnabled(), "the chosen size shows the add button");
         AppRun.tap(card.binding.baseLayout.tertiaryButton);
         AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_basket));
         app.until(() -> quantity(basket) == 1, "the basket holds one margherita");

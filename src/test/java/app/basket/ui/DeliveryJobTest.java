@@ -153,6 +153,7 @@ public class DeliveryJobTest {
         // The user drags the map until its centre is on Volkhonka Street 12; the address found there passes the zone check.
         dragMapTo((MapView) map.binding.overlayFrame.getChildAt(0), 55.7450, 37.6050);
         app.until(() -> zoneCheck(map) == Boolean.TRUE, "the address under the map's centre passes the check");
+        app.until(() -> map.binding.filterButton.isShown() && map.binding.filterButton.isEnabled(), "select is offered");
         AppRun.tap(map.binding.filterButton);
         BasketAddressDataSettingsFragment form = (BasketAddressDataSettingsFragment) app.waitFor(
                 f -> f instanceof BasketAddressDataSettingsFragment && ((BasketAddressDataSettingsFragment) f).binding != null);
