@@ -70,7 +70,7 @@ public class MenuJobTest {
         press(clickable(find(search.binding.recyclerView, "Pepperoni")));
         ChargedModifierFragment card = (ChargedModifierFragment) app.waitFor(f -> f instanceof ChargedModifierFragment && f.getView() != null);
         assertEquals("p2", card.viewModel.product.getProductId());
-        app.until(() -> find(card.getView(), "25 cm") != null || swipe(card), "the card shows the size choices");
+        app.until(() -> find(card.getView(), "25 cm") != null || tapNext(card), "the card shows the size choices");
         ModifiersAndGiftsJobTest.tap(ModifiersAndGiftsJobTest.picker(find(card.getView(), "25 cm")));
         app.until(() -> "Unavailable".contentEquals(card.binding.title.getText()), "the card says the product is unavailable");
         assertFalse(card.binding.baseLayout.tertiaryButton.isShown());
@@ -99,9 +99,9 @@ public class MenuJobTest {
         return null;
     }
 
-    /** A user's swipe on the product card to its next page (the next modifier group); false. */
-    public static boolean swipe(ChargedModifierFragment card) {
-        card.binding.pager.setCurrentItem(card.binding.pager.getCurrentItem() + 1);
+    /** A user's tap on the product card's Next, to its next page (the next modifier group); false. */
+    public static boolean tapNext(ChargedModifierFragment card) {
+        press(card.binding.baseLayoutButton.secondaryButton);
         return false;
     }
 

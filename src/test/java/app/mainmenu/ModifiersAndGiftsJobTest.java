@@ -41,7 +41,7 @@ public class ModifiersAndGiftsJobTest {
         // Modifiers: the 30 cm size (+150) on Margherita (450, 450 g).
         press(clickable(find(pizza.getRecyclerView(), "Margherita")));
         ChargedModifierFragment card = (ChargedModifierFragment) app.waitFor(f -> f instanceof ChargedModifierFragment && f.getView() != null);
-        app.until(() -> find(card.getView(), "30 cm") != null || MenuJobTest.swipe(card), "the card shows the size choices");
+        app.until(() -> find(card.getView(), "30 cm") != null || MenuJobTest.tapNext(card), "the card shows the size choices");
         tap(picker(find(card.getView(), "30 cm")));
         app.until(() -> card.binding.subtitle.getText().toString().contains("600"), "the card prices the chosen size");
         // Its weight line keeps the weight; its add control, shown, puts the product with its size in the basket.

@@ -92,7 +92,7 @@ public class BasketJobTest {
         RegularMenuFragment pizza = (RegularMenuFragment) app.waitFor(f -> f instanceof RegularMenuFragment && f.getView() != null);
         app.until(() -> DeliveryJobTest.clickText(pizza.getRecyclerView(), "Margherita"), "the category lists the margherita");
         ChargedModifierFragment card = (ChargedModifierFragment) app.waitFor(f -> f instanceof ChargedModifierFragment && ((ChargedModifierFragment) f).binding != null);
-        app.until(() -> tapPicker(card.getView(), "30 cm") || MenuJobTest.swipe(card), "the card shows the size choices");
+        app.until(() -> tapPicker(card.getView(), "30 cm") || MenuJobTest.tapNext(card), "the card shows the size choices");
         app.until(() -> card.viewModel.isSelected(), "the size is chosen");
         // The card's add button (its actionButton is the minus).
         app.until(() -> card.binding.baseLayout.tertiaryButton.isShown() && card.binding.baseLayout.tertiaryButton.isEnabled(), "the chosen size shows the add button");
