@@ -169,7 +169,9 @@ abstract public class AddressViewModel extends MapViewModel {
         BaseViewModel.disposeIfNotNull(subscriptions);
         BaseViewModel.disposeIfNotNull(validationSubscription);
         BaseViewModel.disposeIfNotNull(geocodeSubscription);
-        ((YandexSearchFacade) searchProvider).session.cancel();
+        if (((YandexSearchFacade) searchProvider).session != null) {
+            ((YandexSearchFacade) searchProvider).session.cancel();
+        }
     }
 
     @Override

@@ -47,7 +47,7 @@ import ui.address.BasketAddressDataSettingsFragment;
 /**
  * Job 3: the delivery type from the basket's sheet; the delivery address found by search on the map
  * screen and checked against the delivery zones (outside: refused; inside: taken into the basket),
- * chosen among the client's saved addresses, or found by moving the map.
+ * chosen among the client's saved addresses, or found by moving the map (after leaving the map once, untouched).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AutoApplication.class)
@@ -143,12 +143,11 @@ public class DeliveryJobTest {
         AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_basket));
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
         chooseDeliveryType(app, basket, "Delivery");
-        AppRun.tap(basket.binding.addressView.addressLayout);
-        DeliveryAddressSelectionDialogFragment dialog = (DeliveryAddressSelectionDialogFragment) app.waitFor(
-                f -> f instanceof DeliveryAddressSelectionDialogFragment && f.getView() != null);
-        dialog.viewModel.onAddAddressClick();
-        BasketAddressMapSettingsFragment map = (BasketAddressMapSettingsFragment) app.waitFor(
-                f -> f instanceof BasketAddressMapSettingsFragment && ((BasketAddressMapSettingsFragment) f).binding != null);
+        // Back from the map before any search or move: the basket shows again, the app running.
+        BasketAddressMapSettingsFragment left = openMap(app, basket);
+        app.activity.onBackPressed();
+        app.until(() -> !left.isAdded() && basket.isResumed() && basket.binding.addressView.addressLayout.isShown(), "the basket shows again");
+        BasketAddressMapSettingsFragment map = openMap(app, basket);
 
         // The user drags the map until its centre is on Volkhonka Street 12; the address found there passes the zone check.
         dragMapTo((MapView) map.binding.overlayFrame.getChildAt(0), 55.7450, 37.6050);
@@ -194,6 +193,16 @@ public class DeliveryJobTest {
         assertEquals("Corner Pizza Centre", sheet.content.valueView.getText().toString());
         // The venue's picture is a page of the sheet's picture pager.
         assertEquals(1, sheet.content.pager.getAdapter().getItemCount());
+    }
+
+    /** The basket's address row, then the selection dialog's "add address": the map screen. */
+    private static BasketAddressMapSettingsFragment openMap(AppRun app, BasketFragment basket) {
+        AppRun.tap(basket.binding.addressView.addressLayout);
+        DeliveryAddressSelectionDialogFragment dialog = (DeliveryAddressSelectionDialogFragment) app.waitFor(
+                f -> f instanceof DeliveryAddressSelectionDialogFragment && f.getView() != null);
+        dialog.viewModel.onAddAddressClick();
+        return (BasketAddressMapSettingsFragment) app.waitFor(
+                f -> f instanceof BasketAddressMapSettingsFragment && ((BasketAddressMapSettingsFragment) f).binding != null);
     }
 
     /** A finger's drag over the map view that brings the point under the map's centre. */
