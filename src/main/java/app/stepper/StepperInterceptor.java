@@ -8,8 +8,9 @@ import controls.StepInterceptor;
 
 /**
  * The quantity stepper of a product row. A product whose modifiers must be chosen is not added
- * by the stepper itself: its first tap hands the product to the actions as a product click (the
- * card opens), and its plus is disabled. Other products are added and counted directly.
+ * by the stepper itself: its first tap and its (disabled) plus hand the product to the actions,
+ * whose card opens. Other products are only counted by the stepper: the flag passed on
+ * (hasModifiers) is false for them, so the actions only report the click and no card opens.
  */
 public final class StepperInterceptor implements StepInterceptor {
     public final ChargedProductActions actions;
@@ -27,13 +28,13 @@ public final class StepperInterceptor implements StepInterceptor {
         if (hasModifiers) {
             actions.addToBasket(product);
         } else {
-            actions.updateAndAddToBasket(product, true, value);
+            actions.updateAndAddToBasket(product, hasModifiers, value);
         }
     }
 
     @Override
     public void onIncrement(int value) {
-        actions.changeQuantityAndAddToBasket(product, !hasModifiers, value);
+        actions.changeQuantityAndAddToBasket(product, hasModifiers, value);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.basket.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -28,6 +29,7 @@ import app.di.MainFragment;
 import app.mainmenu.MainMenuFragment;
 import app.mainmenu.RegularMenuFragment;
 import backend.BackendServer;
+import productdialog.MenuProductDialogFragment;
 import strategies.BasketAuthStrategy;
 
 /** Job 8: sign in by phone from the basket: phone, the SMS code the backend sent, client data. */
@@ -48,6 +50,8 @@ public class BasketSignInJobTest {
         AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_basket));
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && ((BasketFragment) f).binding != null);
         app.until(() -> BasketJobTest.quantity(basket) == 1, "the basket holds the drink");
+        // The menu row's stepper only counted the drink (it has no options): no product card opened.
+        assertTrue(app.fragments().getFragments().stream().noneMatch(f -> f instanceof MenuProductDialogFragment));
         app.until(() -> BasketJobTest.tapPlus(BasketJobTest.firstStepper(basket.binding.productsView)), "the basket row shows its stepper");
         app.until(() -> stored(basket) == 2, "the basket stores two");
         Object sections = ((ChargedProductAdapter) drinks.getRecyclerView().getAdapter()).subscriptions;
