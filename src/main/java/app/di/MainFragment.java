@@ -104,7 +104,7 @@ public class MainFragment extends BaseFragment
         // recreation.
         viewModel.active = false;
         // The maps tab starts with no entry animation.
-        if (animateEntry && c != R.id.maps_destination) {
+        if (animateEntry && c != R.id.navigation_venues) {
             final BottomNavBinding binding = this.binding;
             if (binding != null) {
                 // Hidden but still laid out, so the bar has a real height when its slide runnable
@@ -131,7 +131,7 @@ public class MainFragment extends BaseFragment
             if (e == null) {
                 return;
             }
-            final MenuItem item = e.bottomNav.getMenu().findItem(R.id.catalog_destination);
+            final MenuItem item = e.bottomNav.getMenu().findItem(R.id.navigation_menu);
             if (item != null) {
                 binding.bottomNav.setSelectedItemId(item.getItemId());
             }

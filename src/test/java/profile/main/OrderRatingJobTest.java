@@ -38,6 +38,7 @@ import org.robolectric.annotation.Config;
 import app.basket.ui.BasketFragment;
 import app.basket.ui.PlaceOrderJobTest;
 import app.di.MainFragment;
+import app.mainmenu.RegularMenuFragment;
 import app.profile.order.ProfileOrderFragment;
 import app.rating.dialog.PopupOrderRateDialogFragment;
 import app.rating.dialog.ProfileOrderRateDialogFragment;
@@ -106,10 +107,13 @@ public class OrderRatingJobTest {
         assertEquals(2, review.getAsJsonArray("rates").size());
         app.until(() -> !rate.isAdded(), "the sheet closes once the review is sent");
 
-        // Repeat order: the order screen closes and the basket holds the order's two lemonades again.
+        // Repeat order: the order screen closes on the Menu tab, which shows the menu (the drinks, as
+        // left), and the basket holds the order's two lemonades again.
         assertEquals("Repeat order", order.binding.checkoutButton.getText().toString());
         AppRun.tap(order.binding.checkoutButton);
         app.until(() -> !order.isAdded(), "the order screen stays after repeat");
+        app.until(() -> main.isResumed() && main.binding.bottomNav.getSelectedItemId() == R.id.navigation_menu, "the bar does not mark Menu after repeat");
+        app.waitFor(f -> f instanceof RegularMenuFragment && f.getView() != null && f.getView().isShown());
         AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_basket));
         BasketFragment basket = (BasketFragment) app.waitFor(f -> f instanceof BasketFragment && f.isVisible());
         app.until(() -> texts(basket.getView()).containsAll(List.of("Lemonade", "300")), "the basket does not show the repeated lemonades: " + texts(basket.getView()));

@@ -114,6 +114,13 @@ public class ProfileJobTest {
         return app.waitFor(f -> screen.isInstance(f) && f.isResumed());
     }
 
+    /** Back on the tabs from a screen over them: the bar marks Profile, and the profile shows. */
+    private void profileTabShows() {
+        MainFragment main = (MainFragment) opened(MainFragment.class);
+        assertEquals(R.id.navigation_profile, main.binding.bottomNav.getSelectedItemId());
+        app.waitFor(f -> f instanceof MainProfileFragment && f.getView() != null && f.getView().isShown());
+    }
+
     @Test
     public void orderHistoryOpensFromTheProfile() {
         MainProfileFragment profile = signedIn();
@@ -122,6 +129,8 @@ public class ProfileJobTest {
         ProfileEvents orders = (ProfileEvents) opened(ProfileEvents.class);
         app.until(() -> orders.viewModel.refreshCallback.getItemCount() == 0 && orders.viewModel.isEmpty, "the history shows");
         assertTrue("no orders yet", orders.viewModel.isEmpty);
+        app.activity.onBackPressed();
+        profileTabShows();
     }
 
     @Test
@@ -146,6 +155,7 @@ public class ProfileJobTest {
         // Back returns to the profile; back on the tab's first screen leaves the app.
         app.activity.onBackPressed();
         settle(() -> !about.isAdded() && profile.isResumed(), "back returns to the profile");
+        profileTabShows();
         app.activity.onBackPressed();
         assertTrue(app.activity.isFinishing());
     }
@@ -248,6 +258,11 @@ public class ProfileJobTest {
         assertEquals(Map.of("order_id", id, "reason_id", "3", "reason_text", "Ordered twice"), app.server.cancellation(id));
         assertTrue(order.binding.collapsingToolbar.getTitle().toString().endsWith("Canceled"));
         assertFalse(order.binding.secondButton.isShown());
+        // Back from the order screen and then from the history returns to the profile tab.
+        app.activity.onBackPressed();
+        opened(ProfileEvents.class);
+        app.activity.onBackPressed();
+        profileTabShows();
     }
 
     @Test
