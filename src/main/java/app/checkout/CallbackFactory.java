@@ -133,7 +133,7 @@ public final class CallbackFactory implements ResultConsumer, ResultBiFunction, 
                 return !results.success ? null : serverSettings;
             }
             default:
-                return NewsRepository.combineFilters((Optional) first, (Optional) second);
+                return NewsRepository.filterByQuery((Optional) first, (Optional) second);
         }
     }
 

@@ -9,7 +9,7 @@ import app.load.SearchViewModel;
 import navigation.Navigator;
 import app.pending.ItemsPromptFragment;
 import app.rating.dialog.PopupOrderRateDialogFragment;
-import app.repository.ItemRepository;
+import app.checkout.NewsRepository;
 import app.screen.OrderDetailState;
 import app.tracking.Tracker;
 import app.ui.base.BaseBottomSheetFragment;
@@ -154,11 +154,11 @@ public final class AnimEndListener extends AnimatorListenerAdapter {
                     // once per pending request.
                     if (viewModel3.enabled) {
                         viewModel3.enabled = false;
-                        final ItemRepository repository = (ItemRepository) viewModel3.inventoryRepository;
-                        // The prompt opens only if merging the primary items with the filtered
-                        // matches from both sources gives a non-empty list.
-                        if (!((List) ItemRepository.mergeItems(repository.primary.value(),
-                                Optional.of((List) ((List) ItemRepository.findItems(repository.primary.value(), repository.secondary.value()).orElse(new ArrayList<>()))
+                        final NewsRepository repository = viewModel3.newsRepository;
+                        // The prompt opens only if the chosen venue's news marked as showing this
+                        // session include one marked to pop up.
+                        if (!((List) NewsRepository.combineFilters(repository.settings.getValue(),
+                                Optional.of((List) ((List) NewsRepository.filterByQuery(repository.settings.getValue(), repository.remoteSource.getValue()).orElse(new ArrayList<>()))
                                 .stream().filter(new ModelPredicate(10)).collect(Collectors.toList())))
                                 .orElse(new ArrayList<>())).isEmpty()) {
                             ((Navigator)viewModel3.dependencies.navigator).navigate(ItemsPromptFragment.tag);

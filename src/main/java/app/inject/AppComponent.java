@@ -1812,6 +1812,8 @@ public final class AppComponent implements Helper {
         builder.put(BaseFragment.class, baseFragmentInjector);
         // The pending-items prompt is a plain BaseFragment screen: the same injector serves it.
         builder.put(ItemsPromptFragment.class, baseFragmentInjector);
+        // So is the menu's news banner sheet (ThemeSheetFragment is in that map).
+        builder.put(newsbanner.NewsBannerDialog.class, baseFragmentInjector);
         // So are the menu's and the basket's product cards (their view models are in that map).
         builder.put(productdialog.MenuProductDialogFragment.class, baseFragmentInjector);
         builder.put(productdialog.BasketProductDialogFragment.class, baseFragmentInjector);

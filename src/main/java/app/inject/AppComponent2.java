@@ -1291,6 +1291,10 @@ public final class AppComponent2 implements ComponentContract {
         // So is the profile's bug report sheet (a BaseFragment whose view model is in that map).
         mapBuilder.put(app.profile.bugreport.ProfileBugReportDialog.class, historyScreenInjector);
         mapBuilder.put(app.order2.OrderCancelDialogFragment.class, historyScreenInjector);
+        // So are the main screen's news popup and the menu's news banner sheet; their view models
+        // (promoSheetFragmentProvider, themeSheetFragmentProvider) are not bound in this graph yet.
+        mapBuilder.put(app.pending.ItemsPromptFragment.class, historyScreenInjector);
+        mapBuilder.put(newsbanner.NewsBannerDialog.class, historyScreenInjector);
         // So is the venue sheet of the venues tab (VenueItemSecondary is in that map).
         mapBuilder.put(app.place.ProfileVenueItemDialogFragment.class, historyScreenInjector);
         // So is the menu's product card (its view model is in that map).

@@ -609,11 +609,11 @@ public final class AppComponent4 implements ComponentBinder {
     }
 
     /**
-     * Builds a class-to-injector map sized for 49 entries, which is exactly the number of put
+     * Builds a class-to-injector map sized for 50 entries, which is exactly the number of put
      * calls below. Any entry added or removed should change that size to match.
      */
     public final TaggedDispatcher createServiceLocator() {
-        final MapBuilder create = MapFactory.create(49);
+        final MapBuilder create = MapFactory.create(50);
         // The first seven entries come from the parent, but for the profile company settings
         // screen, whose injector is this component's. Injectors for the activity, the main screen,
         // the welcome screen and the messaging services therefore live in the parent's scope.
@@ -640,6 +640,9 @@ public final class AppComponent4 implements ComponentBinder {
         create.put(BaseFragment.class, this.baseFragmentInjector);
         // So is the venue sheet of the venues tab (VenueItemSecondary is in that map).
         create.put(app.place.ProfileVenueItemDialogFragment.class, this.baseFragmentInjector);
+        // So is the main screen's news popup; its view model (paymentProvider, kind 14) still lacks
+        // the popup reporter (the parent's paymentRepositoryProvider is not bound).
+        create.put(app.pending.ItemsPromptFragment.class, this.baseFragmentInjector);
         create.put(ChoiceFragment.class, this.datePickerInjector);
         create.put(DatePickerFragment.class, this.choiceInjector);
         create.put(AuthClientDataFragment.class, this.checkinClientDataInjector);

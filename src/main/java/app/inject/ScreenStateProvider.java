@@ -1,7 +1,7 @@
 package app.inject;
 
 import app.di2.ScopedFactory;
-import app.repository.ItemRepository;
+import app.inventory.InventoryRepository;
 import app.screen.OrderState;
 import app.screen.PromoState;
 
@@ -11,7 +11,7 @@ import navigation.Navigator;
  * The screen bindings of a settings graph that no factory of the application component builds:
  * kind 0 the order state and kind 1 the promo code state, both over the router they are given
  * (as ServiceFactory builds the other screen states); kind 2 the main screen's inventory
- * (ItemRepository), which takes nothing.
+ * (InventoryRepository), which takes nothing.
  */
 public final class ScreenStateProvider implements ScopedFactory {
     public final ScopedFactory router;
@@ -30,7 +30,7 @@ public final class ScreenStateProvider implements ScopedFactory {
             case 1:
                 return new PromoState(router.get());
             default:
-                return new ItemRepository();
+                return new InventoryRepository();
         }
     }
 }

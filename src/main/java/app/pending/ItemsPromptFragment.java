@@ -35,6 +35,7 @@ public final class ItemsPromptFragment extends BaseBottomSheetFragment {
     public final void setupContent(LayoutInflater inflater, ViewGroup container) {
         content = (CarouselBinding2) s_2.h(inflater, R.layout.promobanner_popup_dialog, container, true, null);
         content.carouselViewModel = viewModel;
+        content.pager.setAdapter(viewModel.adapter);
         content.invalidateAll();
     }
 
