@@ -410,7 +410,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory profileProvider = new UnknownBinding("profileProvider");
     public final ScopedFactory profileViewModelProvider;
     public final ScopedFactory promoCodeItemProvider = new UnknownBinding("promoCodeItemProvider");
-    public final ScopedFactory promoSheetFragmentProvider = new UnknownBinding("promoSheetFragmentProvider");
+    public final ScopedFactory promoSheetFragmentProvider;
     public final ScopedFactory providerA1 = new UnknownBinding("providerA1");
     public final ScopedFactory providerA3 = new UnknownBinding("providerA3");
     public final ScopedFactory providerA4 = new UnknownBinding("providerA4");
@@ -545,7 +545,7 @@ public final class AppComponent2 implements ComponentContract {
     public final ScopedFactory suggestionKeyProvider = new UnknownBinding("suggestionKeyProvider");
     public final ScopedFactory syncProvider = new UnknownBinding("syncProvider");
     public final ScopedFactory templateKeyProvider = new UnknownBinding("templateKeyProvider");
-    public final ScopedFactory themeSheetFragmentProvider = new UnknownBinding("themeSheetFragmentProvider");
+    public final ScopedFactory themeSheetFragmentProvider;
     public final ScopedFactory timeSelectionViewModelProvider;
     public final ScopedFactory tokenProvider = new UnknownBinding("tokenProvider");
     public final ScopedFactory trackingProvider = new UnknownBinding("trackingProvider");
@@ -1022,6 +1022,11 @@ public final class AppComponent2 implements ComponentContract {
                 service11Provider, coreModule.sharedPrefsFactory, appModule.providerQ, coreModule.viewModels, coreModule.clientFactory,
                 coreModule.regionFactory, coreModule.currencyFactory, appModule.providerC1, appModule.providerH1,
                 coreModule.loggerFactory, () -> null, appModule.providerJ3, appModule.errorReporterProvider);
+        // The news popup (kind 14: banner state, news, colours, prices, its reporter) and a banner's sheet, as the order graph's.
+        this.promoSheetFragmentProvider = new app.checkin2.ViewModelFactory(service11Provider, coreModule.viewModels,
+                coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.providerM2, 14);
+        this.themeSheetFragmentProvider = new app.colorfactory.ColorProviderFactory(service11Provider,
+                coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.providerB5, 2);
         // The menu's product card (kind 10): the opener is the card's state; colours, prices, the
         // checkout summary and the card's tracker.
         this.menuProductDialogViewModelProvider = new app.checkin2.ViewModelFactory(menuUseCaseProvider,
@@ -1291,8 +1296,7 @@ public final class AppComponent2 implements ComponentContract {
         // So is the profile's bug report sheet (a BaseFragment whose view model is in that map).
         mapBuilder.put(app.profile.bugreport.ProfileBugReportDialog.class, historyScreenInjector);
         mapBuilder.put(app.order2.OrderCancelDialogFragment.class, historyScreenInjector);
-        // So are the main screen's news popup and the menu's news banner sheet; their view models
-        // (promoSheetFragmentProvider, themeSheetFragmentProvider) are not bound in this graph yet.
+        // So are the main screen's news popup and the menu's news banner sheet (their view models are in that map).
         mapBuilder.put(app.pending.ItemsPromptFragment.class, historyScreenInjector);
         mapBuilder.put(newsbanner.NewsBannerDialog.class, historyScreenInjector);
         // So is the venue sheet of the venues tab (VenueItemSecondary is in that map).

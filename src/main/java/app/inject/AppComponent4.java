@@ -521,7 +521,7 @@ public final class AppComponent4 implements ComponentBinder {
         this.profileProvider = ScopedProvider.wrap(new SessionFactory(this.sessionProvider, appComponent5.screenScopeProvider, appComponent5.screenStateProvider, this.parent.profileRepositoryProvider, 7));
         this.cartProvider = ScopedProvider.wrap(new SessionFactory(this.configProvider, appComponent5.screenScopeProvider, appComponent5.screenStateProvider, this.parent.cartRepositoryProvider, 0));
         this.orderProvider = ScopedProvider.wrap(new DashboardFactory(this.useCaseProvider, this.parent.commonFormatterProvider, this.parent.sharedMapperProvider, this.parent.orderDataProvider, appComponent5.screenScopeProvider, appComponent5.screenStateProvider, this.parent.orderRepositoryProvider, this.parent.errorReporterProvider, 0));
-        this.paymentProvider = ScopedProvider.wrap(new ViewModelFactory(this.navigatorProvider, appComponent5.navigationSourceProvider, appComponent5.screenScopeProvider, appComponent5.screenStateProvider, this.parent.paymentRepositoryProvider, 14));
+        this.paymentProvider = ScopedProvider.wrap(new ViewModelFactory(this.navigatorProvider, appComponent5.navigationSourceProvider, appComponent5.screenScopeProvider, appComponent5.screenStateProvider, this.parent.providerM2, 14));
         this.imageProvider = ScopedProvider.wrap(new ScreenProvider(this.analyticsProvider, appComponent5.screenScopeProvider, appComponent5.screenStateProvider, appComponent5.imageSourceProvider, this.parent.imageLoaderProvider, this.parent.imageRepositoryProvider, this.parent.errorReporterProvider, 6));
         // A venue card's sheet (VenueItemSecondary), as the default graph builds it: the place state, colours,
         // price formatter and its tracker.
@@ -640,8 +640,7 @@ public final class AppComponent4 implements ComponentBinder {
         create.put(BaseFragment.class, this.baseFragmentInjector);
         // So is the venue sheet of the venues tab (VenueItemSecondary is in that map).
         create.put(app.place.ProfileVenueItemDialogFragment.class, this.baseFragmentInjector);
-        // So is the main screen's news popup; its view model (paymentProvider, kind 14) still lacks
-        // the popup reporter (the parent's paymentRepositoryProvider is not bound).
+        // So is the main screen's news popup (its view model, paymentProvider, is in that map).
         create.put(app.pending.ItemsPromptFragment.class, this.baseFragmentInjector);
         create.put(ChoiceFragment.class, this.datePickerInjector);
         create.put(DatePickerFragment.class, this.choiceInjector);
