@@ -94,6 +94,8 @@ public final class FormBindingImpl extends AbstractFormBinding {
         positiveView.setOnClickListener(submit);
         // Both cards include authorization_card; BasketFragment wires this one's button to fill in the profile.
         optionsPanel.button.setText(R.string.button_fill_profile);
+        // The persons row's title is its include's text variable, which its binding sets on the title.
+        tabStepper.text = root.getResources().getString(R.string.basket_persons);
         setRootTag(root);
         invalidateAll();
     }

@@ -92,6 +92,7 @@ public class CheckinJobTest {
         AppRun.tap(((MainCheckinFragment) app.waitFor(f -> f instanceof MainCheckinFragment && f.isVisible())).binding.appBarContent.button);
         CheckinAuthPhoneFragment phone = (CheckinAuthPhoneFragment) app.waitFor(
                 f -> f instanceof CheckinAuthPhoneFragment && ((CheckinAuthPhoneFragment) f).binding != null);
+        app.until(() -> phone.binding.subtitleView.isLaidOut(), "the phone step shows");
         AppRun.tap(phone.binding.subtitleView);
         app.waitFor(f -> f instanceof AuthAgreementsFragment && ((AuthAgreementsFragment) f).binding != null);
     }
@@ -111,7 +112,7 @@ public class CheckinJobTest {
         AppRun.tap(phone.binding.actionButton);
         app.until(() -> app.server.lastSms("+79001234567") != null, "the backend sent no SMS code");
         CheckinAuthStrategy code = (CheckinAuthStrategy) app.waitFor(f -> f instanceof CheckinAuthStrategy && ((CheckinAuthStrategy) f).binding != null);
-        app.until(() -> code.binding.inputText.isAttachedToWindow(), "the code step shows");
+        app.until(() -> code.binding.inputText.isLaidOut(), "the code step shows");
         code.binding.inputText.setText(app.server.lastSms("+79001234567"));
         AppRun.tap(code.binding.actionButton);
         CheckinClientDataFragment data = (CheckinClientDataFragment) app.waitFor(
@@ -120,6 +121,7 @@ public class CheckinJobTest {
         data.binding.nameInput.setText("Anna");
         AppRun.tap(data.binding.saveButton);
         MainCheckinFragment checkin = (MainCheckinFragment) app.waitFor(f -> f instanceof MainCheckinFragment && f.isVisible());
+        app.until(() -> checkin.binding.infoLayout.enterCodeButton.isLaidOut(), "the check-in tab shows its code button");
 
         AppRun.tap(checkin.binding.infoLayout.enterCodeButton);
         CheckinCodeDialog dialog = (CheckinCodeDialog) app.waitFor(f -> f instanceof CheckinCodeDialog && f.isResumed());

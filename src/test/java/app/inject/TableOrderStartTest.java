@@ -124,11 +124,11 @@ public class TableOrderStartTest {
         AppRun.tap(profile.binding.promoBinding.includedLayout.rootLayout);
         app.waitFor(f -> f instanceof ProfileClientDataFragment && f.isResumed());
         app.activity.onBackPressed();
-        app.until(profile::isResumed, "the profile shows again");
+        app.until(() -> profile.isResumed() && profile.binding.deliveryBinding.aboutCompanyLabel.isLaidOut(), "the profile shows again");
         AppRun.tap(profile.binding.deliveryBinding.aboutCompanyLabel);
         app.waitFor(f -> f instanceof AboutCompanyRoute && f.isResumed());
         app.activity.onBackPressed();
-        app.until(profile::isResumed, "the profile shows again");
+        app.until(() -> profile.isResumed() && profile.binding.toolbarBinding.cityContainer.isLaidOut(), "the profile shows again");
         AppRun.tap(profile.binding.toolbarBinding.cityContainer);
         app.waitFor(f -> f instanceof ProfileZalvoTraFragment && f.isResumed());
     }
@@ -150,6 +150,7 @@ public class TableOrderStartTest {
         AppRun.tap(OrderRatingJobTest.firstRow(orders));
         ProfileOrderFragment order = (ProfileOrderFragment) app.waitFor(f -> f instanceof ProfileOrderFragment && f.isResumed());
         assertEquals(orderId, order.viewModel.order.getOrderId());
+        app.until(() -> order.binding.actionButton.isLaidOut(), "the order shows its rate button");
         AppRun.tap(order.binding.actionButton);
         ProfileOrderRateDialogFragment rate = (ProfileOrderRateDialogFragment) app.waitFor(
                 f -> f instanceof ProfileOrderRateDialogFragment && ((ProfileOrderRateDialogFragment) f).binding != null);
@@ -160,15 +161,15 @@ public class TableOrderStartTest {
         settle(() -> !rate.isAdded(), "the sheet closes once the review is sent");
         app.activity.onBackPressed();
         app.activity.onBackPressed();
-        app.until(profile::isResumed, "the profile shows again");
+        app.until(() -> profile.isResumed() && profile.binding.summaryBinding.myAddressesView.isLaidOut(), "the profile shows again");
         AppRun.tap(profile.binding.summaryBinding.myAddressesView);
         app.waitFor(f -> f instanceof AddressListFragment && f.isResumed());
         app.activity.onBackPressed();
-        app.until(profile::isResumed, "the profile shows again");
+        app.until(() -> profile.isResumed() && profile.binding.deliveryBinding.agreementsLabel.isLaidOut(), "the profile shows again");
         AppRun.tap(profile.binding.deliveryBinding.agreementsLabel);
         app.waitFor(f -> f instanceof ProfileAgreementsFragment && f.isResumed());
         app.activity.onBackPressed();
-        app.until(profile::isResumed, "the profile shows again");
+        app.until(() -> profile.isResumed() && profile.binding.statusBinding.backgroundView.isLaidOut(), "the profile shows again");
         AppRun.tap(profile.binding.statusBinding.backgroundView);
         ProfileBugReportDialog sheet = (ProfileBugReportDialog) app.waitFor(f -> f instanceof ProfileBugReportDialog && f.isResumed());
         sheet.binding44.messageInput.setText("The bill does not scroll");
@@ -185,6 +186,7 @@ public class TableOrderStartTest {
         settle(() -> profile.binding.buttonBarBinding.button.isShown() && profile.binding.buttonBarBinding.button.isEnabled(), "the signed-out profile shows its sign-in button");
         AppRun.tap(profile.binding.buttonBarBinding.button);
         AuthPhoneFragment phone = (AuthPhoneFragment) app.waitFor(f -> f instanceof ProfileAuthPhoneFragment && f.isResumed());
+        app.until(() -> phone.binding.subtitleView.isLaidOut(), "the phone step shows");
         AppRun.tap(phone.binding.subtitleView);
         app.waitFor(f -> f instanceof AuthAgreementsFragment && f.isResumed());
     }

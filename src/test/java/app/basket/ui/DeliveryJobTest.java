@@ -79,7 +79,7 @@ public class DeliveryJobTest {
                 f -> f instanceof BasketAddressMapSettingsFragment && ((BasketAddressMapSettingsFragment) f).binding != null);
 
         // Outside every zone: the backend's zone check refuses it.
-        search(map, "Mira Avenue");
+        search(app, map, "Mira Avenue");
         app.until(() -> zoneCheck(map) == Boolean.FALSE, "the address outside the zones is refused");
         // The screen shows the refusal and offers no "select".
         app.until(() -> map.binding.emptyText.isShown(), "the refusal is shown");
@@ -87,7 +87,7 @@ public class DeliveryJobTest {
         assertFalse(map.binding.filterButton.isShown());
 
         // Inside the first venue's zone: accepted, and "select" takes it into the basket.
-        search(map, "Tverskaya Street");
+        search(app, map, "Tverskaya Street");
         app.until(() -> zoneCheck(map) == Boolean.TRUE, "the address inside the zone passes the check");
         app.until(() -> map.binding.filterButton.isShown() && map.binding.filterButton.isEnabled(), "select is offered");
         assertEquals("Select", map.binding.filterButton.getText().toString());
@@ -223,7 +223,10 @@ public class DeliveryJobTest {
         return answer instanceof AddressValidationResponse ? ((AddressValidationResponse) answer).isSuccess() : null;
     }
 
-    private static void search(BasketAddressMapSettingsFragment map, String query) {
+    /** The search card opens the search field and its Find button; Find searches. */
+    private static void search(AppRun app, BasketAddressMapSettingsFragment map, String query) {
+        AppRun.tap(map.binding.historyCard);
+        app.until(() -> map.binding.applyButton.isShown() && map.binding.applyButton.getWidth() > 0, "the search field shows");
         map.binding.searchInput.setText(query);
         AppRun.tap(map.binding.applyButton);
     }

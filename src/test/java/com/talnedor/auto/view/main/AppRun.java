@@ -89,10 +89,13 @@ public final class AppRun extends ExternalResource {
         });
     }
 
-    /** A user's tap: only on a view that is shown and enabled. */
+    /** A user's tap: only on a view that is shown, enabled and above 0 wide and high. */
     public static void tap(android.view.View v) {
         if (!v.isShown() || !v.isEnabled()) {
             throw new AssertionError(v + " is not shown and enabled");
+        }
+        if (v.getWidth() == 0 || v.getHeight() == 0) {
+            throw new AssertionError(v + " has no width or height");
         }
         v.performClick();
     }
