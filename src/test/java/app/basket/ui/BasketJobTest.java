@@ -99,6 +99,7 @@ public class BasketJobTest {
         AppRun.tap(card.binding.baseLayout.tertiaryButton);
         AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_basket));
         app.until(() -> quantity(basket) == 1, "the basket holds one margherita");
+        org.junit.Assert.assertFalse("a basket with products shows no empty-basket card", basket.binding.cartBanner.getRoot().isShown());
         app.until(() -> tapPlus(firstStepper(basket.binding.productsView)), "the basket row shows its stepper");
         app.until(() -> quantity(basket) == 2, "the plus makes two");
         tap(firstStepper(basket.binding.productsView), false);
