@@ -120,8 +120,8 @@ public final class CallbackRouter implements
                 final OrderUpdate ex = (OrderUpdate) t;
                 final AppColorsViewModel self = (AppColorsViewModel) target;
                 self.formState.handleResult(ex);
-                // A failed state or missing data both go to the error branch, which casts
-                // status.data; a failure without an error would throw there.
+                // Only a failed state goes to the error branch, which casts status.data; a
+                // failure without an error would throw there. A success without data does nothing.
                 if (ex.status.success && ex.data != null) {
                     final SuccessResponse successResponse = (SuccessResponse) ex.data;
                     self.tracker.onResponseReceived(successResponse.getDescription(), successResponse.isSuccess());
@@ -136,7 +136,7 @@ public final class CallbackRouter implements
                             ((Runnable) self.callbackHolder.paymentCard).run();
                         self.closeScreen();
                     }
-                } else {
+                } else if (!ex.status.success) {
                     final Throwable error = (Throwable) ex.status.data;
                     self.errorReporter.logThrowable(error);
                     self.tracker.onResponseReceived(error.getLocalizedMessage(), ex.status.success);
