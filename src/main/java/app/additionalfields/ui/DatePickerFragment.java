@@ -171,7 +171,7 @@ class DatePickerFragment
 		
 		// The day is clamped to the month length: a selected day of 31 becomes 30 in a 30-day
 		// month. An equal day also takes this branch.
-		if( selectedDay >= numberOfDays ) { binding.dayPicker.setSelectedItemPosition( numberOfDays ); selectedDay = numberOfDays; }
+		if( selectedDay >= numberOfDays ) { binding.dayPicker.setSelectedItemPosition( numberOfDays - 1 ); selectedDay = numberOfDays; }
 		
 		// The date is built from the clamped day and keeps the calendar's time of day.
 		calendar.set( Calendar.DAY_OF_MONTH, selectedDay );
