@@ -45,13 +45,14 @@ public abstract class ChargedModifierFragment extends BaseBottomSheetFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = createViewModel();
-        // A NullPointerException during init dismisses the sheet, but execution still continues to
-        // read viewModel.product below.
+        // A NullPointerException during init dismisses the sheet and skips the rest of onCreate,
+        // so viewModel.product is not read below.
         try {
             viewModel.onInit();
 
         } catch (NullPointerException e) {
             dismissSheet();
+            return;
         }
 
         ChargedProduct menuItem = viewModel.product;
@@ -107,6 +108,8 @@ public abstract class ChargedModifierFragment extends BaseBottomSheetFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A sheet whose init failed in onCreate is already being removed; nothing is wired.
+        if (modifierAdapter == null) return;
         vibrator = (Vibrator) requireContext().getSystemService(Context.VIBRATOR_SERVICE);
         binding.setViewModel(viewModel);
         binding.pager.setAdapter(modifierAdapter);
