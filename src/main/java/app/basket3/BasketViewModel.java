@@ -411,6 +411,7 @@ public final class BasketViewModel extends BaseViewModel {
         disposeIfNotNull(loadSubscription);
         disposeIfNotNull(stateSubscription);
         disposeIfNotNull(itemCountSubscription);
+        disposeIfNotNull(stockSubscription);
         disposeIfNotNull(addressesSubscription);
     }
 
