@@ -81,13 +81,13 @@ public final class InsertAdapter extends c2.d_2 {
           stmt.n(1, id.intValue());
         }
         // The address id is copied in before serialising, so the stored JSON carries the same id
-        // as the key column. The address is dereferenced here, before the null check below.
-        entry.address.setId(entry.id);
+        // as the key column. A null address is stored as a NULL column.
         final Address address = entry.address;
         final String _tmp;
         if (address == null) {
           _tmp = null;
         } else {
+          address.setId(entry.id);
           _tmp = ConverterHelper.gson.toJson(address, Address.class);
         }
         if (_tmp == null) {
