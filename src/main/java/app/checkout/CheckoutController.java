@@ -144,13 +144,13 @@ public final class CheckoutController extends ListUtils implements MenuSource
                 : null);
         putDeliverySlot(hashMap);
         putComment(hashMap);
-        // Unlike observeStopList, there is no null check here, so calling validate with no payment
-        // option selected throws NullPointerException.
+        // With no payment option selected, validate falls through to the generic branch below,
+        // which sends a null payment.
         PaymentOption paymentOption = (PaymentOption) paymentOptionSelection.getValue()
                 .orElse(null);
         // The Google Pay branch needs a venue id; with a null id, Google Pay falls through to the
         // generic branch below.
-        if (paymentOption.getType().equals(PaymentType.GOOGLE_PAY) && validation.getVenueId() != null) {
+        if (paymentOption != null && paymentOption.getType().equals(PaymentType.GOOGLE_PAY) && validation.getVenueId() != null) {
             // The payment amount is sent as its Double text form, for example 12.5 becomes "12.5".
             String valueOf = Double.toString(validation.getPayment());
             String venueId = validation.getVenueId();
@@ -158,7 +158,7 @@ public final class CheckoutController extends ListUtils implements MenuSource
             Ye.g_2 scheduled = paymentProcessor2.paymentDao.getGooglePay(valueOf, venueId).i(if_.e_2.b).c(Le.b_2.a());
             Ye.d_2 recovered = new Ye.d_2(scheduled, new ErrorHandler(28, paymentProcessor2), 0);
             return new Ye.d_2(recovered, new PaymentDataMapper(this, hashMap, 0), 1);
-        } else if (paymentOption.getType().equals(PaymentType.CARD)) {
+        } else if (paymentOption != null && paymentOption.getType().equals(PaymentType.CARD)) {
             BasketDeliveryRepository basketDeliveryRepository = paymentService;
             String id = paymentOption.getId();
             // firstOrError takes only the first emission of the delivery list and fails if the
