@@ -145,7 +145,12 @@ public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2
                 if (throwableExtra == null) {
                     ReturnResponse returnResponse = (ReturnResponse) result.data;
                     if (returnResponse.isError()) {
-                        progressHandler.showError(returnResponse.getErrorString());
+                        progressHandler.hideProgress();
+                        if (returnResponse.getErrorString() == null) {
+                            progressHandler.showError(returnResponse.getErrorRes());
+                        } else {
+                            progressHandler.showError(returnResponse.getErrorString());
+                        }
                         orderTracking.trackResult(tipPayment.orderId, returnResponse.getErrorString(), false);
                         return;
                     } else {
