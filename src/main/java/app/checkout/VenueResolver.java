@@ -56,9 +56,10 @@ public final class VenueResolver implements ResultRunnable, ResultFunction, Resu
                         Venue nearest = VenueRepository.findNearestVenue((List) venues.stream().filter(new VenueDeliveryMatcher(current, deliveryTypeId)).collect(Collectors.toList()));
                         if (nearest != current) {
                             if (nearest == null) {
-                                typeSource.clear();
+                                result = typeSource.clear();
+                            } else {
+                                result = typeSource.save(nearest);
                             }
-                            result = typeSource.save(nearest);
                         }
                     }
                 } else {
