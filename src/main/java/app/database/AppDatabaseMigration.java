@@ -22,6 +22,10 @@ public final class AppDatabaseMigration extends Migration {
         this.variant = variant;
     }
 
+    private static String escapeJson(String value) {
+        return value == null ? null : value.replace("\\", "\\\\").replace("\"", "\\\"");
+    }
+
     @Override  // androidx.room.migration.Migration
     public final void migrate(SupportSQLiteDatabase connection) {
         switch (variant) {
@@ -49,7 +53,7 @@ public final class AppDatabaseMigration extends Migration {
                 while (!cursor.isAfterLast()) {
                     int id = cursor.getInt(cursor.getColumnIndex("id"));
                     // Single quotes are doubled so the value stays inside the SQL string literal
-                    connection.execSQL("UPDATE SettingsEntity SET selected_comment='" + MapBuilder.concat("{\"comment_text\":\"", cursor.getString(cursor.getColumnIndex("selected_comment")), "\", \"should_save_comment\":true}").replace("'", "''") + "' WHERE id = '" + id + "'");
+                    connection.execSQL("UPDATE SettingsEntity SET selected_comment='" + MapBuilder.concat("{\"comment_text\":\"", escapeJson(cursor.getString(cursor.getColumnIndex("selected_comment"))), "\", \"should_save_comment\":true}").replace("'", "''") + "' WHERE id = '" + id + "'");
                     cursor.moveToNext();
                 }
                 break;
