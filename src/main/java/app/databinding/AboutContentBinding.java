@@ -113,7 +113,7 @@ if (viewModel != null) {
 CompanyContacts viewModelContacts = viewModel.contacts;
 List<String> viewModelContactsEmails = viewModelContacts.getEmails();
 CompanyPresenter presenter = viewModel.presenter;
-ArrayMap map = ArrayMaps.of("meta_tag", "screen_about", "support_email", TextUtils.join(", ", viewModelContactsEmails), 2);
+ArrayMap map = ArrayMaps.of("meta_tag", "screen_about", "support_email", viewModelContactsEmails != null ? TextUtils.join(", ", viewModelContactsEmails) : null, 2);
 // This is reported before the checks below, so it is sent even when the address list is empty or
 // no activity is held.
 presenter.config.reportEvent("profile_about_support_clicked", map);
