@@ -151,8 +151,8 @@ public final class AdditionalFieldBinding3 extends s_2 implements IndexListener 
             BindingAdapters.setVisible(this.descContainer, containerVisible);
         }
         if ((dirtyFlags & 0x62L) != 0L) {
-            // Passes a possibly null Boolean into setChecked.
-            this.switchView.setChecked(checked);
+            // A null Boolean is treated as unchecked.
+            this.switchView.setChecked(checked != null && checked);
         }
     }
 
