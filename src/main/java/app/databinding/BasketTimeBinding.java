@@ -123,7 +123,7 @@ Analytics analyticsTracker = viewModel.analytics;
 ArrayMap map = new ArrayMap<>(1);
 map.put("meta_tag", "screen_basket_main");
 analyticsTracker.reporter.reportEvent("basket_time_selection_option_clicked", map);
-int timeTypeOrdinal = viewModel.deliveryTime.getTimeType().ordinal();
+int timeTypeOrdinal = viewModel.deliveryTime != null ? viewModel.deliveryTime.getTimeType().ordinal() : -1;
 Navigator navigator = (Navigator) viewModel.appComponent.navigator;
 // The branches follow TimeType ordinals, so reordering its constants changes which screen opens.
 // Any other ordinal does nothing.
