@@ -111,7 +111,7 @@ public final class DeliveryTypeItemBinding extends ViewDataBinding implements In
                 deliveryName = null;
             }
             // the badge is shown while no delivery is set
-            if ((dirtyFlags & 0xdL) != 0 && (viewModel != null ? viewModel.delivery : null) == null) {
+            if ((dirtyFlags & 0xfL) != 0 && (viewModel != null ? viewModel.delivery : null) == null) {
                 badgeVisible = true;
             }
         } else {
@@ -134,9 +134,9 @@ public final class DeliveryTypeItemBinding extends ViewDataBinding implements In
         if ((dirtyFlags & 0x8L) != 0) {
                 this.rootLayout.setOnClickListener(clickCallback);
         }
-        if ((dirtyFlags & 0xdL) != 0) {
-                // Runs on a view-model change, property 48 or a full refresh, so the badge follows
-                // whether a delivery is set.
+        if ((dirtyFlags & 0xfL) != 0) {
+                // Runs on a view-model change, property 44, property 48 or a full refresh, so the
+                // badge follows whether a delivery is set.
                 BindingAdapters.setViewVisible(this.badgeView, badgeVisible);
         }
     }
