@@ -126,8 +126,8 @@ public final class DeliveryTypeItemBinding2 extends ProductListBinding implement
         }
         if (enabledFlags != 0) {
             app.binding.BindingAdapters.setLoading(this.actionButton, enabled);
-            // The error view is shown exactly when the button is enabled, since both take the same
-            // value.
+            // The error view is shown exactly when the button is disabled: setLoading above enables
+            // the button on the inverse value.
             ViewBindingAdapters.setVisible(this.subtitleView, enabled);
         }
         // Bit 4 is set only by i(), so the click listener and container style are applied once per
