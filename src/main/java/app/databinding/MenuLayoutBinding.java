@@ -325,11 +325,11 @@ public final class MenuLayoutBinding extends ProfileHeaderBinding {
             this.titleView.setTextColor(onHeaderSectionColor);
             TabLayout tabLayout = this.tabLayout;
             int[][] colorStates = BindingAdapters.colorStates;
-            // colorModel is dereferenced here without a null check, unlike the colors read above.
-            tabLayout.setTabTextColors(ColorStateList.valueOf(colorModel.getOnBackgroundColor()));
-            tabLayout.setSelectedTabIndicatorColor(colorModel.getPrimaryColor());
+            // Like the colors read above, these fall back to 0 when there is no color model.
+            tabLayout.setTabTextColors(ColorStateList.valueOf(colorModel != null ? colorModel.getOnBackgroundColor() : 0));
+            tabLayout.setSelectedTabIndicatorColor(colorModel != null ? colorModel.getPrimaryColor() : 0);
             tabLayout.setTabRippleColor(null);
-            tabLayout.setBackgroundColor(colorModel.getBackgroundColor());
+            tabLayout.setBackgroundColor(colorModel != null ? colorModel.getBackgroundColor() : 0);
             // Background tint lists need API 21 or higher.
             if (s_2.m >= 21) {
                 this.feedLayout.setBackgroundTintList(ColorStateList.valueOf(headerSectionColor));
