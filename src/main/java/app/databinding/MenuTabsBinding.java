@@ -101,6 +101,7 @@ public final class MenuTabsBinding extends ViewDataBinding {
         long currentDirtyFlags = 0L;
         int backgroundColor = 0;
         int onBackgroundColor = 0;
+        int primaryColor = 0;
         ColorModel colorModel = null;
         boolean isTabsVisible = false;
         boolean hasItems = false;
@@ -124,6 +125,7 @@ public final class MenuTabsBinding extends ViewDataBinding {
             if (colorModel != null) {
                 onBackgroundColor = colorModel.getOnBackgroundColor();
                 backgroundColor = colorModel.getBackgroundColor();
+                primaryColor = colorModel.getPrimaryColor();
             }
 
             if (categoryTitle != null) {
@@ -178,10 +180,10 @@ public final class MenuTabsBinding extends ViewDataBinding {
             this.appBar.setBackground(new ColorDrawable(backgroundColor));
             BindingAdapters.setCollapsingTitleColor(this.collapsingToolbar, onBackgroundColor);
             this.collapsingToolbar.setContentScrim(new ColorDrawable(backgroundColor));
-            this.tabLayout.setTabTextColors(ColorStateList.valueOf(colorModel.getOnBackgroundColor()));
-            this.tabLayout.setSelectedTabIndicatorColor(colorModel.getPrimaryColor());
+            this.tabLayout.setTabTextColors(ColorStateList.valueOf(onBackgroundColor));
+            this.tabLayout.setSelectedTabIndicatorColor(primaryColor);
             this.tabLayout.setTabRippleColor((ColorStateList)null);
-            this.tabLayout.setBackgroundColor(colorModel.getBackgroundColor());
+            this.tabLayout.setBackgroundColor(backgroundColor);
             this.tabLayout.setVisibility(tabsVisibility);
             // The title is trimmed first and stays null when there is no view model.
             this.toolbar.setTitle(categoryTitle);
