@@ -109,7 +109,7 @@ public final class OrderItemBinding extends androidx.databinding.s_2 implements 
                     if (status != null) {
                         statusTitleRes = status.resid;
                     } else {
-                        // Zero is passed to setText when the status is missing.
+                        // Zero marks a missing status; the status text is then cleared.
                         statusTitleRes = 0;
                     }
 
@@ -202,7 +202,11 @@ public final class OrderItemBinding extends androidx.databinding.s_2 implements 
             final TextView statusView = this.statusView;
             // The state table is fetched but the status text is set straight from the resource id.
             final int[][] states = BindingAdapters.STATES;
-            statusView.setText(statusTitleRes);
+            if (statusTitleRes != 0) {
+                statusView.setText(statusTitleRes);
+            } else {
+                statusView.setText((CharSequence) null);
+            }
         }
 
         if ((mDirtyFlags & 0x4L) != 0x0L) {
