@@ -79,11 +79,10 @@ public final class PlaceDetailBinding extends PlaceBindingBase implements IndexL
             if (i != 2) {
                 return;
             }
-            // Directions need a non-null place, since place is dereferenced without a check once
-            // the view model is present.
+            // Directions start only when both the view model and the place are present.
             BaseVenueItemViewModel baseVenueItemViewModel = this.mViewModel;
             Place place = this.mPlace;
-            if (baseVenueItemViewModel != null) {
+            if (baseVenueItemViewModel != null && place != null) {
                 String id = place.getId();
                 String title = place.getTitle();
                 String address = place.getAddress();
