@@ -350,9 +350,9 @@ public final class PlaceItemBinding extends ViewDataBinding implements IndexList
         } else {
             PlaceViewModel viewModel = this.viewModel;
             Place place = this.place;
-            // Only the view model is checked before the place is read for analytics and
-            // navigation.
-            if (viewModel != null) {
+            // Both the view model and the place are checked before the place is read for
+            // analytics and navigation.
+            if (viewModel != null && place != null) {
                 String placeId = place.getId();
                 String placeTitle = place.getTitle();
                 viewModel.analytics.onVenueCardClicked(placeId, placeTitle);
