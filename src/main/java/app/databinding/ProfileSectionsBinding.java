@@ -19,6 +19,7 @@ import com.talnedor.auto.model.object.module.section.SectionModule;
 import navigation.Navigator;
 import profile.ProfileViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -40,6 +41,7 @@ public final class ProfileSectionsBinding
   public final LinearLayout sectionsLayout;
   public ProfileViewModel profile;
   public final TextView agreementsLabel;
+  private final List<TextView> sectionRows = new ArrayList<>();
   
   @Override
   public final void executeBindings()
@@ -122,16 +124,19 @@ public final class ProfileSectionsBinding
     {
       LinearLayout localLinearLayout = sectionsLayout;
       int[][] stateSets = BindingAdapters.STATE_SETS;
-      // This dereferences the section module with no null check, so reaching here with a null
-      // profile throws.
-      List<Section> sections = localSectionModule.getSections();
+      // A null section module leaves no sections to show.
+      List<Section> sections = localSectionModule != null ? localSectionModule.getSections() : null;
+      for (TextView row : sectionRows)
+      {
+        localLinearLayout.removeView(row);
+      }
+      sectionRows.clear();
       if (sections != null)
       {
         // one styled, clickable row per section
         for (Section section : sections)
         {
-          // Rows are appended without clearing the layout, so each pass with these flags adds
-          // another full set of rows.
+          // Rows from the previous pass were removed above, so each pass shows one set of rows.
           TextView sectionView = new TextView(localLinearLayout.getContext(), null, 0, 2131821366);
           sectionView.setText(section.getTitle());
           // Row colors come straight from the color model, not from the masked values above, so it
@@ -145,6 +150,7 @@ public final class ProfileSectionsBinding
           sectionView.setHeight((int)localLinearLayout.getContext().getResources().getDimension(2131100442));
           
           localLinearLayout.addView(sectionView);
+          sectionRows.add(sectionView);
         }
       }
     }
