@@ -128,9 +128,8 @@ public final class SwitchRowBinding extends androidx.databinding.s_2 implements 
         	TextBindingAdapters.setText(mboundView3, format);
         }
         if ((mDirtyFlags & 0x36L) != 0x0L) {
-        	// The boxed value is unboxed here, so a missing checked state must not reach this
-        	// line.
-        	toggleSwitch.setChecked(value);
+        	// The boxed value is unboxed here; a missing checked state is shown as unchecked.
+        	toggleSwitch.setChecked(value != null && value);
         }
     }
 
