@@ -132,9 +132,11 @@ public final class CoreDefinitions implements BinaryFunction {
                     builder.a((v_2) koinScope.get(null, null, ClassRefs.of(RequestErrorInterceptor.class)));
                     LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
                     // Level 4 is the most verbose setting used here; it records full bodies, which
-                    // can include header or token values.
+                    // can include header or token values, so only a debuggable build adds it.
                     loggingInterceptor.level = 4;
-                    builder.a(loggingInterceptor);
+                    if ((ScopeContexts.androidContext(koinScope).getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+                        builder.a(loggingInterceptor);
+                    }
                     return new B_2(builder);
                 }
             case 4:
