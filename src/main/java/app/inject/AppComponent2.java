@@ -1129,7 +1129,7 @@ public final class AppComponent2 implements ComponentContract {
         // addresses, analytics) and its agreements screen (check-in state, colours, prices, its tracker).
         ScopedFactory addressCacheProvider = ScopedProvider.wrap(() -> {
             cache.AddressCache addressCache = new cache.AddressCache();
-            addressCache.navigator = (navigation.Navigator) appModule.apiClientProvider.get();
+            addressCache.navigator = (navigation.Navigator) appModule.navigatorProvider.get();
             return addressCache;
         });
         this.addressListViewModelProvider = new ViewModelFactories(service2Provider, addressCacheProvider,
