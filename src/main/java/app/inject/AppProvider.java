@@ -54,13 +54,13 @@ public final class AppProvider implements ScopedFactory {
 				PermissionRequester requester = new PermissionRequester();
 				requester.pendingRequests = new HashMap<>();
 				requester.pendingResults = new HashMap<>();
-				// The requester is attached to the activity only while a main activity reference
-				// exists; otherwise it is returned without lifecycle, holders or fragment.
+				// The requester is attached to the activity only while the main activity is still
+				// referenced; otherwise it is returned without lifecycle, holders or fragment.
 				Reference activityRef = MainActivity.activityRef;
-				if (activityRef != null) {
-					// The reference can still be cleared after the null check, which would make
-					// the activity null here.
-					FragmentActivity activity = (FragmentActivity)activityRef.get();
+				// The reference can be cleared while the field stays set, so the activity itself
+				// is checked.
+				FragmentActivity activity = activityRef != null ? (FragmentActivity)activityRef.get() : null;
+				if (activity != null) {
 					activity.getLifecycle().addObserver(requester);
 					requester.contextHolder = new FragmentHolder(activity);
 					requester.requestHolder = new FragmentHolder(activity);
