@@ -730,7 +730,7 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
      */
     public static TaggedHolder parseState(String currentState) {
         EnumMap state = new EnumMap(ConsentType.class);
-        boolean validLength = currentState.length() >= ConsentType.values().length;
+        boolean validLength = currentState.length() > ConsentType.values().length;
 
         if (validLength && currentState.charAt(0) == '1') {
             int index = 1;
