@@ -100,6 +100,7 @@ import app.dispatch.ErrorHandler;
 
 import okhttp3.RequestBody;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
@@ -193,6 +194,8 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
 
     public final int type;
     public final LoadViewModel viewModel;
+
+    private static final List<CompletableCallbackObserver> deliveryObservers = new ArrayList<>();
 
     /**
      * The view model is shared by all steps. The type picks the branch in accept or run and does
@@ -381,38 +384,42 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                                 .ifPresent(new JsonAdder(5, deliveryTypeResolver));
                     }
                     // Every delivery flow below reports errors to the same logger and finishes
-                    // with the same kind of step. Their subscriptions are not stored, so they are
-                    // not disposed when this branch runs again.
+                    // with the same kind of step. Their subscriptions are kept, so the previous
+                    // ones are disposed when this branch runs again.
+                    for (CompletableCallbackObserver previousFlow : deliveryObservers) {
+                        Disposals.dispose(previousFlow);
+                    }
+                    deliveryObservers.clear();
                     Completable venueFlow = Observable.combineLatest(deliveryTypeResolver.fallbackStore.subject,
                             deliveryTypeResolver.selectedTime.observe(), new CallbackFactory(4))
                             .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 0)).runOn(oneThread).deliverOn(io);
                     DeliveryStep venueDone = new DeliveryStep(deliveryTypeResolver, 7);
-                    venueFlow.listen(new ErrorHandler(24, deliveryErrors), venueDone);
+                    deliveryObservers.add(venueFlow.listen(new ErrorHandler(24, deliveryErrors), venueDone));
                     Completable typesFlow = deliveryTypeResolver.optionalTypeId
                             .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 1)).runOn(oneThread).deliverOn(io);
                     DeliveryStep typesDone = new DeliveryStep(deliveryTypeResolver, 7);
-                    typesFlow.listen(new ErrorHandler(24, deliveryErrors), typesDone);
+                    deliveryObservers.add(typesFlow.listen(new ErrorHandler(24, deliveryErrors), typesDone));
                     CacheBase selectionCache = deliveryTypeResolver.typeSource;
                     Completable selectionFlow = selectionCache.subject
                             .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 8)).runOn(oneThread).deliverOn(io);
                     DeliveryStep selectionDone = new DeliveryStep(deliveryTypeResolver, 7);
-                    selectionFlow.listen(new ErrorHandler(24, deliveryErrors), selectionDone);
+                    deliveryObservers.add(selectionFlow.listen(new ErrorHandler(24, deliveryErrors), selectionDone));
                     Completable orderTypeFlow = orderTypeCache.subject
                             .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 9)).runOn(oneThread).deliverOn(io);
                     DeliveryStep orderTypeDone = new DeliveryStep(deliveryTypeResolver, 7);
-                    orderTypeFlow.listen(new ErrorHandler(24, deliveryErrors), orderTypeDone);
+                    deliveryObservers.add(orderTypeFlow.listen(new ErrorHandler(24, deliveryErrors), orderTypeDone));
                     Completable deliveryFlow = deliveryTypeResolver.optionalTimeId
                             .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 10)).runOn(oneThread).deliverOn(io);
                     DeliveryStep deliveryDone = new DeliveryStep(deliveryTypeResolver, 7);
-                    deliveryFlow.listen(new ErrorHandler(24, deliveryErrors), deliveryDone);
+                    deliveryObservers.add(deliveryFlow.listen(new ErrorHandler(24, deliveryErrors), deliveryDone));
                     DeliveryStep typeStep = new DeliveryStep(deliveryTypeResolver, 11);
                     Completable typeFlow = deliveryTypeResolver.optionalName.flatMapCompletable(typeStep).runOn(oneThread).deliverOn(io);
                     DeliveryStep typeDone = new DeliveryStep(deliveryTypeResolver, 7);
-                    typeFlow.listen(new ErrorHandler(24, deliveryErrors), typeDone);
+                    deliveryObservers.add(typeFlow.listen(new ErrorHandler(24, deliveryErrors), typeDone));
                     Completable selectionFlow2 = selectionCache.subject
                             .flatMapCompletable(new DeliveryStep(deliveryTypeResolver, 12)).runOn(oneThread).deliverOn(io);
                     DeliveryStep selectionDone2 = new DeliveryStep(deliveryTypeResolver, 7);
-                    selectionFlow2.listen(new ErrorHandler(24, deliveryErrors), selectionDone2);
+                    deliveryObservers.add(selectionFlow2.listen(new ErrorHandler(24, deliveryErrors), selectionDone2));
                     // The current delivery types are applied once right away, in addition to the
                     // reactive typesFlow above.
                     Completable applyTypes = deliveryTypeResolver
