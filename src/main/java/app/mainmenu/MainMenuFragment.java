@@ -257,7 +257,7 @@ public class MainMenuFragment extends BaseMenuFragment<ProfileHeaderBinding, Mai
         String categoryId = menuViewModel.getCurrentCategoryId();
         MainMenuObserver itemsObserver = new MainMenuObserver(this, 1);
         menuViewModel.menuRepository.subscribeToMenu(categoryId, itemsObserver);
-        ((MainMenuViewModel) this.viewModel).sessionState.observe(this, new MainMenuObserver(this, 2));
+        ((MainMenuViewModel) this.viewModel).sessionState.observe(getViewLifecycleOwner(), new MainMenuObserver(this, 2));
     }
 
     /**
