@@ -32,11 +32,11 @@ public final class ZonePolygonDrawer implements Consumer {
         for (int i = 0; i < zone.getSize(); i++) {
             double d = zone.getLats()[i];
             double d2 = zone.getLons()[i];
-            // Compared with the previous raw longitude, not the shifted one; for example -179
+            // Compared with the previous shifted longitude; for example -179
             // after 179 becomes 181.
             if (i != 0) {
                 // shift across the antimeridian when that keeps the edge shorter
-                double d4 = zone.getLons()[i - 1];
+                double d4 = arrayList.get(i - 1).getLongitude();
                 if (d2 < 0.0d) {
                     double d3 = d2 + 360.0d;
                     if (Math.abs(d4 - d2) > Math.abs(d4 - d3)) {
