@@ -215,9 +215,16 @@ public final class MainMenuViewModel extends BaseMenuViewModel implements PromoB
 
     @Override
     public final void onCleared() {
-        // Only wallet, products, main and refresh subscriptions are disposed here; the categories,
-        // menu and category subscriptions are not.
+        // The wallet, products, main, refresh, categories, menu and category subscriptions are
+        // disposed here.
         BaseViewModel.disposeIfNotNull(this.walletDisposable);
+        BaseViewModel.disposeIfNotNull(this.basketSubscription);
+        if (this.promotionSubscription != null) {
+            this.promotionSubscription.dispose();
+        }
+        if (this.categorySubscription != null) {
+            this.categorySubscription.dispose();
+        }
         BaseViewModel.disposeIfNotNull(this.productsDisposable);
         BaseViewModel.disposeIfNotNull(this.mainSubscription);
         // Publishes REMOVED on menuState so anything observing the binding sees the teardown.
