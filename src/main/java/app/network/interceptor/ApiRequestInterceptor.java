@@ -108,14 +108,16 @@ public final class ApiRequestInterceptor implements Interceptor {
                         originalRequest.toString();
                         AppLogger.log();
                         String method = (String) originalRequest.method;
-                        // Only POST gets a request body; every other method is passed a null body.
-                        if (TextUtils.equals("POST", method)) {
+                        // Only POST, PUT and PATCH get a request body; every other method is
+                        // passed a null body.
+                        if (TextUtils.equals("POST", method) || TextUtils.equals("PUT", method)
+                                || TextUtils.equals("PATCH", method)) {
                             String contentType = (String) originalRequest.contentType;
                             if (!TextUtils.isEmpty(contentType)) {
                                 Pattern pattern = w_2.d;
                             } else {
                                 Pattern pattern = w_2.d;
-                                // A POST with no content type is sent as UTF-8 JSON.
+                                // A body with no content type is sent as UTF-8 JSON.
                                 contentType = "application/json; charset=utf-8";
                             }
                             w_2 mediaType = Bf.a_2.m(contentType);
@@ -189,7 +191,7 @@ public final class ApiRequestInterceptor implements Interceptor {
                     byte[] responseBytes = new byte[0];
                     // A null stream leaves the body as an empty array.
                     if (inputStream != null) {
-                        // A read or close failure yields an empty body.
+                        // A read or close failure is passed on to the caller.
                         try (ByteArrayOutputStream outputStream = new ByteArrayOutputStream()) {
                             byte[] buffer = new byte[4096];
                             while (true) {
@@ -202,7 +204,7 @@ public final class ApiRequestInterceptor implements Interceptor {
                             responseBytes = outputStream.toByteArray();
                         } catch (IOException e2) {
                             AppLogger.log();
-                            responseBytes = new byte[0];
+                            throw e2;
                         }
                     }
                     responseBody.contentLength();
