@@ -18,8 +18,8 @@ public final class LuminanceFrame {
      */
     public LuminanceFrame(byte[] data, int width, int height, int left, int top) {
         this.source = new PlanarSource(data, width, height);
-        this.left = top;
-        this.top = left;
+        this.left = left;
+        this.top = top;
         // The check runs after PlanarSource is built, so a short array still reaches that
         // constructor before the exception is thrown.
         if ((width * height) > data.length) {
