@@ -29,6 +29,7 @@ import navigation.Navigator;
 public final class SplashFragment extends BaseFragment {
     public LoadViewModel viewModel;
     public SplashScreenBinding binding;
+    private Observable.OnPropertyChangedCallback statusCallback;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -41,7 +42,7 @@ public final class SplashFragment extends BaseFragment {
             viewModel.loadConfig(namespace != null ? namespace : viewModel.baseUrlInterceptor.namespace);
         }
         // The load marks itself done (statusField); then the main screen replaces the splash.
-        viewModel.statusField.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        statusCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (viewModel.statusField.get()) {
@@ -53,7 +54,8 @@ public final class SplashFragment extends BaseFragment {
                     }
                 }
             }
-        });
+        };
+        viewModel.statusField.addOnPropertyChangedCallback(statusCallback);
     }
 
     @Override
@@ -71,5 +73,11 @@ public final class SplashFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         binding = null;
+    }
+
+    @Override
+    public void onDestroy() {
+        viewModel.statusField.removeOnPropertyChangedCallback(statusCallback);
+        super.onDestroy();
     }
 }
