@@ -38,7 +38,7 @@ public class SuccessStatus {
 	@Override
 	public boolean equals(Object obj) {
 		if (this == obj) return true;
-		if (!(obj instanceof SuccessStatus)) return false;
+		if (obj == null || getClass() != obj.getClass()) return false;
 		SuccessStatus other = (SuccessStatus) obj;
 		return success == other.success && code == other.code;
 	}
