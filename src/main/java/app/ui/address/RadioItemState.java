@@ -39,9 +39,8 @@ public final class RadioItemState {
 
     @Override
     public final int hashCode() {
-        // Calls hashCode directly on id and mainText, so a null mainText throws here even though
-        // equals accepts it.
-        return this.mainText.hashCode() + MapBuilder.hashStep(FieldIdWriter.hashBoolean(FieldIdWriter.hashBoolean(this.id.hashCode() * 31, 31, this.selected), 31, this.enabled), 31, this.upperText);
+        // Calls hashCode directly on id; a null mainText hashes as zero, matching equals.
+        return (this.mainText == null ? 0 : this.mainText.hashCode()) + MapBuilder.hashStep(FieldIdWriter.hashBoolean(FieldIdWriter.hashBoolean(this.id.hashCode() * 31, 31, this.selected), 31, this.enabled), 31, this.upperText);
     }
 
     @Override
