@@ -6,14 +6,14 @@ import android.webkit.WebViewClient;
 /**
  * Custom WebViewClient used to post-process media (video) HTML content after page load.
  * Configurable flags control injected JS behaviors:
- *  - audioMuted: toggles the muted state of all video elements.
+ *  - audioMuted: mutes all video elements.
  *  - loopVideo: enables looping for video elements.
  *  - showControls: when false, turns off the built-in video controls and reloads the videos.
  *
  * <p>The injected JavaScript runs in {@link #onPageFinished(WebView, String)}.
  */
 public final class MediaWebViewClient extends WebViewClient {
-    /** Whether to toggle the muted state of all video elements. */
+    /** Whether to mute all video elements. */
     public final boolean audioMuted;
     /** WebView the scripts are injected into. */
     public final WebView webView;
@@ -25,7 +25,7 @@ public final class MediaWebViewClient extends WebViewClient {
     /**
      * Creates a configured media-capable WebViewClient.
      *
-     * @param audioMuted   Whether to toggle mute.
+     * @param audioMuted   Whether to mute the videos.
      * @param webView      The WebView executing injected JavaScript.
      * @param loopVideo    Whether to loop video playback.
      * @param showControls Whether to keep built-in video controls.
@@ -48,12 +48,12 @@ public final class MediaWebViewClient extends WebViewClient {
         // reloads.
         super.onPageFinished(view, url);
         if (audioMuted) {
-            // Flips each video's muted state instead of setting it, so running it twice on one
-            // page unmutes the videos again.
+            // Sets each video's muted state, so running it more than once on one page keeps the
+            // videos muted.
             String muteJsFunction = "function toggleAudio(windowA){\n" +
                     "for(var i = 0; i < windowA.document.getElementsByTagName('video').length; i++){\n" +
                     "var mediaVideo = windowA.document.getElementsByTagName('video')[i];\n" +
-                    "mediaVideo.muted = !mediaVideo.muted; \n" +
+                    "mediaVideo.muted = true; \n" +
                     "}\n" +
                     "}\n" +
                     "toggleAudio(this.window);";
