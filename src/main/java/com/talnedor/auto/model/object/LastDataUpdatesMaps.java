@@ -55,7 +55,7 @@ public class LastDataUpdatesMaps {
     // A key that has no remote time gives null, and equals(null) is false, so the status is reset
     // to false.
     String remoteTime = dataUpdateTimeRemote.get(key);
-    if (!localTimestampOnDevice.equals(remoteTime))
+    if (localTimestampOnDevice == null || !localTimestampOnDevice.equals(remoteTime))
       dataUpdateStatus.put(key, false);
   }
 
