@@ -202,9 +202,9 @@ public class Address implements Cloneable, Comparable<Address> {
 
 	@Override
 	public int compareTo(Address o) {
-		// Comparing an object with itself returns 1, not 0, so it is never equal to itself under
-		// this ordering; other addresses are ordered by distance, with -1 (unknown) sorting first.
-		if (this == o) return 1;
+		// Comparing an object with itself returns 0; other addresses are ordered by distance,
+		// with -1 (unknown) sorting first.
+		if (this == o) return 0;
 		return Double.compare(getDistance(), o.getDistance());
 	}
 
