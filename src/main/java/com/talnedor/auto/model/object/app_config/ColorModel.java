@@ -235,9 +235,9 @@ public class ColorModel {
 
     public int getOnHeaderSectionColor() {
         if (onHeaderSectionColor == 0) {
-            // Falls back to primary as well, so the header text matches its own background unless
-            // the key is set.
-            onHeaderSectionColor = Color.parseColor(onHeaderSection == null ? primary : onHeaderSection);
+            // Falls back to the on-primary color, since the header background falls back to
+            // primary.
+            onHeaderSectionColor = onHeaderSection == null ? getOnPrimaryColor() : Color.parseColor(onHeaderSection);
         }
         return onHeaderSectionColor;
     }
