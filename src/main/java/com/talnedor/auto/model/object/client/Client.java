@@ -82,8 +82,7 @@ public class Client extends BaseObservable implements Cloneable {
 
     @Override
     public Object clone() {
-        // Deep-copies additionalData, but clientId and extraProfileFields are not copied, so a
-        // clone has both null.
+        // Deep-copies additionalData; clientId and extraProfileFields are copied as well.
         return new Client(this);
     }
 
@@ -236,5 +235,7 @@ public class Client extends BaseObservable implements Cloneable {
     private Client(Client client) {
         // additionalData is cloned so the copy and the source do not share mutable state.
         this(client.phone, client.name, client.email, client.isAuthorized, client.isFilled, client.additionalData != null ? (AdditionalData) client.additionalData.clone() : null);
+        this.clientId = client.clientId;
+        this.extraProfileFields = client.extraProfileFields != null ? new ArrayList<>(client.extraProfileFields) : null;
     }
 }
