@@ -43,11 +43,11 @@ public class ClientInfoResponse
     }
 
     /**
-     * Joins with a space only when both parts are non-empty; otherwise concatenates directly, so a
-     * null part appears as the text "null", e.g. "Ann" and null gives "Annnull".
+     * Joins with a space only when both parts are non-empty; otherwise concatenates directly, treating a
+     * null part as empty, e.g. "Ann" and null gives "Ann".
      */
     public String getNameMerged(){
-        return (name == null || surname == null || name.isEmpty() || surname.isEmpty()) ? name+surname : name + " " + surname;
+        return (name == null || surname == null || name.isEmpty() || surname.isEmpty()) ? (name == null ? "" : name) + (surname == null ? "" : surname) : name + " " + surname;
     }
 
     public String getPhone() {
