@@ -207,9 +207,8 @@ public class Delivery {
     }
 
     public boolean isSlot(){
-        // Reads the raw field, so this throws when mode is null instead of using the getMode
-        // fallback.
-        return mode.equals(TimeType.SLOTS);
+        // Uses getMode, so a null mode falls back to the derived value.
+        return getMode() == TimeType.SLOTS;
     }
 
     public boolean isTimeRequired() {
