@@ -117,7 +117,7 @@ public class ChargedModifierSet extends BaseObservable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(groupModifierFlag, groupModifier, singleModifiers, modifiers);
+        return Objects.hash(groupModifierFlag, groupModifierFlag ? groupModifier.getModifierId() : null, modifiers);
     }
 
     /**
