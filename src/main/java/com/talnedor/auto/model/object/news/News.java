@@ -65,8 +65,7 @@ public class News implements PromoBanner
 				&& this.totalSessionsCount == ( ( News ) obj ).totalSessionsCount
 				&& this.showingThisSession == ( ( News ) obj ).showingThisSession
 				&& this.wasPresentThisSession == ( ( News ) obj ).wasPresentThisSession
-				&& this.venues.containsAll( ( ( News ) obj ).venues )
-				&& ( ( News ) obj ).venues.containsAll( this.venues )
+				&& Objects.equals( this.venues, ( ( News ) obj ).venues )
 				&& this.repeatEvery == ( ( News ) obj ).repeatEvery
 				&& this.repeatCount == ( ( News ) obj ).repeatCount
 				&& this.shouldPopup == ( ( News ) obj ).shouldPopup
