@@ -29,13 +29,14 @@ public enum PaymentCardType {
 		if (cardNo == null || cardNo.length() < 6) return result;
 		cardNo = cardNo.substring(0,6);
 		// values() keeps declaration order and the first match wins, so reordering constants
-		// changes the result for prefixes that several patterns match.
+		// changes the result for prefixes that several patterns match. MAESTRO, whose pattern
+		// covers every 6-prefix, is tried only after all the others.
 		for (PaymentCardType t : PaymentCardType.values()) {
 			Pattern p = t.pattern;
-			if (p == null) continue;
+			if (p == null || t == MAESTRO) continue;
 			if (p.matcher(cardNo).matches()) return t;
 		}
-		return UNKNOWN;
+		return MAESTRO.pattern.matcher(cardNo).matches() ? MAESTRO : UNKNOWN;
 	}
 	
 	/**
