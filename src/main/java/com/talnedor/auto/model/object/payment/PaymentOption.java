@@ -50,13 +50,13 @@ public class PaymentOption {
     }
 
     /**
-     * For CARD options with a name of at least four characters, shows the brand plus the last four
+     * For CARD options with a known card type and a name of at least four characters, shows the brand plus the last four
      * characters. For example, "411111******1234" becomes "Visa • 1234". paymentCardType is set
      * only by the CardBinding constructor.
      */
     public String getFormattedName() {
         String formattedName = name;
-        if (name != null && type == PaymentType.CARD && name.length() >= 4) {
+        if (name != null && type == PaymentType.CARD && paymentCardType != null && name.length() >= 4) {
             formattedName =
                     PaymentCardType.getCardTypeString(paymentCardType) + " \u2022 " + name.substring(name.length() - 4);
         }
@@ -96,7 +96,7 @@ public class PaymentOption {
 
     @Override
     public int hashCode() {
-        return Objects.hash(name, id);
+        return Objects.hash(id);
     }
 
     public PaymentOption() {
