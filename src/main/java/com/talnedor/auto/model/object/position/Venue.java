@@ -194,6 +194,7 @@ public class Venue extends Place {
     @Override
     public String getCurrentDayWorkTime() {
         List<ScheduleItem> schedule = this.schedule;
+        if (schedule == null) return AutoApplication.instance.getString(R.string.no_working_in_this_day);
         Calendar c = Calendar.getInstance();
         int day = c.get(Calendar.DAY_OF_WEEK) - 1;
         if (day == 0) day = 7;//перевод из формата Календаря в моё
