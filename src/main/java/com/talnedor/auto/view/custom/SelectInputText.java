@@ -18,7 +18,7 @@ public class SelectInputText extends AppCompatEditText {
     public static final int[][] STATES = new int[][]{new int[]{android.R.attr.state_selected}, new int[]{-android.R.attr.state_selected}};
 
     public SelectInputText(Context context, AttributeSet attributeSet) {
-        super(context, attributeSet, 0);
+        super(context, attributeSet);
     }
 
     @Override
