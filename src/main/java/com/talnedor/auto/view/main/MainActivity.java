@@ -174,11 +174,12 @@ public class MainActivity extends ActivityComponent2 implements HasAndroidInject
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        // Caps font scaling at 1.3 by changing the configuration of the incoming context before it
-        // is attached.
-        Configuration config = newBase.getResources().getConfiguration();
+        // Caps font scaling at 1.3 by attaching a context built from a copy of the incoming
+        // configuration with the capped scale.
+        Configuration config = new Configuration(newBase.getResources().getConfiguration());
         if (config.fontScale > 1.3F) {
             config.fontScale = 1.3F;
+            newBase = newBase.createConfigurationContext(config);
         }
         super.attachBaseContext(newBase);
     }
