@@ -53,23 +53,23 @@ class PushTokenUpdateWorker(
             // Registration is skipped when the token is unchanged, so repeated runs make no
             // network call.
             if (previousTokenIntensitywise != token) {
-                dataStore.edit { preference ->
-                    preference[fcmTokenKey] = token
-                }
-
-                // The client id is read after the token write and may be null; it is passed on as
-                // is.
+                // The client id may be null; it is passed on as is.
                 val clientIdentificator = dataStore.data.first()[stringPreferencesKey("CLIENT_ID")]
                 // The call is a Single: it is sent only once subscribed, and a failure is thrown here.
                 api.registerDeviceToken(clientIdentificator, token).single().blockingGet()
+
+                dataStore.edit { preference ->
+                    preference[fcmTokenKey] = token
+                }
 
                 pushTokenEventHelper.reportTokenSynced(token)
             }
         }
         catch (throwable: Exception){
-            // Every exception, including a failed token fetch or registration, is only reported.
-            // The worker still returns success, so WorkManager never retries this run.
+            // Every exception, including a failed token fetch or registration, is reported.
+            // The worker returns retry, so WorkManager runs it again later.
             errorSender.logThrowable(throwable)
+            return Result.retry()
         }
         Log.d("PushTokenUpdateWorker", "work successfully finished")
         return Result.success()

@@ -79,12 +79,13 @@ public class PushTokenUpdateWorkerTest {
     }
 
     @Test
-    public void failedRegistrationIsReportedAndTheRunStillSucceeds() throws Exception {
+    public void failedRegistrationIsReportedKeepsTheOldTokenAndIsRetried() throws Exception {
         DataStore<Preferences> store = store();
         put(store, FCM_TOKEN, "old-token");
         apiFailure = new IllegalStateException("offline");
 
-        assertTrue(run(store) instanceof ListenableWorker.Result.Success);
+        assertTrue(run(store) instanceof ListenableWorker.Result.Retry);
+        assertEquals("old-token", read(store).get(FCM_TOKEN));
         assertEquals(1, registrations.size());
         assertNull(registrations.get(0)[0]);
         assertEquals(1, reported.size());
