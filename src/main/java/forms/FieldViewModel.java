@@ -12,7 +12,7 @@ import fields.FieldValue;
 public class FieldViewModel<T> extends ToggleViewModel<T> {
     public final j errorVisible = new j(false);
     public final j containerVisible = new j(true);
-    public boolean hasData = true;
+    public boolean hasData = false;
 
     public FieldViewModel(FieldValue<T> value) {
         super(value);
