@@ -71,9 +71,11 @@ public final class ChecksumInputStream extends InputStream {
     {
         if (length == 0)
             return 0;
-        // The bulk read is not capped at remaining, which may go negative; the check then runs on
-        // every later bulk read.
-        final int r = this.in.read(buffer, offset, length);
+        // The bulk read is capped at remaining, so bytes past the checked length are never read;
+        // once len bytes are consumed it reports end of stream.
+        if (this.remaining<=0)
+            return -1;
+        final int r = this.in.read(buffer, offset, (int) Math.min(length, this.remaining));
         if (r>=0) {
             this.crc.update(buffer,offset,r);
             this.remaining -= r;
