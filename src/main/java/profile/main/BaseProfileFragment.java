@@ -112,6 +112,8 @@ public abstract class BaseProfileFragment extends BaseFragment implements Refres
         super.onDestroyView();
         // The binding is dropped with the view; any code that touches binding after this point
         // reaches refreshContent's null handling or fails.
+        binding.promoBinding.recyclerView.setAdapter(null);
+        binding.contentBinding.recyclerView.setAdapter(null);
         binding = null;
     }
 
