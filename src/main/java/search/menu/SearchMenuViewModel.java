@@ -100,7 +100,9 @@ public final class SearchMenuViewModel extends BaseViewModel {
 
     @Override
     public final void onCleared() {
-        // Only the debounce subscription is disposed when the view model is cleared.
+        // The debounce, config and status subscriptions are disposed when the view model is cleared.
         debounceSubscription.dispose();
+        configSubscription.dispose();
+        statusSubscription.dispose();
     }
 }
