@@ -40,10 +40,9 @@ public final class LibraryVersionSet {
     public final String getDescription() {
         TaggedDispatcher store = this.versionStore;
         Set registered;
-        // Locks the HashSet itself; the wrapper is a live view, so later reads are not covered by
-        // this lock.
+        // Locks the HashSet itself and copies it, so later reads see one consistent snapshot.
         synchronized ((HashSet) store.target) {
-            registered = Collections.unmodifiableSet((HashSet) store.target);
+            registered = Collections.unmodifiableSet(new HashSet((HashSet) store.target));
         }
         boolean empty = registered.isEmpty();
         String libraries = this.libraries;
@@ -51,12 +50,7 @@ public final class LibraryVersionSet {
             return libraries;
         }
         StringBuilder sb = new StringBuilder().append(libraries).append(' ');
-        Set registeredAgain;
-        // The set may have changed since the emptiness check, so the result can end with a space
-        // and nothing after it.
-        synchronized ((HashSet) store.target) {
-            registeredAgain = Collections.unmodifiableSet((HashSet) store.target);
-        }
-        return sb.append(formatLibraries(registeredAgain)).toString();
+        // Uses the same snapshot as the emptiness check.
+        return sb.append(formatLibraries(registered)).toString();
     }
 }
