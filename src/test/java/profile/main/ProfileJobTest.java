@@ -266,6 +266,16 @@ public class ProfileJobTest {
     }
 
     @Test
+    public void theEmailRowOfACompanyWithoutEmailsKeepsTheScreen() throws Exception {
+        backend().getAsJsonObject("company").remove("emails");
+        MainProfileFragment profile = openProfile();
+        AppRun.tap(profile.binding.deliveryBinding.aboutCompanyLabel);
+        AboutCompanyRoute about = (AboutCompanyRoute) opened(AboutCompanyRoute.class);
+        AppRun.tap(about.binding.footerView);
+        assertTrue(about.isResumed());
+    }
+
+    @Test
     public void noCancellingWhenTheCompanyForbidsIt() throws Exception {
         backend().getAsJsonObject("company").addProperty("cancel_order", true);
         ProfileOrderFragment order = newOrder();
