@@ -114,8 +114,7 @@ public final class OrderCardBinding extends s_2 implements IndexListener {
                shortOrderDeliveryTimeFromTimeStr = null;
                orderAddress = null;
             }
-            // A missing status gives resource 0; setText with 0 would throw, so this relies on a
-            // status being present whenever an order is bound.
+            // A missing status gives resource 0, and the status text is then cleared.
             statusRes = status != null ? status.resid : 0;
             // With a null order the number is formatted as the text "null".
             numberText = String.format(this.orderNumber.getResources().getString(2131755281), number);
@@ -191,7 +190,11 @@ public final class OrderCardBinding extends s_2 implements IndexListener {
          TextView statusView = this.orderStatus;
          // Unused local; the status is set from the resource id on the next line.
          int[][] states = BindingAdapters.STATES;
-         statusView.setText(statusRes);
+         if (statusRes != 0) {
+            statusView.setText(statusRes);
+         } else {
+            statusView.setText((CharSequence) null);
+         }
       }
       if((dirtyFlags & 4L) != 0L) {
          this.orderCard.setOnClickListener(this.clickListener);
