@@ -115,8 +115,7 @@ public final class OrderSummaryBinding extends s_2 implements IndexListener {
                   shortOrderDeliveryTimeFromTimeStr = null;
                   orderAddress = null;
                }
-               // A null status yields resource 0, which setText cannot resolve, so a bound order
-               // needs a status.
+               // A null status yields resource 0, and the status text is then cleared.
                statusRes = status != null ? status.resid : 0;
                // With no order the number is formatted as "null".
                numberText = String.format(this.orderNumber.getResources().getString(2131755281), number);
@@ -197,7 +196,11 @@ public final class OrderSummaryBinding extends s_2 implements IndexListener {
          TextView statusView = this.orderStatus;
          // Unused local; the status comes from statusRes.
          int[][] states = BindingAdapters.STATES;
-         statusView.setText(statusRes);
+         if (statusRes != 0) {
+            statusView.setText(statusRes);
+         } else {
+            statusView.setText((CharSequence) null);
+         }
       }
       if((dirtyFlags & 4L) != 0L) {
          this.orderCard.setOnClickListener(this.clickListener);
