@@ -133,8 +133,8 @@ public abstract class Place extends BaseObservable implements Comparable<Place>{
 
   @Override
   public int compareTo(Place o) {
-    // A place compared with itself returns 1, not 0. Places without a calculated distance (-1)
+    // A place compared with itself returns 0. Places without a calculated distance (-1)
     // sort before all measured places.
-    return o == this ? 1 : Double.compare(getDistance(), o.getDistance());
+    return o == this ? 0 : Double.compare(getDistance(), o.getDistance());
   }
 }
