@@ -36,4 +36,15 @@ public class LastDataUpdatesMapsTest {
         // The stored form reads back.
         assertTrue(GSON.fromJson(GSON.toJson(maps), LastDataUpdatesMaps.class).isDataFresh(ServerDataKey.MENU));
     }
+
+    @Test
+    public void dataUpdatedBeforeAnyRemoteTimeIsStaleOnceTheTimesCome() {
+        LastDataUpdatesMaps maps = new LastDataUpdatesMaps("n");
+        maps.onUpdated(ServerDataKey.MENU);
+        HashMap<ServerDataKey, String> remote = new HashMap<>();
+        remote.put(ServerDataKey.MENU, "t1");
+        maps.setDataUpdateTimeRemote(remote);
+
+        assertFalse(maps.isDataFresh(ServerDataKey.MENU));
+    }
 }
