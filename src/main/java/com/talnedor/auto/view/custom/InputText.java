@@ -27,7 +27,7 @@ public class InputText extends AppCompatEditText {
 	public boolean changeElevationOnFocus = true;
 
 	public InputText(Context context, AttributeSet attr) {
-		super(context, attr, 0);
+		super(context, attr);
 	}
 
 	@Override
