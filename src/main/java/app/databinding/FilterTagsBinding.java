@@ -32,7 +32,7 @@ public final class FilterTagsBinding extends ButtonRecyclerBinding implements In
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    public long mDirtyFlags = -1L;
    public final LinearLayout mboundView0;
-   public final MaterialButton applyButton;
+   public final MaterialButton resetButton;
    public final ItemClickListener mCallback3;
    public final ItemClickListener mCallback4;
 
@@ -52,10 +52,10 @@ public final class FilterTagsBinding extends ButtonRecyclerBinding implements In
       this.contentContainer.setTag(null);
       this.mboundView0 = (LinearLayout) bindings[0];
       this.mboundView0.setTag(null);
-      this.applyButton = (MaterialButton) bindings[3];
-      this.applyButton.setTag(null);
+      this.resetButton = (MaterialButton) bindings[3];
+      this.resetButton.setTag(null);
       this.q(root);
-      // Callback 1 goes to applyButton and callback 2 goes to the reset button, matching the
+      // Callback 1 goes to resetButton and callback 2 goes to the apply button, matching the
       // sourceId branches below.
       this.mCallback3 = new ItemClickListener(this, 1);
       this.mCallback4 = new ItemClickListener(this, 2);
@@ -110,7 +110,7 @@ public final class FilterTagsBinding extends ButtonRecyclerBinding implements In
       long viewModelFlags = dirtyFlags & 7L;
       ColorModel color = null;
       int backgroundColor;
-      boolean applyEnabled;
+      boolean resetEnabled;
       int onPrimaryColor;
       int primaryColor;
       if (viewModelFlags != 0L) {
@@ -133,14 +133,14 @@ public final class FilterTagsBinding extends ButtonRecyclerBinding implements In
             primaryColor = 0;
          }
          if (viewModel != null) {
-            applyEnabled = viewModel.hasSelection;
+            resetEnabled = viewModel.hasSelection;
          } else {
-            applyEnabled = false;
+            resetEnabled = false;
          }
-         // Bit 16 means apply is enabled and bit 8 means it is disabled; the mask 0x18 below picks
+         // Bit 16 means reset is enabled and bit 8 means it is disabled; the mask 0x18 below picks
          // the label color from these bits.
          if (viewModelFlags != 0L) {
-            if (applyEnabled) {
+            if (resetEnabled) {
                dirtyFlags |= 0x10L;
             } else {
                dirtyFlags |= 8L;
@@ -148,39 +148,39 @@ public final class FilterTagsBinding extends ButtonRecyclerBinding implements In
          }
       } else {
          onPrimaryColor = 0;
-         applyEnabled = false;
+         resetEnabled = false;
          backgroundColor = 0;
          primaryColor = 0;
       }
-      int applyTextColor;
+      int resetTextColor;
       if ((dirtyFlags & 0x18L) != 0L) {
          if (viewModel != null) {
             color = viewModel.colorModel;
          }
-         // A disabled apply button uses the on-background label color. It is 0 when there is no
+         // A disabled reset button uses the on-background label color. It is 0 when there is no
          // ColorModel.
-         applyTextColor = (8L & dirtyFlags) != 0L && color != null ? color.getOnBackgroundLabelColor() : 0;
-         // When apply is enabled, primaryColor is read again here, because it stays 0 when colors
+         resetTextColor = (8L & dirtyFlags) != 0L && color != null ? color.getOnBackgroundLabelColor() : 0;
+         // When reset is enabled, primaryColor is read again here, because it stays 0 when colors
          // themselves were not dirty.
          primaryColor = (dirtyFlags & 0x10L) != 0L && color != null ? color.getPrimaryColor() : primaryColor;
       } else {
-         applyTextColor = 0;
+         resetTextColor = 0;
       }
-      long applyFlags = 7L & dirtyFlags;
-      if (applyFlags != 0L) {
-         if (applyEnabled) {
-            // Whenever apply is enabled, its text takes the primary color, overriding the value
+      long resetFlags = 7L & dirtyFlags;
+      if (resetFlags != 0L) {
+         if (resetEnabled) {
+            // Whenever reset is enabled, its text takes the primary color, overriding the value
             // chosen above.
-            applyTextColor = primaryColor;
+            resetTextColor = primaryColor;
          }
       } else {
-         applyTextColor = 0;
+         resetTextColor = 0;
       }
       if ((4L & dirtyFlags) != 0L) {
          this.button.setOnClickListener(this.mCallback4);
          ViewBindingAdapters.setupRoot(this.mboundView0);
          ViewBindingAdapters.applyInsets(this.mboundView0, false, false, true, true, false);
-         this.applyButton.setOnClickListener(this.mCallback3);
+         this.resetButton.setOnClickListener(this.mCallback3);
       }
       if ((dirtyFlags & 5L) != 0L) {
          BindingAdapters.setButtonColors(this.button, primaryColor, onPrimaryColor, backgroundColor);
@@ -189,10 +189,10 @@ public final class FilterTagsBinding extends ButtonRecyclerBinding implements In
             this.contentContainer.setBackgroundTintList(ColorStateList.valueOf(backgroundColor));
          }
       }
-      if (applyFlags != 0L) {
-         this.applyButton.setEnabled(applyEnabled);
-         // The apply button has a fully transparent fill, so only its text color shows its state.
-         BindingAdapters.setButtonColors(this.applyButton, Color.parseColor("#00000000"), applyTextColor,
+      if (resetFlags != 0L) {
+         this.resetButton.setEnabled(resetEnabled);
+         // The reset button has a fully transparent fill, so only its text color shows its state.
+         BindingAdapters.setButtonColors(this.resetButton, Color.parseColor("#00000000"), resetTextColor,
                Color.parseColor("#00000000"));
       }
    }
