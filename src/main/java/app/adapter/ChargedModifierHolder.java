@@ -129,13 +129,13 @@ public final class ChargedModifierHolder extends BindingViewHolder {
         switch (this.viewType) {
             case 0:
                 if (count != 0) {
-                    String str = ((ModifierItemBinding) this.binding).titleText
+                    String str = ((ModifierItemBinding) this.binding).priceText
                             .getContext()
                             .getString(R.string.find_album_download_price);
-                    ((ModifierItemBinding) this.binding).titleText
+                    ((ModifierItemBinding) this.binding).priceText
                             .setText(String.format(str, formatter.formatWithPattern(price * (double) count)));
                 } else {
-                    ((ModifierItemBinding) this.binding).titleText.setText("");
+                    ((ModifierItemBinding) this.binding).priceText.setText("");
                 }
                 return;
             // Any non-zero viewType casts to the charged binding, which must match the inflated

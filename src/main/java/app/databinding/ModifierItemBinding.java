@@ -26,7 +26,7 @@ import viewadapters.StepperBindingAdapter;
 public final class ModifierItemBinding
   extends ViewDataBinding
 {
-  public final TextView priceText;
+  public final TextView titleText;
   public final TextView stopListLabel;
   public ToggleViewModel modifierViewModel;
   public ColorModel colors;
@@ -34,7 +34,7 @@ public final class ModifierItemBinding
   public long dirtyFlags;
   public String stepperText;
   public final ShapeableImageView imageView;
-  public final TextView titleText;
+  public final TextView priceText;
   public final StepperView stepper;
   public final AmountListener stepperCallback;
   
@@ -159,9 +159,9 @@ public final class ModifierItemBinding
     }
     if (colorFlags != 0L)
     {
-      titleText.setTextColor(primaryColor);
+      priceText.setTextColor(primaryColor);
       app.adapters.StepperBindingAdapter.styleStepper(stepper, productCardButtonsColor, onProductCardButtonsColor, backgroundColor, primaryColor);
-      priceText.setTextColor(onBackgroundColor);
+      titleText.setTextColor(onBackgroundColor);
       stopListLabel.setTextColor(errorColor);
     }
     if ((l & 0x282L) != 0L)
@@ -184,8 +184,8 @@ public final class ModifierItemBinding
       stepper.setEnabled(enabled);
     }
     if ((l & 0x242L) != 0L) {
-      // Field 159 feeds the title into the price text view.
-      TextBindingAdapters.setText(priceText, title);
+      // Field 159 is the title.
+      TextBindingAdapters.setText(titleText, title);
     }
   }
   
@@ -207,9 +207,9 @@ public final class ModifierItemBinding
     
     Object[] bindings = k(view, 6, null, null);
     imageView = ((ShapeableImageView)bindings[1]);
-    titleText = ((TextView)bindings[3]);
+    priceText = ((TextView)bindings[3]);
     stepper = ((StepperView)bindings[4]);
-    priceText = ((TextView)bindings[2]);
+    titleText = ((TextView)bindings[2]);
     stopListLabel = ((TextView)bindings[5]);
     
     // The id 27 is passed through to the listener with this binding.
@@ -219,9 +219,9 @@ public final class ModifierItemBinding
     imageView.setTag(null);
     
     ((ConstraintLayout)bindings[0]).setTag(null);
-    titleText.setTag(null);
-    stepper.setTag(null);
     priceText.setTag(null);
+    stepper.setTag(null);
+    titleText.setTag(null);
     stopListLabel.setTag(null);
     
     setRootTag(view);
