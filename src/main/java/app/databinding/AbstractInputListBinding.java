@@ -16,32 +16,32 @@ import com.talnedor.auto.view.custom.InputText;
 public abstract class AbstractInputListBinding extends s_2 {
     public static final int DEFAULT_INDEX = 0;
     public final MaterialButton addButton;
-    public final MaterialButton cancelButton;
+    public final MaterialButton sendButton;
     public final TextView emptyText;
     public final ProgressBar loadingBar;
     /**
      * Screen state used by the layout; the constructor declares five observable slots.
      */
     public ClickHandler observableFields;
-    public final RecyclerView orderList;
+    public final RecyclerView ratingList;
     public final TextView pmlLabel;
     public final MaterialButton saveButton;
-    public final InputText searchInput;
+    public final InputText commentInput;
     public FeedbackViewModel viewModel;
 
     /**
-     * Stores the list, search, loading and button views; the root and binding component go to the
+     * Stores the list, comment, loading and button views; the root and binding component go to the
      * superclass.
      */
-    public AbstractInputListBinding(e_2 bindingComponent, View view, TextView pmlLabel, TextView emptyText, InputText searchInput, MaterialButton saveButton, MaterialButton cancelButton, ProgressBar loadingBar, RecyclerView orderList, MaterialButton addButton) {
+    public AbstractInputListBinding(e_2 bindingComponent, View view, TextView pmlLabel, TextView emptyText, InputText commentInput, MaterialButton saveButton, MaterialButton sendButton, ProgressBar loadingBar, RecyclerView ratingList, MaterialButton addButton) {
         super(5, view, bindingComponent);
         this.pmlLabel = pmlLabel;
         this.emptyText = emptyText;
-        this.searchInput = searchInput;
+        this.commentInput = commentInput;
         this.saveButton = saveButton;
-        this.cancelButton = cancelButton;
+        this.sendButton = sendButton;
         this.loadingBar = loadingBar;
-        this.orderList = orderList;
+        this.ratingList = ratingList;
         this.addButton = addButton;
     }
 

@@ -50,8 +50,8 @@ public final class FeedbackBinding extends AbstractInputListBinding {
         super(null, view, (TextView) objarray[1], (TextView) objarray[2], (InputText) objarray[3], (MaterialButton) objarray[8], (MaterialButton) objarray[10], (ProgressBar) objarray[6], (RecyclerView) objarray[12], (MaterialButton) objarray[9]);
         pmlLabel.setTag(null);
         emptyText.setTag(null);
-        searchInput.setTag(null);
-        cancelButton.setTag(null);
+        commentInput.setTag(null);
+        sendButton.setTag(null);
         saveButton.setTag(null);
         containerLayout = (FrameLayout) objarray[0];
         containerLayout.setTag(null);
@@ -192,8 +192,8 @@ public final class FeedbackBinding extends AbstractInputListBinding {
                 }
                 tipsVisibility = tipsVisible ? 0 : 8;
                 tipsText = tipsVisible
-                        ? cancelButton.getResources().getString(R.string.close_tip)
-                        : cancelButton.getResources().getString(R.string.tip);
+                        ? sendButton.getResources().getString(R.string.close_tip)
+                        : sendButton.getResources().getString(R.string.tip);
             } else {
                 tipsText = null;
                 tipsVisibility = 0;
@@ -235,7 +235,7 @@ public final class FeedbackBinding extends AbstractInputListBinding {
         } else {
             enabled = false;
         }
-        boolean cancelEnabled;
+        boolean sendEnabled;
         // Reached only when enabled is true. The loading field is re-read here because an
         // enabled-only change (bit 2) does not pass mask 0x421 above, leaving loading unset.
         // Example: dirty 0x4 gives 0x4 & 0x421 == 0, yet 0x4 & 0x437 != 0.
@@ -247,21 +247,21 @@ public final class FeedbackBinding extends AbstractInputListBinding {
             if (loadingField != null) {
                 loading = loadingField.a;
             }
-            // The cancel button is enabled only when enabled is true and observableFields.loading
+            // The send button is enabled only when enabled is true and observableFields.loading
             // is false.
-            cancelEnabled = !loading;
+            sendEnabled = !loading;
         } else {
-            cancelEnabled = false;
+            sendEnabled = false;
         }
         if ((l & 0x437L) == 0L || !enabled) {
-            cancelEnabled = false;
+            sendEnabled = false;
         }
         if ((l & 0x410L) != 0L) {
             pmlLabel.setTextColor(onBackgroundColor);
             emptyText.setTextColor(primaryColor);
-            BindingAdapters.setTint(searchInput, primaryColor);
-            searchInput.setColor(colorModel);
-            BindingAdapters.setColors(cancelButton, primaryColor, onPrimaryColor, backgroundColor);
+            BindingAdapters.setTint(commentInput, primaryColor);
+            commentInput.setColor(colorModel);
+            BindingAdapters.setColors(sendButton, primaryColor, onPrimaryColor, backgroundColor);
             BindingAdapters.setColors(saveButton, backgroundColor, primaryColor, backgroundColor);
             primaryBackgroundView.setBackground(new ColorDrawable(primaryColor));
             secondaryBackgroundLayout.setBackground(new ColorDrawable(backgroundColor));
@@ -277,14 +277,14 @@ public final class FeedbackBinding extends AbstractInputListBinding {
         // 0x400 is set only by i(), so these one-time styling calls run on the initial and on any
         // forced full rebind, never on an observable change.
         if ((l & 0x400L) != 0L) {
-            searchInput.setChangeElevationOnFocus(false);
+            commentInput.setChangeElevationOnFocus(false);
             ViewBindingAdapters.setFocusStyle(containerLayout, false, false, true, true, false);
         }
         if ((l & 0x437L) != 0L) {
-            cancelButton.setEnabled(cancelEnabled);
+            sendButton.setEnabled(sendEnabled);
         }
         if ((l & 0x450L) != 0L) {
-            TextBindingAdapters.setText(cancelButton, tipsText);
+            TextBindingAdapters.setText(sendButton, tipsText);
             addButton.setVisibility(tipsVisibility);
         }
         if ((l & 0x510L) != 0L) {

@@ -154,9 +154,9 @@ public class TableOrderStartTest {
         AppRun.tap(order.binding.actionButton);
         ProfileOrderRateDialogFragment rate = (ProfileOrderRateDialogFragment) app.waitFor(
                 f -> f instanceof ProfileOrderRateDialogFragment && ((ProfileOrderRateDialogFragment) f).binding != null);
-        settle(() -> OrderRatingJobTest.fiveStars(rate.binding.orderList) == 2, "the rating rows show their stars");
-        app.until(() -> rate.binding.cancelButton.isEnabled(), "all fields rated does not enable sending");
-        AppRun.tap(rate.binding.cancelButton);
+        settle(() -> OrderRatingJobTest.fiveStars(rate.binding.ratingList) == 2, "the rating rows show their stars");
+        app.until(() -> rate.binding.sendButton.isEnabled(), "all fields rated does not enable sending");
+        AppRun.tap(rate.binding.sendButton);
         app.until(() -> app.server.review(orderId) != null, "the backend got no review");
         settle(() -> !rate.isAdded(), "the sheet closes once the review is sent");
         app.activity.onBackPressed();

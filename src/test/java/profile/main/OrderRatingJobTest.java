@@ -91,15 +91,15 @@ public class OrderRatingJobTest {
         AppRun.tap(order.binding.actionButton);
         ProfileOrderRateDialogFragment rate = (ProfileOrderRateDialogFragment) app.waitFor(
                 f -> f instanceof ProfileOrderRateDialogFragment && ((ProfileOrderRateDialogFragment) f).binding != null);
-        app.until(() -> rate.binding.orderList.getAdapter() != null && rate.binding.orderList.getAdapter().getItemCount() == 2, "the sheet lists the rating fields");
-        app.until(() -> fiveStars(rate.binding.orderList) == 2, "the rating rows show their stars");
+        app.until(() -> rate.binding.ratingList.getAdapter() != null && rate.binding.ratingList.getAdapter().getItemCount() == 2, "the sheet lists the rating fields");
+        app.until(() -> fiveStars(rate.binding.ratingList) == 2, "the rating rows show their stars");
         app.until(() -> rate.viewModel.validator.get(), "all fields rated does not make the review valid");
-        rate.binding.searchInput.setText("Fresh and quick");
+        rate.binding.commentInput.setText("Fresh and quick");
         // The company gives no tips: the one button that reads "Send rating" sends it.
         ArrayList<View> send = new ArrayList<>();
         rate.binding.getRoot().findViewsWithText(send, "Send rating", View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(List.of(rate.binding.cancelButton), send);
-        app.until(() -> rate.binding.cancelButton.isShown() && rate.binding.cancelButton.isEnabled(), "the valid review shows its send button");
+        assertEquals(List.of(rate.binding.sendButton), send);
+        app.until(() -> rate.binding.sendButton.isShown() && rate.binding.sendButton.isEnabled(), "the valid review shows its send button");
         AppRun.tap(send.get(0));
         app.until(() -> app.server.review(placed.getOrderId()) != null, "the backend got no review");
         JsonObject review = app.server.review(placed.getOrderId());
@@ -128,9 +128,9 @@ public class OrderRatingJobTest {
                 .putExtra("review", "{\"order_id\": \"" + orderId + "\"}"));
         PopupOrderRateDialogFragment rate = (PopupOrderRateDialogFragment) app.waitFor(
                 f -> f instanceof PopupOrderRateDialogFragment && ((PopupOrderRateDialogFragment) f).binding != null);
-        app.until(() -> fiveStars(rate.binding.orderList) == 2, "the popup sheet shows the rating fields' stars");
-        app.until(() -> rate.binding.cancelButton.isEnabled(), "all fields rated does not enable sending");
-        AppRun.tap(rate.binding.cancelButton);
+        app.until(() -> fiveStars(rate.binding.ratingList) == 2, "the popup sheet shows the rating fields' stars");
+        app.until(() -> rate.binding.sendButton.isEnabled(), "all fields rated does not enable sending");
+        AppRun.tap(rate.binding.sendButton);
         app.until(() -> app.server.review(orderId) != null, "the backend got no review of the pushed order");
         assertEquals(2, app.server.review(orderId).getAsJsonArray("rates").size());
     }

@@ -56,20 +56,20 @@ public abstract class FeedbackDialogFragment extends BaseBottomSheetFragment {
     this.binding.setViewModel(this.viewModel);
     this.binding.setModule(this.viewModel.clickHandler);
     // Focus analytics use FieldFocusListener type 0, which expects this fragment.
-    this.binding.searchInput.setOnFocusChangeListener(new FieldFocusListener(0, this));
-    this.binding.searchInput.setImeOptions(6);
-    this.binding.searchInput.setRawInputType(1);
-    // cancelButton submits the review, addButton opens the link and saveButton opens the tips
+    this.binding.commentInput.setOnFocusChangeListener(new FieldFocusListener(0, this));
+    this.binding.commentInput.setImeOptions(6);
+    this.binding.commentInput.setRawInputType(1);
+    // sendButton submits the review, addButton opens the link and saveButton opens the tips
     // link, following ReviewClickListener types 0, 1 and 2.
-    this.binding.cancelButton.setOnClickListener(new ReviewClickListener(this, 0));
+    this.binding.sendButton.setOnClickListener(new ReviewClickListener(this, 0));
     this.binding.addButton.setOnClickListener(new ReviewClickListener(this, 1));
     this.binding.saveButton.setOnClickListener(new ReviewClickListener(this, 2));
     MultiTypeAdapter newAdapter = this.adapter = new MultiTypeAdapter(11, this.viewModel);
-    this.binding.orderList.setAdapter(newAdapter);
+    this.binding.ratingList.setAdapter(newAdapter);
     DiffListAdapter listAdapter = this.adapter;
     FeedbackModule module = this.viewModel.module;
     // A null module gives the adapter null items.
     listAdapter.setItems(module != null ? module.getRatingFields() : null);
-    this.binding.searchInput.addTextChangedListener(new SwitchTextWatcher(1, this));
+    this.binding.commentInput.addTextChangedListener(new SwitchTextWatcher(1, this));
   }
 }

@@ -37,7 +37,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
       case 0: {
         // Type 0 expects a FeedbackDialogFragment whose binding is still present.
         FeedbackDialogFragment fragment = (FeedbackDialogFragment) this.owner;
-        Editable text = fragment.binding.searchInput.getText();
+        Editable text = fragment.binding.commentInput.getText();
         // A missing text is reported as the literal string "null" here, unlike type 2, which
         // reports a real null.
         String fallback = "null";

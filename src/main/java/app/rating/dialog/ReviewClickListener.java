@@ -39,7 +39,7 @@ public final class ReviewClickListener implements View.OnClickListener {
       case 0: {
         FeedbackDialogFragment fragment = this.owner;
         AutoApplication.hideKeyboard();
-        Editable text = fragment.binding.searchInput.getText();
+        Editable text = fragment.binding.commentInput.getText();
         FeedbackViewModel viewModel = fragment.viewModel;
         String reviewText;
         if (text != null) {
