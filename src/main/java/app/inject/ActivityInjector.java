@@ -228,13 +228,12 @@ public final class ActivityInjector implements MembersInjector {
         // Any class missing from the map above is not reachable through this factory. A new view
         // model must be put in both branches and in both injectors to be available everywhere.
         basketAddressSettingsFragment.viewModelFactory = new ViewModelFactory2(map);
-        // Only this target receives a presenter. It is fetched once at injection time and then
+        // The presenter is fetched once at injection time and then
         // kept as a field, so later changes to the provider are not seen by this fragment.
         basketAddressSettingsFragment.presenter = (DialogBinding) module.dialogBindingProvider.get();
         break;
       }
-      // This branch does what case 0 does except set presenter, so BasketEmptyConfirmationDialog
-      // gets only injector and viewModelFactory.
+      // This branch does what case 0 does, except that presenter is the view model factory.
       default:
         // Any kind that is not 0 lands here, so the instance must be a
         // BasketEmptyConfirmationDialog or this cast throws.
@@ -326,8 +325,7 @@ public final class ActivityInjector implements MembersInjector {
         // Each call yields a new map, so the dialog's factory is not shared with the one made in
         // case 0.
         ProviderMap map = builder.build();
-        // There is no presenter assignment in this branch. The dialog is wired only through the
-        // class map and the view model factory.
+        // The dialog reads its view model factory from presenter.
         basketEmptyConfirmationDialog.viewModelFactory = basketEmptyConfirmationDialog.presenter = new ViewModelFactory2(map);
         break;
     }
