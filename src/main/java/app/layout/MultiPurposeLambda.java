@@ -146,7 +146,7 @@ public final class MultiPurposeLambda extends Lambda implements UnaryFunction {
                 w_2 paddingValues = paddingModifier.paddingValues;
                 CartBannerView cartBannerView = (CartBannerView) this.third;
                 // Start padding depends on layout direction, so in right-to-left layouts x comes
-                // from the right-hand inset.
+                // from the left-hand (end) inset.
                 int x = cartBannerView.toPx(paddingValues.startPadding(cartBannerView.getLayoutDirection()));
                 int y = cartBannerView.toPx(paddingModifier.paddingValues.top);
                 Placeable placeable = (Placeable) this.second;
