@@ -62,7 +62,7 @@ public class BaseBasketPresenter extends BaseViewModel{
      * Reports the click with the quantity passed in, plus the product id and title. It does not
      * change the basket.
      */
-    public void onAddClicked(final ChargedProduct item, int quantity) {
+    public void onDecreaseClicked(final ChargedProduct item, int quantity) {
         String id = item.getProductId();
         String title = item.getTitle();
         analytics.onMinusClicked(quantity, id, title);
@@ -136,7 +136,7 @@ public class BaseBasketPresenter extends BaseViewModel{
         analytics.onPlusClicked(quantity, id, title);
     }
 
-    public void onDecreaseClicked(final ChargedProduct item, int quantity) {
+    public void onAddClicked(final ChargedProduct item, int quantity) {
         final String id = item.getProductId();
         String title = item.getTitle();
         analytics.onAddClicked(quantity, id, title);

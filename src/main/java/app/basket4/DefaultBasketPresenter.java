@@ -36,7 +36,7 @@ public final class DefaultBasketPresenter extends BaseBasketPresenter {
     public MenuProductCardState productState;
 
     @Override
-    public void onAddClicked(final ChargedProduct item, int quantity) {
+    public void onDecreaseClicked(final ChargedProduct item, int quantity) {
         String id = item.getProductId();
         String title = item.getTitle();
         analytics.onMinusClicked(quantity, id, title);
@@ -96,7 +96,7 @@ public final class DefaultBasketPresenter extends BaseBasketPresenter {
     }
 
     @Override
-    public void onDecreaseClicked(final ChargedProduct item, int quantity) {
+    public void onAddClicked(final ChargedProduct item, int quantity) {
         final String id = item.getProductId();
         String title = item.getTitle();
         analytics.onAddClicked(quantity, id, title);

@@ -45,7 +45,7 @@ public final class PointsFoodBasketPresenter extends BaseBasketPresenter {
     public BasketProductTracker productTracker;
 
     @Override
-    public void onAddClicked(final ChargedProduct item, int quantity) {
+    public void onDecreaseClicked(final ChargedProduct item, int quantity) {
         String id = item.getProductId();
         String title = item.getTitle();
         productTracker.onMinusClicked(quantity, id, title);
@@ -129,7 +129,7 @@ public final class PointsFoodBasketPresenter extends BaseBasketPresenter {
     }
 
     @Override
-    public void onDecreaseClicked(final ChargedProduct item, int quantity) {
+    public void onAddClicked(final ChargedProduct item, int quantity) {
         final String id = item.getProductId();
         String title = item.getTitle();
         productTracker.onPlusClicked(quantity, id, title);

@@ -27,7 +27,7 @@ public final class J1_2 implements StepInterceptor {
 
     @Override
     public void onExpand(int value) {
-        ((BaseBasketPresenter) b).onDecreaseClicked((ChargedProduct) c, value);
+        ((BaseBasketPresenter) b).onAddClicked((ChargedProduct) c, value);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class J1_2 implements StepInterceptor {
         if (value == 0) {
             presenter.onDeleteClicked((ChargedProduct) c, value);
         } else {
-            presenter.onAddClicked((ChargedProduct) c, value);
+            presenter.onDecreaseClicked((ChargedProduct) c, value);
         }
     }
 }
