@@ -7,17 +7,17 @@ package basket.analytics;
 public interface BasketProductEvents {
 
     /**
-     * Carries the numeric product ID, the product name and the source that is passed on to
+     * Carries the quantity, the product ID and the product title that are passed on to
      * analytics.
      */
-    void onAddClicked(int productId, String productName, String source);
+    void onAddClicked(int quantity, String productId, String productTitle);
 
     /**
-     * The product name comes first and the ID second here, unlike the other callbacks.
+     * The product ID comes first and the title second, as in the other callbacks, with no quantity.
      */
-    void onProductClicked(String productName, String productId);
+    void onProductClicked(String productId, String productTitle);
 
-    void onPlusClicked(int productId, String productName, String source);
+    void onPlusClicked(int quantity, String productId, String productTitle);
 
-    void onMinusClicked(int productId, String productName, String source);
+    void onMinusClicked(int quantity, String productId, String productTitle);
 }
