@@ -1,6 +1,6 @@
-// Stands in for Gson's own reading of @Expose, @SerializedName and @JsonAdapter, for the renamed
-// forms of those annotations that the app's model carries (serialization.*, json.*, m7.*): Gson
-// looks only for its own annotation types, so a builder that this class has set up reads both.
+// Stands in for Gson's own reading of @Expose and @SerializedName, for the renamed forms of those
+// annotations that the app's model carries (serialization.*, json.*, m7.*): Gson looks only for its
+// own annotation types, so a builder that this class has set up reads both.
 package serialization;
 
 import com.google.gson.ExclusionStrategy;
@@ -30,7 +30,7 @@ public final class GsonAnnotations implements FieldNamingStrategy, TypeAdapterFa
     /**
      * What GsonBuilder.excludeFieldsWithoutExposeAnnotation() does, with the renamed markers
      * counted as @Expose; also names fields and enum constants by the renamed @SerializedName
-     * forms and applies the renamed @JsonAdapter.
+     * forms.
      */
     public static GsonBuilder exposedOnly(GsonBuilder builder) {
         builder.addSerializationExclusionStrategy(new Unexposed(true));
@@ -75,14 +75,6 @@ public final class GsonAnnotations implements FieldNamingStrategy, TypeAdapterFa
     @SuppressWarnings({"unchecked", "rawtypes"})
     public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
         Class<? super T> raw = type.getRawType();
-        m7.b_2 adapter = raw.getAnnotation(m7.b_2.class);
-        if (adapter != null) {
-            try {
-                return ((TypeAdapter<T>) adapter.value().getDeclaredConstructor().newInstance()).nullSafe();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalArgumentException("Cannot create " + adapter.value(), e);
-            }
-        }
         if (!Enum.class.isAssignableFrom(raw) || raw == Enum.class) return null;
         while (!raw.isEnum()) raw = raw.getSuperclass();
         return new EnumAdapter(raw);

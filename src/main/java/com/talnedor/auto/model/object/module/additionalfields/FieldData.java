@@ -4,13 +4,13 @@ import androidx.databinding.a_2;
 
 import java.util.Objects;
 
-import m7.b_2;
+import com.google.gson.annotations.JsonAdapter;
 
 /**
  * Serialized through FieldDataAdapter, which writes the value as a string and rebuilds the
  * concrete subclass from the stored type.
  */
-@b_2(FieldDataAdapter.class)
+@JsonAdapter(FieldDataAdapter.class)
 public abstract class FieldData<T> extends a_2 implements fields.FieldValue, Cloneable {
     protected String groupName;
     protected String fieldTitle;
