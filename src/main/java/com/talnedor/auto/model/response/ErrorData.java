@@ -2,7 +2,7 @@ package com.talnedor.auto.model.response;
 
 import android.text.TextUtils;
 
-import m7.a_2;
+import com.google.gson.annotations.Expose;
 import m7.c_2;
 
 /**
@@ -12,11 +12,11 @@ import m7.c_2;
 public class ErrorData {
 
     @c_2("title")
-    @a_2
+    @Expose
     private String title;
 
     @c_2("description")
-    @a_2
+    @Expose
     private String description;
 
     public ErrorData() {

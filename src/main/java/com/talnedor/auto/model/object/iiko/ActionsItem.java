@@ -4,7 +4,7 @@ import com.talnedor.auto.model.object.PromoBanner;
 
 import java.util.Objects;
 
-import m7.a_2;
+import com.google.gson.annotations.Expose;
 import m7.c_2;
 
 /**
@@ -18,35 +18,35 @@ public class ActionsItem implements PromoBanner {
      * no parsing here.
      */
     @c_2("periodTo")
-    @a_2
+    @Expose
     private String endDate;
 
     @c_2("periodFrom")
-    @a_2
+    @Expose
     private String startDate;
 
     @c_2("smallImageUrl")
-    @a_2
+    @Expose
     private String icon;
 
     @c_2("imageUrl")
-    @a_2
+    @Expose
     private String img;
 
     @c_2("name")
-    @a_2
+    @Expose
     private String title;
 
     @c_2("description")
-    @a_2
+    @Expose
     private String description;
 
     @c_2("id")
-    @a_2
+    @Expose
     private String id;
 
     @c_2("techInfo")
-    @a_2
+    @Expose
     private String techInfo;
 
     @Override

@@ -2,7 +2,7 @@ package com.talnedor.auto.model.object.iiko;
 
 import java.util.List;
 
-import m7.a_2;
+import com.google.gson.annotations.Expose;
 import m7.c_2;
 
 /**
@@ -11,11 +11,11 @@ import m7.c_2;
 public class Check {
 
     @c_2("order_id")
-    @a_2
+    @Expose
     private String orderId;
 
     @c_2("items")
-    @a_2
+    @Expose
     private List<CheckItem> checkItems;
 
     /**
@@ -23,19 +23,19 @@ public class Check {
      * without a conversion.
      */
     @c_2("sum")
-    @a_2
+    @Expose
     private long sum;
 
     @c_2("sum_after_discount")
-    @a_2
+    @Expose
     private long sumAfterDiscount;
 
     @c_2("number")
-    @a_2
+    @Expose
     private long number;
 
     @c_2("waiter_name")
-    @a_2
+    @Expose
     private String waiterName;
 
     public List<CheckItem> getCheckItems() {

@@ -2,7 +2,7 @@ package com.talnedor.auto.model.object.iiko;
 
 import java.util.List;
 
-import m7.a_2;
+import com.google.gson.annotations.Expose;
 import m7.c_2;
 
 /**
@@ -13,30 +13,30 @@ public class CheckItem {
 
 
     @c_2("id")
-    @a_2
+    @Expose
     private String id;
 
     @c_2("name")
-    @a_2
+    @Expose
     private String name;
 
     /**
      * Fractional sum, unlike the long totals in Check.
      */
     @c_2("sum")
-    @a_2
+    @Expose
     private double sum;
 
     @c_2("amount")
-    @a_2
+    @Expose
     private long amount;
 
     @c_2("code")
-    @a_2
+    @Expose
     private String code;
 
     @c_2("modifiers")
-    @a_2
+    @Expose
     private List<CheckItem> modifiers;
 
     public String getId() {

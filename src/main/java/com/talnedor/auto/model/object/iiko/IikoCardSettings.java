@@ -2,7 +2,7 @@ package com.talnedor.auto.model.object.iiko;
 
 import java.util.List;
 
-import m7.a_2;
+import com.google.gson.annotations.Expose;
 import m7.c_2;
 
 /**
@@ -16,15 +16,15 @@ public class IikoCardSettings {
      * those values.
      */
     @c_2("serviceType")
-    @a_2
+    @Expose
     private int serviceType; //0 - qr, 1 - bar, 2 - qrbar
 
     @c_2("website")
-    @a_2
+    @Expose
     private String website;
 
     @c_2("backgroundColor")
-    @a_2
+    @Expose
     private String backgroundColor;
 
     /**
@@ -32,78 +32,78 @@ public class IikoCardSettings {
      * is.
      */
     @c_2("isSmsVerificationEnabled")
-    @a_2
+    @Expose
     private boolean isSmsVerificationEnabled;
 
     @c_2("privacyPolicy")
-    @a_2
+    @Expose
     private String privacyPolicy;
 
     @c_2("activeElementsColor")
-    @a_2
+    @Expose
     private String activeElementsColor;
 
     @c_2("description")
-    @a_2
+    @Expose
     private String description;
 
     @c_2("hrColor")
-    @a_2
+    @Expose
     private String hrColor;
 
     @c_2("logoImageUrl")
-    @a_2
+    @Expose
     private String logoImageUrl;
 
     @c_2("logoUrl")
-    @a_2
+    @Expose
     private String logoUrl;
 
     @c_2("headerColor")
-    @a_2
+    @Expose
     private String headerColor;
 
     @c_2("unselectedButtonColor")
-    @a_2
+    @Expose
     private String unselectedButtonColor;
 
     @c_2("navigationPanelColor")
-    @a_2
+    @Expose
     private String navigationPanelColor;
 
     @c_2("phone")
-    @a_2
+    @Expose
     private String phone;
 
     /**
      * A primitive boolean, so it reads false when the key is absent.
      */
     @c_2("success")
-    @a_2
+    @Expose
     private boolean success;
 
     @c_2("imageUrl")
-    @a_2
+    @Expose
     private String imageUrl;
 
     @c_2("organizations")
-    @a_2
+    @Expose
     private List<Organization> organizations;
 
     @c_2("orgInfo")
-    @a_2
+    @Expose
     private OrgInfo orgInfo;
 
     @c_2("organizationTitle")
-    @a_2
+    @Expose
     private String organizationTitle;
 
     @c_2("actions")
-    @a_2
+    @Expose
     private List<ActionsItem> actions;
 
     @c_2("fontColor")
-    @a_2
+    @Expose
     private String fontColor;
 
     public int getServiceType() {

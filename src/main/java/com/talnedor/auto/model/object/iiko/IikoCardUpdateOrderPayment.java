@@ -4,7 +4,7 @@ import com.talnedor.auto.model.object.promo.AvailablePayment;
 
 import java.util.Locale;
 
-import m7.a_2;
+import com.google.gson.annotations.Expose;
 import m7.c_2;
 
 /**
@@ -14,15 +14,15 @@ import m7.c_2;
 public class IikoCardUpdateOrderPayment {
 
     @c_2("wallet_id")
-    @a_2
+    @Expose
     private String walletId;
 
     @c_2("marketing_campaign_id")
-    @a_2
+    @Expose
     private String marketingCampaignId;
 
     @c_2("sum")
-    @a_2
+    @Expose
     private double sum;
 
     /**

@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
 
-import m7.a_2;
+import com.google.gson.annotations.Expose;
 import m7.c_2;
 
 import schedule.WorkSchedule;
@@ -22,87 +22,87 @@ import schedule.WorkSchedule;
 public class Organization extends Place {
 
     @c_2("id")
-    @a_2
+    @Expose
     private String id;
 
     @c_2("networkId")
-    @a_2
+    @Expose
     private String networkId;
 
     @c_2("isActive")
-    @a_2
+    @Expose
     private boolean isActive;
 
     @c_2("organizationType")
-    @a_2
+    @Expose
     private int organizationType;
 
     @c_2("name")
-    @a_2
+    @Expose
     private String name;
 
     @c_2("description")
-    @a_2
+    @Expose
     private String description;
 
     @c_2("website")
-    @a_2
+    @Expose
     private String website;
 
     @c_2("homePage")
-    @a_2
+    @Expose
     private String homePage;
 
     @c_2("averageCheque")
-    @a_2
+    @Expose
     private String averageCheque;
 
     @c_2("phone")
-    @a_2
+    @Expose
     private String phone;
 
     @c_2("currencyIsoName")
-    @a_2
+    @Expose
     private String currencyIsoName;
 
     @c_2("address")
-    @a_2
+    @Expose
     private String address;
 
     @c_2("timezone")
-    @a_2
+    @Expose
     private String timezone;
 
     @c_2("latitude")
-    @a_2
+    @Expose
     private double latitude;
 
     @c_2("longitude")
-    @a_2
+    @Expose
     private double longitude;
 
     @c_2("workTime")
-    @a_2
+    @Expose
     private String workTime;
 
     @c_2("minBonus")
-    @a_2
+    @Expose
     private int minBonus;
 
     @c_2("maxBonus")
-    @a_2
+    @Expose
     private int maxBonus;
 
     @c_2("logo")
-    @a_2
+    @Expose
     private String logo;
 
     @c_2("logoImage")
-    @a_2
+    @Expose
     private String logoImage;
 
     @c_2("contact")
-    @a_2
+    @Expose
     private Contact contact;
 
     public void setId(String id) {

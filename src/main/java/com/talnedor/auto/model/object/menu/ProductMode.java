@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object.menu;
 
-import m7.a_2;
+import com.google.gson.annotations.Expose;
 import m7.c_2;
 
 /**
@@ -8,8 +8,8 @@ import m7.c_2;
  * code is not.
  */
 public enum ProductMode {
-    @a_2 @c_2("0") CARD_TYPE_NO_PIC,
-    @a_2 @c_2("1") CARD_TYPE_SMALL_PIC,
-    @a_2 @c_2("2") CARD_TYPE_LARGE_PIC,
-    @a_2 @c_2("3") CARD_TYPE_BOX_PIC
+    @Expose @c_2("0") CARD_TYPE_NO_PIC,
+    @Expose @c_2("1") CARD_TYPE_SMALL_PIC,
+    @Expose @c_2("2") CARD_TYPE_LARGE_PIC,
+    @Expose @c_2("3") CARD_TYPE_BOX_PIC
 }

@@ -3,28 +3,28 @@ package com.talnedor.auto.model.object.menu;
 import java.util.HashSet;
 import java.util.Set;
 
-import m7.a_2;
+import com.google.gson.annotations.Expose;
 import m7.c_2;
 
 public class ProductTag {
 
-    @a_2
+    @Expose
     @c_2("title")
     private String title;
 
-    @a_2
+    @Expose
     @c_2("color")
     private String color;
 
-    @a_2
+    @Expose
     @c_2("icon")
     private String icon;
 
-    @a_2
+    @Expose
     @c_2("icon_only_in_product_card")
     private boolean iconOnlyInProductCard;
 
-    @a_2
+    @Expose
     @c_2("visible")
     private boolean visible;
 

@@ -2,11 +2,11 @@ package com.talnedor.auto.model.object.menu;
 
 import java.util.HashSet;
 
-import m7.a_2;
+import com.google.gson.annotations.Expose;
 import m7.c_2;
 
 public class Restriction {
-    @a_2
+    @Expose
     @c_2("venues")
     public HashSet<String> venues;
 

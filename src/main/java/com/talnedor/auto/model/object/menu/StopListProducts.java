@@ -3,17 +3,17 @@ package com.talnedor.auto.model.object.menu;
 import java.util.HashSet;
 import java.util.Objects;
 
-import m7.a_2;
+import com.google.gson.annotations.Expose;
 import m7.c_2;
 
 public class StopListProducts {
-    @a_2
+    @Expose
     @c_2("products")
     public HashSet<String> products;
-    @a_2
+    @Expose
     @c_2("single_modifiers")
     public HashSet<String> singleModifiers;
-    @a_2
+    @Expose
     @c_2("group_modifier_choices")
     public HashSet<String> groupModifierChoices;
 

@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.response.bind_stripe;
 
-import m7.a_2;
+import com.google.gson.annotations.Expose;
 import m7.c_2;
 
 /**
@@ -9,15 +9,15 @@ import m7.c_2;
 public class BindStripeResponse {
 
     @c_2("success")
-    @a_2
+    @Expose
     private boolean success;
 
     @c_2("error")
-    @a_2
+    @Expose
     private Error error;
 
     @c_2("card_id")
-    @a_2
+    @Expose
     private Object cardId;
 
     public Object getCardId() {

@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.response.elephant_loyalty_get;
 
-import m7.a_2;
+import com.google.gson.annotations.Expose;
 import m7.c_2;
 
 /**
@@ -9,10 +9,10 @@ import m7.c_2;
 public class ElephantLoyalty {
 
     @c_2("success")
-    @a_2
+    @Expose
     private boolean success;
     @c_2("card")
-    @a_2
+    @Expose
     private String card;
 
     public String getCard() {

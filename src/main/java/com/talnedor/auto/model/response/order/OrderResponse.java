@@ -3,7 +3,7 @@ package com.talnedor.auto.model.response.order;
 import com.talnedor.auto.R;
 import com.talnedor.auto.view.main.AutoApplication;
 
-import m7.a_2;
+import com.google.gson.annotations.Expose;
 import m7.c_2;
 
 /**
@@ -12,15 +12,15 @@ import m7.c_2;
 public class OrderResponse {
 
     @c_2("message")
-    @a_2
+    @Expose
     private String message;
 
     @c_2("order_id")
-    @a_2
+    @Expose
     private String orderId;
 
     @c_2("number")
-    @a_2
+    @Expose
     private String number;
 
     public String getMessage() {

@@ -2,7 +2,7 @@ package com.talnedor.auto.model.response.order;
 
 import com.talnedor.auto.model.response.DataStatus;
 
-import m7.a_2;
+import com.google.gson.annotations.Expose;
 import m7.c_2;
 
 /**
@@ -12,11 +12,11 @@ public class ReturnResponse implements DataStatus {
 
 
     @c_2("error")
-    @a_2
+    @Expose
     private int error;
 
     @c_2("description")
-    @a_2
+    @Expose
     private String description;
 
     public String getDescription() {

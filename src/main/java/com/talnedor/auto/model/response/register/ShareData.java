@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.response.register;
 
-import m7.a_2;
+import com.google.gson.annotations.Expose;
 import m7.c_2;
 
 public class ShareData {
@@ -8,11 +8,11 @@ public class ShareData {
      * Keys begin with "+" so they match the payload's field names exactly.
      */
     @c_2("+clicked_branch_link")
-    @a_2
+    @Expose
     private boolean clickedBranchLink;
 
     @c_2("+is_first_session")
-    @a_2
+    @Expose
     private boolean isFirstSession;
 
     /**

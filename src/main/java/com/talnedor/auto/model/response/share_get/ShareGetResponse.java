@@ -2,7 +2,7 @@ package com.talnedor.auto.model.response.share_get;
 
 import java.util.List;
 
-import m7.a_2;
+import com.google.gson.annotations.Expose;
 import m7.c_2;
 
 /**
@@ -11,19 +11,19 @@ import m7.c_2;
 public class ShareGetResponse {
 
     @c_2("image")
-    @a_2
+    @Expose
     private String image;
 
     @c_2("promo_code")
-    @a_2
+    @Expose
     private String promoCode;
 
     @c_2("text")
-    @a_2
+    @Expose
     private String text;
 
     @c_2("urls")
-    @a_2
+    @Expose
     private List<UrlsItem> urls;
 
     public String getImage() {

@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.response.share_get;
 
-import m7.a_2;
+import com.google.gson.annotations.Expose;
 import m7.c_2;
 
 /**
@@ -9,11 +9,11 @@ import m7.c_2;
 public class UrlsItem {
 
     @c_2("channel")
-    @a_2
+    @Expose
     private int channel;
 
     @c_2("url")
-    @a_2
+    @Expose
     private String url;
 
     public int getChannel() {

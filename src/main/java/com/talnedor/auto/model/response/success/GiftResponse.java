@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.response.success;
 
-import m7.a_2;
+import com.google.gson.annotations.Expose;
 import m7.c_2;
 
 /**
@@ -9,7 +9,7 @@ import m7.c_2;
 public class GiftResponse extends SuccessResponse {
 
     @c_2("sms_text")
-    @a_2
+    @Expose
     private String smsText;
 
     public void setSmsText(String smsText) {

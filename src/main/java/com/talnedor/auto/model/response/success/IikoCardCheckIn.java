@@ -3,7 +3,7 @@ package com.talnedor.auto.model.response.success;
 import com.talnedor.auto.model.object.iiko.Check;
 import com.talnedor.auto.model.object.promo.Promos;
 
-import m7.a_2;
+import com.google.gson.annotations.Expose;
 import m7.c_2;
 
 /**
@@ -12,18 +12,18 @@ import m7.c_2;
 public class IikoCardCheckIn extends SuccessResponse {
 
     @c_2("group_id")
-    @a_2
+    @Expose
     private String groupId;
 
     @c_2("promos")
-    @a_2
+    @Expose
     private Promos promos;
 
     /**
      * JSON key "order" maps to the Check field.
      */
     @c_2("order")
-    @a_2
+    @Expose
     private Check check;
 
     public Check getCheck() {

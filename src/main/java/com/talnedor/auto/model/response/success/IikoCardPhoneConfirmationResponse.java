@@ -2,7 +2,7 @@ package com.talnedor.auto.model.response.success;
 
 import com.talnedor.auto.model.object.client.Guest;
 
-import m7.a_2;
+import com.google.gson.annotations.Expose;
 import m7.c_2;
 
 /**
@@ -11,22 +11,22 @@ import m7.c_2;
 public class IikoCardPhoneConfirmationResponse extends SuccessResponse {
 
     @c_2("client_id")
-    @a_2
+    @Expose
     private String clientId;
 
     /**
      * Tokens are protected and have no setters, so only parsing or subclasses fill them.
      */
     @c_2("access_token")
-    @a_2
+    @Expose
     protected String clientAccessToken;
 
     @c_2("refresh_token")
-    @a_2
+    @Expose
     protected String clientRefreshToken;
 
     @c_2("guest")
-    @a_2
+    @Expose
     private Guest guest;
 
     public String getClientAccessToken() {

@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.response.success;
 
-import m7.a_2;
+import com.google.gson.annotations.Expose;
 import m7.c_2;
 
 /**
@@ -10,19 +10,19 @@ public class PhoneConfirmationResponse extends SuccessResponse {
 
 
     @c_2("client_id")
-    @a_2
+    @Expose
     protected String client_id;
 
     @c_2("access_token")
-    @a_2
+    @Expose
     protected String clientAccessToken;
 
     @c_2("refresh_token")
-    @a_2
+    @Expose
     protected String clientRefreshToken;
 
     @c_2("token")
-    @a_2
+    @Expose
     protected String token;
 
     public String getClientAccessToken() {

@@ -2,7 +2,7 @@ package com.talnedor.auto.model.response.success;
 
 import com.talnedor.auto.model.response.DataStatus;
 
-import m7.a_2;
+import com.google.gson.annotations.Expose;
 import m7.c_2;
 
 /**
@@ -11,11 +11,11 @@ import m7.c_2;
 public class SuccessResponse implements DataStatus {
 
     @c_2("success")
-    @a_2
+    @Expose
     protected boolean success;
 
     @c_2("description")
-    @a_2
+    @Expose
     protected String description;
 
     /**

@@ -2,7 +2,7 @@ package com.talnedor.auto.model.object.module.additionalfields;
 
 import java.util.Objects;
 
-import m7.a_2;
+import com.google.gson.annotations.Expose;
 import m7.c_2;
 
 /**
@@ -11,38 +11,38 @@ import m7.c_2;
  */
 public class Field implements Comparable<Field> {
 
-    @a_2
+    @Expose
     @c_2("title")
     protected String title;
-    @a_2
+    @Expose
     @c_2("field")
     protected String id;
 
-    @a_2
+    @Expose
     @c_2("field_id")
     protected int number;
 
-    @a_2
+    @Expose
     @c_2("type")
     protected AdditionalFieldType type;
 
-    @a_2
+    @Expose
     @c_2("order")
     protected int order;
 
-    @a_2
+    @Expose
     @c_2("options")
     protected Option options;
 
-    @a_2
+    @Expose
     @c_2("required")
     protected boolean required;
 
-    @a_2
+    @Expose
     @c_2("title_short")
     public String titleShort;
 
-    @a_2
+    @Expose
     @c_2("default_value")
     public String defaultValue;
 

@@ -3,19 +3,19 @@ package com.talnedor.auto.model.object.module.additionalfields;
 import java.util.List;
 import java.util.Objects;
 
-import m7.a_2;
+import com.google.gson.annotations.Expose;
 import m7.c_2;
 
 public class Group<T extends Field> {
-    @a_2
+    @Expose
     @c_2("group_title")
     private String groupTitle;
 
-    @a_2
+    @Expose
     @c_2("group_field")
     private String groupField;
 
-    @a_2
+    @Expose
     @c_2("fields")
     private List<T> fields;
 

@@ -2,7 +2,7 @@ package com.talnedor.auto.model.object.module.additionalfields;
 
 import java.util.List;
 
-import m7.a_2;
+import com.google.gson.annotations.Expose;
 import m7.c_2;
 
 /**
@@ -11,23 +11,23 @@ import m7.c_2;
  */
 public class Option {
 
-    @a_2
+    @Expose
     @c_2("variants")
     private List<String> variants;
 
     /**
      * Stays 0 when absent, which points at the first variant if any exist.
      */
-    @a_2
+    @Expose
     @c_2("default_variant")
     private int defaultVariant;
 
-    @a_2
+    @Expose
     @c_2("min_date")
     private String minDate;
 
 
-    @a_2
+    @Expose
     @c_2("max_date")
     private String maxDate;
 

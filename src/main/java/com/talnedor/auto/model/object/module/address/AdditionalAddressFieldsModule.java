@@ -4,14 +4,14 @@ import com.talnedor.auto.model.object.module.additionalfields.AdditionalFieldsMo
 
 import java.util.List;
 
-import m7.a_2;
+import com.google.gson.annotations.Expose;
 import m7.c_2;
 
 /**
  * Address fields come from the info block, not from the base module's own list.
  */
 public class AdditionalAddressFieldsModule extends AdditionalFieldsModule {
-    @a_2
+    @Expose
     @c_2("info")
     public AddressModuleInfo addressModuleInfo;
 

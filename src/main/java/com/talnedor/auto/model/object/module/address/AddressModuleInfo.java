@@ -2,22 +2,22 @@ package com.talnedor.auto.model.object.module.address;
 
 import java.util.List;
 
-import m7.a_2;
+import com.google.gson.annotations.Expose;
 import m7.c_2;
 
 /**
  * Module settings from the info block; both flags default to false when absent from the data.
  */
 public class AddressModuleInfo {
-    @a_2
+    @Expose
     @c_2("skip_address_validation")
     private boolean skipAddressValidation;
 
-    @a_2
+    @Expose
     @c_2("show_map")
     private boolean showMap;
 
-    @a_2
+    @Expose
     @c_2("fields")
     private List<AddressField> fields;
 
