@@ -59,9 +59,7 @@ public final class GsonAnnotations implements FieldNamingStrategy, TypeAdapterFa
         json.SerializedField jsonName = f.getAnnotation(json.SerializedField.class);
         if (jsonName != null && !jsonName.value().isEmpty()) return jsonName.value();
         m7.SerializedField m7Name = f.getAnnotation(m7.SerializedField.class);
-        if (m7Name != null) return m7Name.value();
-        m7.c_2 c = f.getAnnotation(m7.c_2.class);
-        return c != null ? c.value() : null;
+        return m7Name != null ? m7Name.value() : null;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.gnss;
 
-import m7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the location type, which starts as AGNSS unless another value is assigned.
@@ -10,6 +10,6 @@ public class GnssConfig {
     /**
      * 定位类型
      */
-    @c_2("type")
+    @SerializedName("type")
     private String locationType= "AGNSS";
 }

@@ -3,7 +3,7 @@ package com.talnedor.auto.model.response;
 import android.text.TextUtils;
 
 import com.google.gson.annotations.Expose;
-import m7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The title and description of a failed request, as the backend sends them in an error body or as
@@ -11,11 +11,11 @@ import m7.c_2;
  */
 public class ErrorData {
 
-    @c_2("title")
+    @SerializedName("title")
     @Expose
     private String title;
 
-    @c_2("description")
+    @SerializedName("description")
     @Expose
     private String description;
 

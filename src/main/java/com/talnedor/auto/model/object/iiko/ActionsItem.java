@@ -5,11 +5,11 @@ import com.talnedor.auto.model.object.PromoBanner;
 import java.util.Objects;
 
 import com.google.gson.annotations.Expose;
-import m7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Banner model read from JSON; the c_2 annotations name the JSON key each field maps to, so
- * renaming a field is safe but changing a c_2 value changes which key is read.
+ * Banner model read from JSON; the SerializedName annotations name the JSON key each field maps
+ * to, so renaming a field is safe but changing a SerializedName value changes which key is read.
  */
 public class ActionsItem implements PromoBanner {
 
@@ -17,35 +17,35 @@ public class ActionsItem implements PromoBanner {
      * The JSON keys periodTo and periodFrom map to endDate and startDate, kept as raw strings with
      * no parsing here.
      */
-    @c_2("periodTo")
+    @SerializedName("periodTo")
     @Expose
     private String endDate;
 
-    @c_2("periodFrom")
+    @SerializedName("periodFrom")
     @Expose
     private String startDate;
 
-    @c_2("smallImageUrl")
+    @SerializedName("smallImageUrl")
     @Expose
     private String icon;
 
-    @c_2("imageUrl")
+    @SerializedName("imageUrl")
     @Expose
     private String img;
 
-    @c_2("name")
+    @SerializedName("name")
     @Expose
     private String title;
 
-    @c_2("description")
+    @SerializedName("description")
     @Expose
     private String description;
 
-    @c_2("id")
+    @SerializedName("id")
     @Expose
     private String id;
 
-    @c_2("techInfo")
+    @SerializedName("techInfo")
     @Expose
     private String techInfo;
 

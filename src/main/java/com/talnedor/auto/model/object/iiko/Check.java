@@ -3,18 +3,18 @@ package com.talnedor.auto.model.object.iiko;
 import java.util.List;
 
 import com.google.gson.annotations.Expose;
-import m7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Order check read from JSON using snake_case keys such as order_id and sum_after_discount.
  */
 public class Check {
 
-    @c_2("order_id")
+    @SerializedName("order_id")
     @Expose
     private String orderId;
 
-    @c_2("items")
+    @SerializedName("items")
     @Expose
     private List<CheckItem> checkItems;
 
@@ -22,19 +22,19 @@ public class Check {
      * Totals are whole numbers (long), while CheckItem.sum is a double, so the two cannot be mixed
      * without a conversion.
      */
-    @c_2("sum")
+    @SerializedName("sum")
     @Expose
     private long sum;
 
-    @c_2("sum_after_discount")
+    @SerializedName("sum_after_discount")
     @Expose
     private long sumAfterDiscount;
 
-    @c_2("number")
+    @SerializedName("number")
     @Expose
     private long number;
 
-    @c_2("waiter_name")
+    @SerializedName("waiter_name")
     @Expose
     private String waiterName;
 

@@ -3,7 +3,7 @@ package com.talnedor.auto.model.object.iiko;
 import java.util.List;
 
 import com.google.gson.annotations.Expose;
-import m7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One line of a check; modifiers use this same type, so items can nest to any depth and the list
@@ -12,30 +12,30 @@ import m7.c_2;
 public class CheckItem {
 
 
-    @c_2("id")
+    @SerializedName("id")
     @Expose
     private String id;
 
-    @c_2("name")
+    @SerializedName("name")
     @Expose
     private String name;
 
     /**
      * Fractional sum, unlike the long totals in Check.
      */
-    @c_2("sum")
+    @SerializedName("sum")
     @Expose
     private double sum;
 
-    @c_2("amount")
+    @SerializedName("amount")
     @Expose
     private long amount;
 
-    @c_2("code")
+    @SerializedName("code")
     @Expose
     private String code;
 
-    @c_2("modifiers")
+    @SerializedName("modifiers")
     @Expose
     private List<CheckItem> modifiers;
 

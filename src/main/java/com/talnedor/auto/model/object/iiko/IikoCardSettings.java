@@ -3,7 +3,7 @@ package com.talnedor.auto.model.object.iiko;
 import java.util.List;
 
 import com.google.gson.annotations.Expose;
-import m7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Loyalty card look and settings read from JSON; colours and URLs are plain strings with no checks
@@ -15,15 +15,15 @@ public class IikoCardSettings {
      * The inline note on serviceType gives the codes; hasCode and hasBar below depend on exactly
      * those values.
      */
-    @c_2("serviceType")
+    @SerializedName("serviceType")
     @Expose
     private int serviceType; //0 - qr, 1 - bar, 2 - qrbar
 
-    @c_2("website")
+    @SerializedName("website")
     @Expose
     private String website;
 
-    @c_2("backgroundColor")
+    @SerializedName("backgroundColor")
     @Expose
     private String backgroundColor;
 
@@ -31,78 +31,78 @@ public class IikoCardSettings {
      * The getter is named isIsSmsVerificationEnabled because the field name already starts with
      * is.
      */
-    @c_2("isSmsVerificationEnabled")
+    @SerializedName("isSmsVerificationEnabled")
     @Expose
     private boolean isSmsVerificationEnabled;
 
-    @c_2("privacyPolicy")
+    @SerializedName("privacyPolicy")
     @Expose
     private String privacyPolicy;
 
-    @c_2("activeElementsColor")
+    @SerializedName("activeElementsColor")
     @Expose
     private String activeElementsColor;
 
-    @c_2("description")
+    @SerializedName("description")
     @Expose
     private String description;
 
-    @c_2("hrColor")
+    @SerializedName("hrColor")
     @Expose
     private String hrColor;
 
-    @c_2("logoImageUrl")
+    @SerializedName("logoImageUrl")
     @Expose
     private String logoImageUrl;
 
-    @c_2("logoUrl")
+    @SerializedName("logoUrl")
     @Expose
     private String logoUrl;
 
-    @c_2("headerColor")
+    @SerializedName("headerColor")
     @Expose
     private String headerColor;
 
-    @c_2("unselectedButtonColor")
+    @SerializedName("unselectedButtonColor")
     @Expose
     private String unselectedButtonColor;
 
-    @c_2("navigationPanelColor")
+    @SerializedName("navigationPanelColor")
     @Expose
     private String navigationPanelColor;
 
-    @c_2("phone")
+    @SerializedName("phone")
     @Expose
     private String phone;
 
     /**
      * A primitive boolean, so it reads false when the key is absent.
      */
-    @c_2("success")
+    @SerializedName("success")
     @Expose
     private boolean success;
 
-    @c_2("imageUrl")
+    @SerializedName("imageUrl")
     @Expose
     private String imageUrl;
 
-    @c_2("organizations")
+    @SerializedName("organizations")
     @Expose
     private List<Organization> organizations;
 
-    @c_2("orgInfo")
+    @SerializedName("orgInfo")
     @Expose
     private OrgInfo orgInfo;
 
-    @c_2("organizationTitle")
+    @SerializedName("organizationTitle")
     @Expose
     private String organizationTitle;
 
-    @c_2("actions")
+    @SerializedName("actions")
     @Expose
     private List<ActionsItem> actions;
 
-    @c_2("fontColor")
+    @SerializedName("fontColor")
     @Expose
     private String fontColor;
 

@@ -5,7 +5,7 @@ import com.talnedor.auto.model.object.promo.AvailablePayment;
 import java.util.Locale;
 
 import com.google.gson.annotations.Expose;
-import m7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payment entry sent when updating an order; its JSON keys are wallet_id, marketing_campaign_id
@@ -13,15 +13,15 @@ import m7.c_2;
  */
 public class IikoCardUpdateOrderPayment {
 
-    @c_2("wallet_id")
+    @SerializedName("wallet_id")
     @Expose
     private String walletId;
 
-    @c_2("marketing_campaign_id")
+    @SerializedName("marketing_campaign_id")
     @Expose
     private String marketingCampaignId;
 
-    @c_2("sum")
+    @SerializedName("sum")
     @Expose
     private double sum;
 

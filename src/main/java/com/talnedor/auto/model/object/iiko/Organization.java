@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Objects;
 
 import com.google.gson.annotations.Expose;
-import m7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import schedule.WorkSchedule;
 
@@ -21,87 +21,87 @@ import schedule.WorkSchedule;
  */
 public class Organization extends Place {
 
-    @c_2("id")
+    @SerializedName("id")
     @Expose
     private String id;
 
-    @c_2("networkId")
+    @SerializedName("networkId")
     @Expose
     private String networkId;
 
-    @c_2("isActive")
+    @SerializedName("isActive")
     @Expose
     private boolean isActive;
 
-    @c_2("organizationType")
+    @SerializedName("organizationType")
     @Expose
     private int organizationType;
 
-    @c_2("name")
+    @SerializedName("name")
     @Expose
     private String name;
 
-    @c_2("description")
+    @SerializedName("description")
     @Expose
     private String description;
 
-    @c_2("website")
+    @SerializedName("website")
     @Expose
     private String website;
 
-    @c_2("homePage")
+    @SerializedName("homePage")
     @Expose
     private String homePage;
 
-    @c_2("averageCheque")
+    @SerializedName("averageCheque")
     @Expose
     private String averageCheque;
 
-    @c_2("phone")
+    @SerializedName("phone")
     @Expose
     private String phone;
 
-    @c_2("currencyIsoName")
+    @SerializedName("currencyIsoName")
     @Expose
     private String currencyIsoName;
 
-    @c_2("address")
+    @SerializedName("address")
     @Expose
     private String address;
 
-    @c_2("timezone")
+    @SerializedName("timezone")
     @Expose
     private String timezone;
 
-    @c_2("latitude")
+    @SerializedName("latitude")
     @Expose
     private double latitude;
 
-    @c_2("longitude")
+    @SerializedName("longitude")
     @Expose
     private double longitude;
 
-    @c_2("workTime")
+    @SerializedName("workTime")
     @Expose
     private String workTime;
 
-    @c_2("minBonus")
+    @SerializedName("minBonus")
     @Expose
     private int minBonus;
 
-    @c_2("maxBonus")
+    @SerializedName("maxBonus")
     @Expose
     private int maxBonus;
 
-    @c_2("logo")
+    @SerializedName("logo")
     @Expose
     private String logo;
 
-    @c_2("logoImage")
+    @SerializedName("logoImage")
     @Expose
     private String logoImage;
 
-    @c_2("contact")
+    @SerializedName("contact")
     @Expose
     private Contact contact;
 

@@ -4,28 +4,28 @@ import java.util.HashSet;
 import java.util.Set;
 
 import com.google.gson.annotations.Expose;
-import m7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ProductTag {
 
     @Expose
-    @c_2("title")
+    @SerializedName("title")
     private String title;
 
     @Expose
-    @c_2("color")
+    @SerializedName("color")
     private String color;
 
     @Expose
-    @c_2("icon")
+    @SerializedName("icon")
     private String icon;
 
     @Expose
-    @c_2("icon_only_in_product_card")
+    @SerializedName("icon_only_in_product_card")
     private boolean iconOnlyInProductCard;
 
     @Expose
-    @c_2("visible")
+    @SerializedName("visible")
     private boolean visible;
 
     private boolean isActivated;

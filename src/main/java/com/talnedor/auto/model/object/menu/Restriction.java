@@ -3,11 +3,11 @@ package com.talnedor.auto.model.object.menu;
 import java.util.HashSet;
 
 import com.google.gson.annotations.Expose;
-import m7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Restriction {
     @Expose
-    @c_2("venues")
+    @SerializedName("venues")
     public HashSet<String> venues;
 
     /**

@@ -4,17 +4,17 @@ import java.util.HashSet;
 import java.util.Objects;
 
 import com.google.gson.annotations.Expose;
-import m7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class StopListProducts {
     @Expose
-    @c_2("products")
+    @SerializedName("products")
     public HashSet<String> products;
     @Expose
-    @c_2("single_modifiers")
+    @SerializedName("single_modifiers")
     public HashSet<String> singleModifiers;
     @Expose
-    @c_2("group_modifier_choices")
+    @SerializedName("group_modifier_choices")
     public HashSet<String> groupModifierChoices;
 
     /**

@@ -1,22 +1,22 @@
 package com.talnedor.auto.model.response.bind_stripe;
 
 import com.google.gson.annotations.Expose;
-import m7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Binding result: success flag, an optional error and the card id.
  */
 public class BindStripeResponse {
 
-    @c_2("success")
+    @SerializedName("success")
     @Expose
     private boolean success;
 
-    @c_2("error")
+    @SerializedName("error")
     @Expose
     private Error error;
 
-    @c_2("card_id")
+    @SerializedName("card_id")
     @Expose
     private Object cardId;
 

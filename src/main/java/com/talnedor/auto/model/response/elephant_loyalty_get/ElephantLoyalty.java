@@ -1,17 +1,17 @@
 package com.talnedor.auto.model.response.elephant_loyalty_get;
 
 import com.google.gson.annotations.Expose;
-import m7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Loyalty lookup result; card may be null when success is false.
  */
 public class ElephantLoyalty {
 
-    @c_2("success")
+    @SerializedName("success")
     @Expose
     private boolean success;
-    @c_2("card")
+    @SerializedName("card")
     @Expose
     private String card;
 

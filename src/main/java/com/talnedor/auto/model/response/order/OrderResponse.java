@@ -4,22 +4,22 @@ import com.talnedor.auto.R;
 import com.talnedor.auto.view.main.AutoApplication;
 
 import com.google.gson.annotations.Expose;
-import m7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Order placement result holding the server message, order id and display number.
  */
 public class OrderResponse {
 
-    @c_2("message")
+    @SerializedName("message")
     @Expose
     private String message;
 
-    @c_2("order_id")
+    @SerializedName("order_id")
     @Expose
     private String orderId;
 
-    @c_2("number")
+    @SerializedName("number")
     @Expose
     private String number;
 

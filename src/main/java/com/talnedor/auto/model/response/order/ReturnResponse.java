@@ -3,7 +3,7 @@ package com.talnedor.auto.model.response.order;
 import com.talnedor.auto.model.response.DataStatus;
 
 import com.google.gson.annotations.Expose;
-import m7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Return result that reports failure through an integer code instead of a success flag.
@@ -11,11 +11,11 @@ import m7.c_2;
 public class ReturnResponse implements DataStatus {
 
 
-    @c_2("error")
+    @SerializedName("error")
     @Expose
     private int error;
 
-    @c_2("description")
+    @SerializedName("description")
     @Expose
     private String description;
 

@@ -1,17 +1,17 @@
 package com.talnedor.auto.model.response.register;
 
 import com.google.gson.annotations.Expose;
-import m7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ShareData {
     /**
      * Keys begin with "+" so they match the payload's field names exactly.
      */
-    @c_2("+clicked_branch_link")
+    @SerializedName("+clicked_branch_link")
     @Expose
     private boolean clickedBranchLink;
 
-    @c_2("+is_first_session")
+    @SerializedName("+is_first_session")
     @Expose
     private boolean isFirstSession;
 

@@ -3,26 +3,26 @@ package com.talnedor.auto.model.response.share_get;
 import java.util.List;
 
 import com.google.gson.annotations.Expose;
-import m7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Share payload: image, promo code, text, and one url per channel.
  */
 public class ShareGetResponse {
 
-    @c_2("image")
+    @SerializedName("image")
     @Expose
     private String image;
 
-    @c_2("promo_code")
+    @SerializedName("promo_code")
     @Expose
     private String promoCode;
 
-    @c_2("text")
+    @SerializedName("text")
     @Expose
     private String text;
 
-    @c_2("urls")
+    @SerializedName("urls")
     @Expose
     private List<UrlsItem> urls;
 

@@ -1,18 +1,18 @@
 package com.talnedor.auto.model.response.share_get;
 
 import com.google.gson.annotations.Expose;
-import m7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One share link; channel is an int code whose values are defined by the server.
  */
 public class UrlsItem {
 
-    @c_2("channel")
+    @SerializedName("channel")
     @Expose
     private int channel;
 
-    @c_2("url")
+    @SerializedName("url")
     @Expose
     private String url;
 

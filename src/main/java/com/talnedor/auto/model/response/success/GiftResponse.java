@@ -1,14 +1,14 @@
 package com.talnedor.auto.model.response.success;
 
 import com.google.gson.annotations.Expose;
-import m7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Success result that also carries sms_text; it has a setter but no getter.
  */
 public class GiftResponse extends SuccessResponse {
 
-    @c_2("sms_text")
+    @SerializedName("sms_text")
     @Expose
     private String smsText;
 

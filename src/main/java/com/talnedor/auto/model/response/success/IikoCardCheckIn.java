@@ -4,25 +4,25 @@ import com.talnedor.auto.model.object.iiko.Check;
 import com.talnedor.auto.model.object.promo.Promos;
 
 import com.google.gson.annotations.Expose;
-import m7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Check-in result with group id, promos and the order, which arrives under the key "order".
  */
 public class IikoCardCheckIn extends SuccessResponse {
 
-    @c_2("group_id")
+    @SerializedName("group_id")
     @Expose
     private String groupId;
 
-    @c_2("promos")
+    @SerializedName("promos")
     @Expose
     private Promos promos;
 
     /**
      * JSON key "order" maps to the Check field.
      */
-    @c_2("order")
+    @SerializedName("order")
     @Expose
     private Check check;
 

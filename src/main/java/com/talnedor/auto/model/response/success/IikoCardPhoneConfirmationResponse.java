@@ -3,29 +3,29 @@ package com.talnedor.auto.model.response.success;
 import com.talnedor.auto.model.object.client.Guest;
 
 import com.google.gson.annotations.Expose;
-import m7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Phone confirmation that returns client id, tokens and guest profile.
  */
 public class IikoCardPhoneConfirmationResponse extends SuccessResponse {
 
-    @c_2("client_id")
+    @SerializedName("client_id")
     @Expose
     private String clientId;
 
     /**
      * Tokens are protected and have no setters, so only parsing or subclasses fill them.
      */
-    @c_2("access_token")
+    @SerializedName("access_token")
     @Expose
     protected String clientAccessToken;
 
-    @c_2("refresh_token")
+    @SerializedName("refresh_token")
     @Expose
     protected String clientRefreshToken;
 
-    @c_2("guest")
+    @SerializedName("guest")
     @Expose
     private Guest guest;
 

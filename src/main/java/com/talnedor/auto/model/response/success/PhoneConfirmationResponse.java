@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.response.success;
 
 import com.google.gson.annotations.Expose;
-import m7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Phone confirmation with client id, access, refresh and plain tokens.
@@ -9,19 +9,19 @@ import m7.c_2;
 public class PhoneConfirmationResponse extends SuccessResponse {
 
 
-    @c_2("client_id")
+    @SerializedName("client_id")
     @Expose
     protected String client_id;
 
-    @c_2("access_token")
+    @SerializedName("access_token")
     @Expose
     protected String clientAccessToken;
 
-    @c_2("refresh_token")
+    @SerializedName("refresh_token")
     @Expose
     protected String clientRefreshToken;
 
-    @c_2("token")
+    @SerializedName("token")
     @Expose
     protected String token;
 

@@ -3,18 +3,18 @@ package com.talnedor.auto.model.response.success;
 import com.talnedor.auto.model.response.DataStatus;
 
 import com.google.gson.annotations.Expose;
-import m7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Base response with a success flag and optional description that DataStatus reads.
  */
 public class SuccessResponse implements DataStatus {
 
-    @c_2("success")
+    @SerializedName("success")
     @Expose
     protected boolean success;
 
-    @c_2("description")
+    @SerializedName("description")
     @Expose
     protected String description;
 

@@ -3,7 +3,7 @@ package com.talnedor.auto.model.object.module.additionalfields;
 import java.util.Objects;
 
 import com.google.gson.annotations.Expose;
-import m7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Ordering, equality and hashing each use a different subset of fields, so two fields can be equal
@@ -12,38 +12,38 @@ import m7.c_2;
 public class Field implements Comparable<Field> {
 
     @Expose
-    @c_2("title")
+    @SerializedName("title")
     protected String title;
     @Expose
-    @c_2("field")
+    @SerializedName("field")
     protected String id;
 
     @Expose
-    @c_2("field_id")
+    @SerializedName("field_id")
     protected int number;
 
     @Expose
-    @c_2("type")
+    @SerializedName("type")
     protected AdditionalFieldType type;
 
     @Expose
-    @c_2("order")
+    @SerializedName("order")
     protected int order;
 
     @Expose
-    @c_2("options")
+    @SerializedName("options")
     protected Option options;
 
     @Expose
-    @c_2("required")
+    @SerializedName("required")
     protected boolean required;
 
     @Expose
-    @c_2("title_short")
+    @SerializedName("title_short")
     public String titleShort;
 
     @Expose
-    @c_2("default_value")
+    @SerializedName("default_value")
     public String defaultValue;
 
     public String groupName;

@@ -4,19 +4,19 @@ import java.util.List;
 import java.util.Objects;
 
 import com.google.gson.annotations.Expose;
-import m7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Group<T extends Field> {
     @Expose
-    @c_2("group_title")
+    @SerializedName("group_title")
     private String groupTitle;
 
     @Expose
-    @c_2("group_field")
+    @SerializedName("group_field")
     private String groupField;
 
     @Expose
-    @c_2("fields")
+    @SerializedName("fields")
     private List<T> fields;
 
     /**

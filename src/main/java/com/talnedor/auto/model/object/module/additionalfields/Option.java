@@ -3,7 +3,7 @@ package com.talnedor.auto.model.object.module.additionalfields;
 import java.util.List;
 
 import com.google.gson.annotations.Expose;
-import m7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Choice variants and the default variant index, plus date bounds, are kept as given and never
@@ -12,23 +12,23 @@ import m7.c_2;
 public class Option {
 
     @Expose
-    @c_2("variants")
+    @SerializedName("variants")
     private List<String> variants;
 
     /**
      * Stays 0 when absent, which points at the first variant if any exist.
      */
     @Expose
-    @c_2("default_variant")
+    @SerializedName("default_variant")
     private int defaultVariant;
 
     @Expose
-    @c_2("min_date")
+    @SerializedName("min_date")
     private String minDate;
 
 
     @Expose
-    @c_2("max_date")
+    @SerializedName("max_date")
     private String maxDate;
 
 

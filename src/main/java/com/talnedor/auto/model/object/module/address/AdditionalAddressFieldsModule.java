@@ -5,14 +5,14 @@ import com.talnedor.auto.model.object.module.additionalfields.AdditionalFieldsMo
 import java.util.List;
 
 import com.google.gson.annotations.Expose;
-import m7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Address fields come from the info block, not from the base module's own list.
  */
 public class AdditionalAddressFieldsModule extends AdditionalFieldsModule {
     @Expose
-    @c_2("info")
+    @SerializedName("info")
     public AddressModuleInfo addressModuleInfo;
 
     public AdditionalAddressFieldsModule(String tag, boolean activated) {

@@ -3,22 +3,22 @@ package com.talnedor.auto.model.object.module.address;
 import java.util.List;
 
 import com.google.gson.annotations.Expose;
-import m7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Module settings from the info block; both flags default to false when absent from the data.
  */
 public class AddressModuleInfo {
     @Expose
-    @c_2("skip_address_validation")
+    @SerializedName("skip_address_validation")
     private boolean skipAddressValidation;
 
     @Expose
-    @c_2("show_map")
+    @SerializedName("show_map")
     private boolean showMap;
 
     @Expose
-    @c_2("fields")
+    @SerializedName("fields")
     private List<AddressField> fields;
 
 
