@@ -45,7 +45,7 @@ public final class GsonAnnotations implements FieldNamingStrategy, TypeAdapterFa
             return serialize ? expose.serialize() : expose.deserialize();
         }
         return f.isAnnotationPresent(SerializedField.class) || f.isAnnotationPresent(json.SerializedField.class)
-                || f.isAnnotationPresent(json.FieldKey.class) || f.isAnnotationPresent(m7.FieldKey.class);
+                || f.isAnnotationPresent(json.FieldKey.class);
     }
 
     /** The JSON name of a field or enum constant, or null when it carries no name annotation. */

@@ -4,7 +4,7 @@ import com.talnedor.auto.model.object.menu.Product;
 
 import java.util.List;
 
-import m7.FieldKey;
+import com.google.gson.annotations.Expose;
 import m7.SerializedField;
 
 /**
@@ -13,11 +13,11 @@ import m7.SerializedField;
  */
 public class SelectableGift {
 
-    @FieldKey
+    @Expose
     @SerializedField("amount")
     public int amount;
 
-    @FieldKey
+    @Expose
     @SerializedField("items")
     public List<Product> items;
 

@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object.validation;
 
-import m7.FieldKey;
+import com.google.gson.annotations.Expose;
 import m7.SerializedField;
 
 import org.json.JSONException;
@@ -12,15 +12,15 @@ import org.json.JSONObject;
  */
 public class Substitute {
 
-    @FieldKey
+    @Expose
     @SerializedField("item_id")
     public String item_id;
 
-    @FieldKey
+    @Expose
     @SerializedField("auto_replace")
     public boolean auto_replace;
 
-    @FieldKey
+    @Expose
     @SerializedField("description")
     public String description;
 

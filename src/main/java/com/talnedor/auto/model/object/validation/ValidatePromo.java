@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object.validation;
 
-import m7.FieldKey;
+import com.google.gson.annotations.Expose;
 import m7.SerializedField;
 
 import org.json.JSONException;
@@ -12,15 +12,15 @@ import org.json.JSONObject;
  */
 public class ValidatePromo {
 
-    @FieldKey
+    @Expose
     @SerializedField("id")
     public String id;
 
-    @FieldKey
+    @Expose
     @SerializedField("text")
     public String text;
 
-    @FieldKey
+    @Expose
     @SerializedField("value")
     public double value;
 

@@ -15,7 +15,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
-import m7.FieldKey;
+import com.google.gson.annotations.Expose;
 import m7.SerializedField;
 
 import serialization.GsonAnnotations;
@@ -30,63 +30,63 @@ import org.json.JSONObject;
  */
 public class Validation implements DataStatus {
 
-    @FieldKey
+    @Expose
     @SerializedField("valid")
     public boolean valid;
 
-    @FieldKey
+    @Expose
     @SerializedField("total_sum")
     public double sum;
 
-    @FieldKey
+    @Expose
     @SerializedField("delivery_sum")
     public double deliverySum;
 
-    @FieldKey
+    @Expose
     @SerializedField("delivery_sum_str")
     public String deliveryString;
 
-    @FieldKey
+    @Expose
     @SerializedField("max_wallet_payment")
     public double maxWalletPayment;
 
-    @FieldKey
+    @Expose
     @SerializedField("venue_id")
     public String venueId;
 
-    @FieldKey
+    @Expose
     @SerializedField("delivery_time")
     public String deliveryTime;
 
-    @FieldKey
+    @Expose
     @SerializedField("errors")
     public List<String> errors;
 
-    @FieldKey
+    @Expose
     @SerializedField("promos")
     public List<ValidatePromo> promos;
 
-    @FieldKey
+    @Expose
     @SerializedField("items")
     public List<OrderProduct> items;
 
-    @FieldKey
+    @Expose
     @SerializedField("rest_points")
     public int restPoints;
 
-    @FieldKey
+    @Expose
     @SerializedField("full_points")
     public int fullPoints;
 
-    @FieldKey
+    @Expose
     @SerializedField("wallet_balance")
     public double walletBalance;
 
-    @FieldKey
+    @Expose
     @SerializedField("wallet_cash_back")
     public double walletCashBack;
 
-    @FieldKey
+    @Expose
     @SerializedField("new_order_gifts")
     public List<OrderProduct> newOrderGifts;
 

@@ -6,7 +6,7 @@ import com.talnedor.auto.view.main.AutoApplication;
 import java.util.ArrayList;
 import java.util.List;
 
-import m7.FieldKey;
+import com.google.gson.annotations.Expose;
 import m7.SerializedField;
 
 /**
@@ -14,11 +14,11 @@ import m7.SerializedField;
  */
 public class WalletBalances {
 
-    @FieldKey
+    @Expose
     @SerializedField("balances")
     private List<Balance> balances;
 
-    @FieldKey
+    @Expose
     @SerializedField("balance")
     private double balance;
 
