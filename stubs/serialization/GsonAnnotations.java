@@ -1,5 +1,5 @@
 // Stands in for Gson's own reading of @Expose and @SerializedName, for the renamed forms of those
-// annotations that the app's model carries (serialization.*, json.*, m7.*): Gson looks only for its
+// annotations that the app's model carries (serialization.*, json.*): Gson looks only for its
 // own annotation types, so a builder that this class has set up reads both.
 package serialization;
 
@@ -57,9 +57,7 @@ public final class GsonAnnotations implements FieldNamingStrategy, TypeAdapterFa
         json.FieldKey jsonKey = f.getAnnotation(json.FieldKey.class);
         if (jsonKey != null && !jsonKey.value().isEmpty()) return jsonKey.value();
         json.SerializedField jsonName = f.getAnnotation(json.SerializedField.class);
-        if (jsonName != null && !jsonName.value().isEmpty()) return jsonName.value();
-        m7.SerializedField m7Name = f.getAnnotation(m7.SerializedField.class);
-        return m7Name != null ? m7Name.value() : null;
+        return jsonName != null && !jsonName.value().isEmpty() ? jsonName.value() : null;
     }
 
     @Override

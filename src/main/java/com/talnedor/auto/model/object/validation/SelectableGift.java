@@ -5,7 +5,7 @@ import com.talnedor.auto.model.object.menu.Product;
 import java.util.List;
 
 import com.google.gson.annotations.Expose;
-import m7.SerializedField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Deserialized by field key; amount and items come from the server and may be null or zero when
@@ -14,11 +14,11 @@ import m7.SerializedField;
 public class SelectableGift {
 
     @Expose
-    @SerializedField("amount")
+    @SerializedName("amount")
     public int amount;
 
     @Expose
-    @SerializedField("items")
+    @SerializedName("items")
     public List<Product> items;
 
     public int getAmount() {

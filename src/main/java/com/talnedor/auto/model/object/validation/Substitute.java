@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.object.validation;
 
 import com.google.gson.annotations.Expose;
-import m7.SerializedField;
+import com.google.gson.annotations.SerializedName;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -13,15 +13,15 @@ import org.json.JSONObject;
 public class Substitute {
 
     @Expose
-    @SerializedField("item_id")
+    @SerializedName("item_id")
     public String item_id;
 
     @Expose
-    @SerializedField("auto_replace")
+    @SerializedName("auto_replace")
     public boolean auto_replace;
 
     @Expose
-    @SerializedField("description")
+    @SerializedName("description")
     public String description;
 
     public String getDescription() {
@@ -49,7 +49,7 @@ public class Substitute {
     }
 
     /**
-     * Keys match the SerializedField names so the output round-trips through the same mapping;
+     * Keys match the SerializedName names so the output round-trips through the same mapping;
      * null item_id or description are put as null, which JSONObject drops.
      */
     public JSONObject toJson() throws JSONException {

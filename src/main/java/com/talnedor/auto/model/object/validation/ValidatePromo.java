@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.object.validation;
 
 import com.google.gson.annotations.Expose;
-import m7.SerializedField;
+import com.google.gson.annotations.SerializedName;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -13,15 +13,15 @@ import org.json.JSONObject;
 public class ValidatePromo {
 
     @Expose
-    @SerializedField("id")
+    @SerializedName("id")
     public String id;
 
     @Expose
-    @SerializedField("text")
+    @SerializedName("text")
     public String text;
 
     @Expose
-    @SerializedField("value")
+    @SerializedName("value")
     public double value;
 
     public String getText() {

@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import com.google.gson.annotations.Expose;
-import m7.SerializedField;
+import com.google.gson.annotations.SerializedName;
 
 import serialization.GsonAnnotations;
 
@@ -31,63 +31,63 @@ import org.json.JSONObject;
 public class Validation implements DataStatus {
 
     @Expose
-    @SerializedField("valid")
+    @SerializedName("valid")
     public boolean valid;
 
     @Expose
-    @SerializedField("total_sum")
+    @SerializedName("total_sum")
     public double sum;
 
     @Expose
-    @SerializedField("delivery_sum")
+    @SerializedName("delivery_sum")
     public double deliverySum;
 
     @Expose
-    @SerializedField("delivery_sum_str")
+    @SerializedName("delivery_sum_str")
     public String deliveryString;
 
     @Expose
-    @SerializedField("max_wallet_payment")
+    @SerializedName("max_wallet_payment")
     public double maxWalletPayment;
 
     @Expose
-    @SerializedField("venue_id")
+    @SerializedName("venue_id")
     public String venueId;
 
     @Expose
-    @SerializedField("delivery_time")
+    @SerializedName("delivery_time")
     public String deliveryTime;
 
     @Expose
-    @SerializedField("errors")
+    @SerializedName("errors")
     public List<String> errors;
 
     @Expose
-    @SerializedField("promos")
+    @SerializedName("promos")
     public List<ValidatePromo> promos;
 
     @Expose
-    @SerializedField("items")
+    @SerializedName("items")
     public List<OrderProduct> items;
 
     @Expose
-    @SerializedField("rest_points")
+    @SerializedName("rest_points")
     public int restPoints;
 
     @Expose
-    @SerializedField("full_points")
+    @SerializedName("full_points")
     public int fullPoints;
 
     @Expose
-    @SerializedField("wallet_balance")
+    @SerializedName("wallet_balance")
     public double walletBalance;
 
     @Expose
-    @SerializedField("wallet_cash_back")
+    @SerializedName("wallet_cash_back")
     public double walletCashBack;
 
     @Expose
-    @SerializedField("new_order_gifts")
+    @SerializedName("new_order_gifts")
     public List<OrderProduct> newOrderGifts;
 
     private OrderCheck orderCheck;
@@ -333,7 +333,7 @@ public class Validation implements DataStatus {
         for (OrderProduct gift : newOrderGifts)
             giftsArray.put(gift.toJson());
 
-        // Keys mirror the SerializedField names so the result can be parsed back into this class.
+        // Keys mirror the SerializedName names so the result can be parsed back into this class.
         object.put("valid", valid);
         object.put("total_sum", sum);
         object.put("delivery_sum", deliverySum);

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.google.gson.annotations.Expose;
-import m7.SerializedField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wallet amounts from the server: a list per currency plus a single overall balance.
@@ -15,11 +15,11 @@ import m7.SerializedField;
 public class WalletBalances {
 
     @Expose
-    @SerializedField("balances")
+    @SerializedName("balances")
     private List<Balance> balances;
 
     @Expose
-    @SerializedField("balance")
+    @SerializedName("balance")
     private double balance;
 
     public double getBalance() {
