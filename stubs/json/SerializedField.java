@@ -1,6 +1,6 @@
 // Stands in for Gson's @Expose and @SerializedName (com.google.gson.annotations) under the name the
-// app's model uses: the model puts both json.FieldKey and json.SerializedField on its fields, one
-// bare (the @Expose) and one with the JSON name; serialization.GsonAnnotations hands them on to Gson.
+// app's model uses: bare it is the @Expose, with a value the JSON name; serialization.GsonAnnotations
+// hands it on to Gson.
 package json;
 
 import java.lang.annotation.ElementType;

@@ -44,8 +44,7 @@ public final class GsonAnnotations implements FieldNamingStrategy, TypeAdapterFa
         if (expose != null) {
             return serialize ? expose.serialize() : expose.deserialize();
         }
-        return f.isAnnotationPresent(SerializedField.class) || f.isAnnotationPresent(json.SerializedField.class)
-                || f.isAnnotationPresent(json.FieldKey.class);
+        return f.isAnnotationPresent(SerializedField.class) || f.isAnnotationPresent(json.SerializedField.class);
     }
 
     /** The JSON name of a field or enum constant, or null when it carries no name annotation. */
@@ -54,8 +53,6 @@ public final class GsonAnnotations implements FieldNamingStrategy, TypeAdapterFa
         if (real != null) return real.value();
         FieldKey key = f.getAnnotation(FieldKey.class);
         if (key != null) return key.value();
-        json.FieldKey jsonKey = f.getAnnotation(json.FieldKey.class);
-        if (jsonKey != null && !jsonKey.value().isEmpty()) return jsonKey.value();
         json.SerializedField jsonName = f.getAnnotation(json.SerializedField.class);
         return jsonName != null && !jsonName.value().isEmpty() ? jsonName.value() : null;
     }

@@ -3,7 +3,7 @@ package com.talnedor.auto.model.object;
 import java.util.HashMap;
 import java.util.Map;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import json.SerializedField;
 
 /**
@@ -15,28 +15,28 @@ public class LastDataUpdatesMaps {
    * Для какого неймспейса используются эти данные
    */
   @SerializedField
-  @FieldKey("namespace")
+  @SerializedName("namespace")
   private String namespace = "";
 
   /**
    * Карта даты последнего обновления СЕРВЕРНЫХ данных на УСТРОЙСТВЕ
    */
   @SerializedField
-  @FieldKey("data_update_time_local")
+  @SerializedName("data_update_time_local")
   private HashMap<ServerDataKey, String> dataUpdateTimeLocal = new HashMap<>();
 
   /**
    * Карта даты последнего обновления СЕРВЕРНЫХ данных на СЕРВЕРЕ
    */
   @SerializedField
-  @FieldKey("data_update_time_remote")
+  @SerializedName("data_update_time_remote")
   private HashMap<ServerDataKey, String> dataUpdateTimeRemote = new HashMap<>();
 
   /**
    * Карта признаков свежести СЕРВЕРНЫХ данных на УСТРОЙСТВЕ
    */
   @SerializedField
-  @FieldKey("data_update_status")
+  @SerializedName("data_update_status")
   private HashMap<ServerDataKey, Boolean> dataUpdateStatus = new HashMap<>();
 
   /**

@@ -1,20 +1,20 @@
 package com.talnedor.auto.model.object;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import json.SerializedField;
 
 public enum NeedSmsType {
   /**
-   * The serialized form is the numeric string in FieldKey, not the constant name.
+   * The serialized form is the numeric string in SerializedName, not the constant name.
    */
   @SerializedField
-  @FieldKey("0")
+  @SerializedName("0")
   NO,//0
 
   @SerializedField
-  @FieldKey("1") SMS_REBORN,//1
+  @SerializedName("1") SMS_REBORN,//1
 
   @SerializedField
-  @FieldKey("2") SMS_IIKOCARD//2
+  @SerializedName("2") SMS_IIKOCARD//2
 
 }

@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import json.SerializedField;
 
 /**
@@ -11,14 +11,14 @@ public class ServerDataUpdateDate {
    * Тип данных, по которым получена дата последнего обновления на сервере
    */
   @SerializedField
-  @FieldKey("entity_type")
+  @SerializedName("entity_type")
   ServerDataKey entityType;
 
   /**
    * Дата последнего обновления данных из [entityType] на сервере
    */
   @SerializedField
-  @FieldKey("last_modified_utc")
+  @SerializedName("last_modified_utc")
   String lastModifiedUtc;
 
   /**

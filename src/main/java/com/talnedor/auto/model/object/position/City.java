@@ -2,18 +2,18 @@ package com.talnedor.auto.model.object.position;
 
 import java.util.Objects;
 
-import json.FieldKey;
+import com.google.gson.annotations.Expose;
 import json.SerializedField;
 
 /**
  * A city the company works in: its id and name, as a Position gives them.
  */
 public class City {
-    @FieldKey
+    @Expose
     @SerializedField("id")
     private String id;
 
-    @FieldKey
+    @Expose
     @SerializedField("city")
     private String city;
 

@@ -2,23 +2,23 @@ package com.talnedor.auto.model.object.position;
 
 import java.util.List;
 
-import json.FieldKey;
+import com.google.gson.annotations.Expose;
 import json.SerializedField;
 
 /**
- * Holds one city and its venues as read through the FieldKey and SerializedField annotations, with
+ * Holds one city and its venues as read through the Expose and SerializedField annotations, with
  * "city_id" mapped to id and "city_title" mapped to title.
  */
 public class Position {
-    @FieldKey
+    @Expose
     @SerializedField("city_id")
     private String id;
 
-    @FieldKey
+    @Expose
     @SerializedField("city_title")
     private String title;
 
-    @FieldKey
+    @Expose
     @SerializedField("venues")
     private List<Venue> venues;
 

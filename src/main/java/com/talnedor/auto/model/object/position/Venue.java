@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import json.FieldKey;
+import com.google.gson.annotations.Expose;
 import json.SerializedField;
 
 import util.ScheduleUtils;
@@ -26,87 +26,87 @@ import util.ScheduleUtils;
  * venues that share an id count as the same venue in sets and maps.
  */
 public class Venue extends Place {
-    @FieldKey
+    @Expose
     @SerializedField("address")
     public String address;
 
-    @FieldKey
+    @Expose
     @SerializedField("called_phone")
     public String calledPhone = "";
 
-    @FieldKey
+    @Expose
     @SerializedField("coordinates")
     public String coordinates;
 
-    @FieldKey
+    @Expose
     @SerializedField("extra_info")
     public String extraInfo;
 
-    @FieldKey
+    @Expose
     @SerializedField("id")
     public String id = null;
 
-    @FieldKey
+    @Expose
     @SerializedField("is_open")
     public boolean is_open;
 
-    @FieldKey
+    @Expose
     @SerializedField("lat")
     public double lat;
 
-    @FieldKey
+    @Expose
     @SerializedField("lon")
     public double lon;
 
-    @FieldKey
+    @Expose
     @SerializedField("pic")
     public String pic;
 
-    @FieldKey
+    @Expose
     @SerializedField("pictures")
     public List<String> pictures;
 
-    @FieldKey
+    @Expose
     @SerializedField("time_breaks_str")
     public List<String> timeBreaksStr = new ArrayList<>();
 
-    @FieldKey
+    @Expose
     @SerializedField("title")
     public String title;
 
-    @FieldKey
+    @Expose
     @SerializedField("city_id")
     public String cityParentId;
 
-    @FieldKey
+    @Expose
     @SerializedField("takeout_only")
     public boolean takeout_only;
 
-    @FieldKey
+    @Expose
     @SerializedField("schedule_str")
     public String scheduleString = "";
 
-    @FieldKey
+    @Expose
     @SerializedField("company_namespace")
     public String companyNamespace;
 
-    @FieldKey
+    @Expose
     @SerializedField("deliveries")
     private List<Delivery> deliveries;
 
-    @FieldKey
+    @Expose
     @SerializedField("schedule")
     private List<ScheduleItem> schedule;
 
-    @FieldKey
+    @Expose
     @SerializedField("company_id")
     private String companyId;
 
-    @FieldKey
+    @Expose
     @SerializedField("time_breaks")
     private List<Object> timeBreaks = new ArrayList<>();
 
-    @FieldKey
+    @Expose
     @SerializedField("text_color")
     private String textColor;
 

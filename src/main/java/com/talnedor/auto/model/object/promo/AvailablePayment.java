@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object.promo;
 
-import json.FieldKey;
+import com.google.gson.annotations.Expose;
 import json.SerializedField;
 
 /**
@@ -8,27 +8,27 @@ import json.SerializedField;
  * SerializedField key and so defaults to false.
  */
 public class AvailablePayment {
-    @FieldKey
+    @Expose
     @SerializedField("marketing_campaign_id")
     private String marketingCampaignId;
 
-    @FieldKey
+    @Expose
     @SerializedField("name")
     private String name;
 
-    @FieldKey
+    @Expose
     @SerializedField("payment_limit")
     private double paymentLimit;
 
-    @FieldKey
+    @Expose
     @SerializedField("program_type")
     private int programType;
 
-    @FieldKey
+    @Expose
     @SerializedField("sum")
     private double sum;
 
-    @FieldKey
+    @Expose
     @SerializedField("wallet_id")
     private String walletId;
 

@@ -4,18 +4,18 @@ import com.talnedor.auto.model.object.menu.Product;
 
 import java.util.List;
 
-import json.FieldKey;
+import com.google.gson.annotations.Expose;
 import json.SerializedField;
 
 /**
  * Bonus products together with their "text" value, both read through the SerializedField keys.
  */
 public class Bonuses {
-    @FieldKey
+    @Expose
     @SerializedField("items")
     private List<Product> items;
 
-    @FieldKey
+    @Expose
     @SerializedField("text")
     private String text;
 

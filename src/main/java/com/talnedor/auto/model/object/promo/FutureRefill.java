@@ -1,21 +1,21 @@
 package com.talnedor.auto.model.object.promo;
 
-import json.FieldKey;
+import com.google.gson.annotations.Expose;
 import json.SerializedField;
 
 /**
  * A refill amount with its program type, read through the SerializedField keys.
  */
 public class FutureRefill {
-    @FieldKey
+    @Expose
     @SerializedField("sum")
     private double sum;
 
-    @FieldKey
+    @Expose
     @SerializedField("name")
     private String name;
 
-    @FieldKey
+    @Expose
     @SerializedField("program_type")
     private int programType;
 

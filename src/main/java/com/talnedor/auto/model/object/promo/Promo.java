@@ -4,7 +4,7 @@ import com.talnedor.auto.model.object.PromoBanner;
 
 import java.util.Objects;
 
-import json.FieldKey;
+import com.google.gson.annotations.Expose;
 import json.SerializedField;
 
 /**
@@ -13,31 +13,31 @@ import json.SerializedField;
  */
 public class Promo implements PromoBanner {
 
-    @FieldKey
+    @Expose
     @SerializedField("description")
     private String description = "";
 
-    @FieldKey
+    @Expose
     @SerializedField("id")
     private String id;
 
-    @FieldKey
+    @Expose
     @SerializedField("title")
     private String title = "";
 
-    @FieldKey
+    @Expose
     @SerializedField("icon")
     private String icon;
 
-    @FieldKey
+    @Expose
     @SerializedField("img")
     private String img;
 
-    @FieldKey
+    @Expose
     @SerializedField("start_date_str")
     private String startDate;
 
-    @FieldKey
+    @Expose
     @SerializedField("end_date_str")
     private String endDate;
 

@@ -4,7 +4,7 @@ import com.talnedor.auto.model.arraywrap.Shares;
 
 import java.util.List;
 
-import json.FieldKey;
+import com.google.gson.annotations.Expose;
 import json.SerializedField;
 
 /**
@@ -13,19 +13,19 @@ import json.SerializedField;
  */
 public class PromoInfo {
 
-    @FieldKey
+    @Expose
     @SerializedField("bonuses")
     private Bonuses bonuses;
 
-    @FieldKey
+    @Expose
     @SerializedField("promos")
     private List<Promo> promos;
 
-    @FieldKey
+    @Expose
     @SerializedField("shares")
     private Shares shares;
 
-    @FieldKey
+    @Expose
     @SerializedField("wallet")
     private Wallet wallet;
 

@@ -2,7 +2,7 @@ package com.talnedor.auto.model.object.promo;
 
 import java.util.List;
 
-import json.FieldKey;
+import com.google.gson.annotations.Expose;
 import json.SerializedField;
 
 /**
@@ -11,23 +11,23 @@ import json.SerializedField;
  * to 0.0 and pieces to 0.
  */
 public class Promos {
-    @FieldKey
+    @Expose
     @SerializedField("future_refills")
     private List<FutureRefill> futureRefills;
 
-    @FieldKey
+    @Expose
     @SerializedField("available_payments")
     private List<AvailablePayment> availablePayments;
 
-    @FieldKey
+    @Expose
     @SerializedField("program_results")
     private List<ProgramResult> programResults;
 
-    @FieldKey
+    @Expose
     @SerializedField("bonuses")
     private double bonuses;
 
-    @FieldKey
+    @Expose
     @SerializedField("pieces")
     private int pieces;
 

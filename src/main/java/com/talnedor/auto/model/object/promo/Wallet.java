@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object.promo;
 
-import json.FieldKey;
+import com.google.gson.annotations.Expose;
 import json.SerializedField;
 
 /**
@@ -8,11 +8,11 @@ import json.SerializedField;
  * absent, enable defaults to false.
  */
 public class Wallet {
-    @FieldKey
+    @Expose
     @SerializedField("enable")
     private boolean enable;
 
-    @FieldKey
+    @Expose
     @SerializedField("text")
     private String text;
 

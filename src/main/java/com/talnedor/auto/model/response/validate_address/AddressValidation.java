@@ -5,15 +5,15 @@ import com.talnedor.auto.model.object.address.AddressValidateData;
 import com.talnedor.auto.model.response.DataStatus;
 import com.talnedor.auto.view.main.AutoApplication;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import json.SerializedField;
 
 public class AddressValidation implements DataStatus {
 
-	@FieldKey("address")
+	@SerializedName("address")
 	@SerializedField
 	private AddressValidateData addressData;
-	@FieldKey("error")
+	@SerializedName("error")
 	@SerializedField
 	private String error;
 

@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.response.validate_address;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import json.SerializedField;
 
 /**
@@ -10,11 +10,11 @@ public class VenueByAddressResponse {
 	/**
 	 * Stays 0 when the field is absent from the response.
 	 */
-	@FieldKey("min_delivery_time")
+	@SerializedName("min_delivery_time")
 	@SerializedField
 
 	int deliveryTime;
-	@FieldKey("venue_id")
+	@SerializedName("venue_id")
 	@SerializedField
 	String venueID;
 

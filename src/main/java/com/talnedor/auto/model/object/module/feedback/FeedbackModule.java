@@ -4,7 +4,7 @@ import com.talnedor.auto.model.object.module.Module;
 
 import java.util.List;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import json.SerializedField;
 
 /**
@@ -16,15 +16,15 @@ public class FeedbackModule extends Module {
     /**
      * Serialized under the key "rating_fields"; may be null.
      */
-    @FieldKey("rating_fields")
+    @SerializedName("rating_fields")
     @SerializedField
     private List<RatingField> ratingFields;
 
-    @FieldKey("link_button")
+    @SerializedName("link_button")
     @SerializedField
     private LinkButtonInfo linkButtonInfo;
 
-    @FieldKey("tips")
+    @SerializedName("tips")
     @SerializedField
     private TipsInfo tipsInfo;
 

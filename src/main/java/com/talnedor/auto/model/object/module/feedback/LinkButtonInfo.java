@@ -1,17 +1,17 @@
 package com.talnedor.auto.model.object.module.feedback;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import json.SerializedField;
 
 /**
  * The feedback screen's link button: its label and the address it opens.
  */
 public class LinkButtonInfo {
-    @FieldKey("name")
+    @SerializedName("name")
     @SerializedField
     private String name;
 
-    @FieldKey("link")
+    @SerializedName("link")
     @SerializedField
     private String link;
 

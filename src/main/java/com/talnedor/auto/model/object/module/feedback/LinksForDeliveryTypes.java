@@ -2,18 +2,18 @@ package com.talnedor.auto.model.object.module.feedback;
 
 import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import json.SerializedField;
 
 /**
  * Pairs one delivery type with a link, serialized as "delivery_type_id" and "link".
  */
 public class LinksForDeliveryTypes {
-    @FieldKey("delivery_type_id")
+    @SerializedName("delivery_type_id")
     @SerializedField
     private DeliveryTypeId deliverytypeId;
 
-    @FieldKey("link")
+    @SerializedName("link")
     @SerializedField
     private String link;
 

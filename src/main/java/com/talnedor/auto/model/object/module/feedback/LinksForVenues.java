@@ -2,18 +2,18 @@ package com.talnedor.auto.model.object.module.feedback;
 
 import java.util.List;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import json.SerializedField;
 
 /**
  * Groups delivery-type links under one venue, serialized as "venue_id" and "links".
  */
 public class LinksForVenues {
-    @FieldKey("venue_id")
+    @SerializedName("venue_id")
     @SerializedField
     private String venueId;
 
-    @FieldKey("links")
+    @SerializedName("links")
     @SerializedField
     private List<LinksForDeliveryTypes> links;
 

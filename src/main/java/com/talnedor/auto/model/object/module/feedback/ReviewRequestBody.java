@@ -2,7 +2,7 @@ package com.talnedor.auto.model.object.module.feedback;
 
 import java.util.List;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import json.SerializedField;
 
 /**
@@ -10,15 +10,15 @@ import json.SerializedField;
  * "order_id", "rates" and "comment".
  */
 public class ReviewRequestBody {
-    @FieldKey("order_id")
+    @SerializedName("order_id")
     @SerializedField
     private String orderId;
 
-    @FieldKey("rates")
+    @SerializedName("rates")
     @SerializedField
     private List<RatingFieldForRequest> rates;
 
-    @FieldKey("comment")
+    @SerializedName("comment")
     @SerializedField
     private String comment;
 

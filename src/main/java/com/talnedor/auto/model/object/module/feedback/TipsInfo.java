@@ -2,18 +2,18 @@ package com.talnedor.auto.model.object.module.feedback;
 
 import java.util.List;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import json.SerializedField;
 
 /**
  * Tips button label plus per-venue links, which nest as venue, then delivery type, then link.
  */
 public class TipsInfo {
-    @FieldKey("button_name")
+    @SerializedName("button_name")
     @SerializedField
     private String buttonName;
 
-    @FieldKey("links")
+    @SerializedName("links")
     @SerializedField
     private List<LinksForVenues> links;
 

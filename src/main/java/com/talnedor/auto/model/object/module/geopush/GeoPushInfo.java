@@ -2,7 +2,7 @@ package com.talnedor.auto.model.object.module.geopush;
 
 import java.util.List;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import json.SerializedField;
 
 /**
@@ -11,39 +11,39 @@ import json.SerializedField;
  */
 public class GeoPushInfo {
 
-    @FieldKey("pushed")
+    @SerializedName("pushed")
     @SerializedField
     private boolean pushed;
 
-    @FieldKey("last_order")
+    @SerializedName("last_order")
     @SerializedField
     private boolean lastOrder;
 
     /**
      * Day counts are plain ints and default to 0 when absent.
      */
-    @FieldKey("days_without_push")
+    @SerializedName("days_without_push")
     @SerializedField
     private int daysWithoutPush;
 
-    @FieldKey("days_without_order")
+    @SerializedName("days_without_order")
     @SerializedField
     private int daysWithoutOrder;
 
     // no accessors for this field
-    @FieldKey("last_order_timestamp")
+    @SerializedName("last_order_timestamp")
     @SerializedField
     private int lastOrderTimestamp;
 
-    @FieldKey("head")
+    @SerializedName("head")
     @SerializedField
     private String head;
 
-    @FieldKey("text")
+    @SerializedName("text")
     @SerializedField
     private String text;
 
-    @FieldKey("points")
+    @SerializedName("points")
     @SerializedField
     private List<Point> points;
 

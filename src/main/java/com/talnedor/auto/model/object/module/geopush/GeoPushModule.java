@@ -2,7 +2,7 @@ package com.talnedor.auto.model.object.module.geopush;
 
 import com.talnedor.auto.model.object.module.Module;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import json.SerializedField;
 
 /**
@@ -13,7 +13,7 @@ public class GeoPushModule extends Module {
     /**
      * Public as well as exposed through accessors, so it can be changed without the setter.
      */
-    @FieldKey("info")
+    @SerializedName("info")
     @SerializedField
     public GeoPushInfo geoPushInfo;
 

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import json.SerializedField;
 
 /**
@@ -16,7 +16,7 @@ import json.SerializedField;
  */
 public class AdditionalOrderFieldsModule extends AdditionalFieldsModule {
 
-    @FieldKey("groups")
+    @SerializedName("groups")
     @SerializedField
     private List<Group<OrderField>> groups = new ArrayList<>();
 

@@ -1,13 +1,13 @@
 package com.talnedor.auto.model.object.module.orderfields;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import json.SerializedField;
 
 /**
  * Cash-change settings; required defaults to false when absent.
  */
 public class CashInfo {
-    @FieldKey("required")
+    @SerializedName("required")
     @SerializedField
     boolean required;
 

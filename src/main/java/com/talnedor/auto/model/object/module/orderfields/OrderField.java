@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import json.SerializedField;
 
 /**
@@ -19,7 +19,7 @@ public class OrderField extends Field {
     /**
      * List of restrictions.
      */
-    @FieldKey("restrictions")
+    @SerializedName("restrictions")
     @SerializedField
     private List<Restriction> restrictions = new ArrayList<>();
 

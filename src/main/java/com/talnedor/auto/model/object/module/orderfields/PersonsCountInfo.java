@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object.module.orderfields;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import json.SerializedField;
 
 /**
@@ -8,23 +8,23 @@ import json.SerializedField;
  * other here.
  */
 public class PersonsCountInfo {
-    @FieldKey("custom_title")
+    @SerializedName("custom_title")
     @SerializedField
     String customTitle;
 
-    @FieldKey("custom_title_enabled")
+    @SerializedName("custom_title_enabled")
     @SerializedField
     boolean customTitleEnabled;
 
-    @FieldKey("required")
+    @SerializedName("required")
     @SerializedField
     boolean required;
 
-    @FieldKey("min")
+    @SerializedName("min")
     @SerializedField
     int min;
 
-    @FieldKey("max")
+    @SerializedName("max")
     @SerializedField
     int max;
 

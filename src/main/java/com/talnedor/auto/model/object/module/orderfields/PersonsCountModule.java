@@ -2,14 +2,14 @@ package com.talnedor.auto.model.object.module.orderfields;
 
 import com.talnedor.auto.model.object.module.Module;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import json.SerializedField;
 
 /**
  * Module whose only data is the person-count info under "info", null until set.
  */
 public class PersonsCountModule extends Module {
-    @FieldKey("info")
+    @SerializedName("info")
     @SerializedField
     private PersonsCountInfo info;
 

@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object.module.orderfields;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import json.SerializedField;
 
 /**
@@ -10,20 +10,20 @@ public enum RestrictionType {
     /**
      * Payment type.
      */
-    @FieldKey("0")
+    @SerializedName("0")
     @SerializedField
     PAYMENT_TYPE,
     /**
      * Delivery type.
      */
-    @FieldKey("1")
+    @SerializedName("1")
     @SerializedField
     DELIVERY_TYPE,
 
     /**
      * Venue restriction; its value is a venue ID compared ignoring case.
      */
-    @FieldKey("2")
+    @SerializedName("2")
     @SerializedField
     VENUE_ID
 }
