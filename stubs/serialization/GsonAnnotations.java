@@ -1,5 +1,5 @@
 // Stands in for Gson's own reading of @Expose and @SerializedName, for the renamed forms of those
-// annotations that the app's model carries (serialization.*, json.*): Gson looks only for its
+// annotations that the app's model carries (serialization.*): Gson looks only for its
 // own annotation types, so a builder that this class has set up reads both.
 package serialization;
 
@@ -44,7 +44,7 @@ public final class GsonAnnotations implements FieldNamingStrategy, TypeAdapterFa
         if (expose != null) {
             return serialize ? expose.serialize() : expose.deserialize();
         }
-        return f.isAnnotationPresent(SerializedField.class) || f.isAnnotationPresent(json.SerializedField.class);
+        return f.isAnnotationPresent(SerializedField.class);
     }
 
     /** The JSON name of a field or enum constant, or null when it carries no name annotation. */
@@ -52,9 +52,7 @@ public final class GsonAnnotations implements FieldNamingStrategy, TypeAdapterFa
         SerializedName real = f.getAnnotation(SerializedName.class);
         if (real != null) return real.value();
         FieldKey key = f.getAnnotation(FieldKey.class);
-        if (key != null) return key.value();
-        json.SerializedField jsonName = f.getAnnotation(json.SerializedField.class);
-        return jsonName != null && !jsonName.value().isEmpty() ? jsonName.value() : null;
+        return key != null ? key.value() : null;
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.google.gson.annotations.SerializedName;
-import json.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Класс хранения последней инфы об обновлении локальных данных относительно серверных
@@ -14,28 +14,28 @@ public class LastDataUpdatesMaps {
   /**
    * Для какого неймспейса используются эти данные
    */
-  @SerializedField
+  @Expose
   @SerializedName("namespace")
   private String namespace = "";
 
   /**
    * Карта даты последнего обновления СЕРВЕРНЫХ данных на УСТРОЙСТВЕ
    */
-  @SerializedField
+  @Expose
   @SerializedName("data_update_time_local")
   private HashMap<ServerDataKey, String> dataUpdateTimeLocal = new HashMap<>();
 
   /**
    * Карта даты последнего обновления СЕРВЕРНЫХ данных на СЕРВЕРЕ
    */
-  @SerializedField
+  @Expose
   @SerializedName("data_update_time_remote")
   private HashMap<ServerDataKey, String> dataUpdateTimeRemote = new HashMap<>();
 
   /**
    * Карта признаков свежести СЕРВЕРНЫХ данных на УСТРОЙСТВЕ
    */
-  @SerializedField
+  @Expose
   @SerializedName("data_update_status")
   private HashMap<ServerDataKey, Boolean> dataUpdateStatus = new HashMap<>();
 

@@ -1,20 +1,20 @@
 package com.talnedor.auto.model.object;
 
 import com.google.gson.annotations.SerializedName;
-import json.SerializedField;
+import com.google.gson.annotations.Expose;
 
 public enum NeedSmsType {
   /**
    * The serialized form is the numeric string in SerializedName, not the constant name.
    */
-  @SerializedField
+  @Expose
   @SerializedName("0")
   NO,//0
 
-  @SerializedField
+  @Expose
   @SerializedName("1") SMS_REBORN,//1
 
-  @SerializedField
+  @Expose
   @SerializedName("2") SMS_IIKOCARD//2
 
 }

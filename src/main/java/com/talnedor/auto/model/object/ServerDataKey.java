@@ -1,33 +1,33 @@
 package com.talnedor.auto.model.object;
 
 import com.google.gson.annotations.SerializedName;
-import json.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Serialized through the SerializedName strings, so the order of the constants does not change the
  * stored form; the SerializedName values do.
  */
 public enum ServerDataKey {
-  @SerializedField
+  @Expose
   @SerializedName("config") CONFIG,//0
-  @SerializedField
+  @Expose
   @SerializedName("menu") MENU,//1
-  @SerializedField
+  @Expose
   @SerializedName("news") NEWS,//2
-  @SerializedField
+  @Expose
   @SerializedName("payment_types") PAYMENT_TYPES,//3
-  @SerializedField
+  @Expose
   @SerializedName("zone_list") ZONE_LIST,//4
-  @SerializedField
+  @Expose
   @SerializedName("venues") VENUES,//5
-  @SerializedField
+  @Expose
   @SerializedName("venues_only") VENUES_ONLY,//6
-  @SerializedField
+  @Expose
   @SerializedName("stoplists_only") STOPLISTS_ONLY,//7
-  @SerializedField
+  @Expose
   @SerializedName("promo") PROMO,//8
-  @SerializedField
+  @Expose
   @SerializedName("companies") COMPANIES,//9
-  @SerializedField
+  @Expose
   @SerializedName("iiko_card") IIKO_CARD_SETTINGS//10
 }

@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.object;
 
 import com.google.gson.annotations.SerializedName;
-import json.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Класс инфы об обновлении даты обновления данных
@@ -10,14 +10,14 @@ public class ServerDataUpdateDate {
   /**
    * Тип данных, по которым получена дата последнего обновления на сервере
    */
-  @SerializedField
+  @Expose
   @SerializedName("entity_type")
   ServerDataKey entityType;
 
   /**
    * Дата последнего обновления данных из [entityType] на сервере
    */
-  @SerializedField
+  @Expose
   @SerializedName("last_modified_utc")
   String lastModifiedUtc;
 

@@ -3,18 +3,18 @@ package com.talnedor.auto.model.object.position;
 import java.util.Objects;
 
 import com.google.gson.annotations.Expose;
-import json.SerializedField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A city the company works in: its id and name, as a Position gives them.
  */
 public class City {
     @Expose
-    @SerializedField("id")
+    @SerializedName("id")
     private String id;
 
     @Expose
-    @SerializedField("city")
+    @SerializedName("city")
     private String city;
 
     public City(String id, String city) {

@@ -3,23 +3,23 @@ package com.talnedor.auto.model.object.position;
 import java.util.List;
 
 import com.google.gson.annotations.Expose;
-import json.SerializedField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Holds one city and its venues as read through the Expose and SerializedField annotations, with
+ * Holds one city and its venues as read through the Expose and SerializedName annotations, with
  * "city_id" mapped to id and "city_title" mapped to title.
  */
 public class Position {
     @Expose
-    @SerializedField("city_id")
+    @SerializedName("city_id")
     private String id;
 
     @Expose
-    @SerializedField("city_title")
+    @SerializedName("city_title")
     private String title;
 
     @Expose
-    @SerializedField("venues")
+    @SerializedName("venues")
     private List<Venue> venues;
 
     /**

@@ -17,97 +17,97 @@ import java.util.Locale;
 import java.util.Objects;
 
 import com.google.gson.annotations.Expose;
-import json.SerializedField;
+import com.google.gson.annotations.SerializedName;
 
 import util.ScheduleUtils;
 
 /**
- * A place as read through the SerializedField keys. Equality and the hash use id only, so two
+ * A place as read through the SerializedName keys. Equality and the hash use id only, so two
  * venues that share an id count as the same venue in sets and maps.
  */
 public class Venue extends Place {
     @Expose
-    @SerializedField("address")
+    @SerializedName("address")
     public String address;
 
     @Expose
-    @SerializedField("called_phone")
+    @SerializedName("called_phone")
     public String calledPhone = "";
 
     @Expose
-    @SerializedField("coordinates")
+    @SerializedName("coordinates")
     public String coordinates;
 
     @Expose
-    @SerializedField("extra_info")
+    @SerializedName("extra_info")
     public String extraInfo;
 
     @Expose
-    @SerializedField("id")
+    @SerializedName("id")
     public String id = null;
 
     @Expose
-    @SerializedField("is_open")
+    @SerializedName("is_open")
     public boolean is_open;
 
     @Expose
-    @SerializedField("lat")
+    @SerializedName("lat")
     public double lat;
 
     @Expose
-    @SerializedField("lon")
+    @SerializedName("lon")
     public double lon;
 
     @Expose
-    @SerializedField("pic")
+    @SerializedName("pic")
     public String pic;
 
     @Expose
-    @SerializedField("pictures")
+    @SerializedName("pictures")
     public List<String> pictures;
 
     @Expose
-    @SerializedField("time_breaks_str")
+    @SerializedName("time_breaks_str")
     public List<String> timeBreaksStr = new ArrayList<>();
 
     @Expose
-    @SerializedField("title")
+    @SerializedName("title")
     public String title;
 
     @Expose
-    @SerializedField("city_id")
+    @SerializedName("city_id")
     public String cityParentId;
 
     @Expose
-    @SerializedField("takeout_only")
+    @SerializedName("takeout_only")
     public boolean takeout_only;
 
     @Expose
-    @SerializedField("schedule_str")
+    @SerializedName("schedule_str")
     public String scheduleString = "";
 
     @Expose
-    @SerializedField("company_namespace")
+    @SerializedName("company_namespace")
     public String companyNamespace;
 
     @Expose
-    @SerializedField("deliveries")
+    @SerializedName("deliveries")
     private List<Delivery> deliveries;
 
     @Expose
-    @SerializedField("schedule")
+    @SerializedName("schedule")
     private List<ScheduleItem> schedule;
 
     @Expose
-    @SerializedField("company_id")
+    @SerializedName("company_id")
     private String companyId;
 
     @Expose
-    @SerializedField("time_breaks")
+    @SerializedName("time_breaks")
     private List<Object> timeBreaks = new ArrayList<>();
 
     @Expose
-    @SerializedField("text_color")
+    @SerializedName("text_color")
     private String textColor;
 
     public static boolean sameDeliveryTypeId(DeliveryTypeId id, DeliveryTypeId id1) {

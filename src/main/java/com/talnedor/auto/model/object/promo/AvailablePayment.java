@@ -1,35 +1,35 @@
 package com.talnedor.auto.model.object.promo;
 
 import com.google.gson.annotations.Expose;
-import json.SerializedField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * A payment option as read through the SerializedField keys. The selected flag has no
- * SerializedField key and so defaults to false.
+ * A payment option as read through the SerializedName keys. The selected flag has no
+ * SerializedName key and so defaults to false.
  */
 public class AvailablePayment {
     @Expose
-    @SerializedField("marketing_campaign_id")
+    @SerializedName("marketing_campaign_id")
     private String marketingCampaignId;
 
     @Expose
-    @SerializedField("name")
+    @SerializedName("name")
     private String name;
 
     @Expose
-    @SerializedField("payment_limit")
+    @SerializedName("payment_limit")
     private double paymentLimit;
 
     @Expose
-    @SerializedField("program_type")
+    @SerializedName("program_type")
     private int programType;
 
     @Expose
-    @SerializedField("sum")
+    @SerializedName("sum")
     private double sum;
 
     @Expose
-    @SerializedField("wallet_id")
+    @SerializedName("wallet_id")
     private String walletId;
 
     private boolean selected = false;

@@ -5,18 +5,18 @@ import com.talnedor.auto.model.object.menu.Product;
 import java.util.List;
 
 import com.google.gson.annotations.Expose;
-import json.SerializedField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Bonus products together with their "text" value, both read through the SerializedField keys.
+ * Bonus products together with their "text" value, both read through the SerializedName keys.
  */
 public class Bonuses {
     @Expose
-    @SerializedField("items")
+    @SerializedName("items")
     private List<Product> items;
 
     @Expose
-    @SerializedField("text")
+    @SerializedName("text")
     private String text;
 
     public List<Product> getItems() {

@@ -1,22 +1,22 @@
 package com.talnedor.auto.model.object.promo;
 
 import com.google.gson.annotations.Expose;
-import json.SerializedField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * A refill amount with its program type, read through the SerializedField keys.
+ * A refill amount with its program type, read through the SerializedName keys.
  */
 public class FutureRefill {
     @Expose
-    @SerializedField("sum")
+    @SerializedName("sum")
     private double sum;
 
     @Expose
-    @SerializedField("name")
+    @SerializedName("name")
     private String name;
 
     @Expose
-    @SerializedField("program_type")
+    @SerializedName("program_type")
     private int programType;
 
     public String getName() {

@@ -5,7 +5,7 @@ import com.talnedor.auto.model.object.PromoBanner;
 import java.util.Objects;
 
 import com.google.gson.annotations.Expose;
-import json.SerializedField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A promo banner. The default constructor starts description and title as empty strings, while the
@@ -14,31 +14,31 @@ import json.SerializedField;
 public class Promo implements PromoBanner {
 
     @Expose
-    @SerializedField("description")
+    @SerializedName("description")
     private String description = "";
 
     @Expose
-    @SerializedField("id")
+    @SerializedName("id")
     private String id;
 
     @Expose
-    @SerializedField("title")
+    @SerializedName("title")
     private String title = "";
 
     @Expose
-    @SerializedField("icon")
+    @SerializedName("icon")
     private String icon;
 
     @Expose
-    @SerializedField("img")
+    @SerializedName("img")
     private String img;
 
     @Expose
-    @SerializedField("start_date_str")
+    @SerializedName("start_date_str")
     private String startDate;
 
     @Expose
-    @SerializedField("end_date_str")
+    @SerializedName("end_date_str")
     private String endDate;
 
     public Promo(String id, String description, String title, String icon, String img, String startDate, String endDate) {

@@ -5,28 +5,28 @@ import com.talnedor.auto.model.arraywrap.Shares;
 import java.util.List;
 
 import com.google.gson.annotations.Expose;
-import json.SerializedField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Groups bonuses, promos, shares and wallet as read through the SerializedField keys. Any group
+ * Groups bonuses, promos, shares and wallet as read through the SerializedName keys. Any group
  * absent from the data stays null.
  */
 public class PromoInfo {
 
     @Expose
-    @SerializedField("bonuses")
+    @SerializedName("bonuses")
     private Bonuses bonuses;
 
     @Expose
-    @SerializedField("promos")
+    @SerializedName("promos")
     private List<Promo> promos;
 
     @Expose
-    @SerializedField("shares")
+    @SerializedName("shares")
     private Shares shares;
 
     @Expose
-    @SerializedField("wallet")
+    @SerializedName("wallet")
     private Wallet wallet;
 
     public Bonuses getBonuses() {

@@ -3,32 +3,32 @@ package com.talnedor.auto.model.object.promo;
 import java.util.List;
 
 import com.google.gson.annotations.Expose;
-import json.SerializedField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Refills, payments and program results as read through the SerializedField keys. If a list is
+ * Refills, payments and program results as read through the SerializedName keys. If a list is
  * absent from the data it stays null rather than empty. When the keys are absent, bonuses defaults
  * to 0.0 and pieces to 0.
  */
 public class Promos {
     @Expose
-    @SerializedField("future_refills")
+    @SerializedName("future_refills")
     private List<FutureRefill> futureRefills;
 
     @Expose
-    @SerializedField("available_payments")
+    @SerializedName("available_payments")
     private List<AvailablePayment> availablePayments;
 
     @Expose
-    @SerializedField("program_results")
+    @SerializedName("program_results")
     private List<ProgramResult> programResults;
 
     @Expose
-    @SerializedField("bonuses")
+    @SerializedName("bonuses")
     private double bonuses;
 
     @Expose
-    @SerializedField("pieces")
+    @SerializedName("pieces")
     private int pieces;
 
     public List<AvailablePayment> getAvailablePayments() {

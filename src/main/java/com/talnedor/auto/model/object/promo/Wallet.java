@@ -1,19 +1,19 @@
 package com.talnedor.auto.model.object.promo;
 
 import com.google.gson.annotations.Expose;
-import json.SerializedField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * A wallet flag with its "text" value, read through the SerializedField keys. When the key is
+ * A wallet flag with its "text" value, read through the SerializedName keys. When the key is
  * absent, enable defaults to false.
  */
 public class Wallet {
     @Expose
-    @SerializedField("enable")
+    @SerializedName("enable")
     private boolean enable;
 
     @Expose
-    @SerializedField("text")
+    @SerializedName("text")
     private String text;
 
     public String getText() {

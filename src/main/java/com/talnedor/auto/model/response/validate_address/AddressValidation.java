@@ -6,15 +6,15 @@ import com.talnedor.auto.model.response.DataStatus;
 import com.talnedor.auto.view.main.AutoApplication;
 
 import com.google.gson.annotations.SerializedName;
-import json.SerializedField;
+import com.google.gson.annotations.Expose;
 
 public class AddressValidation implements DataStatus {
 
 	@SerializedName("address")
-	@SerializedField
+	@Expose
 	private AddressValidateData addressData;
 	@SerializedName("error")
-	@SerializedField
+	@Expose
 	private String error;
 
 	public AddressValidateData getAddressData() {

@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.response.validate_address;
 
 import com.google.gson.annotations.SerializedName;
-import json.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Payload naming the venue that serves an address and its minimum delivery time.
@@ -11,11 +11,11 @@ public class VenueByAddressResponse {
 	 * Stays 0 when the field is absent from the response.
 	 */
 	@SerializedName("min_delivery_time")
-	@SerializedField
+	@Expose
 
 	int deliveryTime;
 	@SerializedName("venue_id")
-	@SerializedField
+	@Expose
 	String venueID;
 
 	public int getDeliveryTime() {

@@ -5,7 +5,7 @@ import com.talnedor.auto.model.object.module.Module;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
-import json.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Module that carries rating fields, a link button and tips; all three stay null when built
@@ -17,15 +17,15 @@ public class FeedbackModule extends Module {
      * Serialized under the key "rating_fields"; may be null.
      */
     @SerializedName("rating_fields")
-    @SerializedField
+    @Expose
     private List<RatingField> ratingFields;
 
     @SerializedName("link_button")
-    @SerializedField
+    @Expose
     private LinkButtonInfo linkButtonInfo;
 
     @SerializedName("tips")
-    @SerializedField
+    @Expose
     private TipsInfo tipsInfo;
 
     /**

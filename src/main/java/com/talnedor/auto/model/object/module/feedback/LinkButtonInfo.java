@@ -1,18 +1,18 @@
 package com.talnedor.auto.model.object.module.feedback;
 
 import com.google.gson.annotations.SerializedName;
-import json.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * The feedback screen's link button: its label and the address it opens.
  */
 public class LinkButtonInfo {
     @SerializedName("name")
-    @SerializedField
+    @Expose
     private String name;
 
     @SerializedName("link")
-    @SerializedField
+    @Expose
     private String link;
 
     public String getName() {

@@ -3,18 +3,18 @@ package com.talnedor.auto.model.object.module.feedback;
 import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
 
 import com.google.gson.annotations.SerializedName;
-import json.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Pairs one delivery type with a link, serialized as "delivery_type_id" and "link".
  */
 public class LinksForDeliveryTypes {
     @SerializedName("delivery_type_id")
-    @SerializedField
+    @Expose
     private DeliveryTypeId deliverytypeId;
 
     @SerializedName("link")
-    @SerializedField
+    @Expose
     private String link;
 
     /**

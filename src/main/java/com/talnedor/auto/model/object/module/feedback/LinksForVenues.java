@@ -3,18 +3,18 @@ package com.talnedor.auto.model.object.module.feedback;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
-import json.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Groups delivery-type links under one venue, serialized as "venue_id" and "links".
  */
 public class LinksForVenues {
     @SerializedName("venue_id")
-    @SerializedField
+    @Expose
     private String venueId;
 
     @SerializedName("links")
-    @SerializedField
+    @Expose
     private List<LinksForDeliveryTypes> links;
 
     /**

@@ -3,7 +3,7 @@ package com.talnedor.auto.model.object.module.feedback;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
-import json.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Body of a review request: order ID, list of rates and a free-text comment, serialized under
@@ -11,15 +11,15 @@ import json.SerializedField;
  */
 public class ReviewRequestBody {
     @SerializedName("order_id")
-    @SerializedField
+    @Expose
     private String orderId;
 
     @SerializedName("rates")
-    @SerializedField
+    @Expose
     private List<RatingFieldForRequest> rates;
 
     @SerializedName("comment")
-    @SerializedField
+    @Expose
     private String comment;
 
     /**

@@ -3,18 +3,18 @@ package com.talnedor.auto.model.object.module.feedback;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
-import json.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Tips button label plus per-venue links, which nest as venue, then delivery type, then link.
  */
 public class TipsInfo {
     @SerializedName("button_name")
-    @SerializedField
+    @Expose
     private String buttonName;
 
     @SerializedName("links")
-    @SerializedField
+    @Expose
     private List<LinksForVenues> links;
 
     /**

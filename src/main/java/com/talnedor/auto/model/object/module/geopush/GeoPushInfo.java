@@ -3,7 +3,7 @@ package com.talnedor.auto.model.object.module.geopush;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
-import json.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Geo push data read from JSON; every field is filled only by the serializer or setters, as there
@@ -12,39 +12,39 @@ import json.SerializedField;
 public class GeoPushInfo {
 
     @SerializedName("pushed")
-    @SerializedField
+    @Expose
     private boolean pushed;
 
     @SerializedName("last_order")
-    @SerializedField
+    @Expose
     private boolean lastOrder;
 
     /**
      * Day counts are plain ints and default to 0 when absent.
      */
     @SerializedName("days_without_push")
-    @SerializedField
+    @Expose
     private int daysWithoutPush;
 
     @SerializedName("days_without_order")
-    @SerializedField
+    @Expose
     private int daysWithoutOrder;
 
     // no accessors for this field
     @SerializedName("last_order_timestamp")
-    @SerializedField
+    @Expose
     private int lastOrderTimestamp;
 
     @SerializedName("head")
-    @SerializedField
+    @Expose
     private String head;
 
     @SerializedName("text")
-    @SerializedField
+    @Expose
     private String text;
 
     @SerializedName("points")
-    @SerializedField
+    @Expose
     private List<Point> points;
 
     public int getDaysWithoutOrder() {

@@ -3,7 +3,7 @@ package com.talnedor.auto.model.object.module.geopush;
 import com.talnedor.auto.model.object.module.Module;
 
 import com.google.gson.annotations.SerializedName;
-import json.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Module holding one geo push info block under the key "info".
@@ -14,7 +14,7 @@ public class GeoPushModule extends Module {
      * Public as well as exposed through accessors, so it can be changed without the setter.
      */
     @SerializedName("info")
-    @SerializedField
+    @Expose
     public GeoPushInfo geoPushInfo;
 
     public GeoPushModule(String type, boolean active) {

@@ -9,7 +9,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import com.google.gson.annotations.SerializedName;
-import json.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Additional-fields module whose fields are grouped; getFields flattens the groups in order.
@@ -17,7 +17,7 @@ import json.SerializedField;
 public class AdditionalOrderFieldsModule extends AdditionalFieldsModule {
 
     @SerializedName("groups")
-    @SerializedField
+    @Expose
     private List<Group<OrderField>> groups = new ArrayList<>();
 
     /**

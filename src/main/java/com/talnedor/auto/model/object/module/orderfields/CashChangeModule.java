@@ -3,14 +3,14 @@ package com.talnedor.auto.model.object.module.orderfields;
 import com.talnedor.auto.model.object.module.Module;
 
 import com.google.gson.annotations.SerializedName;
-import json.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Module whose only data is the cash info under "info", null until set.
  */
 public class CashChangeModule extends Module {
     @SerializedName("info")
-    @SerializedField
+    @Expose
     private CashInfo info;
 
     /**

@@ -1,14 +1,14 @@
 package com.talnedor.auto.model.object.module.orderfields;
 
 import com.google.gson.annotations.SerializedName;
-import json.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Cash-change settings; required defaults to false when absent.
  */
 public class CashInfo {
     @SerializedName("required")
-    @SerializedField
+    @Expose
     boolean required;
 
     public CashInfo() {

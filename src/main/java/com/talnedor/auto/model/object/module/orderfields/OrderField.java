@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import com.google.gson.annotations.SerializedName;
-import json.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Additional field of an order.
@@ -20,7 +20,7 @@ public class OrderField extends Field {
      * List of restrictions.
      */
     @SerializedName("restrictions")
-    @SerializedField
+    @Expose
     private List<Restriction> restrictions = new ArrayList<>();
 
     public OrderField() {

@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.object.module.orderfields;
 
 import com.google.gson.annotations.SerializedName;
-import json.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Settings for the person-count field; min and max default to 0 and are not checked against each
@@ -9,23 +9,23 @@ import json.SerializedField;
  */
 public class PersonsCountInfo {
     @SerializedName("custom_title")
-    @SerializedField
+    @Expose
     String customTitle;
 
     @SerializedName("custom_title_enabled")
-    @SerializedField
+    @Expose
     boolean customTitleEnabled;
 
     @SerializedName("required")
-    @SerializedField
+    @Expose
     boolean required;
 
     @SerializedName("min")
-    @SerializedField
+    @Expose
     int min;
 
     @SerializedName("max")
-    @SerializedField
+    @Expose
     int max;
 
 

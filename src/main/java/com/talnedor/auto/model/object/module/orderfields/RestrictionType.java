@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.object.module.orderfields;
 
 import com.google.gson.annotations.SerializedName;
-import json.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Type of a restriction.
@@ -11,19 +11,19 @@ public enum RestrictionType {
      * Payment type.
      */
     @SerializedName("0")
-    @SerializedField
+    @Expose
     PAYMENT_TYPE,
     /**
      * Delivery type.
      */
     @SerializedName("1")
-    @SerializedField
+    @Expose
     DELIVERY_TYPE,
 
     /**
      * Venue restriction; its value is a venue ID compared ignoring case.
      */
     @SerializedName("2")
-    @SerializedField
+    @Expose
     VENUE_ID
 }
