@@ -1,6 +1,6 @@
-// Stands in for Gson's own reading of @Expose, @SerializedName and @JsonAdapter, for the renamed
-// forms of those annotations that the app's model carries (serialization.*, json.*, m7.*): Gson
-// looks only for its own annotation types, so a builder that this class has set up reads both.
+// Stands in for Gson's own reading of @Expose and @SerializedName, for the renamed forms of those
+// annotations that the app's model carries (serialization.*): Gson looks only for its
+// own annotation types, so a builder that this class has set up reads both.
 package serialization;
 
 import com.google.gson.ExclusionStrategy;
@@ -30,7 +30,7 @@ public final class GsonAnnotations implements FieldNamingStrategy, TypeAdapterFa
     /**
      * What GsonBuilder.excludeFieldsWithoutExposeAnnotation() does, with the renamed markers
      * counted as @Expose; also names fields and enum constants by the renamed @SerializedName
-     * forms and applies the renamed @JsonAdapter.
+     * forms.
      */
     public static GsonBuilder exposedOnly(GsonBuilder builder) {
         builder.addSerializationExclusionStrategy(new Unexposed(true));
@@ -44,9 +44,7 @@ public final class GsonAnnotations implements FieldNamingStrategy, TypeAdapterFa
         if (expose != null) {
             return serialize ? expose.serialize() : expose.deserialize();
         }
-        return f.isAnnotationPresent(SerializedField.class) || f.isAnnotationPresent(json.SerializedField.class)
-                || f.isAnnotationPresent(json.FieldKey.class) || f.isAnnotationPresent(m7.FieldKey.class)
-                || f.isAnnotationPresent(m7.a_2.class);
+        return f.isAnnotationPresent(SerializedField.class);
     }
 
     /** The JSON name of a field or enum constant, or null when it carries no name annotation. */
@@ -54,15 +52,7 @@ public final class GsonAnnotations implements FieldNamingStrategy, TypeAdapterFa
         SerializedName real = f.getAnnotation(SerializedName.class);
         if (real != null) return real.value();
         FieldKey key = f.getAnnotation(FieldKey.class);
-        if (key != null) return key.value();
-        json.FieldKey jsonKey = f.getAnnotation(json.FieldKey.class);
-        if (jsonKey != null && !jsonKey.value().isEmpty()) return jsonKey.value();
-        json.SerializedField jsonName = f.getAnnotation(json.SerializedField.class);
-        if (jsonName != null && !jsonName.value().isEmpty()) return jsonName.value();
-        m7.SerializedField m7Name = f.getAnnotation(m7.SerializedField.class);
-        if (m7Name != null) return m7Name.value();
-        m7.c_2 c = f.getAnnotation(m7.c_2.class);
-        return c != null ? c.value() : null;
+        return key != null ? key.value() : null;
     }
 
     @Override
@@ -75,14 +65,6 @@ public final class GsonAnnotations implements FieldNamingStrategy, TypeAdapterFa
     @SuppressWarnings({"unchecked", "rawtypes"})
     public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
         Class<? super T> raw = type.getRawType();
-        m7.b_2 adapter = raw.getAnnotation(m7.b_2.class);
-        if (adapter != null) {
-            try {
-                return ((TypeAdapter<T>) adapter.value().getDeclaredConstructor().newInstance()).nullSafe();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalArgumentException("Cannot create " + adapter.value(), e);
-            }
-        }
         if (!Enum.class.isAssignableFrom(raw) || raw == Enum.class) return null;
         while (!raw.isEnum()) raw = raw.getSuperclass();
         return new EnumAdapter(raw);

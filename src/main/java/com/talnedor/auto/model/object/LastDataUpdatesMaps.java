@@ -3,8 +3,8 @@ package com.talnedor.auto.model.object;
 import java.util.HashMap;
 import java.util.Map;
 
-import json.FieldKey;
-import json.SerializedField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Класс хранения последней инфы об обновлении локальных данных относительно серверных
@@ -14,29 +14,29 @@ public class LastDataUpdatesMaps {
   /**
    * Для какого неймспейса используются эти данные
    */
-  @SerializedField
-  @FieldKey("namespace")
+  @Expose
+  @SerializedName("namespace")
   private String namespace = "";
 
   /**
    * Карта даты последнего обновления СЕРВЕРНЫХ данных на УСТРОЙСТВЕ
    */
-  @SerializedField
-  @FieldKey("data_update_time_local")
+  @Expose
+  @SerializedName("data_update_time_local")
   private HashMap<ServerDataKey, String> dataUpdateTimeLocal = new HashMap<>();
 
   /**
    * Карта даты последнего обновления СЕРВЕРНЫХ данных на СЕРВЕРЕ
    */
-  @SerializedField
-  @FieldKey("data_update_time_remote")
+  @Expose
+  @SerializedName("data_update_time_remote")
   private HashMap<ServerDataKey, String> dataUpdateTimeRemote = new HashMap<>();
 
   /**
    * Карта признаков свежести СЕРВЕРНЫХ данных на УСТРОЙСТВЕ
    */
-  @SerializedField
-  @FieldKey("data_update_status")
+  @Expose
+  @SerializedName("data_update_status")
   private HashMap<ServerDataKey, Boolean> dataUpdateStatus = new HashMap<>();
 
   /**

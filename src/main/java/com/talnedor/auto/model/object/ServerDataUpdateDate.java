@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.object;
 
-import json.FieldKey;
-import json.SerializedField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Класс инфы об обновлении даты обновления данных
@@ -10,15 +10,15 @@ public class ServerDataUpdateDate {
   /**
    * Тип данных, по которым получена дата последнего обновления на сервере
    */
-  @SerializedField
-  @FieldKey("entity_type")
+  @Expose
+  @SerializedName("entity_type")
   ServerDataKey entityType;
 
   /**
    * Дата последнего обновления данных из [entityType] на сервере
    */
-  @SerializedField
-  @FieldKey("last_modified_utc")
+  @Expose
+  @SerializedName("last_modified_utc")
   String lastModifiedUtc;
 
   /**

@@ -2,8 +2,8 @@ package com.talnedor.auto.model.response;
 
 import android.text.TextUtils;
 
-import m7.a_2;
-import m7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The title and description of a failed request, as the backend sends them in an error body or as
@@ -11,12 +11,12 @@ import m7.c_2;
  */
 public class ErrorData {
 
-    @c_2("title")
-    @a_2
+    @SerializedName("title")
+    @Expose
     private String title;
 
-    @c_2("description")
-    @a_2
+    @SerializedName("description")
+    @Expose
     private String description;
 
     public ErrorData() {

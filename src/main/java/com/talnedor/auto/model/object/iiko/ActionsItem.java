@@ -4,12 +4,12 @@ import com.talnedor.auto.model.object.PromoBanner;
 
 import java.util.Objects;
 
-import m7.a_2;
-import m7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Banner model read from JSON; the c_2 annotations name the JSON key each field maps to, so
- * renaming a field is safe but changing a c_2 value changes which key is read.
+ * Banner model read from JSON; the SerializedName annotations name the JSON key each field maps
+ * to, so renaming a field is safe but changing a SerializedName value changes which key is read.
  */
 public class ActionsItem implements PromoBanner {
 
@@ -17,36 +17,36 @@ public class ActionsItem implements PromoBanner {
      * The JSON keys periodTo and periodFrom map to endDate and startDate, kept as raw strings with
      * no parsing here.
      */
-    @c_2("periodTo")
-    @a_2
+    @SerializedName("periodTo")
+    @Expose
     private String endDate;
 
-    @c_2("periodFrom")
-    @a_2
+    @SerializedName("periodFrom")
+    @Expose
     private String startDate;
 
-    @c_2("smallImageUrl")
-    @a_2
+    @SerializedName("smallImageUrl")
+    @Expose
     private String icon;
 
-    @c_2("imageUrl")
-    @a_2
+    @SerializedName("imageUrl")
+    @Expose
     private String img;
 
-    @c_2("name")
-    @a_2
+    @SerializedName("name")
+    @Expose
     private String title;
 
-    @c_2("description")
-    @a_2
+    @SerializedName("description")
+    @Expose
     private String description;
 
-    @c_2("id")
-    @a_2
+    @SerializedName("id")
+    @Expose
     private String id;
 
-    @c_2("techInfo")
-    @a_2
+    @SerializedName("techInfo")
+    @Expose
     private String techInfo;
 
     @Override

@@ -2,40 +2,40 @@ package com.talnedor.auto.model.object.iiko;
 
 import java.util.List;
 
-import m7.a_2;
-import m7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Order check read from JSON using snake_case keys such as order_id and sum_after_discount.
  */
 public class Check {
 
-    @c_2("order_id")
-    @a_2
+    @SerializedName("order_id")
+    @Expose
     private String orderId;
 
-    @c_2("items")
-    @a_2
+    @SerializedName("items")
+    @Expose
     private List<CheckItem> checkItems;
 
     /**
      * Totals are whole numbers (long), while CheckItem.sum is a double, so the two cannot be mixed
      * without a conversion.
      */
-    @c_2("sum")
-    @a_2
+    @SerializedName("sum")
+    @Expose
     private long sum;
 
-    @c_2("sum_after_discount")
-    @a_2
+    @SerializedName("sum_after_discount")
+    @Expose
     private long sumAfterDiscount;
 
-    @c_2("number")
-    @a_2
+    @SerializedName("number")
+    @Expose
     private long number;
 
-    @c_2("waiter_name")
-    @a_2
+    @SerializedName("waiter_name")
+    @Expose
     private String waiterName;
 
     public List<CheckItem> getCheckItems() {

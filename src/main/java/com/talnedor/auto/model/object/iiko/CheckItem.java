@@ -2,8 +2,8 @@ package com.talnedor.auto.model.object.iiko;
 
 import java.util.List;
 
-import m7.a_2;
-import m7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One line of a check; modifiers use this same type, so items can nest to any depth and the list
@@ -12,31 +12,31 @@ import m7.c_2;
 public class CheckItem {
 
 
-    @c_2("id")
-    @a_2
+    @SerializedName("id")
+    @Expose
     private String id;
 
-    @c_2("name")
-    @a_2
+    @SerializedName("name")
+    @Expose
     private String name;
 
     /**
      * Fractional sum, unlike the long totals in Check.
      */
-    @c_2("sum")
-    @a_2
+    @SerializedName("sum")
+    @Expose
     private double sum;
 
-    @c_2("amount")
-    @a_2
+    @SerializedName("amount")
+    @Expose
     private long amount;
 
-    @c_2("code")
-    @a_2
+    @SerializedName("code")
+    @Expose
     private String code;
 
-    @c_2("modifiers")
-    @a_2
+    @SerializedName("modifiers")
+    @Expose
     private List<CheckItem> modifiers;
 
     public String getId() {

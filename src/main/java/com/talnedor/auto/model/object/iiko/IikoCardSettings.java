@@ -2,8 +2,8 @@ package com.talnedor.auto.model.object.iiko;
 
 import java.util.List;
 
-import m7.a_2;
-import m7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Loyalty card look and settings read from JSON; colours and URLs are plain strings with no checks
@@ -15,95 +15,95 @@ public class IikoCardSettings {
      * The inline note on serviceType gives the codes; hasCode and hasBar below depend on exactly
      * those values.
      */
-    @c_2("serviceType")
-    @a_2
+    @SerializedName("serviceType")
+    @Expose
     private int serviceType; //0 - qr, 1 - bar, 2 - qrbar
 
-    @c_2("website")
-    @a_2
+    @SerializedName("website")
+    @Expose
     private String website;
 
-    @c_2("backgroundColor")
-    @a_2
+    @SerializedName("backgroundColor")
+    @Expose
     private String backgroundColor;
 
     /**
      * The getter is named isIsSmsVerificationEnabled because the field name already starts with
      * is.
      */
-    @c_2("isSmsVerificationEnabled")
-    @a_2
+    @SerializedName("isSmsVerificationEnabled")
+    @Expose
     private boolean isSmsVerificationEnabled;
 
-    @c_2("privacyPolicy")
-    @a_2
+    @SerializedName("privacyPolicy")
+    @Expose
     private String privacyPolicy;
 
-    @c_2("activeElementsColor")
-    @a_2
+    @SerializedName("activeElementsColor")
+    @Expose
     private String activeElementsColor;
 
-    @c_2("description")
-    @a_2
+    @SerializedName("description")
+    @Expose
     private String description;
 
-    @c_2("hrColor")
-    @a_2
+    @SerializedName("hrColor")
+    @Expose
     private String hrColor;
 
-    @c_2("logoImageUrl")
-    @a_2
+    @SerializedName("logoImageUrl")
+    @Expose
     private String logoImageUrl;
 
-    @c_2("logoUrl")
-    @a_2
+    @SerializedName("logoUrl")
+    @Expose
     private String logoUrl;
 
-    @c_2("headerColor")
-    @a_2
+    @SerializedName("headerColor")
+    @Expose
     private String headerColor;
 
-    @c_2("unselectedButtonColor")
-    @a_2
+    @SerializedName("unselectedButtonColor")
+    @Expose
     private String unselectedButtonColor;
 
-    @c_2("navigationPanelColor")
-    @a_2
+    @SerializedName("navigationPanelColor")
+    @Expose
     private String navigationPanelColor;
 
-    @c_2("phone")
-    @a_2
+    @SerializedName("phone")
+    @Expose
     private String phone;
 
     /**
      * A primitive boolean, so it reads false when the key is absent.
      */
-    @c_2("success")
-    @a_2
+    @SerializedName("success")
+    @Expose
     private boolean success;
 
-    @c_2("imageUrl")
-    @a_2
+    @SerializedName("imageUrl")
+    @Expose
     private String imageUrl;
 
-    @c_2("organizations")
-    @a_2
+    @SerializedName("organizations")
+    @Expose
     private List<Organization> organizations;
 
-    @c_2("orgInfo")
-    @a_2
+    @SerializedName("orgInfo")
+    @Expose
     private OrgInfo orgInfo;
 
-    @c_2("organizationTitle")
-    @a_2
+    @SerializedName("organizationTitle")
+    @Expose
     private String organizationTitle;
 
-    @c_2("actions")
-    @a_2
+    @SerializedName("actions")
+    @Expose
     private List<ActionsItem> actions;
 
-    @c_2("fontColor")
-    @a_2
+    @SerializedName("fontColor")
+    @Expose
     private String fontColor;
 
     public int getServiceType() {

@@ -4,8 +4,8 @@ import com.talnedor.auto.model.object.promo.AvailablePayment;
 
 import java.util.Locale;
 
-import m7.a_2;
-import m7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payment entry sent when updating an order; its JSON keys are wallet_id, marketing_campaign_id
@@ -13,16 +13,16 @@ import m7.c_2;
  */
 public class IikoCardUpdateOrderPayment {
 
-    @c_2("wallet_id")
-    @a_2
+    @SerializedName("wallet_id")
+    @Expose
     private String walletId;
 
-    @c_2("marketing_campaign_id")
-    @a_2
+    @SerializedName("marketing_campaign_id")
+    @Expose
     private String marketingCampaignId;
 
-    @c_2("sum")
-    @a_2
+    @SerializedName("sum")
+    @Expose
     private double sum;
 
     /**

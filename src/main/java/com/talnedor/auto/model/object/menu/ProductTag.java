@@ -3,29 +3,29 @@ package com.talnedor.auto.model.object.menu;
 import java.util.HashSet;
 import java.util.Set;
 
-import m7.a_2;
-import m7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class ProductTag {
 
-    @a_2
-    @c_2("title")
+    @Expose
+    @SerializedName("title")
     private String title;
 
-    @a_2
-    @c_2("color")
+    @Expose
+    @SerializedName("color")
     private String color;
 
-    @a_2
-    @c_2("icon")
+    @Expose
+    @SerializedName("icon")
     private String icon;
 
-    @a_2
-    @c_2("icon_only_in_product_card")
+    @Expose
+    @SerializedName("icon_only_in_product_card")
     private boolean iconOnlyInProductCard;
 
-    @a_2
-    @c_2("visible")
+    @Expose
+    @SerializedName("visible")
     private boolean visible;
 
     private boolean isActivated;

@@ -2,12 +2,12 @@ package com.talnedor.auto.model.object.menu;
 
 import java.util.HashSet;
 
-import m7.a_2;
-import m7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class Restriction {
-    @a_2
-    @c_2("venues")
+    @Expose
+    @SerializedName("venues")
     public HashSet<String> venues;
 
     /**

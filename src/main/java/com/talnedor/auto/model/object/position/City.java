@@ -2,19 +2,19 @@ package com.talnedor.auto.model.object.position;
 
 import java.util.Objects;
 
-import json.FieldKey;
-import json.SerializedField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A city the company works in: its id and name, as a Position gives them.
  */
 public class City {
-    @FieldKey
-    @SerializedField("id")
+    @Expose
+    @SerializedName("id")
     private String id;
 
-    @FieldKey
-    @SerializedField("city")
+    @Expose
+    @SerializedName("city")
     private String city;
 
     public City(String id, String city) {

@@ -2,24 +2,24 @@ package com.talnedor.auto.model.object.position;
 
 import java.util.List;
 
-import json.FieldKey;
-import json.SerializedField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Holds one city and its venues as read through the FieldKey and SerializedField annotations, with
+ * Holds one city and its venues as read through the Expose and SerializedName annotations, with
  * "city_id" mapped to id and "city_title" mapped to title.
  */
 public class Position {
-    @FieldKey
-    @SerializedField("city_id")
+    @Expose
+    @SerializedName("city_id")
     private String id;
 
-    @FieldKey
-    @SerializedField("city_title")
+    @Expose
+    @SerializedName("city_title")
     private String title;
 
-    @FieldKey
-    @SerializedField("venues")
+    @Expose
+    @SerializedName("venues")
     private List<Venue> venues;
 
     /**

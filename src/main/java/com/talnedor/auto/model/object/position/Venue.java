@@ -16,98 +16,98 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import json.FieldKey;
-import json.SerializedField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import util.ScheduleUtils;
 
 /**
- * A place as read through the SerializedField keys. Equality and the hash use id only, so two
+ * A place as read through the SerializedName keys. Equality and the hash use id only, so two
  * venues that share an id count as the same venue in sets and maps.
  */
 public class Venue extends Place {
-    @FieldKey
-    @SerializedField("address")
+    @Expose
+    @SerializedName("address")
     public String address;
 
-    @FieldKey
-    @SerializedField("called_phone")
+    @Expose
+    @SerializedName("called_phone")
     public String calledPhone = "";
 
-    @FieldKey
-    @SerializedField("coordinates")
+    @Expose
+    @SerializedName("coordinates")
     public String coordinates;
 
-    @FieldKey
-    @SerializedField("extra_info")
+    @Expose
+    @SerializedName("extra_info")
     public String extraInfo;
 
-    @FieldKey
-    @SerializedField("id")
+    @Expose
+    @SerializedName("id")
     public String id = null;
 
-    @FieldKey
-    @SerializedField("is_open")
+    @Expose
+    @SerializedName("is_open")
     public boolean is_open;
 
-    @FieldKey
-    @SerializedField("lat")
+    @Expose
+    @SerializedName("lat")
     public double lat;
 
-    @FieldKey
-    @SerializedField("lon")
+    @Expose
+    @SerializedName("lon")
     public double lon;
 
-    @FieldKey
-    @SerializedField("pic")
+    @Expose
+    @SerializedName("pic")
     public String pic;
 
-    @FieldKey
-    @SerializedField("pictures")
+    @Expose
+    @SerializedName("pictures")
     public List<String> pictures;
 
-    @FieldKey
-    @SerializedField("time_breaks_str")
+    @Expose
+    @SerializedName("time_breaks_str")
     public List<String> timeBreaksStr = new ArrayList<>();
 
-    @FieldKey
-    @SerializedField("title")
+    @Expose
+    @SerializedName("title")
     public String title;
 
-    @FieldKey
-    @SerializedField("city_id")
+    @Expose
+    @SerializedName("city_id")
     public String cityParentId;
 
-    @FieldKey
-    @SerializedField("takeout_only")
+    @Expose
+    @SerializedName("takeout_only")
     public boolean takeout_only;
 
-    @FieldKey
-    @SerializedField("schedule_str")
+    @Expose
+    @SerializedName("schedule_str")
     public String scheduleString = "";
 
-    @FieldKey
-    @SerializedField("company_namespace")
+    @Expose
+    @SerializedName("company_namespace")
     public String companyNamespace;
 
-    @FieldKey
-    @SerializedField("deliveries")
+    @Expose
+    @SerializedName("deliveries")
     private List<Delivery> deliveries;
 
-    @FieldKey
-    @SerializedField("schedule")
+    @Expose
+    @SerializedName("schedule")
     private List<ScheduleItem> schedule;
 
-    @FieldKey
-    @SerializedField("company_id")
+    @Expose
+    @SerializedName("company_id")
     private String companyId;
 
-    @FieldKey
-    @SerializedField("time_breaks")
+    @Expose
+    @SerializedName("time_breaks")
     private List<Object> timeBreaks = new ArrayList<>();
 
-    @FieldKey
-    @SerializedField("text_color")
+    @Expose
+    @SerializedName("text_color")
     private String textColor;
 
     public static boolean sameDeliveryTypeId(DeliveryTypeId id, DeliveryTypeId id1) {

@@ -1,35 +1,35 @@
 package com.talnedor.auto.model.object.promo;
 
-import json.FieldKey;
-import json.SerializedField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * A payment option as read through the SerializedField keys. The selected flag has no
- * SerializedField key and so defaults to false.
+ * A payment option as read through the SerializedName keys. The selected flag has no
+ * SerializedName key and so defaults to false.
  */
 public class AvailablePayment {
-    @FieldKey
-    @SerializedField("marketing_campaign_id")
+    @Expose
+    @SerializedName("marketing_campaign_id")
     private String marketingCampaignId;
 
-    @FieldKey
-    @SerializedField("name")
+    @Expose
+    @SerializedName("name")
     private String name;
 
-    @FieldKey
-    @SerializedField("payment_limit")
+    @Expose
+    @SerializedName("payment_limit")
     private double paymentLimit;
 
-    @FieldKey
-    @SerializedField("program_type")
+    @Expose
+    @SerializedName("program_type")
     private int programType;
 
-    @FieldKey
-    @SerializedField("sum")
+    @Expose
+    @SerializedName("sum")
     private double sum;
 
-    @FieldKey
-    @SerializedField("wallet_id")
+    @Expose
+    @SerializedName("wallet_id")
     private String walletId;
 
     private boolean selected = false;

@@ -4,19 +4,19 @@ import com.talnedor.auto.model.object.menu.Product;
 
 import java.util.List;
 
-import json.FieldKey;
-import json.SerializedField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Bonus products together with their "text" value, both read through the SerializedField keys.
+ * Bonus products together with their "text" value, both read through the SerializedName keys.
  */
 public class Bonuses {
-    @FieldKey
-    @SerializedField("items")
+    @Expose
+    @SerializedName("items")
     private List<Product> items;
 
-    @FieldKey
-    @SerializedField("text")
+    @Expose
+    @SerializedName("text")
     private String text;
 
     public List<Product> getItems() {

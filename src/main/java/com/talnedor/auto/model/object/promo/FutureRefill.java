@@ -1,22 +1,22 @@
 package com.talnedor.auto.model.object.promo;
 
-import json.FieldKey;
-import json.SerializedField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * A refill amount with its program type, read through the SerializedField keys.
+ * A refill amount with its program type, read through the SerializedName keys.
  */
 public class FutureRefill {
-    @FieldKey
-    @SerializedField("sum")
+    @Expose
+    @SerializedName("sum")
     private double sum;
 
-    @FieldKey
-    @SerializedField("name")
+    @Expose
+    @SerializedName("name")
     private String name;
 
-    @FieldKey
-    @SerializedField("program_type")
+    @Expose
+    @SerializedName("program_type")
     private int programType;
 
     public String getName() {

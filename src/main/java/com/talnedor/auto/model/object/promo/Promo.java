@@ -4,8 +4,8 @@ import com.talnedor.auto.model.object.PromoBanner;
 
 import java.util.Objects;
 
-import json.FieldKey;
-import json.SerializedField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A promo banner. The default constructor starts description and title as empty strings, while the
@@ -13,32 +13,32 @@ import json.SerializedField;
  */
 public class Promo implements PromoBanner {
 
-    @FieldKey
-    @SerializedField("description")
+    @Expose
+    @SerializedName("description")
     private String description = "";
 
-    @FieldKey
-    @SerializedField("id")
+    @Expose
+    @SerializedName("id")
     private String id;
 
-    @FieldKey
-    @SerializedField("title")
+    @Expose
+    @SerializedName("title")
     private String title = "";
 
-    @FieldKey
-    @SerializedField("icon")
+    @Expose
+    @SerializedName("icon")
     private String icon;
 
-    @FieldKey
-    @SerializedField("img")
+    @Expose
+    @SerializedName("img")
     private String img;
 
-    @FieldKey
-    @SerializedField("start_date_str")
+    @Expose
+    @SerializedName("start_date_str")
     private String startDate;
 
-    @FieldKey
-    @SerializedField("end_date_str")
+    @Expose
+    @SerializedName("end_date_str")
     private String endDate;
 
     public Promo(String id, String description, String title, String icon, String img, String startDate, String endDate) {

@@ -4,29 +4,29 @@ import com.talnedor.auto.model.arraywrap.Shares;
 
 import java.util.List;
 
-import json.FieldKey;
-import json.SerializedField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Groups bonuses, promos, shares and wallet as read through the SerializedField keys. Any group
+ * Groups bonuses, promos, shares and wallet as read through the SerializedName keys. Any group
  * absent from the data stays null.
  */
 public class PromoInfo {
 
-    @FieldKey
-    @SerializedField("bonuses")
+    @Expose
+    @SerializedName("bonuses")
     private Bonuses bonuses;
 
-    @FieldKey
-    @SerializedField("promos")
+    @Expose
+    @SerializedName("promos")
     private List<Promo> promos;
 
-    @FieldKey
-    @SerializedField("shares")
+    @Expose
+    @SerializedName("shares")
     private Shares shares;
 
-    @FieldKey
-    @SerializedField("wallet")
+    @Expose
+    @SerializedName("wallet")
     private Wallet wallet;
 
     public Bonuses getBonuses() {

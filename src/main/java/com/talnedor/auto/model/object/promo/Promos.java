@@ -2,33 +2,33 @@ package com.talnedor.auto.model.object.promo;
 
 import java.util.List;
 
-import json.FieldKey;
-import json.SerializedField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Refills, payments and program results as read through the SerializedField keys. If a list is
+ * Refills, payments and program results as read through the SerializedName keys. If a list is
  * absent from the data it stays null rather than empty. When the keys are absent, bonuses defaults
  * to 0.0 and pieces to 0.
  */
 public class Promos {
-    @FieldKey
-    @SerializedField("future_refills")
+    @Expose
+    @SerializedName("future_refills")
     private List<FutureRefill> futureRefills;
 
-    @FieldKey
-    @SerializedField("available_payments")
+    @Expose
+    @SerializedName("available_payments")
     private List<AvailablePayment> availablePayments;
 
-    @FieldKey
-    @SerializedField("program_results")
+    @Expose
+    @SerializedName("program_results")
     private List<ProgramResult> programResults;
 
-    @FieldKey
-    @SerializedField("bonuses")
+    @Expose
+    @SerializedName("bonuses")
     private double bonuses;
 
-    @FieldKey
-    @SerializedField("pieces")
+    @Expose
+    @SerializedName("pieces")
     private int pieces;
 
     public List<AvailablePayment> getAvailablePayments() {

@@ -4,8 +4,8 @@ import com.talnedor.auto.model.object.menu.Product;
 
 import java.util.List;
 
-import m7.FieldKey;
-import m7.SerializedField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Deserialized by field key; amount and items come from the server and may be null or zero when
@@ -13,12 +13,12 @@ import m7.SerializedField;
  */
 public class SelectableGift {
 
-    @FieldKey
-    @SerializedField("amount")
+    @Expose
+    @SerializedName("amount")
     public int amount;
 
-    @FieldKey
-    @SerializedField("items")
+    @Expose
+    @SerializedName("items")
     public List<Product> items;
 
     public int getAmount() {

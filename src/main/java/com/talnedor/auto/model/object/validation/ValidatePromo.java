@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.object.validation;
 
-import m7.FieldKey;
-import m7.SerializedField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -12,16 +12,16 @@ import org.json.JSONObject;
  */
 public class ValidatePromo {
 
-    @FieldKey
-    @SerializedField("id")
+    @Expose
+    @SerializedName("id")
     public String id;
 
-    @FieldKey
-    @SerializedField("text")
+    @Expose
+    @SerializedName("text")
     public String text;
 
-    @FieldKey
-    @SerializedField("value")
+    @Expose
+    @SerializedName("value")
     public double value;
 
     public String getText() {

@@ -15,8 +15,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
-import m7.FieldKey;
-import m7.SerializedField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import serialization.GsonAnnotations;
 
@@ -30,64 +30,64 @@ import org.json.JSONObject;
  */
 public class Validation implements DataStatus {
 
-    @FieldKey
-    @SerializedField("valid")
+    @Expose
+    @SerializedName("valid")
     public boolean valid;
 
-    @FieldKey
-    @SerializedField("total_sum")
+    @Expose
+    @SerializedName("total_sum")
     public double sum;
 
-    @FieldKey
-    @SerializedField("delivery_sum")
+    @Expose
+    @SerializedName("delivery_sum")
     public double deliverySum;
 
-    @FieldKey
-    @SerializedField("delivery_sum_str")
+    @Expose
+    @SerializedName("delivery_sum_str")
     public String deliveryString;
 
-    @FieldKey
-    @SerializedField("max_wallet_payment")
+    @Expose
+    @SerializedName("max_wallet_payment")
     public double maxWalletPayment;
 
-    @FieldKey
-    @SerializedField("venue_id")
+    @Expose
+    @SerializedName("venue_id")
     public String venueId;
 
-    @FieldKey
-    @SerializedField("delivery_time")
+    @Expose
+    @SerializedName("delivery_time")
     public String deliveryTime;
 
-    @FieldKey
-    @SerializedField("errors")
+    @Expose
+    @SerializedName("errors")
     public List<String> errors;
 
-    @FieldKey
-    @SerializedField("promos")
+    @Expose
+    @SerializedName("promos")
     public List<ValidatePromo> promos;
 
-    @FieldKey
-    @SerializedField("items")
+    @Expose
+    @SerializedName("items")
     public List<OrderProduct> items;
 
-    @FieldKey
-    @SerializedField("rest_points")
+    @Expose
+    @SerializedName("rest_points")
     public int restPoints;
 
-    @FieldKey
-    @SerializedField("full_points")
+    @Expose
+    @SerializedName("full_points")
     public int fullPoints;
 
-    @FieldKey
-    @SerializedField("wallet_balance")
+    @Expose
+    @SerializedName("wallet_balance")
     public double walletBalance;
 
-    @FieldKey
-    @SerializedField("wallet_cash_back")
+    @Expose
+    @SerializedName("wallet_cash_back")
     public double walletCashBack;
 
-    @FieldKey
-    @SerializedField("new_order_gifts")
+    @Expose
+    @SerializedName("new_order_gifts")
     public List<OrderProduct> newOrderGifts;
 
     private OrderCheck orderCheck;
@@ -333,7 +333,7 @@ public class Validation implements DataStatus {
         for (OrderProduct gift : newOrderGifts)
             giftsArray.put(gift.toJson());
 
-        // Keys mirror the SerializedField names so the result can be parsed back into this class.
+        // Keys mirror the SerializedName names so the result can be parsed back into this class.
         object.put("valid", valid);
         object.put("total_sum", sum);
         object.put("delivery_sum", deliverySum);

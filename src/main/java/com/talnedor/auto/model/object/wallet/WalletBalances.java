@@ -6,20 +6,20 @@ import com.talnedor.auto.view.main.AutoApplication;
 import java.util.ArrayList;
 import java.util.List;
 
-import m7.FieldKey;
-import m7.SerializedField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wallet amounts from the server: a list per currency plus a single overall balance.
  */
 public class WalletBalances {
 
-    @FieldKey
-    @SerializedField("balances")
+    @Expose
+    @SerializedName("balances")
     private List<Balance> balances;
 
-    @FieldKey
-    @SerializedField("balance")
+    @Expose
+    @SerializedName("balance")
     private double balance;
 
     public double getBalance() {

@@ -1,23 +1,23 @@
 package com.talnedor.auto.model.response.bind_stripe;
 
-import m7.a_2;
-import m7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Binding result: success flag, an optional error and the card id.
  */
 public class BindStripeResponse {
 
-    @c_2("success")
-    @a_2
+    @SerializedName("success")
+    @Expose
     private boolean success;
 
-    @c_2("error")
-    @a_2
+    @SerializedName("error")
+    @Expose
     private Error error;
 
-    @c_2("card_id")
-    @a_2
+    @SerializedName("card_id")
+    @Expose
     private Object cardId;
 
     public Object getCardId() {

@@ -1,18 +1,18 @@
 package com.talnedor.auto.model.response.elephant_loyalty_get;
 
-import m7.a_2;
-import m7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Loyalty lookup result; card may be null when success is false.
  */
 public class ElephantLoyalty {
 
-    @c_2("success")
-    @a_2
+    @SerializedName("success")
+    @Expose
     private boolean success;
-    @c_2("card")
-    @a_2
+    @SerializedName("card")
+    @Expose
     private String card;
 
     public String getCard() {

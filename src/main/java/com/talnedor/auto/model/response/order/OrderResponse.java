@@ -3,24 +3,24 @@ package com.talnedor.auto.model.response.order;
 import com.talnedor.auto.R;
 import com.talnedor.auto.view.main.AutoApplication;
 
-import m7.a_2;
-import m7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Order placement result holding the server message, order id and display number.
  */
 public class OrderResponse {
 
-    @c_2("message")
-    @a_2
+    @SerializedName("message")
+    @Expose
     private String message;
 
-    @c_2("order_id")
-    @a_2
+    @SerializedName("order_id")
+    @Expose
     private String orderId;
 
-    @c_2("number")
-    @a_2
+    @SerializedName("number")
+    @Expose
     private String number;
 
     public String getMessage() {

@@ -2,8 +2,8 @@ package com.talnedor.auto.model.response.order;
 
 import com.talnedor.auto.model.response.DataStatus;
 
-import m7.a_2;
-import m7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Return result that reports failure through an integer code instead of a success flag.
@@ -11,12 +11,12 @@ import m7.c_2;
 public class ReturnResponse implements DataStatus {
 
 
-    @c_2("error")
-    @a_2
+    @SerializedName("error")
+    @Expose
     private int error;
 
-    @c_2("description")
-    @a_2
+    @SerializedName("description")
+    @Expose
     private String description;
 
     public String getDescription() {

@@ -2,28 +2,28 @@ package com.talnedor.auto.model.response.share_get;
 
 import java.util.List;
 
-import m7.a_2;
-import m7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Share payload: image, promo code, text, and one url per channel.
  */
 public class ShareGetResponse {
 
-    @c_2("image")
-    @a_2
+    @SerializedName("image")
+    @Expose
     private String image;
 
-    @c_2("promo_code")
-    @a_2
+    @SerializedName("promo_code")
+    @Expose
     private String promoCode;
 
-    @c_2("text")
-    @a_2
+    @SerializedName("text")
+    @Expose
     private String text;
 
-    @c_2("urls")
-    @a_2
+    @SerializedName("urls")
+    @Expose
     private List<UrlsItem> urls;
 
     public String getImage() {

@@ -1,19 +1,19 @@
 package com.talnedor.auto.model.response.share_get;
 
-import m7.a_2;
-import m7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One share link; channel is an int code whose values are defined by the server.
  */
 public class UrlsItem {
 
-    @c_2("channel")
-    @a_2
+    @SerializedName("channel")
+    @Expose
     private int channel;
 
-    @c_2("url")
-    @a_2
+    @SerializedName("url")
+    @Expose
     private String url;
 
     public int getChannel() {

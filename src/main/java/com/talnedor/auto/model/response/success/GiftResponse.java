@@ -1,15 +1,15 @@
 package com.talnedor.auto.model.response.success;
 
-import m7.a_2;
-import m7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Success result that also carries sms_text; it has a setter but no getter.
  */
 public class GiftResponse extends SuccessResponse {
 
-    @c_2("sms_text")
-    @a_2
+    @SerializedName("sms_text")
+    @Expose
     private String smsText;
 
     public void setSmsText(String smsText) {

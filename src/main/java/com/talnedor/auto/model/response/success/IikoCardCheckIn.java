@@ -3,27 +3,27 @@ package com.talnedor.auto.model.response.success;
 import com.talnedor.auto.model.object.iiko.Check;
 import com.talnedor.auto.model.object.promo.Promos;
 
-import m7.a_2;
-import m7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Check-in result with group id, promos and the order, which arrives under the key "order".
  */
 public class IikoCardCheckIn extends SuccessResponse {
 
-    @c_2("group_id")
-    @a_2
+    @SerializedName("group_id")
+    @Expose
     private String groupId;
 
-    @c_2("promos")
-    @a_2
+    @SerializedName("promos")
+    @Expose
     private Promos promos;
 
     /**
      * JSON key "order" maps to the Check field.
      */
-    @c_2("order")
-    @a_2
+    @SerializedName("order")
+    @Expose
     private Check check;
 
     public Check getCheck() {

@@ -2,31 +2,31 @@ package com.talnedor.auto.model.response.success;
 
 import com.talnedor.auto.model.object.client.Guest;
 
-import m7.a_2;
-import m7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Phone confirmation that returns client id, tokens and guest profile.
  */
 public class IikoCardPhoneConfirmationResponse extends SuccessResponse {
 
-    @c_2("client_id")
-    @a_2
+    @SerializedName("client_id")
+    @Expose
     private String clientId;
 
     /**
      * Tokens are protected and have no setters, so only parsing or subclasses fill them.
      */
-    @c_2("access_token")
-    @a_2
+    @SerializedName("access_token")
+    @Expose
     protected String clientAccessToken;
 
-    @c_2("refresh_token")
-    @a_2
+    @SerializedName("refresh_token")
+    @Expose
     protected String clientRefreshToken;
 
-    @c_2("guest")
-    @a_2
+    @SerializedName("guest")
+    @Expose
     private Guest guest;
 
     public String getClientAccessToken() {

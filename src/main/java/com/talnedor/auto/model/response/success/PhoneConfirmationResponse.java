@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.response.success;
 
-import m7.a_2;
-import m7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Phone confirmation with client id, access, refresh and plain tokens.
@@ -9,20 +9,20 @@ import m7.c_2;
 public class PhoneConfirmationResponse extends SuccessResponse {
 
 
-    @c_2("client_id")
-    @a_2
+    @SerializedName("client_id")
+    @Expose
     protected String client_id;
 
-    @c_2("access_token")
-    @a_2
+    @SerializedName("access_token")
+    @Expose
     protected String clientAccessToken;
 
-    @c_2("refresh_token")
-    @a_2
+    @SerializedName("refresh_token")
+    @Expose
     protected String clientRefreshToken;
 
-    @c_2("token")
-    @a_2
+    @SerializedName("token")
+    @Expose
     protected String token;
 
     public String getClientAccessToken() {

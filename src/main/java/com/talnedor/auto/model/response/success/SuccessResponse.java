@@ -2,20 +2,20 @@ package com.talnedor.auto.model.response.success;
 
 import com.talnedor.auto.model.response.DataStatus;
 
-import m7.a_2;
-import m7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Base response with a success flag and optional description that DataStatus reads.
  */
 public class SuccessResponse implements DataStatus {
 
-    @c_2("success")
-    @a_2
+    @SerializedName("success")
+    @Expose
     protected boolean success;
 
-    @c_2("description")
-    @a_2
+    @SerializedName("description")
+    @Expose
     protected String description;
 
     /**

@@ -5,16 +5,16 @@ import com.talnedor.auto.model.object.address.AddressValidateData;
 import com.talnedor.auto.model.response.DataStatus;
 import com.talnedor.auto.view.main.AutoApplication;
 
-import json.FieldKey;
-import json.SerializedField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public class AddressValidation implements DataStatus {
 
-	@FieldKey("address")
-	@SerializedField
+	@SerializedName("address")
+	@Expose
 	private AddressValidateData addressData;
-	@FieldKey("error")
-	@SerializedField
+	@SerializedName("error")
+	@Expose
 	private String error;
 
 	public AddressValidateData getAddressData() {

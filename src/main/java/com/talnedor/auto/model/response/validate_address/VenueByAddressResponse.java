@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.response.validate_address;
 
-import json.FieldKey;
-import json.SerializedField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Payload naming the venue that serves an address and its minimum delivery time.
@@ -10,12 +10,12 @@ public class VenueByAddressResponse {
 	/**
 	 * Stays 0 when the field is absent from the response.
 	 */
-	@FieldKey("min_delivery_time")
-	@SerializedField
+	@SerializedName("min_delivery_time")
+	@Expose
 
 	int deliveryTime;
-	@FieldKey("venue_id")
-	@SerializedField
+	@SerializedName("venue_id")
+	@Expose
 	String venueID;
 
 	public int getDeliveryTime() {

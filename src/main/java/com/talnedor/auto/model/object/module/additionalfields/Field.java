@@ -2,8 +2,8 @@ package com.talnedor.auto.model.object.module.additionalfields;
 
 import java.util.Objects;
 
-import m7.a_2;
-import m7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Ordering, equality and hashing each use a different subset of fields, so two fields can be equal
@@ -11,39 +11,39 @@ import m7.c_2;
  */
 public class Field implements Comparable<Field> {
 
-    @a_2
-    @c_2("title")
+    @Expose
+    @SerializedName("title")
     protected String title;
-    @a_2
-    @c_2("field")
+    @Expose
+    @SerializedName("field")
     protected String id;
 
-    @a_2
-    @c_2("field_id")
+    @Expose
+    @SerializedName("field_id")
     protected int number;
 
-    @a_2
-    @c_2("type")
+    @Expose
+    @SerializedName("type")
     protected AdditionalFieldType type;
 
-    @a_2
-    @c_2("order")
+    @Expose
+    @SerializedName("order")
     protected int order;
 
-    @a_2
-    @c_2("options")
+    @Expose
+    @SerializedName("options")
     protected Option options;
 
-    @a_2
-    @c_2("required")
+    @Expose
+    @SerializedName("required")
     protected boolean required;
 
-    @a_2
-    @c_2("title_short")
+    @Expose
+    @SerializedName("title_short")
     public String titleShort;
 
-    @a_2
-    @c_2("default_value")
+    @Expose
+    @SerializedName("default_value")
     public String defaultValue;
 
     public String groupName;

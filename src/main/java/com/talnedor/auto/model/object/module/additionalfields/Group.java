@@ -3,20 +3,20 @@ package com.talnedor.auto.model.object.module.additionalfields;
 import java.util.List;
 import java.util.Objects;
 
-import m7.a_2;
-import m7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class Group<T extends Field> {
-    @a_2
-    @c_2("group_title")
+    @Expose
+    @SerializedName("group_title")
     private String groupTitle;
 
-    @a_2
-    @c_2("group_field")
+    @Expose
+    @SerializedName("group_field")
     private String groupField;
 
-    @a_2
-    @c_2("fields")
+    @Expose
+    @SerializedName("fields")
     private List<T> fields;
 
     /**

@@ -2,8 +2,8 @@ package com.talnedor.auto.model.object.module.additionalfields;
 
 import java.util.List;
 
-import m7.a_2;
-import m7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Choice variants and the default variant index, plus date bounds, are kept as given and never
@@ -11,24 +11,24 @@ import m7.c_2;
  */
 public class Option {
 
-    @a_2
-    @c_2("variants")
+    @Expose
+    @SerializedName("variants")
     private List<String> variants;
 
     /**
      * Stays 0 when absent, which points at the first variant if any exist.
      */
-    @a_2
-    @c_2("default_variant")
+    @Expose
+    @SerializedName("default_variant")
     private int defaultVariant;
 
-    @a_2
-    @c_2("min_date")
+    @Expose
+    @SerializedName("min_date")
     private String minDate;
 
 
-    @a_2
-    @c_2("max_date")
+    @Expose
+    @SerializedName("max_date")
     private String maxDate;
 
 

@@ -4,15 +4,15 @@ import com.talnedor.auto.model.object.module.additionalfields.AdditionalFieldsMo
 
 import java.util.List;
 
-import m7.a_2;
-import m7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Address fields come from the info block, not from the base module's own list.
  */
 public class AdditionalAddressFieldsModule extends AdditionalFieldsModule {
-    @a_2
-    @c_2("info")
+    @Expose
+    @SerializedName("info")
     public AddressModuleInfo addressModuleInfo;
 
     public AdditionalAddressFieldsModule(String tag, boolean activated) {

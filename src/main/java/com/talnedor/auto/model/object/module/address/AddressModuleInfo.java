@@ -2,23 +2,23 @@ package com.talnedor.auto.model.object.module.address;
 
 import java.util.List;
 
-import m7.a_2;
-import m7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Module settings from the info block; both flags default to false when absent from the data.
  */
 public class AddressModuleInfo {
-    @a_2
-    @c_2("skip_address_validation")
+    @Expose
+    @SerializedName("skip_address_validation")
     private boolean skipAddressValidation;
 
-    @a_2
-    @c_2("show_map")
+    @Expose
+    @SerializedName("show_map")
     private boolean showMap;
 
-    @a_2
-    @c_2("fields")
+    @Expose
+    @SerializedName("fields")
     private List<AddressField> fields;
 
 

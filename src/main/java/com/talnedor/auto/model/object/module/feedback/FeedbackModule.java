@@ -4,8 +4,8 @@ import com.talnedor.auto.model.object.module.Module;
 
 import java.util.List;
 
-import json.FieldKey;
-import json.SerializedField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Module that carries rating fields, a link button and tips; all three stay null when built
@@ -16,16 +16,16 @@ public class FeedbackModule extends Module {
     /**
      * Serialized under the key "rating_fields"; may be null.
      */
-    @FieldKey("rating_fields")
-    @SerializedField
+    @SerializedName("rating_fields")
+    @Expose
     private List<RatingField> ratingFields;
 
-    @FieldKey("link_button")
-    @SerializedField
+    @SerializedName("link_button")
+    @Expose
     private LinkButtonInfo linkButtonInfo;
 
-    @FieldKey("tips")
-    @SerializedField
+    @SerializedName("tips")
+    @Expose
     private TipsInfo tipsInfo;
 
     /**

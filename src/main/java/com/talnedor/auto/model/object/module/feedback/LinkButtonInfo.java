@@ -1,18 +1,18 @@
 package com.talnedor.auto.model.object.module.feedback;
 
-import json.FieldKey;
-import json.SerializedField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * The feedback screen's link button: its label and the address it opens.
  */
 public class LinkButtonInfo {
-    @FieldKey("name")
-    @SerializedField
+    @SerializedName("name")
+    @Expose
     private String name;
 
-    @FieldKey("link")
-    @SerializedField
+    @SerializedName("link")
+    @Expose
     private String link;
 
     public String getName() {

@@ -2,19 +2,19 @@ package com.talnedor.auto.model.object.module.feedback;
 
 import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
 
-import json.FieldKey;
-import json.SerializedField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Pairs one delivery type with a link, serialized as "delivery_type_id" and "link".
  */
 public class LinksForDeliveryTypes {
-    @FieldKey("delivery_type_id")
-    @SerializedField
+    @SerializedName("delivery_type_id")
+    @Expose
     private DeliveryTypeId deliverytypeId;
 
-    @FieldKey("link")
-    @SerializedField
+    @SerializedName("link")
+    @Expose
     private String link;
 
     /**

@@ -2,19 +2,19 @@ package com.talnedor.auto.model.object.module.feedback;
 
 import java.util.List;
 
-import json.FieldKey;
-import json.SerializedField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Groups delivery-type links under one venue, serialized as "venue_id" and "links".
  */
 public class LinksForVenues {
-    @FieldKey("venue_id")
-    @SerializedField
+    @SerializedName("venue_id")
+    @Expose
     private String venueId;
 
-    @FieldKey("links")
-    @SerializedField
+    @SerializedName("links")
+    @Expose
     private List<LinksForDeliveryTypes> links;
 
     /**

@@ -2,24 +2,24 @@ package com.talnedor.auto.model.object.module.feedback;
 
 import java.util.List;
 
-import json.FieldKey;
-import json.SerializedField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Body of a review request: order ID, list of rates and a free-text comment, serialized under
  * "order_id", "rates" and "comment".
  */
 public class ReviewRequestBody {
-    @FieldKey("order_id")
-    @SerializedField
+    @SerializedName("order_id")
+    @Expose
     private String orderId;
 
-    @FieldKey("rates")
-    @SerializedField
+    @SerializedName("rates")
+    @Expose
     private List<RatingFieldForRequest> rates;
 
-    @FieldKey("comment")
-    @SerializedField
+    @SerializedName("comment")
+    @Expose
     private String comment;
 
     /**

@@ -2,19 +2,19 @@ package com.talnedor.auto.model.object.module.feedback;
 
 import java.util.List;
 
-import json.FieldKey;
-import json.SerializedField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Tips button label plus per-venue links, which nest as venue, then delivery type, then link.
  */
 public class TipsInfo {
-    @FieldKey("button_name")
-    @SerializedField
+    @SerializedName("button_name")
+    @Expose
     private String buttonName;
 
-    @FieldKey("links")
-    @SerializedField
+    @SerializedName("links")
+    @Expose
     private List<LinksForVenues> links;
 
     /**

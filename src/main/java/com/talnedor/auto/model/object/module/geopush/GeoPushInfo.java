@@ -2,8 +2,8 @@ package com.talnedor.auto.model.object.module.geopush;
 
 import java.util.List;
 
-import json.FieldKey;
-import json.SerializedField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Geo push data read from JSON; every field is filled only by the serializer or setters, as there
@@ -11,40 +11,40 @@ import json.SerializedField;
  */
 public class GeoPushInfo {
 
-    @FieldKey("pushed")
-    @SerializedField
+    @SerializedName("pushed")
+    @Expose
     private boolean pushed;
 
-    @FieldKey("last_order")
-    @SerializedField
+    @SerializedName("last_order")
+    @Expose
     private boolean lastOrder;
 
     /**
      * Day counts are plain ints and default to 0 when absent.
      */
-    @FieldKey("days_without_push")
-    @SerializedField
+    @SerializedName("days_without_push")
+    @Expose
     private int daysWithoutPush;
 
-    @FieldKey("days_without_order")
-    @SerializedField
+    @SerializedName("days_without_order")
+    @Expose
     private int daysWithoutOrder;
 
     // no accessors for this field
-    @FieldKey("last_order_timestamp")
-    @SerializedField
+    @SerializedName("last_order_timestamp")
+    @Expose
     private int lastOrderTimestamp;
 
-    @FieldKey("head")
-    @SerializedField
+    @SerializedName("head")
+    @Expose
     private String head;
 
-    @FieldKey("text")
-    @SerializedField
+    @SerializedName("text")
+    @Expose
     private String text;
 
-    @FieldKey("points")
-    @SerializedField
+    @SerializedName("points")
+    @Expose
     private List<Point> points;
 
     public int getDaysWithoutOrder() {

@@ -2,8 +2,8 @@ package com.talnedor.auto.model.object.module.geopush;
 
 import com.talnedor.auto.model.object.module.Module;
 
-import json.FieldKey;
-import json.SerializedField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Module holding one geo push info block under the key "info".
@@ -13,8 +13,8 @@ public class GeoPushModule extends Module {
     /**
      * Public as well as exposed through accessors, so it can be changed without the setter.
      */
-    @FieldKey("info")
-    @SerializedField
+    @SerializedName("info")
+    @Expose
     public GeoPushInfo geoPushInfo;
 
     public GeoPushModule(String type, boolean active) {

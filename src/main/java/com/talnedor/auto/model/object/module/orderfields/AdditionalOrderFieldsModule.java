@@ -8,16 +8,16 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import json.FieldKey;
-import json.SerializedField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Additional-fields module whose fields are grouped; getFields flattens the groups in order.
  */
 public class AdditionalOrderFieldsModule extends AdditionalFieldsModule {
 
-    @FieldKey("groups")
-    @SerializedField
+    @SerializedName("groups")
+    @Expose
     private List<Group<OrderField>> groups = new ArrayList<>();
 
     /**

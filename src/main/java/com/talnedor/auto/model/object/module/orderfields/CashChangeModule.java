@@ -2,15 +2,15 @@ package com.talnedor.auto.model.object.module.orderfields;
 
 import com.talnedor.auto.model.object.module.Module;
 
-import json.FieldKey;
-import json.SerializedField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Module whose only data is the cash info under "info", null until set.
  */
 public class CashChangeModule extends Module {
-    @FieldKey("info")
-    @SerializedField
+    @SerializedName("info")
+    @Expose
     private CashInfo info;
 
     /**

@@ -1,14 +1,14 @@
 package com.talnedor.auto.model.object.module.orderfields;
 
-import json.FieldKey;
-import json.SerializedField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Cash-change settings; required defaults to false when absent.
  */
 public class CashInfo {
-    @FieldKey("required")
-    @SerializedField
+    @SerializedName("required")
+    @Expose
     boolean required;
 
     public CashInfo() {

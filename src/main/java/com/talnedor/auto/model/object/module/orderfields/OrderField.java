@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-import json.FieldKey;
-import json.SerializedField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Additional field of an order.
@@ -19,8 +19,8 @@ public class OrderField extends Field {
     /**
      * List of restrictions.
      */
-    @FieldKey("restrictions")
-    @SerializedField
+    @SerializedName("restrictions")
+    @Expose
     private List<Restriction> restrictions = new ArrayList<>();
 
     public OrderField() {

@@ -1,31 +1,31 @@
 package com.talnedor.auto.model.object.module.orderfields;
 
-import json.FieldKey;
-import json.SerializedField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Settings for the person-count field; min and max default to 0 and are not checked against each
  * other here.
  */
 public class PersonsCountInfo {
-    @FieldKey("custom_title")
-    @SerializedField
+    @SerializedName("custom_title")
+    @Expose
     String customTitle;
 
-    @FieldKey("custom_title_enabled")
-    @SerializedField
+    @SerializedName("custom_title_enabled")
+    @Expose
     boolean customTitleEnabled;
 
-    @FieldKey("required")
-    @SerializedField
+    @SerializedName("required")
+    @Expose
     boolean required;
 
-    @FieldKey("min")
-    @SerializedField
+    @SerializedName("min")
+    @Expose
     int min;
 
-    @FieldKey("max")
-    @SerializedField
+    @SerializedName("max")
+    @Expose
     int max;
 
 

@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.object.module.orderfields;
 
-import json.FieldKey;
-import json.SerializedField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Type of a restriction.
@@ -10,20 +10,20 @@ public enum RestrictionType {
     /**
      * Payment type.
      */
-    @FieldKey("0")
-    @SerializedField
+    @SerializedName("0")
+    @Expose
     PAYMENT_TYPE,
     /**
      * Delivery type.
      */
-    @FieldKey("1")
-    @SerializedField
+    @SerializedName("1")
+    @Expose
     DELIVERY_TYPE,
 
     /**
      * Venue restriction; its value is a venue ID compared ignoring case.
      */
-    @FieldKey("2")
-    @SerializedField
+    @SerializedName("2")
+    @Expose
     VENUE_ID
 }
