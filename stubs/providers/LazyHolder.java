@@ -1,6 +1,6 @@
-// Stands in for javax.inject.Provider (lf.a_2) under the name the code uses: get() hands out the
+// Stands in for javax.inject.Provider under the name the code uses: get() hands out the
 // bound object. The graph's provider types (app.di2.ScopedFactory) must be subtypes of it.
 package providers;
 
-public interface LazyHolder extends lf.a_2<Object> {
+public interface LazyHolder extends javax.inject.Provider<Object> {
 }

@@ -50,6 +50,8 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.module.additionalfields.AdditionalData;
 import com.talnedor.auto.model.object.module.orderfields.AdditionalOrderFieldsModule;
 
+import javax.inject.Provider;
+
 /**
  * Factory whose id selects which object get builds; each branch reads the same five providers as
  * different types, so the provider order passed to a constructor must match the branch for that
@@ -58,16 +60,16 @@ import com.talnedor.auto.model.object.module.orderfields.AdditionalOrderFieldsMo
 public final class CheckinModuleFactory implements ScopedFactory {
     public final int id;
     public final ScopedFactory sourceProvider;
-    public final lf.a_2 modelProvider;
-    public final lf.a_2 callbackProvider;
-    public final lf.a_2 dataProvider;
-    public final lf.a_2 analyticsProvider;
+    public final Provider modelProvider;
+    public final Provider callbackProvider;
+    public final Provider dataProvider;
+    public final Provider analyticsProvider;
 
     /**
      * This constructor and the next take their arguments in different orders but store them in the
      * same fields; callers must pick the one whose order fits their providers.
      */
-    public CheckinModuleFactory(final ScopedFactory scopedFactory, final lf.a_2 modelProvider, final lf.a_2 callbackProvider, final lf.a_2 dataProvider, final lf.a_2 analyticsProvider, final int id) {
+    public CheckinModuleFactory(final ScopedFactory scopedFactory, final Provider modelProvider, final Provider callbackProvider, final Provider dataProvider, final Provider analyticsProvider, final int id) {
         this.id = id;
         this.sourceProvider = scopedFactory;
         this.modelProvider = modelProvider;
@@ -76,7 +78,7 @@ public final class CheckinModuleFactory implements ScopedFactory {
         this.analyticsProvider = analyticsProvider;
     }
 
-    public CheckinModuleFactory(final lf.a_2 modelProvider, final lf.a_2 callbackProvider, final lf.a_2 dataProvider, final ScopedFactory sourceProvider, final lf.a_2 analyticsProvider, final int id) {
+    public CheckinModuleFactory(final Provider modelProvider, final Provider callbackProvider, final Provider dataProvider, final ScopedFactory sourceProvider, final Provider analyticsProvider, final int id) {
         this.id = id;
         this.modelProvider = modelProvider;
         this.callbackProvider = callbackProvider;
@@ -88,7 +90,7 @@ public final class CheckinModuleFactory implements ScopedFactory {
     /**
      * This constructor always selects id 3, the section state.
      */
-    public CheckinModuleFactory(final lf.a_2 modelProvider, final lf.a_2 callbackProvider, final lf.a_2 dataProvider, final lf.a_2 analyticsProvider, final ScopedFactory sourceProvider) {
+    public CheckinModuleFactory(final Provider modelProvider, final Provider callbackProvider, final Provider dataProvider, final Provider analyticsProvider, final ScopedFactory sourceProvider) {
         this.id = 3;
         this.modelProvider = modelProvider;
         this.callbackProvider = callbackProvider;
@@ -100,7 +102,7 @@ public final class CheckinModuleFactory implements ScopedFactory {
     /**
      * This constructor always selects id 4, the API request handler; appModule is not stored.
      */
-    public CheckinModuleFactory(final AppConstants appModule, final lf.a_2 modelProvider, final lf.a_2 callbackProvider, final lf.a_2 dataProvider, final ScopedFactory sourceProvider, final lf.a_2 analyticsProvider) {
+    public CheckinModuleFactory(final AppConstants appModule, final Provider modelProvider, final Provider callbackProvider, final Provider dataProvider, final ScopedFactory sourceProvider, final Provider analyticsProvider) {
         this.id = 4;
         this.modelProvider = modelProvider;
         this.callbackProvider = callbackProvider;

@@ -14,7 +14,7 @@ import com.talnedor.auto.model.arraywrap.Modules;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.module.section.SectionModule;
 
-import lf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the profile screen's view model over its screen state, colours and price formatter, with
@@ -23,19 +23,19 @@ import lf.a_2;
  * sections module ("8"); its city is the selected city's store (the one the city settings write to).
  */
 public final class ProfileViewModelFactory implements ScopedFactory {
-    public final a_2 stateProvider;
-    public final a_2 colorModelProvider;
-    public final a_2 priceFormatterProvider;
-    public final a_2 clientSourceProvider;
-    public final a_2 errorReporterProvider;
-    public final a_2 analyticsProvider;
-    public final a_2 walletProvider;
-    public final a_2 modulesProvider;
-    public final a_2 cityProvider;
+    public final Provider stateProvider;
+    public final Provider colorModelProvider;
+    public final Provider priceFormatterProvider;
+    public final Provider clientSourceProvider;
+    public final Provider errorReporterProvider;
+    public final Provider analyticsProvider;
+    public final Provider walletProvider;
+    public final Provider modulesProvider;
+    public final Provider cityProvider;
 
-    public ProfileViewModelFactory(a_2 stateProvider, a_2 colorModelProvider, a_2 priceFormatterProvider,
-            a_2 clientSourceProvider, a_2 errorReporterProvider, a_2 analyticsProvider, a_2 walletProvider,
-            a_2 modulesProvider, a_2 cityProvider) {
+    public ProfileViewModelFactory(Provider stateProvider, Provider colorModelProvider, Provider priceFormatterProvider,
+            Provider clientSourceProvider, Provider errorReporterProvider, Provider analyticsProvider, Provider walletProvider,
+            Provider modulesProvider, Provider cityProvider) {
         this.stateProvider = stateProvider;
         this.colorModelProvider = colorModelProvider;
         this.priceFormatterProvider = priceFormatterProvider;

@@ -11,7 +11,7 @@ import app.checkout.AddressManager;
 import app.config.ConfigHolder;
 import app.di2.ScopedFactory;
 import app.inject.Preconditions;
-import lf.a_2;
+import javax.inject.Provider;
 import navigation.Navigator;
 import navigation.Relay;
 import app.repository.RepositoryA;
@@ -49,12 +49,12 @@ import java.util.Stack;
  */
 public final class ServiceFactory implements ScopedFactory {
     public final int kind;
-    public final a_2 provider;
+    public final Provider provider;
 
     /**
      * The module argument is not stored. This overload behaves the same as the two-argument one.
      */
-    public ServiceFactory(Object module, a_2 lazyHolder, int i) {
+    public ServiceFactory(Object module, Provider lazyHolder, int i) {
         this.kind = i;
         this.provider = lazyHolder;
     }
@@ -213,7 +213,7 @@ public final class ServiceFactory implements ScopedFactory {
         }
     }
 
-    public ServiceFactory(a_2 lazyHolder, int i) {
+    public ServiceFactory(Provider lazyHolder, int i) {
         this.kind = i;
         this.provider = lazyHolder;
     }

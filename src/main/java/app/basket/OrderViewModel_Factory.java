@@ -18,27 +18,29 @@ import com.talnedor.auto.model.object.module.feedback.FeedbackModule;
 
 import java.util.List;
 
+import javax.inject.Provider;
+
 /**
  * Creates an OrderViewModel from lazily resolved dependencies, reading each provider every time
  * get is called.
  */
 public final class OrderViewModel_Factory implements ScopedFactory {
-	public final lf.a_2 contextProvider;
-	public final lf.a_2 colorModelProvider;
-	public final lf.a_2 resourcesProvider;
-	public final lf.a_2 deliveryRepositoryProvider;
-	public final lf.a_2 stepsProvider;
-	public final lf.a_2 hasFeedbackProvider;
-	public final lf.a_2 feedbackModuleProvider;
-	public final lf.a_2 venueRepositoryProvider;
-	public final lf.a_2 orderProvider;
-	public final lf.a_2 orderStatusProvider;
-	public final lf.a_2 cacheProvider;
-	public final lf.a_2 queryProvider;
-	public final lf.a_2 hasPhoneProvider;
-	public final lf.a_2 analyticsProvider;
+	public final Provider contextProvider;
+	public final Provider colorModelProvider;
+	public final Provider resourcesProvider;
+	public final Provider deliveryRepositoryProvider;
+	public final Provider stepsProvider;
+	public final Provider hasFeedbackProvider;
+	public final Provider feedbackModuleProvider;
+	public final Provider venueRepositoryProvider;
+	public final Provider orderProvider;
+	public final Provider orderStatusProvider;
+	public final Provider cacheProvider;
+	public final Provider queryProvider;
+	public final Provider hasPhoneProvider;
+	public final Provider analyticsProvider;
 
-	public OrderViewModel_Factory(lf.a_2 lazyHolder, lf.a_2 lazyHolder2, lf.a_2 lazyHolder3, lf.a_2 lazyHolder4, lf.a_2 lazyHolder5, lf.a_2 lazyHolder6, lf.a_2 lazyHolder7, lf.a_2 lazyHolder8, lf.a_2 lazyHolder9, lf.a_2 lazyHolder10, lf.a_2 lazyHolder11, lf.a_2 lazyHolder12, lf.a_2 lazyHolder13, lf.a_2 lazyHolder14) {
+	public OrderViewModel_Factory(Provider lazyHolder, Provider lazyHolder2, Provider lazyHolder3, Provider lazyHolder4, Provider lazyHolder5, Provider lazyHolder6, Provider lazyHolder7, Provider lazyHolder8, Provider lazyHolder9, Provider lazyHolder10, Provider lazyHolder11, Provider lazyHolder12, Provider lazyHolder13, Provider lazyHolder14) {
 		this.contextProvider = lazyHolder;
 		this.colorModelProvider = lazyHolder2;
 		this.resourcesProvider = lazyHolder3;

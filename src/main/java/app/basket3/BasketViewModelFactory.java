@@ -38,66 +38,68 @@ import androidx.databinding.ObservableDouble;
 import com.talnedor.auto.model.object.app_config.BasketConfig;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
+import javax.inject.Provider;
+
 /**
  * Provider-backed factory for BasketViewModel. Each get() resolves every dependency again and
  * returns a new instance, so no state is shared between view models unless a provider itself
  * returns a shared object.
  */
 public final class BasketViewModelFactory implements Je.c_2 {
-    public final lf.a_2 appComponentProvider;
-    public final lf.a_2 colorModelProvider;
-    public final lf.a_2 priceFormatterProvider;
-    public final lf.a_2 orderDetailStateProvider;
-    public final lf.a_2 addressModelProvider;
-    public final lf.a_2 orderRepositoryProvider;
-    public final lf.a_2 basketStoreProvider;
-    public final lf.a_2 agreementModelProvider;
-    public final lf.a_2 promoModelProvider;
-    public final lf.a_2 couponModelProvider;
+    public final Provider appComponentProvider;
+    public final Provider colorModelProvider;
+    public final Provider priceFormatterProvider;
+    public final Provider orderDetailStateProvider;
+    public final Provider addressModelProvider;
+    public final Provider orderRepositoryProvider;
+    public final Provider basketStoreProvider;
+    public final Provider agreementModelProvider;
+    public final Provider promoModelProvider;
+    public final Provider couponModelProvider;
     /**
      * Unlike the other dependencies, this is a concrete factory, and its get() supplies the
      * BasketFormState used as itemsModel.
      */
     public final CheckinViewModelFactory checkinViewModelFactory;
-    public final lf.a_2 deliveryModelProvider;
-    public final lf.a_2 venueModelProvider;
-    public final lf.a_2 paymentModelProvider;
-    public final lf.a_2 validationModelProvider;
-    public final lf.a_2 promoEnabledProvider;
-    public final lf.a_2 readyFlagProvider;
-    public final lf.a_2 basketConfigProvider;
-    public final lf.a_2 errorHandlerProvider;
-    public final lf.a_2 analyticsProvider;
-    public final lf.a_2 addressMapperProvider;
-    public final lf.a_2 resultHolderProvider;
-    public final lf.a_2 providerHolderProvider;
-    public final lf.a_2 settingsRepositoryProvider;
+    public final Provider deliveryModelProvider;
+    public final Provider venueModelProvider;
+    public final Provider paymentModelProvider;
+    public final Provider validationModelProvider;
+    public final Provider promoEnabledProvider;
+    public final Provider readyFlagProvider;
+    public final Provider basketConfigProvider;
+    public final Provider errorHandlerProvider;
+    public final Provider analyticsProvider;
+    public final Provider addressMapperProvider;
+    public final Provider resultHolderProvider;
+    public final Provider providerHolderProvider;
+    public final Provider settingsRepositoryProvider;
 
     public BasketViewModelFactory(
-        lf.a_2 appComponentProvider,
-        lf.a_2 colorModelProvider,
-        lf.a_2 priceFormatterProvider,
-        lf.a_2 orderDetailStateProvider,
-        lf.a_2 addressModelProvider,
-        lf.a_2 orderRepositoryProvider,
-        lf.a_2 basketStoreProvider,
-        lf.a_2 agreementModelProvider,
-        lf.a_2 promoModelProvider,
-        lf.a_2 couponModelProvider,
+        Provider appComponentProvider,
+        Provider colorModelProvider,
+        Provider priceFormatterProvider,
+        Provider orderDetailStateProvider,
+        Provider addressModelProvider,
+        Provider orderRepositoryProvider,
+        Provider basketStoreProvider,
+        Provider agreementModelProvider,
+        Provider promoModelProvider,
+        Provider couponModelProvider,
         CheckinViewModelFactory checkinViewModelFactory,
-        lf.a_2 deliveryModelProvider,
-        lf.a_2 venueModelProvider,
-        lf.a_2 paymentModelProvider,
-        lf.a_2 validationModelProvider,
-        lf.a_2 promoEnabledProvider,
-        lf.a_2 readyFlagProvider,
-        lf.a_2 basketConfigProvider,
-        lf.a_2 errorHandlerProvider,
-        lf.a_2 analyticsProvider,
-        lf.a_2 addressMapperProvider,
-        lf.a_2 resultHolderProvider,
-        lf.a_2 providerHolderProvider,
-        lf.a_2 settingsRepositoryProvider
+        Provider deliveryModelProvider,
+        Provider venueModelProvider,
+        Provider paymentModelProvider,
+        Provider validationModelProvider,
+        Provider promoEnabledProvider,
+        Provider readyFlagProvider,
+        Provider basketConfigProvider,
+        Provider errorHandlerProvider,
+        Provider analyticsProvider,
+        Provider addressMapperProvider,
+        Provider resultHolderProvider,
+        Provider providerHolderProvider,
+        Provider settingsRepositoryProvider
     ) {
         this.appComponentProvider = appComponentProvider;
         this.colorModelProvider = colorModelProvider;

@@ -28,7 +28,7 @@ import app.util2.PriceFormatter;
 
 import Je.c_2;
 
-import lf.a_2;
+import javax.inject.Provider;
 
 import menuusecase.MenuUseCase;
 
@@ -52,17 +52,17 @@ import java.util.ArrayList;
  */
 public final class CheckinViewModelFactory implements c_2 {
     public final int type;
-    public final a_2 firstProvider;
-    public final a_2 secondProvider;
-    public final a_2 thirdProvider;
-    public final a_2 fourthProvider;
-    public final a_2 fifthProvider;
-    public final a_2 sixthProvider;
-    public final a_2 seventhProvider;
-    public final a_2 eighthProvider;
-    public final a_2 ninthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
+    public final Provider seventhProvider;
+    public final Provider eighthProvider;
+    public final Provider ninthProvider;
 
-    public CheckinViewModelFactory(a_2 lazyHolder, a_2 lazyHolder2, a_2 lazyHolder3, a_2 lazyHolder4, a_2 lazyHolder5, a_2 lazyHolder6, a_2 lazyHolder7, a_2 lazyHolder8, a_2 lazyHolder9, int i) {
+    public CheckinViewModelFactory(Provider lazyHolder, Provider lazyHolder2, Provider lazyHolder3, Provider lazyHolder4, Provider lazyHolder5, Provider lazyHolder6, Provider lazyHolder7, Provider lazyHolder8, Provider lazyHolder9, int i) {
         this.type = i;
         this.firstProvider = lazyHolder;
         this.secondProvider = lazyHolder2;

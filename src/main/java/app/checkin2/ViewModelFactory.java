@@ -84,6 +84,8 @@ import com.talnedor.auto.model.object.order.CancelReason;
 
 import java.util.HashMap;
 
+import javax.inject.Provider;
+
 /**
  * Scoped factory that builds one of nineteen screen objects, chosen by index. The meaning of each
  * provider depends on the index, so each provider must return the type its case casts to, or get
@@ -91,20 +93,20 @@ import java.util.HashMap;
  */
 public final class ViewModelFactory implements ScopedFactory {
 
-	public final lf.a_2 provider1;
-	public final lf.a_2 provider2;
-	public final lf.a_2 provider3;
-	public final lf.a_2 provider4;
-	public final lf.a_2 provider5;
+	public final Provider provider1;
+	public final Provider provider2;
+	public final Provider provider3;
+	public final Provider provider4;
+	public final Provider provider5;
 	/**
 	 * Indexes 0 to 17 select an explicit case; every other value, including negatives, falls
 	 * through to the company contacts screen.
 	 */
 	public final int index;
 
-	public ViewModelFactory (lf.a_2 provider1, lf.a_2 provider2,
-							 lf.a_2 provider3, lf.a_2 provider4,
-							 lf.a_2 provider5, int index) {
+	public ViewModelFactory (Provider provider1, Provider provider2,
+							 Provider provider3, Provider provider4,
+							 Provider provider5, int index) {
 		this.index = index;
 		this.provider1 = provider1;
 		this.provider2 = provider2;

@@ -13,7 +13,7 @@ import com.talnedor.auto.model.object.module.orderfields.CashChangeModule;
 import app.settings.ProminentDisclosureAnalytics;
 import app.viewmodel.FieldViewModel;
 import guard.Preconditions;
-import lf.a_2;
+import javax.inject.Provider;
 import Uf.B_2;
 import Uf.A_2;
 import navigation.Navigator;
@@ -30,11 +30,11 @@ import reporting.SettingsProvider;
  */
 public final class AppProviders implements ScopedFactory {
     public final int index;
-    public final a_2 firstProvider;
+    public final Provider firstProvider;
     public final ScopedFactory factory;
-    public final a_2 secondProvider;
+    public final Provider secondProvider;
 
-    public AppProviders(a_2 firstProvider, a_2 secondProvider, ScopedFactory factory, int index) {
+    public AppProviders(Provider firstProvider, Provider secondProvider, ScopedFactory factory, int index) {
         this.index = index;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -131,7 +131,7 @@ public final class AppProviders implements ScopedFactory {
     /**
      * This constructor always builds cash change fields (index 0).
      */
-    public AppProviders(a_2 firstProvider, ScopedFactory factory, a_2 secondProvider) {
+    public AppProviders(Provider firstProvider, ScopedFactory factory, Provider secondProvider) {
         this.index = 0;
         this.firstProvider = firstProvider;
         this.factory = factory;
@@ -141,7 +141,7 @@ public final class AppProviders implements ScopedFactory {
     /**
      * Index 5 reaches the default branch, where the client source comes from the factory.
      */
-    public AppProviders(EmptyModule module, ScopedFactory factory, a_2 firstProvider, a_2 secondProvider) {
+    public AppProviders(EmptyModule module, ScopedFactory factory, Provider firstProvider, Provider secondProvider) {
         this.index = 5;
         this.factory = factory;
         this.firstProvider = firstProvider;
@@ -151,7 +151,7 @@ public final class AppProviders implements ScopedFactory {
     /**
      * Index 4: the client source comes from the first provider.
      */
-    public AppProviders(EmptyModule module, a_2 firstProvider, a_2 secondProvider, ScopedFactory factory) {
+    public AppProviders(EmptyModule module, Provider firstProvider, Provider secondProvider, ScopedFactory factory) {
         this.index = 4;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

@@ -3,6 +3,8 @@ package app.checkout;
 import app.analytics2.ErrorReporter;
 import app.store.CacheBase;
 
+import javax.inject.Provider;
+
 /**
  * Assembles a CheckoutController by field injection, pulling each dependency from its provider
  * every time get is called.
@@ -11,23 +13,23 @@ public final class CheckoutControllerFactory implements Je.c_2
 {
 
     public final app.di2.ScopedFactory walletStateProvider;
-    public final lf.a_2 paymentServiceProvider;
-    public final lf.a_2 paymentProcessorProvider;
-    public final lf.a_2 commentProvider;
-    public final lf.a_2 addressProvider;
-    public final lf.a_2 venueProvider;
-    public final lf.a_2 clientProvider;
-    public final lf.a_2 deliveryTypeProvider;
-    public final lf.a_2 paymentOptionProvider;
-    public final lf.a_2 deliveryTimeProvider;
-    public final lf.a_2 giftProvider;
-    public final lf.a_2 analyticsProvider;
+    public final Provider paymentServiceProvider;
+    public final Provider paymentProcessorProvider;
+    public final Provider commentProvider;
+    public final Provider addressProvider;
+    public final Provider venueProvider;
+    public final Provider clientProvider;
+    public final Provider deliveryTypeProvider;
+    public final Provider paymentOptionProvider;
+    public final Provider deliveryTimeProvider;
+    public final Provider giftProvider;
+    public final Provider analyticsProvider;
 
     /**
      * The parameter order differs from the field order: the third argument is the wallet state
      * provider, and "promo" feeds giftProvider. Callers must pass them by position.
      */
-    public CheckoutControllerFactory(lf.a_2 payment, lf.a_2 processor, app.di2.ScopedFactory state, lf.a_2 comment, lf.a_2 address, lf.a_2 venue, lf.a_2 client, lf.a_2 delivery, lf.a_2 payOptions, lf.a_2 delTime, lf.a_2 promo, lf.a_2 analytics)
+    public CheckoutControllerFactory(Provider payment, Provider processor, app.di2.ScopedFactory state, Provider comment, Provider address, Provider venue, Provider client, Provider delivery, Provider payOptions, Provider delTime, Provider promo, Provider analytics)
     {
         paymentServiceProvider = payment;
         paymentProcessorProvider = processor;

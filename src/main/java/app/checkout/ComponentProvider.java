@@ -7,7 +7,7 @@ import app.basket.ui.BasketFragment;
 import companysettings.StartCompanySettingsEvents;
 import app.di2.ScopedFactory;
 import app.util2.PriceFormatter;
-import lf.a_2;
+import javax.inject.Provider;
 import app.mainmenu.MainMenuFragment;
 import basket.analytics.BasketAnalytics;
 import navigation.Navigator;
@@ -41,20 +41,20 @@ import java.util.Optional;
  */
 @SuppressWarnings("unchecked")
 public final class ComponentProvider implements ScopedFactory {
-    public final a_2 first;
-    public final a_2 second;
-    public final a_2 third;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
     public final ScopedFactory fourth;
-    public final a_2 fifth;
-    public final a_2 sixth;
+    public final Provider fifth;
+    public final Provider sixth;
     public final int kind;
 
     /**
      * Here the first argument goes to fourth, not first; the other constructors place arguments in
      * a different order, so callers must match each signature.
      */
-    public ComponentProvider(ScopedFactory a, a_2 b, a_2 c, a_2 d, a_2 e,
-                             a_2 f, int flag) {
+    public ComponentProvider(ScopedFactory a, Provider b, Provider c, Provider d, Provider e,
+                             Provider f, int flag) {
         this.kind = flag;
         this.fourth = a;
         this.first = b;
@@ -68,8 +68,8 @@ public final class ComponentProvider implements ScopedFactory {
      * The ServiceProvider argument is kept in sixth; kind 4 builds SecondaryThemedScreen, which
      * reads sixth as a CartHolder.
      */
-    public ComponentProvider(a_2 b, ServiceProvider e, a_2 c, a_2 d,
-                             a_2 f, ScopedFactory a) {
+    public ComponentProvider(Provider b, ServiceProvider e, Provider c, Provider d,
+                             Provider f, ScopedFactory a) {
         kind = 4;
         this.first = b;
         this.sixth = e;
@@ -82,8 +82,8 @@ public final class ComponentProvider implements ScopedFactory {
     /**
      * Always kind 1, which builds the SectionState.
      */
-    public ComponentProvider(a_2 b, a_2 c, a_2 d, ScopedFactory a, a_2 e,
-                             a_2 f) {
+    public ComponentProvider(Provider b, Provider c, Provider d, ScopedFactory a, Provider e,
+                             Provider f) {
         kind = 1;
         this.first = b;
         this.second = c;

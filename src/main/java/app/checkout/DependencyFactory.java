@@ -21,26 +21,28 @@ import app.util2.PriceFormatter;
 import app.brilerix.ProfileBrileRixTracker;
 import analytics.addressmap.AddressMapAnalytics;
 
+import javax.inject.Provider;
+
 /**
  * One factory type builds several objects; kind picks the object and also fixes how each provider
  * field is read, so field names do not match what every kind pulls from them.
  */
 public final class DependencyFactory implements Je.c_2 {
-    public final lf.a_2 api;
-    public final lf.a_2 cacheProvider;
-    public final lf.a_2 configProvider;
-    public final lf.a_2 prefsProvider;
-    public final lf.a_2 repoProvider;
-    public final lf.a_2 resourceProvider;
+    public final Provider api;
+    public final Provider cacheProvider;
+    public final Provider configProvider;
+    public final Provider prefsProvider;
+    public final Provider repoProvider;
+    public final Provider resourceProvider;
     public final app.di2.ScopedFactory smsTypeProvider;
     public final int kind;
-    public final lf.a_2 storeProvider;
+    public final Provider storeProvider;
 
     /**
      * General constructor takes kind explicitly; the three fixed-kind constructors differ only in
      * parameter order, which decides what lands in each field.
      */
-    public DependencyFactory(lf.a_2 api, lf.a_2 storeProvider, lf.a_2 prefsProvider, lf.a_2 repoProvider, lf.a_2 cacheProvider, lf.a_2 resourceProvider, app.di2.ScopedFactory smsTypeProvider, lf.a_2 configProvider, int i) {
+    public DependencyFactory(Provider api, Provider storeProvider, Provider prefsProvider, Provider repoProvider, Provider cacheProvider, Provider resourceProvider, app.di2.ScopedFactory smsTypeProvider, Provider configProvider, int i) {
         this.kind = i;
         this.api = api;
         this.storeProvider = storeProvider;
@@ -55,7 +57,7 @@ public final class DependencyFactory implements Je.c_2 {
     /**
      * Kind 5: api supplies the place state and smsTypeProvider the loading state.
      */
-    public DependencyFactory(lf.a_2 api, app.di2.ScopedFactory smsTypeProvider, lf.a_2 storeProvider, lf.a_2 prefsProvider, lf.a_2 repoProvider, lf.a_2 cacheProvider, lf.a_2 resourceProvider, lf.a_2 configProvider) {
+    public DependencyFactory(Provider api, app.di2.ScopedFactory smsTypeProvider, Provider storeProvider, Provider prefsProvider, Provider repoProvider, Provider cacheProvider, Provider resourceProvider, Provider configProvider) {
         this.kind = 5;
         this.api = api;
         this.smsTypeProvider = smsTypeProvider;
@@ -70,7 +72,7 @@ public final class DependencyFactory implements Je.c_2 {
     /**
      * Kind 6: smsTypeProvider supplies the dialog binding and api the color model.
      */
-    public DependencyFactory(app.di2.ScopedFactory smsTypeProvider, lf.a_2 api, lf.a_2 storeProvider, lf.a_2 prefsProvider, lf.a_2 repoProvider, lf.a_2 cacheProvider, lf.a_2 resourceProvider, lf.a_2 configProvider) {
+    public DependencyFactory(app.di2.ScopedFactory smsTypeProvider, Provider api, Provider storeProvider, Provider prefsProvider, Provider repoProvider, Provider cacheProvider, Provider resourceProvider, Provider configProvider) {
         this.kind = 6;
         this.smsTypeProvider = smsTypeProvider;
         this.api = api;
@@ -85,7 +87,7 @@ public final class DependencyFactory implements Je.c_2 {
     /**
      * Kind 1: smsTypeProvider supplies the payment cache, so its argument position matters.
      */
-    public DependencyFactory(lf.a_2 api, lf.a_2 storeProvider, lf.a_2 prefsProvider, lf.a_2 repoProvider, app.di2.ScopedFactory smsTypeProvider, lf.a_2 cacheProvider, lf.a_2 resourceProvider, lf.a_2 configProvider) {
+    public DependencyFactory(Provider api, Provider storeProvider, Provider prefsProvider, Provider repoProvider, app.di2.ScopedFactory smsTypeProvider, Provider cacheProvider, Provider resourceProvider, Provider configProvider) {
         this.kind = 1;
         this.api = api;
         this.storeProvider = storeProvider;

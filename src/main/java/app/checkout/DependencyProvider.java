@@ -18,6 +18,8 @@ import app.network.RequestErrorInterceptor;
 import app.store.CacheBase;
 import app.store.ListCache;
 
+import javax.inject.Provider;
+
 /**
  * Multi-provider; mProviderID picks which object get builds and how the three providers are cast.
  */
@@ -25,15 +27,15 @@ public final class DependencyProvider implements Je.c_2
 {
 
     public final int mProviderID;
-    public final lf.a_2 primaryProvider;
-    public final lf.a_2 secondaryProvider;
+    public final Provider primaryProvider;
+    public final Provider secondaryProvider;
     public final Object tertiaryProvider;
 
     /**
      * Id 5 hits the default branch, building a HeaderInterceptor from the first two providers; the
      * module is stored but unused there.
      */
-    public DependencyProvider(EmptyModule module, lf.a_2 header, lf.a_2 command)
+    public DependencyProvider(EmptyModule module, Provider header, Provider command)
     {
         mProviderID = 5;
         tertiaryProvider = module;
@@ -45,7 +47,7 @@ public final class DependencyProvider implements Je.c_2
      * In this constructor the module argument is dropped and the third provider must supply a
      * RequestErrorInterceptor.
      */
-    public DependencyProvider(EmptyModule module, lf.a_2 command, lf.a_2 shared, lf.a_2 header)
+    public DependencyProvider(EmptyModule module, Provider command, Provider shared, Provider header)
     {
         mProviderID = 4;
         primaryProvider = command;
@@ -56,7 +58,7 @@ public final class DependencyProvider implements Je.c_2
     /**
      * Ids 0 to 3 are expected here; any other id falls to the default branch.
      */
-    public DependencyProvider(lf.a_2 order, lf.a_2 promo, lf.a_2 shared, int providerID)
+    public DependencyProvider(Provider order, Provider promo, Provider shared, int providerID)
     {
         mProviderID = providerID;
         primaryProvider = order;
@@ -70,7 +72,7 @@ public final class DependencyProvider implements Je.c_2
             case 4:
                 HeaderInterceptor header = (HeaderInterceptor)primaryProvider.get();
                 BaseUrlInterceptor base = (BaseUrlInterceptor)secondaryProvider.get();
-                RequestErrorInterceptor request = (RequestErrorInterceptor)((lf.a_2)tertiaryProvider).get();
+                RequestErrorInterceptor request = (RequestErrorInterceptor)((Provider)tertiaryProvider).get();
 
                 // Configures an HTTP client builder with 1-minute and 2-minute timeouts and a
                 // 30-second interval. The header interceptor goes into its list directly, ahead of
@@ -89,7 +91,7 @@ public final class DependencyProvider implements Je.c_2
             case 1:
                 OrderApi ordApi = (OrderApi)primaryProvider.get();
                 ListCache orders = (ListCache)secondaryProvider.get();
-                ErrorReporter errHandler = (ErrorReporter)((lf.a_2)tertiaryProvider).get();
+                ErrorReporter errHandler = (ErrorReporter)((Provider)tertiaryProvider).get();
                 OrderRepository repo = new OrderRepository();
                 repo.apiService = ordApi;
                 repo.orderStore = orders;
@@ -99,7 +101,7 @@ public final class DependencyProvider implements Je.c_2
             case 2:
                 OrderApi promoApi = (OrderApi)primaryProvider.get();
                 ListCache promos = (ListCache)secondaryProvider.get();
-                ErrorReporter analytics = (ErrorReporter)((lf.a_2)tertiaryProvider).get();
+                ErrorReporter analytics = (ErrorReporter)((Provider)tertiaryProvider).get();
                 PromoCodeLoader loader = new PromoCodeLoader();
                 loader.promoDao = promoApi;
                 loader.promoStore = promos;
@@ -108,7 +110,7 @@ public final class DependencyProvider implements Je.c_2
             case 0:
                 OrderApi apiSum = (OrderApi)primaryProvider.get();
                 CacheBase payOption = (CacheBase)secondaryProvider.get();
-                SharedPreferences preferencesSum = (SharedPreferences)((lf.a_2)tertiaryProvider).get();
+                SharedPreferences preferencesSum = (SharedPreferences)((Provider)tertiaryProvider).get();
                 CheckoutPreferences summary = new CheckoutPreferences();
                 summary.apiService = apiSum;
                 summary.paymentSelection = payOption;
@@ -117,7 +119,7 @@ public final class DependencyProvider implements Je.c_2
             case 3:
                 Navigator navigator = (Navigator)primaryProvider.get();
                 Boolean boolStatus = (Boolean)secondaryProvider.get();
-                AdditionalAddressFieldsModule fields = (AdditionalAddressFieldsModule)((lf.a_2)tertiaryProvider).get();
+                AdditionalAddressFieldsModule fields = (AdditionalAddressFieldsModule)((Provider)tertiaryProvider).get();
                 AddressFieldsFactory factory = new AddressFieldsFactory(navigator, fields);
                 // The flag is set after construction, so it is not visible to the
                 // AddressFieldsFactory constructor.

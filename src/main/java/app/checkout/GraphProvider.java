@@ -9,7 +9,7 @@ import app.analytics2.ErrorReporter;
 import app.cache.ConfigDao;
 import app.cache.LastDataUpdatesDao;
 import app.di2.ScopedFactory;
-import lf.a_2;
+import javax.inject.Provider;
 import app.load.LoadViewModel;
 import app.network.ApiEndpoints;
 import app.network.ApiSettings;
@@ -33,41 +33,41 @@ import com.talnedor.auto.model.object.LoadingStage;
 public final class GraphProvider implements ScopedFactory {
     /** Selects which object this provider builds in {@link #get()}. */
     public final int variant;
-    public final a_2 dependency1;
-    public final a_2 dependency2;
-    public final a_2 dependency3;
-    public final a_2 dependency4;
+    public final Provider dependency1;
+    public final Provider dependency2;
+    public final Provider dependency3;
+    public final Provider dependency4;
     /**
      * In variant 0 this holds the error reporter; in variant 1 it holds the cart holder provider.
      */
-    public final a_2 dependency22;
-    public final a_2 dependency5;
-    public final a_2 dependency6;
-    public final a_2 dependency7;
-    public final a_2 dependency8;
-    public final a_2 dependency9;
-    public final a_2 dependency10;
-    public final a_2 dependency11;
-    public final a_2 dependency12;
-    public final a_2 dependency13;
+    public final Provider dependency22;
+    public final Provider dependency5;
+    public final Provider dependency6;
+    public final Provider dependency7;
+    public final Provider dependency8;
+    public final Provider dependency9;
+    public final Provider dependency10;
+    public final Provider dependency11;
+    public final Provider dependency12;
+    public final Provider dependency13;
     /**
-     * Typed as ScopedFactory, not a_2, so its value is produced on each get() of this
+     * Typed as ScopedFactory, not Provider, so its value is produced on each get() of this
      * provider.
      */
     public final ScopedFactory dependency15;
-    public final a_2 dependency14;
-    public final a_2 dependency16;
-    public final a_2 dependency17;
-    public final a_2 dependency18;
-    public final a_2 dependency19;
-    public final a_2 dependency20;
-    public final a_2 dependency21;
+    public final Provider dependency14;
+    public final Provider dependency16;
+    public final Provider dependency17;
+    public final Provider dependency18;
+    public final Provider dependency19;
+    public final Provider dependency20;
+    public final Provider dependency21;
 
     /**
      * Parameter order matches the ViewModelFactory constructor apart from dependency22, which
      * comes last and supplies the error reporter.
      */
-    public GraphProvider(final a_2 dependency1, final a_2 dependency2, final a_2 dependency3, final a_2 dependency4, final a_2 dependency5, final a_2 dependency6, final a_2 dependency7, final a_2 dependency8, final a_2 dependency9, final a_2 dependency10, final a_2 dependency11, final a_2 dependency12, final a_2 dependency13, final a_2 dependency14, final ScopedFactory dependency15, final a_2 dependency16, final a_2 dependency17, final a_2 dependency18, final a_2 dependency19, final a_2 dependency20, final a_2 dependency21, final a_2 dependency22) {
+    public GraphProvider(final Provider dependency1, final Provider dependency2, final Provider dependency3, final Provider dependency4, final Provider dependency5, final Provider dependency6, final Provider dependency7, final Provider dependency8, final Provider dependency9, final Provider dependency10, final Provider dependency11, final Provider dependency12, final Provider dependency13, final Provider dependency14, final ScopedFactory dependency15, final Provider dependency16, final Provider dependency17, final Provider dependency18, final Provider dependency19, final Provider dependency20, final Provider dependency21, final Provider dependency22) {
         this.variant = 0;
         this.dependency1 = dependency1;
         this.dependency2 = dependency2;
@@ -204,7 +204,7 @@ public final class GraphProvider implements ScopedFactory {
     /**
      * Fixes variant 1; dependency22 sits fifth here, not last as in the variant 0 constructor.
      */
-    public GraphProvider(final a_2 dependency1, final a_2 dependency2, final a_2 dependency3, final a_2 dependency4, final ServiceProvider dependency22, final a_2 dependency5, final a_2 dependency6, final a_2 dependency7, final a_2 dependency8, final a_2 dependency9, final a_2 dependency10, final a_2 dependency11, final a_2 dependency12, final a_2 dependency13, final ScopedFactory dependency15, final a_2 dependency14, final a_2 dependency16, final a_2 dependency17, final a_2 dependency18, final a_2 dependency19, final a_2 dependency20, final a_2 dependency21) {
+    public GraphProvider(final Provider dependency1, final Provider dependency2, final Provider dependency3, final Provider dependency4, final ServiceProvider dependency22, final Provider dependency5, final Provider dependency6, final Provider dependency7, final Provider dependency8, final Provider dependency9, final Provider dependency10, final Provider dependency11, final Provider dependency12, final Provider dependency13, final ScopedFactory dependency15, final Provider dependency14, final Provider dependency16, final Provider dependency17, final Provider dependency18, final Provider dependency19, final Provider dependency20, final Provider dependency21) {
         this.variant = 1;
         this.dependency1 = dependency1;
         this.dependency2 = dependency2;

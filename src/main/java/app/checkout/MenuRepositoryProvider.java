@@ -8,7 +8,7 @@ import app.store.CacheBase;
 import app.store.ListCache;
 import cache.CacheStore;
 import events.EventBus;
-import lf.a_2;
+import javax.inject.Provider;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,19 +19,19 @@ import java.util.HashMap;
  */
 public final class MenuRepositoryProvider implements ScopedFactory {
     public final int index;
-    public final a_2 firstProvider;
-    public final a_2 secondProvider;
-    public final a_2 thirdProvider;
-    public final a_2 fourthProvider;
-    public final a_2 fifthProvider;
-    public final a_2 sixthProvider;
-    public final a_2 seventhProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
+    public final Provider seventhProvider;
     public final ScopedFactory factory;
-    public final a_2 lastProvider;
+    public final Provider lastProvider;
 
-    public MenuRepositoryProvider(a_2 firstProvider, a_2 secondProvider, a_2 thirdProvider,
-            a_2 fourthProvider, a_2 fifthProvider, a_2 sixthProvider, a_2 seventhProvider,
-            ScopedFactory factory, a_2 lastProvider, int index) {
+    public MenuRepositoryProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider,
+            Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider,
+            ScopedFactory factory, Provider lastProvider, int index) {
         this.index = index;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

@@ -15,7 +15,7 @@ import com.talnedor.auto.model.object.GooglePayManager;
 
 import companysettings.StartCompanySettingsEvents;
 
-import lf.a_2;
+import javax.inject.Provider;
 
 /**
  * One factory class for several bindings of the graphs, chosen by kind: 0 is the check-in's
@@ -30,17 +30,17 @@ import lf.a_2;
 public final class ProviderFactoryD implements ScopedFactory {
     public final int kind;
     public final Object module;
-    public final a_2 first;
-    public final a_2 second;
+    public final Provider first;
+    public final Provider second;
 
-    public ProviderFactoryD(Object module, a_2 first, a_2 second, int kind) {
+    public ProviderFactoryD(Object module, Provider first, Provider second, int kind) {
         this.kind = kind;
         this.module = module;
         this.first = first;
         this.second = second;
     }
 
-    public ProviderFactoryD(a_2 first, a_2 second, int kind) {
+    public ProviderFactoryD(Provider first, Provider second, int kind) {
         this(null, first, second, kind);
     }
 

@@ -21,7 +21,7 @@ import crashreport.CrashRecorder;
 
 import fields.FieldValue;
 
-import lf.a_2;
+import javax.inject.Provider;
 
 import provider.ValueProvider;
 
@@ -33,23 +33,23 @@ import provider.ValueProvider;
  */
 public final class ProviderFactoryJ implements ScopedFactory {
     public final Object module;
-    public final a_2 first;
-    public final a_2 second;
+    public final Provider first;
+    public final Provider second;
     public final int kind;
 
     public ProviderFactoryJ(Object module, ValueProvider first, ScopedFactory second, int kind) {
-        this(module, (a_2) first, (a_2) second, kind);
+        this(module, (Provider) first, (Provider) second, kind);
     }
 
     public ProviderFactoryJ(Object module, ScopedFactory first, ValueProvider second, int kind) {
-        this(module, (a_2) first, (a_2) second, kind);
+        this(module, (Provider) first, (Provider) second, kind);
     }
 
     public ProviderFactoryJ(ScopedFactory first, ScopedFactory second) {
-        this(null, (a_2) first, (a_2) second, -1);
+        this(null, (Provider) first, (Provider) second, -1);
     }
 
-    private ProviderFactoryJ(Object module, a_2 first, a_2 second, int kind) {
+    private ProviderFactoryJ(Object module, Provider first, Provider second, int kind) {
         this.module = module;
         this.first = first;
         this.second = second;

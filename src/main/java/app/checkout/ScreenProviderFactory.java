@@ -6,7 +6,7 @@ import app.analytics.Analytics;
 import app.analytics2.ErrorReporter;
 import app.basket.ui.BasketFragment;
 import app.di2.ScopedFactory;
-import lf.a_2;
+import javax.inject.Provider;
 import app.mainmenu.MainMenuFragment;
 import navigation.Navigator;
 import app.network.OrderApi;
@@ -36,19 +36,19 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 public final class ScreenProviderFactory implements ScopedFactory {
     /** Selects which object this factory builds in {@link #get()}. */
     public final int variant;
-    public final a_2 dependency1;
+    public final Provider dependency1;
     public final ScopedFactory dependency2;
-    public final a_2 dependency3;
-    public final a_2 dependency4;
-    public final a_2 dependency5;
-    public final a_2 dependency6;
-    public final a_2 dependency7;
+    public final Provider dependency3;
+    public final Provider dependency4;
+    public final Provider dependency5;
+    public final Provider dependency6;
+    public final Provider dependency7;
 
     /**
      * General constructor; the caller chooses the variant and must supply holders whose values
      * match the casts of that branch.
      */
-    public ScreenProviderFactory(final a_2 dependency1, final ScopedFactory dependency2, final a_2 dependency3, final a_2 dependency4, final a_2 dependency5, final a_2 dependency6, final a_2 dependency7, final int variant) {
+    public ScreenProviderFactory(final Provider dependency1, final ScopedFactory dependency2, final Provider dependency3, final Provider dependency4, final Provider dependency5, final Provider dependency6, final Provider dependency7, final int variant) {
         this.variant = variant;
         this.dependency1 = dependency1;
         this.dependency2 = dependency2;
@@ -153,7 +153,7 @@ public final class ScreenProviderFactory implements ScopedFactory {
      * Fixes variant 2; parameters are ordered differently from the field numbering, with the
      * ScopedFactory in fourth place.
      */
-    public ScreenProviderFactory(final a_2 dependency1, final a_2 dependency3, final a_2 dependency4, final ScopedFactory dependency2, final a_2 dependency5, final a_2 dependency6, final a_2 dependency7) {
+    public ScreenProviderFactory(final Provider dependency1, final Provider dependency3, final Provider dependency4, final ScopedFactory dependency2, final Provider dependency5, final Provider dependency6, final Provider dependency7) {
         this.variant = 2;
         this.dependency1 = dependency1;
         this.dependency3 = dependency3;
@@ -167,7 +167,7 @@ public final class ScreenProviderFactory implements ScopedFactory {
     /**
      * Fixes variant 1; here the ScopedFactory comes sixth and supplies the app name.
      */
-    public ScreenProviderFactory(final a_2 dependency1, final a_2 dependency3, final a_2 dependency4, final a_2 dependency5, final a_2 dependency6, final ScopedFactory dependency2, final a_2 dependency7) {
+    public ScreenProviderFactory(final Provider dependency1, final Provider dependency3, final Provider dependency4, final Provider dependency5, final Provider dependency6, final ScopedFactory dependency2, final Provider dependency7) {
         this.variant = 1;
         this.dependency1 = dependency1;
         this.dependency3 = dependency3;

@@ -8,7 +8,7 @@ import app.config.ConfigHolder;
 import app.di2.ScopedFactory;
 import quadatia.BasketQuadaTiaTracker;
 import app.util2.PriceFormatter;
-import lf.a_2;
+import javax.inject.Provider;
 import app.network.ConfigApi;
 import app.network.OrderApi;
 import app.pair.AppConfigStore;
@@ -30,13 +30,13 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
  */
 @SuppressWarnings("unchecked")
 public final class ServiceProvider implements ScopedFactory {
-    public final a_2 first;
+    public final Provider first;
     public final ScopedFactory third;
-    public final a_2 second;
-    public final a_2 fourth;
+    public final Provider second;
+    public final Provider fourth;
     public final int kind;
 
-    public ServiceProvider(a_2 a, ScopedFactory b, a_2 c, a_2 d, int flag) {
+    public ServiceProvider(Provider a, ScopedFactory b, Provider c, Provider d, int flag) {
         // The generic constructor chooses the kind; the others fix it at 4, 1 or 3 and take their
         // arguments in different orders, always storing the ScopedFactory in third.
         this.kind = flag;
@@ -46,7 +46,7 @@ public final class ServiceProvider implements ScopedFactory {
         this.fourth = d;
     }
 
-    public ServiceProvider(ScopedFactory b, a_2 a, a_2 c, a_2 d) {
+    public ServiceProvider(ScopedFactory b, Provider a, Provider c, Provider d) {
         this.kind = 4;
         this.third = b;
         this.first = a;
@@ -54,7 +54,7 @@ public final class ServiceProvider implements ScopedFactory {
         this.fourth = d;
     }
 
-    public ServiceProvider(a_2 a, a_2 c, ScopedFactory b, a_2 d) {
+    public ServiceProvider(Provider a, Provider c, ScopedFactory b, Provider d) {
         this.kind = 1;
         this.first = a;
         this.second = c;
@@ -62,7 +62,7 @@ public final class ServiceProvider implements ScopedFactory {
         this.fourth = d;
     }
 
-    public ServiceProvider(a_2 a, a_2 c, a_2 d, ScopedFactory b) {
+    public ServiceProvider(Provider a, Provider c, Provider d, ScopedFactory b) {
         this.kind = 3;
         this.first = a;
         this.second = c;

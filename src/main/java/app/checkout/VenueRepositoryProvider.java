@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.analytics2.ErrorReporter;
 import app.di2.ScopedFactory;
-import lf.a_2;
+import javax.inject.Provider;
 import app.network.ConfigApi;
 import app.pair.AppConfigStore;
 import app.store.CacheBase;
@@ -13,21 +13,21 @@ import app.store.ListCache;
  */
 @SuppressWarnings("unchecked")
 public final class VenueRepositoryProvider implements ScopedFactory {
-    public final a_2 venueSource;
-    public final a_2 deliverySource;
-    public final a_2 timeSource;
-    public final a_2 feeSource;
-    public final a_2 cityStore;
-    public final a_2 fallbackSource;
-    public final a_2 promoSource;
+    public final Provider venueSource;
+    public final Provider deliverySource;
+    public final Provider timeSource;
+    public final Provider feeSource;
+    public final Provider cityStore;
+    public final Provider fallbackSource;
+    public final Provider promoSource;
     public final ScopedFactory typeProvider;
-    public final a_2 filterSource;
-    public final a_2 schedulerSource;
+    public final Provider filterSource;
+    public final Provider schedulerSource;
 
-    public VenueRepositoryProvider(a_2 a, a_2 b, a_2 c, a_2 d,
-                                   a_2 e, a_2 f,
-                                   a_2 g, ScopedFactory h,
-                                   a_2 i, a_2 j) {
+    public VenueRepositoryProvider(Provider a, Provider b, Provider c, Provider d,
+                                   Provider e, Provider f,
+                                   Provider g, ScopedFactory h,
+                                   Provider i, Provider j) {
         this.venueSource = a;
         this.deliverySource = b;
         this.timeSource = c;

@@ -47,7 +47,7 @@ import analytics.addressmap.AddressMapAnalytics;
 
 import companysettings.ProfileCompanySettingsEvents;
 
-import lf.a_2;
+import javax.inject.Provider;
 
 import theme.PrimaryThemedScreen;
 
@@ -57,20 +57,20 @@ import theme.PrimaryThemedScreen;
  */
 public final class DashboardFactory implements ScopedFactory {
     public final int kind;
-    public final a_2 firstDependency;
-    public final a_2 secondDependency;
-    public final a_2 thirdDependency;
-    public final a_2 eighthDependency;
-    public final a_2 fourthDependency;
-    public final a_2 fifthDependency;
-    public final a_2 sixthDependency;
-    public final a_2 seventhDependency;
+    public final Provider firstDependency;
+    public final Provider secondDependency;
+    public final Provider thirdDependency;
+    public final Provider eighthDependency;
+    public final Provider fourthDependency;
+    public final Provider fifthDependency;
+    public final Provider sixthDependency;
+    public final Provider seventhDependency;
 
     /**
      * Field order differs from argument order: the eighth argument goes to eighthDependency and is
      * read last in every kind.
      */
-    public DashboardFactory(a_2 bindAdapter, a_2 preferencesFactory, a_2 eventBusFactory, a_2 navigatorFactory, a_2 clientRepositoryFactory, a_2 refreshTaskFactory, a_2 fallbackTaskFactory, a_2 errorHandlerFactory, int kind) {
+    public DashboardFactory(Provider bindAdapter, Provider preferencesFactory, Provider eventBusFactory, Provider navigatorFactory, Provider clientRepositoryFactory, Provider refreshTaskFactory, Provider fallbackTaskFactory, Provider errorHandlerFactory, int kind) {
         this.kind = kind;
         this.firstDependency = bindAdapter;
         this.secondDependency = preferencesFactory;
@@ -86,7 +86,7 @@ public final class DashboardFactory implements ScopedFactory {
      * Always kind 6, the default branch; clientRepositoryFactory is kept as eighthDependency
      * because that branch casts it back to ServiceProvider.
      */
-    public DashboardFactory(a_2 priceFormatterFactory, a_2 errorReporterFactory, a_2 userAddressesFactory, ServiceProvider clientRepositoryFactory, a_2 clientHolderFactory, a_2 analyticsBundleFactory, a_2 scopedFactory, a_2 bindLinearLayoutManager) {
+    public DashboardFactory(Provider priceFormatterFactory, Provider errorReporterFactory, Provider userAddressesFactory, ServiceProvider clientRepositoryFactory, Provider clientHolderFactory, Provider analyticsBundleFactory, Provider scopedFactory, Provider bindLinearLayoutManager) {
         kind = 6;
         this.firstDependency = priceFormatterFactory;
         this.secondDependency = errorReporterFactory;

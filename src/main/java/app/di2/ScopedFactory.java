@@ -1,9 +1,9 @@
 package app.di2;
 
-import lf.a_2;
+import javax.inject.Provider;
 
 /**
  * Marker type for the provider factories in this package.
  */
-public interface ScopedFactory extends a_2<Object>, provider.ValueProvider, app.provision.ValueProvider,
+public interface ScopedFactory extends Provider<Object>, provider.ValueProvider, app.provision.ValueProvider,
         providers.LazyHolder, BindingProvider, provider.DependencySource {}

@@ -170,6 +170,8 @@ import productstate.BasketProductDialogState;
 import menucard.MenuProductCardState;
 import pointscard.PointsProductCardState;
 
+import javax.inject.Provider;
+
 /**
  * Root graph object for the application. The constructor wires every binding once, and the inject
  * methods hand the results to the application object and to the startup state. Screen-level objects are
@@ -1611,9 +1613,9 @@ public final class AppComponent implements Helper {
         ScopedFactory pointsProductStateProvider = ScopedProvider.wrap(
                 () -> new PointsProductCardState(component.navigatorProvider.get()));
         baseBasketPresenterProvider = new checkin.CheckinModuleFactory(basketProductStateProvider, injector.provider11,
-                injector.provider12, (lf.a_2) component.providerC1, basketAnalyticsProvider, 5);
+                injector.provider12, (Provider) component.providerC1, basketAnalyticsProvider, 5);
         defaultBasketPresenterProvider = new checkin.CheckinModuleFactory(menuProductStateProvider, injector.provider11,
-                injector.provider12, (lf.a_2) component.providerF1, basketAnalyticsProvider, 6);
+                injector.provider12, (Provider) component.providerF1, basketAnalyticsProvider, 6);
         pointsFoodBasketPresenterProvider = new ComponentProvider(pointsProductStateProvider, injector.provider11,
                 injector.provider12, component.providerH1, basketAnalyticsProvider, component.providerR5, 3);
         baseBasketPresenter = baseBasketPresenterProvider;

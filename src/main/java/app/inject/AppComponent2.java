@@ -66,6 +66,8 @@ import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.push.AutoFirebaseMessagingService;
 import com.talnedor.auto.view.push.AutoHmsMessagingService;
 
+import javax.inject.Provider;
+
 /**
  * Application component: creates the scoped bindings and injects the application, workers and screens.
  */
@@ -1083,13 +1085,13 @@ public final class AppComponent2 implements ComponentContract {
         ScopedFactory basketProductStateProvider = ScopedProvider.wrap(() -> new productstate.BasketProductDialogState(
                 appModule.navigatorProvider.get(), productdialog.BasketProductDialogFragment.DESCRIPTOR));
         this.baseBasketPresenterProvider = new checkin.CheckinModuleFactory(basketProductStateProvider,
-                coreModule.sharedPrefsFactory, coreModule.clientFactory, (lf.a_2) appModule.providerC1, basketAnalyticsProvider, 5);
+                coreModule.sharedPrefsFactory, coreModule.clientFactory, (Provider) appModule.providerC1, basketAnalyticsProvider, 5);
         this.basketProductDialogViewModelProvider = new app.checkin2.ViewModelFactory(basketProductStateProvider,
                 coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.providerC1, () -> new app.analytics.product.BasketProductDialogTracker(
                         (app.analytics2.EventReporter) appModule.providerT.get(), (app.analytics2.TimeTracker) appModule.providerV.get()), 9);
         this.defaultBasketPresenterProvider = new checkin.CheckinModuleFactory(ScopedProvider.wrap(
                 () -> new menucard.MenuProductCardState(appModule.navigatorProvider.get(), null)),
-                coreModule.sharedPrefsFactory, coreModule.clientFactory, (lf.a_2) appModule.providerF1, basketAnalyticsProvider, 6);
+                coreModule.sharedPrefsFactory, coreModule.clientFactory, (Provider) appModule.providerF1, basketAnalyticsProvider, 6);
         this.pointsFoodBasketPresenterProvider = new app.checkout.ComponentProvider(ScopedProvider.wrap(
                 () -> new pointscard.PointsProductCardState(appModule.navigatorProvider.get())),
                 coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.providerH1, basketAnalyticsProvider,

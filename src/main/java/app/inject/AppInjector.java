@@ -32,6 +32,8 @@ import app.vehicle.VehicleClient;
 import com.talnedor.auto.model.object.app_config.NamespaceSettings;
 import com.talnedor.auto.view.main.AutoApplication;
 
+import javax.inject.Provider;
+
 /**
  * Holds the provider graph for one NamespaceSettings instance and injects the application object
  * from the parent component's providers.
@@ -204,7 +206,7 @@ implements SettingsComponent {
         ScopedFactory providerNx3 = component.providerNx;
         ScopedFactory providerS3 = component.providerS;
         provider24 = ScopedProvider.wrap(
-           new CheckinModuleFactory((lf.a_2) providerPy2, providerVy2, providerNx3, scopedProvider19, providerS3, 1));
+           new CheckinModuleFactory((Provider) providerPy2, providerVy2, providerNx3, scopedProvider19, providerS3, 1));
         // This one is local too, and provider25 is its only consumer.
         ScopedFactory scopedProvider21 = ScopedProvider.wrap(new ProviderFactoryF(networkModule, provider09, 21));
         ScopedFactory providerS4 = component.providerS;

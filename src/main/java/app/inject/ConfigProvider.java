@@ -34,18 +34,20 @@ import java.util.Locale;
 import app.order.OrderType;
 import app.util2.PriceFormatter;
 
+import javax.inject.Provider;
+
 /**
  * Each instance serves one binding, picked by kind when get() runs; the container provides the
  * Application for kinds 0 and 1 and the NamespaceSettings for every other kind.
  */
 public final class ConfigProvider implements Je.c_2 {
     public final int kind;
-    public final lf.a_2 container;
+    public final Provider container;
 
     /**
      * The first argument is never stored or read; only the container and kind are kept.
      */
-    public ConfigProvider(Object obj, lf.a_2 moduleProvider, int i) {
+    public ConfigProvider(Object obj, Provider moduleProvider, int i) {
         this.kind = i;
         this.container = moduleProvider;
     }
@@ -54,7 +56,7 @@ public final class ConfigProvider implements Je.c_2 {
     public final Object get() {
         // Empty-string fallback, used only by kind 7 when no header icon URL is set.
         String str = "";
-        lf.a_2 moduleProvider = this.container;
+        Provider moduleProvider = this.container;
         switch (this.kind) {
             case 0:
                 String name = "AutoCache";

@@ -10,7 +10,7 @@ import app.network.ConfigApi;
 import com.talnedor.auto.model.arraywrap.Modules;
 import com.talnedor.auto.model.room.DataBase;
 
-import lf.a_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -25,10 +25,10 @@ import retrofit2.Retrofit;
  */
 public final class ProviderFactoryF implements ScopedFactory {
     public final Object module;
-    public final a_2 input;
+    public final Provider input;
     public final int kind;
 
-    public ProviderFactoryF(Object module, a_2 input, int kind) {
+    public ProviderFactoryF(Object module, Provider input, int kind) {
         this.module = module;
         this.input = input;
         this.kind = kind;

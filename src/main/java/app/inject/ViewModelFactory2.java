@@ -3,6 +3,8 @@ package app.inject;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import javax.inject.Provider;
+
 /**
  * View models are looked up by their class in the providers map, and a fresh provider result is
  * returned on each call.
@@ -19,6 +21,6 @@ public final class ViewModelFactory2 implements ViewModelProvider.Factory {
         // If modelClass has no entry, holder is null and the cast-and-call below throws
         // NullPointerException rather than returning null.
         Object holder = providers.get(modelClass);
-        return (ViewModel) ((lf.a_2) holder).get();
+        return (ViewModel) ((Provider) holder).get();
     }
 }

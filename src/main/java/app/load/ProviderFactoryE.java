@@ -22,7 +22,7 @@ import app.network.OrderApi;
 import com.talnedor.auto.model.room.DataBase;
 
 
-import lf.a_2;
+import javax.inject.Provider;
 
 import reporting.SettingsProvider;
 
@@ -39,16 +39,16 @@ import retrofit2.Retrofit;
  */
 public final class ProviderFactoryE implements ScopedFactory {
     public final Object module;
-    public final a_2 input;
+    public final Provider input;
     public final int kind;
 
-    public ProviderFactoryE(Object module, a_2 input, int kind) {
+    public ProviderFactoryE(Object module, Provider input, int kind) {
         this.module = module;
         this.input = input;
         this.kind = kind;
     }
 
-    public ProviderFactoryE(a_2 input) {
+    public ProviderFactoryE(Provider input) {
         this(null, input, -1);
     }
 

@@ -15,37 +15,39 @@ import app.util2.PriceFormatter;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
+import javax.inject.Provider;
+
 /**
  * Injection factory holding one provider per dependency; the provider names do not match the types
  * they are cast to, so keep the order of get calls aligned with the casts.
  */
 public final class ViewModelFactory implements Je.c_2 {
-    public final lf.a_2 configProvider;
-    public final lf.a_2 settingsProvider;
-    public final lf.a_2 sessionProvider;
-    public final lf.a_2 localeProvider;
-    public final lf.a_2 colorModelProvider;
-    public final lf.a_2 userProvider;
-    public final lf.a_2 storeProvider;
-    public final lf.a_2 cartProvider;
-    public final lf.a_2 locationProvider;
-    public final lf.a_2 inventoryProvider;
-    public final lf.a_2 backendProvider;
+    public final Provider configProvider;
+    public final Provider settingsProvider;
+    public final Provider sessionProvider;
+    public final Provider localeProvider;
+    public final Provider colorModelProvider;
+    public final Provider userProvider;
+    public final Provider storeProvider;
+    public final Provider cartProvider;
+    public final Provider locationProvider;
+    public final Provider inventoryProvider;
+    public final Provider backendProvider;
     /** The event reporter the main screen's tracker logs the selected tab to. */
-    public final lf.a_2 reporterProvider;
+    public final Provider reporterProvider;
 
-    public ViewModelFactory(lf.a_2 configProvider,
-                            lf.a_2 settingsProvider,
-                            lf.a_2 sessionProvider,
-                            lf.a_2 localeProvider,
-                            lf.a_2 colorModelProvider,
-                            lf.a_2 userProvider,
-                            lf.a_2 storeProvider,
-                            lf.a_2 cartProvider,
-                            lf.a_2 locationProvider,
-                            lf.a_2 inventoryProvider,
-                            lf.a_2 backendProvider,
-                            lf.a_2 reporterProvider) {
+    public ViewModelFactory(Provider configProvider,
+                            Provider settingsProvider,
+                            Provider sessionProvider,
+                            Provider localeProvider,
+                            Provider colorModelProvider,
+                            Provider userProvider,
+                            Provider storeProvider,
+                            Provider cartProvider,
+                            Provider locationProvider,
+                            Provider inventoryProvider,
+                            Provider backendProvider,
+                            Provider reporterProvider) {
         this.configProvider = configProvider;
         this.settingsProvider = settingsProvider;
         this.sessionProvider = sessionProvider;

@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import api.ApiModule;
 
+import javax.inject.Provider;
+
 /**
  * Produces one of two boolean preference flags, chosen by index; each read goes through the
  * preferences provider, so the value is never cached here.
@@ -13,9 +15,9 @@ public final class PreferenceFlagProvider implements Je.c_2 {
     // Selects which preference flag get() reads.
     public final int index;
     public final ApiModule host;
-    public final lf.a_2 preferences;
+    public final Provider preferences;
 
-    public PreferenceFlagProvider(ApiModule module, lf.a_2 preferencesProvider, int i) {
+    public PreferenceFlagProvider(ApiModule module, Provider preferencesProvider, int i) {
         this.index = i;
         this.host = module;
         this.preferences = preferencesProvider;

@@ -108,17 +108,19 @@ import venue.VenueViewModel;
 
 import app.venues.VenueEventListener;
 
+import javax.inject.Provider;
+
 /** Builds one view model or repository, selected by id, from the six providers. */
 public final class ViewModelFactories implements Je.c_2 {
     public final int id;
-    public final lf.a_2 firstProvider;
-    public final lf.a_2 secondProvider;
-    public final lf.a_2 thirdProvider;
-    public final lf.a_2 fourthProvider;
-    public final lf.a_2 fifthProvider;
-    public final lf.a_2 sixthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
 
-    public ViewModelFactories(lf.a_2 firstProvider, lf.a_2 secondProvider, lf.a_2 thirdProvider, lf.a_2 fourthProvider, lf.a_2 fifthProvider, lf.a_2 sixthProvider, int id) {
+    public ViewModelFactories(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, int id) {
         this.id = id;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
