@@ -23,8 +23,6 @@ import fields.FieldValue;
 
 import javax.inject.Provider;
 
-import provider.ValueProvider;
-
 /**
  * One binding per kind over two inputs: kind 1 the settings store (preferences, crash recorder),
  * kind 2 the vehicle client (event reporter, time tracker), kind 3 the cached categories of the
@@ -37,11 +35,11 @@ public final class ProviderFactoryJ implements ScopedFactory {
     public final Provider second;
     public final int kind;
 
-    public ProviderFactoryJ(Object module, ValueProvider first, ScopedFactory second, int kind) {
+    public ProviderFactoryJ(Object module, Provider first, ScopedFactory second, int kind) {
         this(module, (Provider) first, (Provider) second, kind);
     }
 
-    public ProviderFactoryJ(Object module, ScopedFactory first, ValueProvider second, int kind) {
+    public ProviderFactoryJ(Object module, ScopedFactory first, Provider second, int kind) {
         this(module, (Provider) first, (Provider) second, kind);
     }
 

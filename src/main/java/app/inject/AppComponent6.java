@@ -27,7 +27,7 @@ import injection.MembersInjector;
 import app.load.ProviderFactoryE;
 import builders.MapBuilder;
 import app.network.ApiEndpoints;
-import provider.ValueProvider;
+import javax.inject.Provider;
 import app.analytics2.ErrorReporter;
 import app.analytics2.MapClient;
 import app.vehicle.VehicleClient;
@@ -645,7 +645,7 @@ public final class AppComponent6 implements MembersInjector {
         // The casts only pick a constructor overload of ProviderFactoryJ. The trailing argument
         // separates this binding from other ProviderFactoryJ lines, such as vehicleClientProvider
         // with 2.
-        this.settingsStoreProvider = ScopedProvider.wrap(new ProviderFactoryJ((Object) _cacheConstants, (ValueProvider) this.sharedPreferencesProvider, this.providerN, 1));
+        this.settingsStoreProvider = ScopedProvider.wrap(new ProviderFactoryJ((Object) _cacheConstants, (Provider) this.sharedPreferencesProvider, this.providerN, 1));
         // Lines 265 to 267 form a chain: settingsStoreProvider feeds providerP, providerP feeds
         // deferredReporterProvider, and deferredReporterProvider feeds providerR. Reordering any
         // of them passes a null to the next factory.
@@ -663,7 +663,7 @@ public final class AppComponent6 implements MembersInjector {
         // providerV is the second shared input, used beside providerT by the ModelProvider,
         // ViewModelFactory, RepositoryFactory and ProviderFactoryD lines further down.
         this.providerV = ScopedProvider.wrap(new AppProvider(0, _cacheConstants));
-        this.vehicleClientProvider = ScopedProvider.wrap(new ProviderFactoryJ((Object) _cacheConstants, (ValueProvider) this.providerT, this.providerV, 2));
+        this.vehicleClientProvider = ScopedProvider.wrap(new ProviderFactoryJ((Object) _cacheConstants, (Provider) this.providerT, this.providerV, 2));
         this.mapClientProvider = ScopedProvider.wrap(new ModelProvider(_cacheConstants, this.providerN, this.providerP, 2));
         this.providerY = ScopedProvider.wrap(new DependencyProvider(_injectDispatcher, this.sharedPreferencesProvider, this.apiEndpointsProvider));
         this.providerZ = ScopedProvider.wrap(new DispatcherProvider(_injectDispatcher, 1));
@@ -674,14 +674,14 @@ public final class AppComponent6 implements MembersInjector {
         this.providerC = ScopedProvider.wrap(new AppProvider(2, _injectDispatcher));
         // providerD combines providerA, providerB and providerC, so all three must be assigned
         // first. providerE and providerA0 build on it.
-        this.providerD = ScopedProvider.wrap(new AppProviders(_injectDispatcher, (ValueProvider) this.providerA, (ValueProvider) this.providerB, this.providerC));
+        this.providerD = ScopedProvider.wrap(new AppProviders(_injectDispatcher, (Provider) this.providerA, (Provider) this.providerB, this.providerC));
         this.providerE = ScopedProvider.wrap(new ProviderFactoryE(_injectDispatcher, this.providerD, 17));
         // providerF is built from applicationProvider. Every ProviderFactoryF and ServiceFactory
         // here that uses _appConstants reads it, so it has to precede them.
         this.providerF = ScopedProvider.wrap(new ModuleFactory(_appConstants, this.applicationProvider, 0));
         this.providerG = ScopedProvider.wrap(new ProviderFactoryE(_appConstants, this.providerF, 5));
         this.providerH = ScopedProvider.wrap(new ProviderFactoryF(_appConstants, this.providerF, 3));
-        this.providerIx = ScopedProvider.wrap(new ProviderFactoryJ((Object) _mapConstants, this.providerH, (ValueProvider) this.apiEndpointsProvider, 3));
+        this.providerIx = ScopedProvider.wrap(new ProviderFactoryJ((Object) _mapConstants, this.providerH, (Provider) this.apiEndpointsProvider, 3));
         this.providerJ = ScopedProvider.wrap(new ProviderFactoryD(_mapConstants, this.providerH, this.apiEndpointsProvider, 16));
         // The inner wrap creates a scoped provider that no field holds. Only providerK reaches it,
         // so it is not shared with other bindings.
@@ -696,7 +696,7 @@ public final class AppComponent6 implements MembersInjector {
         this.providerQ = ScopedProvider.wrap(new MenuRepositoryProvider(this.providerE, this.providerIx, this.providerJ, this.providerK, this.providerL, this.providerNx, this.providerOx, this.providerPx, this.errorReporterProvider, 0));
         // dataUpdateSchedulerProvider needs providerQ from the line above. The casts only select a
         // constructor overload of CheckinModuleFactory.
-        this.dataUpdateSchedulerProvider = ScopedProvider.wrap(new CheckinModuleFactory((ValueProvider) this.providerE, (ValueProvider) this.apiEndpointsProvider, (ValueProvider) this.providerG, this.providerQ, (ValueProvider) this.errorReporterProvider, 2));
+        this.dataUpdateSchedulerProvider = ScopedProvider.wrap(new CheckinModuleFactory((Provider) this.providerE, (Provider) this.apiEndpointsProvider, (Provider) this.providerG, this.providerQ, (Provider) this.errorReporterProvider, 2));
         // providerSx and providerTx come from the same event subscription module and differ only
         // in the trailing argument. providerJy, providerKy, providerLy and providerO1 build on
         // providerSx.
@@ -734,7 +734,7 @@ public final class AppComponent6 implements MembersInjector {
         this.providerNy = ScopedProvider.wrap(new ProviderFactoryE(_mapConstants, ScopedProvider.wrap(new ProviderFactoryF(_appConstants, this.providerF, 8)), 15));
         // The casts select a ServiceProvider overload. This one has no trailing number, unlike
         // providerMy.
-        this.providerOy = ScopedProvider.wrap(new ServiceProvider((ValueProvider) this.providerU, (ValueProvider) this.providerNy, ScopedProvider.wrap(new ServiceFactory(_cacheConstants, this.providerT, 24)), (ValueProvider) this.errorReporterProvider));
+        this.providerOy = ScopedProvider.wrap(new ServiceProvider((Provider) this.providerU, (Provider) this.providerNy, ScopedProvider.wrap(new ServiceFactory(_cacheConstants, this.providerT, 24)), (Provider) this.errorReporterProvider));
         this.providerPy = ScopedProvider.wrap(new ProviderFactoryF(_mapConstants, this.providerMx, 14));
         this.providerQy = ScopedProvider.wrap(new ProviderFactoryF(_mapConstants, this.providerMx, 10));
         // Depends on providerNy, providerPy and providerQy from the lines just above. They must
@@ -748,7 +748,7 @@ public final class AppComponent6 implements MembersInjector {
         this.providerVy = ScopedProvider.wrap(new ProviderFactoryF(_mapConstants, this.providerMx, 15));
         // The casts only resolve the DependencyFactory overload. providerVy is the one argument
         // passed without a cast.
-        this.providerWy = ScopedProvider.wrap(new DependencyFactory((ValueProvider) this.providerE, (ValueProvider) this.providerY, (ValueProvider) this.providerEx, (ValueProvider) this.providerUy, this.providerVy, (ValueProvider) this.providerPy, (ValueProvider) this.providerPx, (ValueProvider) this.errorReporterProvider));
+        this.providerWy = ScopedProvider.wrap(new DependencyFactory((Provider) this.providerE, (Provider) this.providerY, (Provider) this.providerEx, (Provider) this.providerUy, this.providerVy, (Provider) this.providerPy, (Provider) this.providerPx, (Provider) this.errorReporterProvider));
         this.providerXy = ScopedProvider.wrap(new ProviderFactoryF(_mapConstants, this.providerMx, 13));
         this.providerYy = ScopedProvider.wrap(new ComponentProvider(this.providerXy, this.providerPy, this.providerOx, this.providerF0, this.providerNx, this.errorReporterProvider, 0));
         this.providerZy = ScopedProvider.wrap(new ViewModelFactories(this.providerE, this.sharedPreferencesProvider, this.providerW, this.providerX, this.providerY, this.errorReporterProvider, 1));
@@ -756,7 +756,7 @@ public final class AppComponent6 implements MembersInjector {
         this.providerB1 = ScopedProvider.wrap(new CollectionProvider(_mapConstants, 1));
         // The CategoryKeyProvider built inline is scoped separately from providerD1 and from the
         // one passed to providerH1. The three differ by the trailing argument 1, 2 or 0.
-        this.providerC1 = ScopedProvider.wrap(new ScreenProviderFactory((ValueProvider) this.providerK, (ValueProvider) this.providerJ, (ValueProvider) this.providerL, (ValueProvider) this.providerNx, (ValueProvider) this.providerB1, ScopedProvider.wrap(new CategoryKeyProvider(_activityConstants, 1)), (ValueProvider) this.errorReporterProvider));
+        this.providerC1 = ScopedProvider.wrap(new ScreenProviderFactory((Provider) this.providerK, (Provider) this.providerJ, (Provider) this.providerL, (Provider) this.providerNx, (Provider) this.providerB1, ScopedProvider.wrap(new CategoryKeyProvider(_activityConstants, 1)), (Provider) this.errorReporterProvider));
         this.providerD1 = ScopedProvider.wrap(new CategoryKeyProvider(_activityConstants, 2));
         this.providerE1 = ScopedProvider.wrap(new CollectionProvider(_mapConstants, 10));
         this.providerF1 = ScopedProvider.wrap(new DependencyFactory(this.providerE, this.providerK, this.providerL, this.providerNx, this.providerD1, this.providerE1, ScopedProvider.wrap(new CollectionProvider(_mapConstants, 9)), this.errorReporterProvider, 2));
@@ -768,10 +768,10 @@ public final class AppComponent6 implements MembersInjector {
         this.providerI1 = ScopedProvider.wrap(new GraphProvider(this.providerIy, this.providerJy, this.providerKy, this.providerLy, this.providerMy, this.providerOy, this.providerRy, this.providerTy, this.providerWy, this.providerYy, this.providerZy, this.providerA1, this.providerC1, this.providerF1, this.providerH1, this.providerQ, this.dataUpdateSchedulerProvider, this.providerI, this.providerY, this.providerP, this.providerPx, this.errorReporterProvider));
         // The inline ProviderFactoryD with trailing 15 is a separate scoped instance from
         // providerPx, which uses 14 with the same inputs.
-        this.providerJ1 = ScopedProvider.wrap(new ComponentProvider((ValueProvider) this.providerJy, this.providerMy, (ValueProvider) this.providerC1, (ValueProvider) this.providerI, (ValueProvider) this.sharedPreferencesProvider, ScopedProvider.wrap(new ProviderFactoryD(_cacheConstants, this.providerT, this.providerV, 15))));
+        this.providerJ1 = ScopedProvider.wrap(new ComponentProvider((Provider) this.providerJy, this.providerMy, (Provider) this.providerC1, (Provider) this.providerI, (Provider) this.sharedPreferencesProvider, ScopedProvider.wrap(new ProviderFactoryD(_cacheConstants, this.providerT, this.providerV, 15))));
         this.providerK1 = ScopedProvider.wrap(new AppProviders(this.providerKy, this.providerP, ScopedProvider.wrap(new RepositoryFactory(_cacheConstants, this.providerT, this.providerV, 6)), 3));
         this.providerL1 = ScopedProvider.wrap(new ProviderFactoryD(this.providerE, this.errorReporterProvider, 1));
-        this.providerM1 = ScopedProvider.wrap(new ServiceProvider((ValueProvider) this.providerLy, (ValueProvider) this.providerL1, (ValueProvider) this.sharedPreferencesProvider, ScopedProvider.wrap(new RepositoryFactory(_cacheConstants, this.providerT, this.providerV, 5))));
+        this.providerM1 = ScopedProvider.wrap(new ServiceProvider((Provider) this.providerLy, (Provider) this.providerL1, (Provider) this.sharedPreferencesProvider, ScopedProvider.wrap(new RepositoryFactory(_cacheConstants, this.providerT, this.providerV, 5))));
         // providerN1 uses _networkConstants and needs providerIy and errorReporterProvider from
         // above.
         this.providerN1 = ScopedProvider.wrap(new app.inject.DependencyProvider(_networkConstants, this.providerIy, this.errorReporterProvider, this.providerT, 1));
@@ -835,7 +835,7 @@ public final class AppComponent6 implements MembersInjector {
         // This line nests four scoped providers. The innermost ProviderFactoryD uses providerY and
         // providerZ, and the chain reuses providerB and providerC, so all four must be assigned
         // above it. Only providerN3 holds the outer result.
-        this.providerN3 = ScopedProvider.wrap(new ProviderFactoryJ((Object) _modelConstants, ScopedProvider.wrap(new ProviderFactoryE(_injectDispatcher, ScopedProvider.wrap(new AppProviders(_injectDispatcher, ScopedProvider.wrap(new ProviderFactoryD(_injectDispatcher, this.providerY, this.providerZ, 17)), (ValueProvider) this.providerB, (ValueProvider) this.providerC)), 18)), (ValueProvider) this.errorReporterProvider, 4));
+        this.providerN3 = ScopedProvider.wrap(new ProviderFactoryJ((Object) _modelConstants, ScopedProvider.wrap(new ProviderFactoryE(_injectDispatcher, ScopedProvider.wrap(new AppProviders(_injectDispatcher, ScopedProvider.wrap(new ProviderFactoryD(_injectDispatcher, this.providerY, this.providerZ, 17)), (Provider) this.providerB, (Provider) this.providerC)), 18)), (Provider) this.errorReporterProvider, 4));
         this.providerO3 = ScopedProvider.wrap(new ViewModelFactory(_cacheConstants, this.providerT, this.providerV, 16));
         this.providerP3 = ScopedProvider.wrap(new RepositoryFactory(_cacheConstants, this.providerT, this.providerV, 3));
         this.providerQ3 = ScopedProvider.wrap(new ServiceFactory(_cacheConstants, this.providerT, 21));

@@ -95,7 +95,7 @@ import events.MeasurementEventListener;
 import geometry.Offset;
 import geometry.Size;
 import graphics.DrawTransform;
-import provider.ValueProvider;
+import javax.inject.Provider;
 import intrinsics.Checks;
 import logging.AppLogger;
 import measurelog.LogChannel;
@@ -1170,7 +1170,7 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
     }
 
     public void sendSessionEvent(SessionEvent event) {
-        TransportFactory factory = (TransportFactory) ((ValueProvider) payload).get();
+        TransportFactory factory = (TransportFactory) ((Provider) payload).get();
         Encoding encoding = new Encoding("json");
         CallbackRouter router = new CallbackRouter(15, this);
         TransportFactoryImpl factoryImpl = (TransportFactoryImpl) factory;
