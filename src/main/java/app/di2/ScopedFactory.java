@@ -5,5 +5,5 @@ import javax.inject.Provider;
 /**
  * Marker type for the provider factories in this package.
  */
-public interface ScopedFactory extends Provider<Object>, app.provision.ValueProvider,
+public interface ScopedFactory extends Provider<Object>,
         providers.LazyHolder, BindingProvider, provider.DependencySource {}

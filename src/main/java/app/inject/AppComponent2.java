@@ -39,7 +39,6 @@ import app.offers.OffersScreen;
 import app.overview.OverviewFactory;
 import analytics.DeferredReporter;
 import analytics.SettingsStore;
-import app.provision.ValueProvider;
 import app.registry.ClassRegistry;
 import providers.BuiltProviders;
 import app.analytics2.ErrorReporter;
@@ -856,18 +855,18 @@ public final class AppComponent2 implements ComponentContract {
         // Unlike most bindings, the raw factory is stored in its own field as well as in a wrapped
         // provider. The same pattern is used for basket2, viewModel16, home, dependency2, screen0,
         // composed3, navigation6, fullCheckin, screen4 and screen1.
-        this.stateBindingFactory = new StateBindingFactory(stateModuleProvider, (ValueProvider) coreModule.sharedPreferences, (ValueProvider) coreModule.clock, (ValueProvider) appModule.stateBindingInput);
+        this.stateBindingFactory = new StateBindingFactory(stateModuleProvider, (Provider) coreModule.sharedPreferences, (Provider) coreModule.clock, (Provider) appModule.stateBindingInput);
         this.stateBindingProvider = ScopedProvider.wrap(stateBindingFactory);
         this.navigation5Provider = ScopedProvider.wrap(new NavigationFactory(stateModuleProvider, coreModule.sharedPreferences, coreModule.clock, appModule.navigation5Input, 5));
         this.navigation4Provider = ScopedProvider.wrap(new NavigationFactory(stateModuleProvider, coreModule.sharedPreferences, coreModule.clock, appModule.navigation4Input, 4));
         this.composite2Provider = ScopedProvider.wrap(new CompositeFactory(stateModuleProvider, service9Provider, coreModule.sharedPreferences, coreModule.clock, appModule.accountProvider, appModule.userSessionProvider, appModule.composite2Input, appModule.errorReporterProvider, 2));
         this.composite3Provider = ScopedProvider.wrap(new CompositeFactory(stateModuleProvider, dependency6Provider, coreModule.sharedPreferences, coreModule.clock, appModule.accountProvider, appModule.userSessionProvider, appModule.composite3Input, appModule.errorReporterProvider, 3));
         this.pair5Provider = ScopedProvider.wrap(new PairFactory(appModule.apiClientProvider, coreModule.executors, 5));
-        // The ValueProvider casts fix which constructor
+        // The Provider casts fix which constructor
         // overload the compiler picks. Removing a cast can select a different overload or fail to
         // compile.
-        this.stateChainProvider = ScopedProvider.wrap(new ChainFactory((ValueProvider) stateModuleProvider, pair5Provider, (ValueProvider) coreModule.sharedPreferences, (ValueProvider) coreModule.clock, (ValueProvider) appModule.accountProvider, (ValueProvider) appModule.userSessionProvider, (ValueProvider) appModule.stateChainInput,
-                (ValueProvider) appModule.errorReporterProvider));
+        this.stateChainProvider = ScopedProvider.wrap(new ChainFactory((Provider) stateModuleProvider, pair5Provider, (Provider) coreModule.sharedPreferences, (Provider) coreModule.clock, (Provider) appModule.accountProvider, (Provider) appModule.userSessionProvider, (Provider) appModule.stateChainInput,
+                (Provider) appModule.errorReporterProvider));
         this.dependency17Provider = ScopedProvider.wrap(new UnknownBinding("DependencyFactory 17", pair5Provider, coreModule.sharedPreferences, coreModule.clock, appModule.userSessionProvider, appModule.dependency17Input));
         this.viewModel13Provider = ScopedProvider.wrap(new ViewModelFactories(dependency6Provider, coreModule.sharedPreferences, coreModule.clock, appModule.userSessionProvider, appModule.sharedPreferencesProvider, appModule.viewModel13Input, 13));
         this.service7Provider = ScopedProvider.wrap(new ServiceFactory(appModule.apiClientProvider, 7));
@@ -882,8 +881,8 @@ public final class AppComponent2 implements ComponentContract {
         this.viewModel16Factory = new ViewModelFactories(service2Provider, pair7Provider, coreModule.sharedPreferences, coreModule.clock, appModule.vehicleRepositoryProvider, appModule.viewModel16Input, 16);
         this.viewModel16Provider = ScopedProvider.wrap(viewModel16Factory);
         this.pair6Provider = ScopedProvider.wrap(new PairFactory(appModule.apiClientProvider, coreModule.userRepository, 6));
-        this.pairChainProvider = ScopedProvider.wrap(new ChainFactory(pair6Provider, (ValueProvider) coreModule.sharedPreferences, (ValueProvider) coreModule.clock, (ValueProvider) appModule.accountProvider, (ValueProvider) appModule.vehicleRepositoryProvider, (ValueProvider) appModule.errorReporterProvider,
-                (ValueProvider) appModule.pairChainInput, (ValueProvider) appModule.syncProvider));
+        this.pairChainProvider = ScopedProvider.wrap(new ChainFactory(pair6Provider, (Provider) coreModule.sharedPreferences, (Provider) coreModule.clock, (Provider) appModule.accountProvider, (Provider) appModule.vehicleRepositoryProvider, (Provider) appModule.errorReporterProvider,
+                (Provider) appModule.pairChainInput, (Provider) appModule.syncProvider));
         this.composite4Provider = ScopedProvider.wrap(new CompositeFactory(pair7Provider, coreModule.sharedPreferences, coreModule.clock, appModule.accountProvider, appModule.vehicleRepositoryProvider, appModule.errorReporterProvider, appModule.composite4Input, appModule.syncProvider, 4));
         this.composite5Provider = ScopedProvider.wrap(new CompositeFactory(dependencySource3Provider, coreModule.sharedPreferences, coreModule.clock, appModule.accountProvider, appModule.vehicleRepositoryProvider, appModule.errorReporterProvider, appModule.composite5Input, appModule.syncProvider, 5));
         this.screen7Provider = ScopedProvider.wrap(new ScreenProvider(pair6Provider, coreModule.sharedPreferences, coreModule.clock, appModule.vehicleRepositoryProvider, coreModule.userRepository, appModule.screen7Input, appModule.screen7Config, 7));
@@ -950,8 +949,8 @@ public final class AppComponent2 implements ComponentContract {
         this.composite1Provider = ScopedProvider.wrap(new CompositeFactory(service1Provider, service8Provider, service2Provider, service9Provider, pair4Provider, appModule.dispatchersProvider, pair3Provider, appModule.navigatorProvider, 1));
         // composedProvider must be assigned before nearbyProvider, which takes it as its first
         // argument.
-        this.composedProvider = ScopedProvider.wrap(new ComposedFactory((ValueProvider) appModule.apiClientProvider, (ValueProvider) coreModule.appVersion, (ValueProvider) service7Provider, composite1Provider, (ValueProvider) viewModel3Provider, (ValueProvider) stateModuleProvider,
-                (ValueProvider) service3Provider));
+        this.composedProvider = ScopedProvider.wrap(new ComposedFactory((Provider) appModule.apiClientProvider, (Provider) coreModule.appVersion, (Provider) service7Provider, composite1Provider, (Provider) viewModel3Provider, (Provider) stateModuleProvider,
+                (Provider) service3Provider));
         this.nearbyProvider = ScopedProvider.wrap(new NearbyFactory(composedProvider, service11Provider, service8Provider, coreModule.clock, coreModule.sharedPreferences, appModule.stringsProvider, appModule.dateFormatterProvider, appModule.distanceFormatterProvider, coreModule.featureFlags, appModule.nearbyInput, appModule.errorReporterProvider));
         this.fullCheckinFactory = new FullCheckinFactory(composite1Provider, coreModule.sharedPreferences, coreModule.clock, appModule.resourcesProvider, appModule.stationRepositoryProvider, appModule.vehicleRepositoryProvider, coreModule.schedulers, appModule.paymentRepositoryProvider, appModule.userSessionProvider, coreModule.distanceFormatter, coreModule.appContext, coreModule.stringResources, coreModule.currencyFormatter, coreModule.dateFormatter, coreModule.unitFormatter, coreModule.numberFormatter,
                 appModule.fullCheckinInput, appModule.errorReporterProvider);
@@ -983,9 +982,9 @@ public final class AppComponent2 implements ComponentContract {
         // before merged5Provider is built from them.
         this.setup1Provider = ScopedProvider.wrap(new SetupFactory(setupModule, coreModule.navigator, 1));
         this.setup0Provider = ScopedProvider.wrap(new SetupFactory(setupModule, coreModule.navigator, 0));
-        // The Object and ValueProvider casts fix the constructor overload; only setup0Provider is
+        // The Object and Provider casts fix the constructor overload; only setup0Provider is
         // passed without a cast.
-        this.merged5Provider = ScopedProvider.wrap(new MergedFactory((Object) setupModule, (ValueProvider) setup1Provider, setup0Provider, 5));
+        this.merged5Provider = ScopedProvider.wrap(new MergedFactory((Object) setupModule, (Provider) setup1Provider, setup0Provider, 5));
         // The main screen's view model, as the order graph (AppComponent) builds it: the banner,
         // section and order detail states over this graph's services, the price formatter and
         // colours of the settings graph, the checkout summary, charged menu and item count of the
