@@ -98,7 +98,6 @@ import processing.ActivityStateFactory;
 import app.ui.addressmap.ProfileAddressMapSettingsFragment;
 import profilesettings.ProfileSettingsFragment;
 import ui.filtertags.FilterTagsDialogFragment;
-import provider.DependencySource;
 import app.rating.dialog.OrderRateSuccessDialogFragment;
 import app.rating.dialog.ProfileOrderRateDialogFragment;
 import remote.ConfigFactory;
@@ -925,11 +924,11 @@ public final class AppComponent implements Helper {
         // This binding wraps a shared instance rather than a constructed factory. Every session
         // view model below takes this same wrapped binding as its first argument.
         sessionStateProvider = Bindings.cached(SingletonFactory.INSTANCE);
-        // This constructor expects DependencySource arguments, so the injector and component
+        // This constructor expects Provider arguments, so the injector and component
         // providers are cast to that type. The first argument is passed without a cast.
         sessionViewModelProvider = Bindings.cached(new FourSourceFactory(sessionStateProvider,
-                (DependencySource) injector.dispatchersProvider, (DependencySource) injector.errorMapperProvider,
-                (DependencySource) component.sessionUseCaseProvider));
+                (Provider) injector.dispatchersProvider, (Provider) injector.errorMapperProvider,
+                (Provider) component.sessionUseCaseProvider));
         // FourDependencyFactory serves several view models, and the last int selects among them.
         // Here, 5 is session status and 4 is session history. Other uses include 3 for session
         // events, 6 for profile agreements, 7 for delete profile, 8 for auth SMS, 9 for auth
@@ -954,13 +953,13 @@ public final class AppComponent implements Helper {
         preferencesRepositoryProvider = Bindings.cached(new ContextBoundFactory(component.contextProvider,
                 injector.preferencesDaoProvider, 5));
         // This is the only EightSourceFactory call in this block without a trailing variant int.
-        // The DependencySource casts give the arguments the types its constructor expects.
+        // The Provider casts give the arguments the types its constructor expects.
         preferencesViewModelProvider = Bindings.cached(new EightSourceFactory(
-                (DependencySource) sessionStateProvider, preferencesRepositoryProvider,
-                (DependencySource) injector.dispatchersProvider, (DependencySource) injector.errorMapperProvider,
-                (DependencySource) component.sessionStoreProvider, (DependencySource) component.sessionDaoProvider,
-                (DependencySource) component.preferencesUseCaseProvider,
-                (DependencySource) component.analyticsTrackerProvider));
+                (Provider) sessionStateProvider, preferencesRepositoryProvider,
+                (Provider) injector.dispatchersProvider, (Provider) injector.errorMapperProvider,
+                (Provider) component.sessionStoreProvider, (Provider) component.sessionDaoProvider,
+                (Provider) component.preferencesUseCaseProvider,
+                (Provider) component.analyticsTrackerProvider));
         preferencesEditorViewModelProvider = Bindings.cached(new FiveDependencyFactory(preferencesRepositoryProvider,
                 injector.dispatchersProvider, injector.errorMapperProvider, component.sessionDaoProvider,
                 component.preferencesEditorUseCaseProvider, 17));
@@ -996,11 +995,11 @@ public final class AppComponent implements Helper {
         // Like the EightSourceFactory call for preferences, this one has no variant int. Its first
         // argument is the geocoder repository binding.
         geocoderViewModelFactory = new EightSourceFactory(geocoderRepositoryProvider,
-                (DependencySource) injector.dispatchersProvider, (DependencySource) injector.errorMapperProvider,
-                (DependencySource) component.sessionStoreProvider, (DependencySource) component.locationClientProvider,
-                (DependencySource) component.analyticsTrackerProvider,
-                (DependencySource) component.geocoderUseCaseProvider,
-                (DependencySource) component.locationPermissionProvider);
+                (Provider) injector.dispatchersProvider, (Provider) injector.errorMapperProvider,
+                (Provider) component.sessionStoreProvider, (Provider) component.locationClientProvider,
+                (Provider) component.analyticsTrackerProvider,
+                (Provider) component.geocoderUseCaseProvider,
+                (Provider) component.locationPermissionProvider);
         geocoderViewModelProvider = Bindings.cached(geocoderViewModelFactory);
         addressViewModelFactory = new EightDependencyFactory(addressRepositoryProvider, injector.dispatchersProvider,
                 injector.errorMapperProvider, component.sessionStoreProvider, component.locationClientProvider,
@@ -1139,18 +1138,18 @@ public final class AppComponent implements Helper {
         // The promo and rating view models both take loyaltyUseCaseProvider. They are told apart
         // by repository and by variant, which is 5 for promo and 6 for rating.
         promoViewModelProvider = Bindings.cached(new FiveSourceFactory(promoRepositoryProvider,
-                (DependencySource) injector.dispatchersProvider, (DependencySource) injector.errorMapperProvider,
-                (DependencySource) component.currencyFormatterProvider,
-                (DependencySource) component.loyaltyUseCaseProvider, 5));
+                (Provider) injector.dispatchersProvider, (Provider) injector.errorMapperProvider,
+                (Provider) component.currencyFormatterProvider,
+                (Provider) component.loyaltyUseCaseProvider, 5));
         giftsRepositoryProvider = Bindings.cached(new ContextFactory(component.contextProvider, 14));
         giftsViewModelProvider = Bindings.cached(new SixSourceFactory(giftsRepositoryProvider,
                 injector.dispatchersProvider, injector.errorMapperProvider, component.dateFormatterProvider,
                 component.loyaltyUseCaseProvider, component.giftsUseCaseProvider, 3));
         ratingRepositoryProvider = Bindings.cached(new ContextFactory(component.contextProvider, 18));
         ratingViewModelProvider = Bindings.cached(new FiveSourceFactory(ratingRepositoryProvider,
-                (DependencySource) injector.dispatchersProvider, (DependencySource) injector.errorMapperProvider,
-                (DependencySource) component.phoneFormatterProvider,
-                (DependencySource) component.loyaltyUseCaseProvider, 6));
+                (Provider) injector.dispatchersProvider, (Provider) injector.errorMapperProvider,
+                (Provider) component.phoneFormatterProvider,
+                (Provider) component.loyaltyUseCaseProvider, 6));
         ratingDetailsViewModelProvider = Bindings.cached(new FiveDependencyFactory(ratingRepositoryProvider,
                 injector.dispatchersProvider, injector.errorMapperProvider, component.phoneFormatterProvider,
                 component.ratingDetailsUseCaseProvider, 16));
@@ -1311,7 +1310,7 @@ public final class AppComponent implements Helper {
         // The module binding consumes both config bindings, so it must remain the last assignment
         // after them.
         configModuleProvider = Bindings.cached(new ModuleFactory((Object) configModule,
-                (DependencySource) remoteConfigProvider, remoteFlagsProvider, 5));
+                (Provider) remoteConfigProvider, remoteFlagsProvider, 5));
         addressSearchViewModel = addressSearchViewModelProvider;
         basketViewModel = basketViewModelProvider;
         catalogViewModel = catalogViewModelProvider;
