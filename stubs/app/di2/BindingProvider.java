@@ -2,5 +2,5 @@
 // bound object. The graph's provider types (app.di2.ScopedFactory) must be subtypes of it.
 package app.di2;
 
-public interface BindingProvider extends providers.LazyHolder {
+public interface BindingProvider extends javax.inject.Provider<Object> {
 }

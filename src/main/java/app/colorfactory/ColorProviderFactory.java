@@ -31,7 +31,7 @@ import app.error.ErrorViewModel;
 import news.banner.CheckinNewsBannerTracker;
 import news.banner.MenuNewsBannerTracker;
 
-import providers.LazyHolder;
+import javax.inject.Provider;
 
 import viewmodel.ControllerKey;
 import viewmodel.ModelKey;
@@ -45,15 +45,15 @@ import quadatia.StartQuadaTiaTracker;
  */
 public final class ColorProviderFactory implements ScopedFactory {
     public final int index;
-    public final LazyHolder firstProvider;
-    public final LazyHolder secondProvider;
-    public final LazyHolder thirdProvider;
-    public final LazyHolder fourthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
 
     /**
      * The last argument becomes index.
      */
-    public ColorProviderFactory(LazyHolder provider1, LazyHolder provider2, LazyHolder provider3, LazyHolder provider4, int value) {
+    public ColorProviderFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, int value) {
         this.index = value;
         this.firstProvider = provider1;
         this.secondProvider = provider2;

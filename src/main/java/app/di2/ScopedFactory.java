@@ -6,4 +6,4 @@ import javax.inject.Provider;
  * Marker type for the provider factories in this package.
  */
 public interface ScopedFactory extends Provider<Object>,
-        providers.LazyHolder, BindingProvider {}
+        BindingProvider {}

@@ -837,8 +837,8 @@ public final class AppComponent2 implements ComponentContract {
         this.executorKeyProvider = ScopedProvider.wrap(new app.checkin2.ViewModelFactory(coreModule.sharedPrefsFactory, coreModule.clientFactory, service13Provider, coreModule.paymentFactory, appModule.flushRepositoryProvider, 1));
         // The check-in bill's view model, as AppComponent4's sink provider (its payment session as above);
         // the casts pick the constructor that takes the check-in result first.
-        this.checkinBillDialogViewModelProvider = ScopedProvider.wrap(new checkin.CheckinModuleFactory((ScopedFactory) service13Provider, (providers.LazyHolder) coreModule.sharedPreferences,
-                (providers.LazyHolder) coreModule.clock, (providers.LazyHolder) coreModule.paymentFactory, (providers.LazyHolder) appModule.checkin0Input, 0));
+        this.checkinBillDialogViewModelProvider = ScopedProvider.wrap(new checkin.CheckinModuleFactory((ScopedFactory) service13Provider, (Provider) coreModule.sharedPreferences,
+                (Provider) coreModule.clock, (Provider) coreModule.paymentFactory, (Provider) appModule.checkin0Input, 0));
         this.checkin0Provider = checkinBillDialogViewModelProvider;
         this.dependency0Provider = ScopedProvider.wrap(new UnknownBinding("DependencyFactory 0", service13Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.databaseHolder, appModule.dependency0Input));
         this.dependency1Provider = ScopedProvider.wrap(new UnknownBinding("DependencyFactory 1", coreModule.sharedPreferences, coreModule.clock, service13Provider, coreModule.databaseHolder, appModule.dependency1Input));

@@ -281,7 +281,7 @@ public final class AppComponent3 implements SettingsComponent {
     final ScopedFactory navigatorProvider4 = parent.providerVy;
     final ScopedFactory authResolverProvider4 = parent.userFlagsProvider;
     final ScopedFactory checkinServiceProvider2 = parent.errorReporterProvider;
-    this.checkinModules = ScopedProvider.wrap(new CheckinModuleFactory((providers.LazyHolder) lifecycleProvider4, navigatorProvider4, authResolverProvider4, repositoryProvider, checkinServiceProvider2, 1));
+    this.checkinModules = ScopedProvider.wrap(new CheckinModuleFactory((javax.inject.Provider) lifecycleProvider4, navigatorProvider4, authResolverProvider4, repositoryProvider, checkinServiceProvider2, 1));
     final ScopedFactory checkinRetrofitProvider = this.apiFactory;
     // Indexes 19 through 24 on NetworkServiceFactory each pick a separate service built from the
     // same apiFactory. Reusing an index would bind two consumers to the same service.

@@ -41,7 +41,7 @@ import extras.ExtrasFragment;
 import help.HelpFragment;
 import app.holder.ClientHolder;
 import invite.InviteFragment;
-import providers.LazyHolder;
+import javax.inject.Provider;
 import app.legal.LegalDocumentFragment;
 import app.legal.LegalPageFragment;
 import commands.ListenerCallbacks;
@@ -532,7 +532,7 @@ public final class AppComponent4 implements ComponentBinder {
         ScopedFactory wrap7 = ScopedProvider.wrap(new ServiceFactory(this.parent.appContextProvider, 13));
         this.contextProvider = wrap7;
         // The casts pick the constructor overload that takes plain providers
-        this.sinkProvider = ScopedProvider.wrap(new CheckinModuleFactory(wrap7, (LazyHolder) appComponent5.screenScopeProvider, (LazyHolder) appComponent5.screenStateProvider, (LazyHolder) appComponent5.contextSourceProvider, (LazyHolder) this.parent.sinkRepositoryProvider, 0));
+        this.sinkProvider = ScopedProvider.wrap(new CheckinModuleFactory(wrap7, (Provider) appComponent5.screenScopeProvider, (Provider) appComponent5.screenStateProvider, (Provider) appComponent5.contextSourceProvider, (Provider) this.parent.sinkRepositoryProvider, 0));
         // reporterProvider and flushProvider pass contextProvider in different argument positions.
         // The chosen constructor and the selector (0 versus 1) decide how each argument is used,
         // so they are not interchangeable.

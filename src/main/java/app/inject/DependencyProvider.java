@@ -6,7 +6,7 @@ import app.analytics2.ErrorReporter;
 import analytics.EventReporter;
 import crashreport.CrashRecorder;
 import app.di2.ScopedFactory;
-import providers.LazyHolder;
+import javax.inject.Provider;
 import app.load.StateHolder;
 import app.checkout.ViewModelFactory;
 
@@ -23,11 +23,11 @@ public final class DependencyProvider
    * ClassCastException on first use.
    */
   public final Object owner;
-  public final LazyHolder firstProvider;
-  public final LazyHolder secondProvider;
-  public final LazyHolder thirdProvider;
+  public final Provider firstProvider;
+  public final Provider secondProvider;
+  public final Provider thirdProvider;
 
-  public DependencyProvider(Object constants, LazyHolder first, LazyHolder second, LazyHolder third, int kind)
+  public DependencyProvider(Object constants, Provider first, Provider second, Provider third, int kind)
   {
     this.kind = kind;
     owner = constants;

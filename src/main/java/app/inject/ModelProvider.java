@@ -23,7 +23,7 @@ import clientdata.BasketClientDataTracker;
 import clientdata.CheckinClientDataTracker;
 import crashreport.CrashRecorder;
 import app.di2.ScopedFactory;
-import providers.LazyHolder;
+import javax.inject.Provider;
 import news.banner.CheckinNewsBannerTracker;
 import pair.FieldPair;
 import app.paymentcard.tracking.BasketPaymentCardErrorDialogTracker;
@@ -50,10 +50,10 @@ public final class ModelProvider
    */
   public final int kind;
   public final AppConstants owner;
-  public final LazyHolder firstProvider;
-  public final LazyHolder secondProvider;
+  public final Provider firstProvider;
+  public final Provider secondProvider;
 
-  public ModelProvider(AppConstants constants, LazyHolder first, LazyHolder second, int kind)
+  public ModelProvider(AppConstants constants, Provider first, Provider second, int kind)
   {
     this.kind = kind;
     owner = constants;

@@ -5,7 +5,7 @@ import basket.BasketAnalytics;
 import app.analytics.BasketProductTracker;
 import app.holder4.ProviderHolder;
 import app.di2.ScopedFactory;
-import providers.LazyHolder;
+import javax.inject.Provider;
 import app.menu.analytics.MenuEventLogger;
 import app.menu.analytics.MenuEventTracker;
 import product.ProductTracker;
@@ -24,9 +24,9 @@ public final class ProcessorProvider
 {
   public final int kind;
   public final AppConstants owner;
-  public final LazyHolder provider;
+  public final Provider provider;
 
-  public ProcessorProvider(AppConstants constants, LazyHolder provider, int kind)
+  public ProcessorProvider(AppConstants constants, Provider provider, int kind)
   {
     this.kind = kind;
     owner = constants;

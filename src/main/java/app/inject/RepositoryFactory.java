@@ -7,7 +7,7 @@ import callback.StartCallbackTracker;
 import app.zalvotra.tracking.StartZalvoTraTracker;
 import app.di2.ScopedFactory;
 import app.settings.ProminentDisclosureAnalytics;
-import providers.LazyHolder;
+import javax.inject.Provider;
 import app.analytics.section.ProfileWebSectionTracker;
 import app.analytics.EntryCodeAnalytics;
 import sessiontracking.SessionTracker;
@@ -23,10 +23,10 @@ import app.brilerix.StartBrileRixTracker;
 public final class RepositoryFactory implements ScopedFactory {
 	public final int kind;
 	public final AppConstants module;
-	public final LazyHolder dependencyA;
-	public final LazyHolder dependencyB;
+	public final Provider dependencyA;
+	public final Provider dependencyB;
 	
-	public RepositoryFactory(AppConstants module, LazyHolder dependencyA, LazyHolder dependencyB, int kind) {
+	public RepositoryFactory(AppConstants module, Provider dependencyA, Provider dependencyB, int kind) {
 		this.kind = kind;
 		this.module = module;
 		this.dependencyA = dependencyA;

@@ -10,7 +10,7 @@ import app.bindings.CardBindingRepository;
 import dagger.internal.Preconditions;
 import app.di2.ModuleProvider;
 import app.di2.ScopedFactory;
-import providers.LazyHolder;
+import javax.inject.Provider;
 import app.order.OrderType;
 
 /**
@@ -21,9 +21,9 @@ import app.order.OrderType;
 public final class SettingsProvider implements ScopedFactory {
 	public final int kind;
 	public final Object holder;
-	public final LazyHolder source;
+	public final Provider source;
 	
-	public SettingsProvider(AppConstants holder, LazyHolder source) {
+	public SettingsProvider(AppConstants holder, Provider source) {
 		this.kind = 0;
 		this.holder = holder;
 		this.source = source;
@@ -82,7 +82,7 @@ public final class SettingsProvider implements ScopedFactory {
 	 * Used for the SMS type; apiModule is taken only to match the other providers and is not
 	 * stored.
 	 */
-	public SettingsProvider(ApiModule apiModule, LazyHolder source, ModuleProvider holder) {
+	public SettingsProvider(ApiModule apiModule, Provider source, ModuleProvider holder) {
 		this.kind = 1;
 		this.source = source;
 		this.holder = holder;

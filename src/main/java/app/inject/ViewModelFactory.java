@@ -14,7 +14,7 @@ import clientdata.ProfileClientDataTracker;
 import app.data2.Repositories;
 import app.di2.ScopedFactory;
 import flow.FlowAnalytics;
-import providers.LazyHolder;
+import javax.inject.Provider;
 import app.analytics.Analytics;
 import app.model.ConfigHolder;
 import app.news.NewsPopupReporter;
@@ -42,10 +42,10 @@ import app.brilerix.ProfileBrileRixTracker;
 public final class ViewModelFactory implements ScopedFactory {
 	public final int kind;
 	public final AppConstants module;
-	public final LazyHolder dependencyA;
-	public final LazyHolder dependencyB;
+	public final Provider dependencyA;
+	public final Provider dependencyB;
 	
-	public ViewModelFactory(AppConstants module, LazyHolder dependencyA, LazyHolder dependencyB, int kind) {
+	public ViewModelFactory(AppConstants module, Provider dependencyA, Provider dependencyB, int kind) {
 		this.kind = kind;
 		this.module = module;
 		this.dependencyA = dependencyA;

@@ -20,7 +20,7 @@ import app.util2.PriceFormatter;
 
 import basket.BasketUseCase;
 
-import providers.LazyHolder;
+import javax.inject.Provider;
 
 import lifecycle.EventBus;
 
@@ -33,38 +33,38 @@ import com.talnedor.auto.model.object.app_config.MenuConfig;
  * event buses.
  */
 public final class MainMenuViewModelFactory implements ScopedFactory {
-    public final LazyHolder navigatorProvider;
-    public final LazyHolder cartProvider;
-    public final LazyHolder menuStateProvider;
-    public final LazyHolder colorModelProvider;
-    public final LazyHolder menuRepositoryProvider;
+    public final Provider navigatorProvider;
+    public final Provider cartProvider;
+    public final Provider menuStateProvider;
+    public final Provider colorModelProvider;
+    public final Provider menuRepositoryProvider;
 
-    public final LazyHolder productSourceProvider;
-    public final LazyHolder analyticsProvider;
-    public final LazyHolder menuConfigProvider;
-    public final LazyHolder enabledProvider;
+    public final Provider productSourceProvider;
+    public final Provider analyticsProvider;
+    public final Provider menuConfigProvider;
+    public final Provider enabledProvider;
 
-    public final LazyHolder featureFlagsProvider;
-    public final LazyHolder walletRepositoryProvider;
-    public final LazyHolder companyContactsProvider;
-    public final LazyHolder menuIdProvider;
-    public final LazyHolder bannerTrackerProvider;
-    public final LazyHolder eventBusProvider;
+    public final Provider featureFlagsProvider;
+    public final Provider walletRepositoryProvider;
+    public final Provider companyContactsProvider;
+    public final Provider menuIdProvider;
+    public final Provider bannerTrackerProvider;
+    public final Provider eventBusProvider;
 
 
     public MainMenuViewModelFactory(
-            LazyHolder navigator, LazyHolder cart,
-            LazyHolder menuState,
-            LazyHolder theme,LazyHolder menuRepository, LazyHolder productSource,
-            LazyHolder listener,
-            LazyHolder menuConfig,
-            LazyHolder enabled,
-            LazyHolder featureFlagsProvider,
-            LazyHolder walletRepository,
-            LazyHolder companyContactsProvider,
-            LazyHolder arguments,
-            LazyHolder mainMenuTracker,
-            LazyHolder eventBusProvider
+            Provider navigator, Provider cart,
+            Provider menuState,
+            Provider theme,Provider menuRepository, Provider productSource,
+            Provider listener,
+            Provider menuConfig,
+            Provider enabled,
+            Provider featureFlagsProvider,
+            Provider walletRepository,
+            Provider companyContactsProvider,
+            Provider arguments,
+            Provider mainMenuTracker,
+            Provider eventBusProvider
             ) {
         this.navigatorProvider = navigator;
         this.cartProvider = cart;

@@ -58,7 +58,7 @@ import authphone.ProfileAuthPhoneEvents;
 
 import basket.BasketAnalytics;
 
-import providers.LazyHolder;
+import javax.inject.Provider;
 
 import presenters.DialogBinding;
 import presenters.ProfileAddressPresenter;
@@ -98,26 +98,26 @@ public final class ScreenProvider
      * The holders are untyped slots. What each one must contain depends on id, and a mismatch
      * shows up only as a ClassCastException in get.
      */
-    public final LazyHolder contextProvider;
-    public final LazyHolder colorModelProvider;
-    public final LazyHolder settingsProvider;
-    public final LazyHolder repositoryProvider;
-    public final LazyHolder serviceProvider;
-    public final LazyHolder storeProvider;
-    public final LazyHolder analyticsProvider;
+    public final Provider contextProvider;
+    public final Provider colorModelProvider;
+    public final Provider settingsProvider;
+    public final Provider repositoryProvider;
+    public final Provider serviceProvider;
+    public final Provider storeProvider;
+    public final Provider analyticsProvider;
 
     /**
      * The parameter names do not describe the contents of the holders. Only their position
      * matters: the nth holder goes into the nth field.
      */
     public ScreenProvider(
-            LazyHolder contextHolder,
-            LazyHolder colorModelHolder,
-            LazyHolder accountProvider,
-            LazyHolder mainProvider,
-            LazyHolder closingProvider,
-            LazyHolder callbackHandlerProvider,
-            LazyHolder helpHandlerProvider,
+            Provider contextHolder,
+            Provider colorModelHolder,
+            Provider accountProvider,
+            Provider mainProvider,
+            Provider closingProvider,
+            Provider callbackHandlerProvider,
+            Provider helpHandlerProvider,
             int id
     ) {
         this.id = id;
