@@ -5,5 +5,4 @@ import javax.inject.Provider;
 /**
  * Marker type for the provider factories in this package.
  */
-public interface ScopedFactory extends Provider<Object>,
-        BindingProvider {}
+public interface ScopedFactory extends Provider<Object> {}
