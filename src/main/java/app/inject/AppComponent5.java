@@ -9,7 +9,7 @@ import app.checkout.DependencyProvider;
 import app.checkout.ProviderFactoryD;
 import app.checkout.ServiceProvider;
 import network.NetworkModule;
-import di.CachedProvider;
+import app.di2.ScopedProvider;
 import app.di2.ModuleProvider;
 import app.di2.ScopedFactory;
 import app.holder.ClientHolder;
@@ -29,7 +29,7 @@ import android.content.ComponentCallbacks;
 import android.content.SharedPreferences;
 
 /**
- * Builds every provider once in the constructor, wrapping each in CachedProvider so that later
+ * Builds every provider once in the constructor, wrapping each in ScopedProvider so that later
  * lookups reuse one instance per component.
  */
 public final class AppComponent5 implements SettingsComponent {
@@ -111,20 +111,20 @@ public final class AppComponent5 implements SettingsComponent {
 			this.settingsProvider = new ModuleProvider(0, settings);
 			// The trailing number picks which item ConfigProvider builds from the same module and
 			// settings, so two providers with equal numbers would build the same item.
-			this.providerD = CachedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 10));
+			this.providerD = ScopedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 10));
 			ScopedFactory first = component.sharedPreferencesProvider;
-			this.providerE = CachedProvider.wrap(new PreferenceFlagProvider(apiModule, first, 1));
-			this.providerF = CachedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 17));
-			this.providerG = CachedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 19));
-			this.providerH = CachedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 15));
+			this.providerE = ScopedProvider.wrap(new PreferenceFlagProvider(apiModule, first, 1));
+			this.providerF = ScopedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 17));
+			this.providerG = ScopedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 19));
+			this.providerH = ScopedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 15));
 			// Built on networkModule rather than apiModule; providerJ, providerL and providerT all
 			// read from it, so it must be assigned before them.
-			this.providerI = CachedProvider.wrap(new ConfigProvider(networkModule, this.settingsProvider, 2));
-			this.providerJ = CachedProvider.wrap(new ProviderFactoryE(networkModule, this.providerI, 20));
-			this.providerK = CachedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 20));
-			this.providerL = CachedProvider.wrap(new ProviderFactoryF(networkModule, this.providerI, 20));
-			this.providerM = CachedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 8));
-			this.providerN = CachedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 5));
+			this.providerI = ScopedProvider.wrap(new ConfigProvider(networkModule, this.settingsProvider, 2));
+			this.providerJ = ScopedProvider.wrap(new ProviderFactoryE(networkModule, this.providerI, 20));
+			this.providerK = ScopedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 20));
+			this.providerL = ScopedProvider.wrap(new ProviderFactoryF(networkModule, this.providerI, 20));
+			this.providerM = ScopedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 8));
+			this.providerN = ScopedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 5));
 			// The locals are reused to pass parent providers by position; the order must match
 			// each constructor's parameter order, not the variable names.
 			first = component.providerE;
@@ -133,23 +133,23 @@ public final class AppComponent5 implements SettingsComponent {
 			ScopedFactory fourth = component.providerNx;
 			ScopedFactory fifth = component.providerPx;
 			ScopedFactory sixth = component.providerS;
-			this.providerO = CachedProvider.wrap(new ViewModelFactories(first, second, third, fourth, fifth, sixth, 2));
-			this.providerP = CachedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 12));
+			this.providerO = ScopedProvider.wrap(new ViewModelFactories(first, second, third, fourth, fifth, sixth, 2));
+			this.providerP = ScopedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 12));
 			first = component.providerE;
 			second = component.providerC0;
 			third = component.providerS;
 			// Depends on providerP, so providerP has to be assigned first.
-			this.providerQ = CachedProvider.wrap(new ServiceProvider(first, this.providerP, second, third, 2));
-			this.providerR = CachedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 16));
-			this.providerS = CachedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 11));
-			this.providerT = CachedProvider.wrap(new ProviderFactoryF(networkModule, this.providerI, 24));
+			this.providerQ = ScopedProvider.wrap(new ServiceProvider(first, this.providerP, second, third, 2));
+			this.providerR = ScopedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 16));
+			this.providerS = ScopedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 11));
+			this.providerT = ScopedProvider.wrap(new ProviderFactoryF(networkModule, this.providerI, 24));
 			first = component.sharedPreferencesProvider;
-			this.providerU = CachedProvider.wrap(new PreferenceFlagProvider(apiModule, first, 0));
-			this.providerV = CachedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 21));
-			this.providerW = CachedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 22));
+			this.providerU = ScopedProvider.wrap(new PreferenceFlagProvider(apiModule, first, 0));
+			this.providerV = ScopedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 21));
+			this.providerW = ScopedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 22));
 			// Uses providerV, which must already be set, together with settingsProvider; this
 			// selects the SMS verification branch of SettingsProvider.
-			this.providerX = CachedProvider.wrap(new SettingsProvider(apiModule, this.providerV, this.settingsProvider));
+			this.providerX = ScopedProvider.wrap(new SettingsProvider(apiModule, this.providerV, this.settingsProvider));
 			first = component.providerE;
 			second = component.providerW;
 			third = component.providerSy;
@@ -159,21 +159,21 @@ public final class AppComponent5 implements SettingsComponent {
 			ScopedFactory errors = component.providerS;
 			// Takes providerX from this component next to parent providers, so providerX must be
 			// built before this line.
-			this.providerY = CachedProvider.wrap(new DependencyFactory(first, second, third, fourth, fifth, preferences, this.providerX, errors, 3));
+			this.providerY = ScopedProvider.wrap(new DependencyFactory(first, second, third, fourth, fifth, preferences, this.providerX, errors, 3));
 			first = component.providerE;
 			second = component.providerZ1;
 			third = component.providerS;
-			this.providerZ = CachedProvider.wrap(new DependencyProvider(first, second, third, 2));
+			this.providerZ = ScopedProvider.wrap(new DependencyProvider(first, second, third, 2));
 			first = component.providerE;
 			second = component.providerW;
 			third = component.sharedPreferencesProvider;
-			this.providerA2 = CachedProvider.wrap(new DependencyProvider(first, second, third, 0));
-			this.providerB2 = CachedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 6));
-			this.providerC2 = CachedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 13));
-			this.providerD2 = CachedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 7));
+			this.providerA2 = ScopedProvider.wrap(new DependencyProvider(first, second, third, 0));
+			this.providerB2 = ScopedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 6));
+			this.providerC2 = ScopedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 13));
+			this.providerD2 = ScopedProvider.wrap(new ConfigProvider(apiModule, this.settingsProvider, 7));
 			first = component.providerE;
 			second = component.providerW;
-			this.providerE2 = CachedProvider.wrap(new ProviderFactoryD(first, second, 0));
+			this.providerE2 = ScopedProvider.wrap(new ProviderFactoryD(first, second, 0));
 			this.screenScopeProvider = this.providerN;
 			this.screenStateProvider = this.providerM;
 			this.colorModelProvider = this.providerN;
