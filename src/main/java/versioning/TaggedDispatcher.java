@@ -94,7 +94,7 @@ import app.scan.WifiScanTask;
 import app.callbacks2.ItemsCallback;
 import logging.AppLogger;
 import nlp.NlpClient;
-import util.Preconditions;
+import dagger.internal.Preconditions;
 import util.TaskExecutor;
 import javax.inject.Provider;
 import app.functions.UnaryFunction;
