@@ -10,7 +10,7 @@ import app.cache.BasketItemDao;
 import app.checkout.AddressManager;
 import app.config.ConfigHolder;
 import app.di2.ScopedFactory;
-import app.inject.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import navigation.Navigator;
 import navigation.Relay;
@@ -200,14 +200,14 @@ public final class ServiceFactory implements ScopedFactory {
                 DataBase db = (DataBase) this.provider.get();
                 AddressDao dao = db.categoryDao();
                 // Fails at once if the database returns no DAO, so consumers never receive null.
-                Preconditions.checkNotNull(dao);
+                Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             }
             // Any kind not listed, 29 included, returns the basket item DAO.
             default: {
                 DataBase db = (DataBase) this.provider.get();
                 BasketItemDao basketItemDao = db.clientDao();
-                Preconditions.checkNotNull(basketItemDao);
+                Preconditions.checkNotNullFromProvides(basketItemDao);
                 return basketItemDao;
             }
         }
