@@ -12,7 +12,7 @@ import app.store.ListCache;
 import com.talnedor.auto.model.object.module.orderfields.CashChangeModule;
 import app.settings.ProminentDisclosureAnalytics;
 import app.viewmodel.FieldViewModel;
-import guard.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import Uf.B_2;
 import Uf.A_2;
@@ -110,7 +110,7 @@ public final class AppProviders implements ScopedFactory {
                             .baseUrl("https://api.backend.example")
                             .addCallAdapterFactory(Ke.y_2.callAdapters(callAdapterFactory)).addConverterFactory(converterFactory).build();
                     // A null Retrofit fails here instead of surfacing at first use.
-                    Preconditions.checkNotNull(retrofit);
+                    Preconditions.checkNotNullFromProvides(retrofit);
                     return retrofit;
                 }
             default:
@@ -122,7 +122,7 @@ public final class AppProviders implements ScopedFactory {
                     Retrofit retrofit = builder.client(new B_2(clientSource))
                             .baseUrl("https://api.backend.example")
                             .addCallAdapterFactory(Ke.y_2.callAdapters(callAdapterFactory)).addConverterFactory(converterFactory).build();
-                    Preconditions.checkNotNull(retrofit);
+                    Preconditions.checkNotNullFromProvides(retrofit);
                     return retrofit;
                 }
         }
