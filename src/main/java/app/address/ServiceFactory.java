@@ -10,8 +10,8 @@ import app.cache.BasketItemDao;
 import app.checkout.AddressManager;
 import app.config.ConfigHolder;
 import app.di2.ScopedFactory;
-import app.inject.Preconditions;
-import lf.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import navigation.Navigator;
 import navigation.Relay;
 import app.repository.RepositoryA;
@@ -49,12 +49,12 @@ import java.util.Stack;
  */
 public final class ServiceFactory implements ScopedFactory {
     public final int kind;
-    public final a_2 provider;
+    public final Provider provider;
 
     /**
      * The module argument is not stored. This overload behaves the same as the two-argument one.
      */
-    public ServiceFactory(Object module, a_2 lazyHolder, int i) {
+    public ServiceFactory(Object module, Provider lazyHolder, int i) {
         this.kind = i;
         this.provider = lazyHolder;
     }
@@ -200,20 +200,20 @@ public final class ServiceFactory implements ScopedFactory {
                 DataBase db = (DataBase) this.provider.get();
                 AddressDao dao = db.categoryDao();
                 // Fails at once if the database returns no DAO, so consumers never receive null.
-                Preconditions.checkNotNull(dao);
+                Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             }
             // Any kind not listed, 29 included, returns the basket item DAO.
             default: {
                 DataBase db = (DataBase) this.provider.get();
                 BasketItemDao basketItemDao = db.clientDao();
-                Preconditions.checkNotNull(basketItemDao);
+                Preconditions.checkNotNullFromProvides(basketItemDao);
                 return basketItemDao;
             }
         }
     }
 
-    public ServiceFactory(a_2 lazyHolder, int i) {
+    public ServiceFactory(Provider lazyHolder, int i) {
         this.kind = i;
         this.provider = lazyHolder;
     }

@@ -17,7 +17,6 @@ import app.holder.ClientHolder;
 import app.composite.CompositeFactory;
 import app.core.ComponentContract;
 import app.detail.DetailFactory;
-import app.di2.BindingProvider;
 import app.di2.ScopedFactory;
 import app.di2.ScopedProvider;
 import app.editor.EditorScreen;
@@ -39,7 +38,6 @@ import app.offers.OffersScreen;
 import app.overview.OverviewFactory;
 import analytics.DeferredReporter;
 import analytics.SettingsStore;
-import app.provision.ValueProvider;
 import app.registry.ClassRegistry;
 import providers.BuiltProviders;
 import app.analytics2.ErrorReporter;
@@ -65,6 +63,8 @@ import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.push.AutoFirebaseMessagingService;
 import com.talnedor.auto.view.push.AutoHmsMessagingService;
+
+import javax.inject.Provider;
 
 /**
  * Application component: creates the scoped bindings and injects the application, workers and screens.
@@ -169,131 +169,131 @@ public final class AppComponent2 implements ComponentContract {
     public final ProviderFour parkingStopScreenInjector;
     public final ProviderFour rentalStopScreenInjector;
     public final ProviderFour fuelingStopScreenInjector;
-    public final BindingProvider dependency6Provider;
-    public final BindingProvider dependencySource3Provider;
-    public final BindingProvider stateHolderProvider;
-    public final BindingProvider pair3Provider;
-    public final BindingProvider service3Provider;
-    public final BindingProvider service11Provider;
-    public final BindingProvider basket0Provider;
-    public final BindingProvider service13Provider;
-    public final BindingProvider checkin0Provider;
-    public final BindingProvider dependency0Provider;
-    public final BindingProvider dependency1Provider;
-    public final BindingProvider screen3Provider;
-    public final BindingProvider basket4Provider;
-    public final BindingProvider screen14Provider;
-    public final BindingProvider screen11Provider;
-    public final BindingProvider navigation1Provider;
-    public final BindingProvider service9Provider;
-    public final BindingProvider model2Provider;
-    public final BindingProvider stateModuleProvider;
+    public final Provider dependency6Provider;
+    public final Provider dependencySource3Provider;
+    public final Provider stateHolderProvider;
+    public final Provider pair3Provider;
+    public final Provider service3Provider;
+    public final Provider service11Provider;
+    public final Provider basket0Provider;
+    public final Provider service13Provider;
+    public final Provider checkin0Provider;
+    public final Provider dependency0Provider;
+    public final Provider dependency1Provider;
+    public final Provider screen3Provider;
+    public final Provider basket4Provider;
+    public final Provider screen14Provider;
+    public final Provider screen11Provider;
+    public final Provider navigation1Provider;
+    public final Provider service9Provider;
+    public final Provider model2Provider;
+    public final Provider stateModuleProvider;
     public final StateBindingFactory stateBindingFactory;
-    public final BindingProvider stateBindingProvider;
-    public final BindingProvider navigation5Provider;
-    public final BindingProvider navigation4Provider;
-    public final BindingProvider composite2Provider;
-    public final BindingProvider composite3Provider;
-    public final BindingProvider pair5Provider;
-    public final BindingProvider stateChainProvider;
-    public final BindingProvider dependency17Provider;
-    public final BindingProvider viewModel13Provider;
-    public final BindingProvider service7Provider;
-    public final BindingProvider service17Provider;
-    public final BindingProvider overviewProvider;
+    public final Provider stateBindingProvider;
+    public final Provider navigation5Provider;
+    public final Provider navigation4Provider;
+    public final Provider composite2Provider;
+    public final Provider composite3Provider;
+    public final Provider pair5Provider;
+    public final Provider stateChainProvider;
+    public final Provider dependency17Provider;
+    public final Provider viewModel13Provider;
+    public final Provider service7Provider;
+    public final Provider service17Provider;
+    public final Provider overviewProvider;
     public final ScopedFactory basket2Factory;
-    public final BindingProvider basket2Provider;
-    public final BindingProvider service2Provider;
-    public final BindingProvider pair7Provider;
+    public final Provider basket2Provider;
+    public final Provider service2Provider;
+    public final Provider pair7Provider;
     public final ViewModelFactories viewModel16Factory;
-    public final BindingProvider viewModel16Provider;
-    public final BindingProvider pair6Provider;
-    public final BindingProvider pairChainProvider;
-    public final BindingProvider composite4Provider;
-    public final BindingProvider composite5Provider;
-    public final BindingProvider screen7Provider;
-    public final BindingProvider screen8Provider;
-    public final BindingProvider screen9Provider;
-    public final BindingProvider errorHandlerProvider;
-    public final BindingProvider pair4Provider;
-    public final BindingProvider service5Provider;
-    public final BindingProvider viewModel3Provider;
-    public final BindingProvider service8Provider;
+    public final Provider viewModel16Provider;
+    public final Provider pair6Provider;
+    public final Provider pairChainProvider;
+    public final Provider composite4Provider;
+    public final Provider composite5Provider;
+    public final Provider screen7Provider;
+    public final Provider screen8Provider;
+    public final Provider screen9Provider;
+    public final Provider errorHandlerProvider;
+    public final Provider pair4Provider;
+    public final Provider service5Provider;
+    public final Provider viewModel3Provider;
+    public final Provider service8Provider;
     public final ScopedFactory basket1Factory;
     public final HomeFactory homeFactory;
-    public final BindingProvider homeProvider;
+    public final Provider homeProvider;
     public final ScopedFactory dependency2Factory;
-    public final BindingProvider dependency2Provider;
+    public final Provider dependency2Provider;
     public final ScreenProvider screen0Factory;
-    public final BindingProvider screen0Provider;
-    public final BindingProvider dependency8Provider;
-    public final BindingProvider dependency7Provider;
-    public final BindingProvider viewModel5Provider;
-    public final BindingProvider viewModel6Provider;
-    public final BindingProvider viewModel4Provider;
-    public final BindingProvider dependency4Provider;
-    public final BindingProvider dependency3Provider;
-    public final BindingProvider detailProvider;
-    public final BindingProvider viewModel9Provider;
-    public final BindingProvider viewModel12Provider;
-    public final BindingProvider navigation10Provider;
-    public final BindingProvider service15Provider;
+    public final Provider screen0Provider;
+    public final Provider dependency8Provider;
+    public final Provider dependency7Provider;
+    public final Provider viewModel5Provider;
+    public final Provider viewModel6Provider;
+    public final Provider viewModel4Provider;
+    public final Provider dependency4Provider;
+    public final Provider dependency3Provider;
+    public final Provider detailProvider;
+    public final Provider viewModel9Provider;
+    public final Provider viewModel12Provider;
+    public final Provider navigation10Provider;
+    public final Provider service15Provider;
     public final ComposedFactory composed3Factory;
-    public final BindingProvider composed3Provider;
-    public final BindingProvider service16Provider;
-    public final BindingProvider checkin5Provider;
-    public final BindingProvider service14Provider;
-    public final BindingProvider model3Provider;
-    public final BindingProvider service18Provider;
-    public final BindingProvider checkin6Provider;
-    public final BindingProvider dependency16Provider;
-    public final BindingProvider screen2Provider;
-    public final BindingProvider basket3Provider;
-    public final BindingProvider screen13Provider;
-    public final BindingProvider screen10Provider;
-    public final BindingProvider viewModel7Provider;
-    public final BindingProvider viewModel10Provider;
+    public final Provider composed3Provider;
+    public final Provider service16Provider;
+    public final Provider checkin5Provider;
+    public final Provider service14Provider;
+    public final Provider model3Provider;
+    public final Provider service18Provider;
+    public final Provider checkin6Provider;
+    public final Provider dependency16Provider;
+    public final Provider screen2Provider;
+    public final Provider basket3Provider;
+    public final Provider screen13Provider;
+    public final Provider screen10Provider;
+    public final Provider viewModel7Provider;
+    public final Provider viewModel10Provider;
     public final NavigationFactory navigation6Factory;
-    public final BindingProvider navigation6Provider;
-    public final BindingProvider navigation2Provider;
-    public final BindingProvider dependency12Provider;
-    public final BindingProvider dependency10Provider;
-    public final BindingProvider dependency11Provider;
-    public final BindingProvider dependency9Provider;
-    public final BindingProvider dependency13Provider;
-    public final BindingProvider dependency5Provider;
-    public final BindingProvider service1Provider;
-    public final BindingProvider composite1Provider;
-    public final BindingProvider composedProvider;
-    public final BindingProvider nearbyProvider;
+    public final Provider navigation6Provider;
+    public final Provider navigation2Provider;
+    public final Provider dependency12Provider;
+    public final Provider dependency10Provider;
+    public final Provider dependency11Provider;
+    public final Provider dependency9Provider;
+    public final Provider dependency13Provider;
+    public final Provider dependency5Provider;
+    public final Provider service1Provider;
+    public final Provider composite1Provider;
+    public final Provider composedProvider;
+    public final Provider nearbyProvider;
     public final FullCheckinFactory fullCheckinFactory;
-    public final BindingProvider fullCheckinProvider;
+    public final Provider fullCheckinProvider;
     public final ScreenProvider screen4Factory;
-    public final BindingProvider screen4Provider;
+    public final Provider screen4Provider;
     public final ScreenProvider screen1Factory;
-    public final BindingProvider screen1Provider;
-    public final BindingProvider basket5Provider;
-    public final BindingProvider screen15Provider;
-    public final BindingProvider screen12Provider;
-    public final BindingProvider viewModel8Provider;
-    public final BindingProvider dependency15Provider;
-    public final BindingProvider viewModel11Provider;
-    public final BindingProvider viewModel0Provider;
-    public final BindingProvider dependency18Provider;
-    public final BindingProvider navigation9Provider;
-    public final BindingProvider navigation8Provider;
-    public final BindingProvider viewModel15Provider;
-    public final BindingProvider viewModel14Provider;
-    public final BindingProvider compositeProvider;
-    public final BindingProvider navigation7Provider;
-    public final BindingProvider navigation0Provider;
-    public final BindingProvider composite0Provider;
-    public final BindingProvider dependency14Provider;
-    public final BindingProvider screen6Provider;
-    public final BindingProvider navigation3Provider;
-    public final BindingProvider setup1Provider;
-    public final BindingProvider setup0Provider;
-    public final BindingProvider merged5Provider;
+    public final Provider screen1Provider;
+    public final Provider basket5Provider;
+    public final Provider screen15Provider;
+    public final Provider screen12Provider;
+    public final Provider viewModel8Provider;
+    public final Provider dependency15Provider;
+    public final Provider viewModel11Provider;
+    public final Provider viewModel0Provider;
+    public final Provider dependency18Provider;
+    public final Provider navigation9Provider;
+    public final Provider navigation8Provider;
+    public final Provider viewModel15Provider;
+    public final Provider viewModel14Provider;
+    public final Provider compositeProvider;
+    public final Provider navigation7Provider;
+    public final Provider navigation0Provider;
+    public final Provider composite0Provider;
+    public final Provider dependency14Provider;
+    public final Provider screen6Provider;
+    public final Provider navigation3Provider;
+    public final Provider setup1Provider;
+    public final Provider setup0Provider;
+    public final Provider merged5Provider;
     // The application component's view models, read here by the screen injectors.
     public final ScopedFactory disposingViewModelProvider;
     public final ScopedFactory homeViewModelProvider;
@@ -836,8 +836,8 @@ public final class AppComponent2 implements ComponentContract {
         this.executorKeyProvider = ScopedProvider.wrap(new app.checkin2.ViewModelFactory(coreModule.sharedPrefsFactory, coreModule.clientFactory, service13Provider, coreModule.paymentFactory, appModule.flushRepositoryProvider, 1));
         // The check-in bill's view model, as AppComponent4's sink provider (its payment session as above);
         // the casts pick the constructor that takes the check-in result first.
-        this.checkinBillDialogViewModelProvider = ScopedProvider.wrap(new checkin.CheckinModuleFactory((ScopedFactory) service13Provider, (providers.LazyHolder) coreModule.sharedPreferences,
-                (providers.LazyHolder) coreModule.clock, (providers.LazyHolder) coreModule.paymentFactory, (providers.LazyHolder) appModule.checkin0Input, 0));
+        this.checkinBillDialogViewModelProvider = ScopedProvider.wrap(new checkin.CheckinModuleFactory((ScopedFactory) service13Provider, (Provider) coreModule.sharedPreferences,
+                (Provider) coreModule.clock, (Provider) coreModule.paymentFactory, (Provider) appModule.checkin0Input, 0));
         this.checkin0Provider = checkinBillDialogViewModelProvider;
         this.dependency0Provider = ScopedProvider.wrap(new UnknownBinding("DependencyFactory 0", service13Provider, coreModule.sharedPreferences, coreModule.clock, coreModule.databaseHolder, appModule.dependency0Input));
         this.dependency1Provider = ScopedProvider.wrap(new UnknownBinding("DependencyFactory 1", coreModule.sharedPreferences, coreModule.clock, service13Provider, coreModule.databaseHolder, appModule.dependency1Input));
@@ -854,18 +854,18 @@ public final class AppComponent2 implements ComponentContract {
         // Unlike most bindings, the raw factory is stored in its own field as well as in a wrapped
         // provider. The same pattern is used for basket2, viewModel16, home, dependency2, screen0,
         // composed3, navigation6, fullCheckin, screen4 and screen1.
-        this.stateBindingFactory = new StateBindingFactory(stateModuleProvider, (ValueProvider) coreModule.sharedPreferences, (ValueProvider) coreModule.clock, (ValueProvider) appModule.stateBindingInput);
+        this.stateBindingFactory = new StateBindingFactory(stateModuleProvider, (Provider) coreModule.sharedPreferences, (Provider) coreModule.clock, (Provider) appModule.stateBindingInput);
         this.stateBindingProvider = ScopedProvider.wrap(stateBindingFactory);
         this.navigation5Provider = ScopedProvider.wrap(new NavigationFactory(stateModuleProvider, coreModule.sharedPreferences, coreModule.clock, appModule.navigation5Input, 5));
         this.navigation4Provider = ScopedProvider.wrap(new NavigationFactory(stateModuleProvider, coreModule.sharedPreferences, coreModule.clock, appModule.navigation4Input, 4));
         this.composite2Provider = ScopedProvider.wrap(new CompositeFactory(stateModuleProvider, service9Provider, coreModule.sharedPreferences, coreModule.clock, appModule.accountProvider, appModule.userSessionProvider, appModule.composite2Input, appModule.errorReporterProvider, 2));
         this.composite3Provider = ScopedProvider.wrap(new CompositeFactory(stateModuleProvider, dependency6Provider, coreModule.sharedPreferences, coreModule.clock, appModule.accountProvider, appModule.userSessionProvider, appModule.composite3Input, appModule.errorReporterProvider, 3));
         this.pair5Provider = ScopedProvider.wrap(new PairFactory(appModule.apiClientProvider, coreModule.executors, 5));
-        // The ValueProvider casts fix which constructor
+        // The Provider casts fix which constructor
         // overload the compiler picks. Removing a cast can select a different overload or fail to
         // compile.
-        this.stateChainProvider = ScopedProvider.wrap(new ChainFactory((ValueProvider) stateModuleProvider, pair5Provider, (ValueProvider) coreModule.sharedPreferences, (ValueProvider) coreModule.clock, (ValueProvider) appModule.accountProvider, (ValueProvider) appModule.userSessionProvider, (ValueProvider) appModule.stateChainInput,
-                (ValueProvider) appModule.errorReporterProvider));
+        this.stateChainProvider = ScopedProvider.wrap(new ChainFactory((Provider) stateModuleProvider, pair5Provider, (Provider) coreModule.sharedPreferences, (Provider) coreModule.clock, (Provider) appModule.accountProvider, (Provider) appModule.userSessionProvider, (Provider) appModule.stateChainInput,
+                (Provider) appModule.errorReporterProvider));
         this.dependency17Provider = ScopedProvider.wrap(new UnknownBinding("DependencyFactory 17", pair5Provider, coreModule.sharedPreferences, coreModule.clock, appModule.userSessionProvider, appModule.dependency17Input));
         this.viewModel13Provider = ScopedProvider.wrap(new ViewModelFactories(dependency6Provider, coreModule.sharedPreferences, coreModule.clock, appModule.userSessionProvider, appModule.sharedPreferencesProvider, appModule.viewModel13Input, 13));
         this.service7Provider = ScopedProvider.wrap(new ServiceFactory(appModule.apiClientProvider, 7));
@@ -880,8 +880,8 @@ public final class AppComponent2 implements ComponentContract {
         this.viewModel16Factory = new ViewModelFactories(service2Provider, pair7Provider, coreModule.sharedPreferences, coreModule.clock, appModule.vehicleRepositoryProvider, appModule.viewModel16Input, 16);
         this.viewModel16Provider = ScopedProvider.wrap(viewModel16Factory);
         this.pair6Provider = ScopedProvider.wrap(new PairFactory(appModule.apiClientProvider, coreModule.userRepository, 6));
-        this.pairChainProvider = ScopedProvider.wrap(new ChainFactory(pair6Provider, (ValueProvider) coreModule.sharedPreferences, (ValueProvider) coreModule.clock, (ValueProvider) appModule.accountProvider, (ValueProvider) appModule.vehicleRepositoryProvider, (ValueProvider) appModule.errorReporterProvider,
-                (ValueProvider) appModule.pairChainInput, (ValueProvider) appModule.syncProvider));
+        this.pairChainProvider = ScopedProvider.wrap(new ChainFactory(pair6Provider, (Provider) coreModule.sharedPreferences, (Provider) coreModule.clock, (Provider) appModule.accountProvider, (Provider) appModule.vehicleRepositoryProvider, (Provider) appModule.errorReporterProvider,
+                (Provider) appModule.pairChainInput, (Provider) appModule.syncProvider));
         this.composite4Provider = ScopedProvider.wrap(new CompositeFactory(pair7Provider, coreModule.sharedPreferences, coreModule.clock, appModule.accountProvider, appModule.vehicleRepositoryProvider, appModule.errorReporterProvider, appModule.composite4Input, appModule.syncProvider, 4));
         this.composite5Provider = ScopedProvider.wrap(new CompositeFactory(dependencySource3Provider, coreModule.sharedPreferences, coreModule.clock, appModule.accountProvider, appModule.vehicleRepositoryProvider, appModule.errorReporterProvider, appModule.composite5Input, appModule.syncProvider, 5));
         this.screen7Provider = ScopedProvider.wrap(new ScreenProvider(pair6Provider, coreModule.sharedPreferences, coreModule.clock, appModule.vehicleRepositoryProvider, coreModule.userRepository, appModule.screen7Input, appModule.screen7Config, 7));
@@ -948,8 +948,8 @@ public final class AppComponent2 implements ComponentContract {
         this.composite1Provider = ScopedProvider.wrap(new CompositeFactory(service1Provider, service8Provider, service2Provider, service9Provider, pair4Provider, appModule.dispatchersProvider, pair3Provider, appModule.navigatorProvider, 1));
         // composedProvider must be assigned before nearbyProvider, which takes it as its first
         // argument.
-        this.composedProvider = ScopedProvider.wrap(new ComposedFactory((ValueProvider) appModule.apiClientProvider, (ValueProvider) coreModule.appVersion, (ValueProvider) service7Provider, composite1Provider, (ValueProvider) viewModel3Provider, (ValueProvider) stateModuleProvider,
-                (ValueProvider) service3Provider));
+        this.composedProvider = ScopedProvider.wrap(new ComposedFactory((Provider) appModule.apiClientProvider, (Provider) coreModule.appVersion, (Provider) service7Provider, composite1Provider, (Provider) viewModel3Provider, (Provider) stateModuleProvider,
+                (Provider) service3Provider));
         this.nearbyProvider = ScopedProvider.wrap(new NearbyFactory(composedProvider, service11Provider, service8Provider, coreModule.clock, coreModule.sharedPreferences, appModule.stringsProvider, appModule.dateFormatterProvider, appModule.distanceFormatterProvider, coreModule.featureFlags, appModule.nearbyInput, appModule.errorReporterProvider));
         this.fullCheckinFactory = new FullCheckinFactory(composite1Provider, coreModule.sharedPreferences, coreModule.clock, appModule.resourcesProvider, appModule.stationRepositoryProvider, appModule.vehicleRepositoryProvider, coreModule.schedulers, appModule.paymentRepositoryProvider, appModule.userSessionProvider, coreModule.distanceFormatter, coreModule.appContext, coreModule.stringResources, coreModule.currencyFormatter, coreModule.dateFormatter, coreModule.unitFormatter, coreModule.numberFormatter,
                 appModule.fullCheckinInput, appModule.errorReporterProvider);
@@ -981,9 +981,9 @@ public final class AppComponent2 implements ComponentContract {
         // before merged5Provider is built from them.
         this.setup1Provider = ScopedProvider.wrap(new SetupFactory(setupModule, coreModule.navigator, 1));
         this.setup0Provider = ScopedProvider.wrap(new SetupFactory(setupModule, coreModule.navigator, 0));
-        // The Object and ValueProvider casts fix the constructor overload; only setup0Provider is
+        // The Object and Provider casts fix the constructor overload; only setup0Provider is
         // passed without a cast.
-        this.merged5Provider = ScopedProvider.wrap(new MergedFactory((Object) setupModule, (ValueProvider) setup1Provider, setup0Provider, 5));
+        this.merged5Provider = ScopedProvider.wrap(new MergedFactory((Object) setupModule, (Provider) setup1Provider, setup0Provider, 5));
         // The main screen's view model, as the order graph (AppComponent) builds it: the banner,
         // section and order detail states over this graph's services, the price formatter and
         // colours of the settings graph, the checkout summary, charged menu and item count of the
@@ -1083,13 +1083,13 @@ public final class AppComponent2 implements ComponentContract {
         ScopedFactory basketProductStateProvider = ScopedProvider.wrap(() -> new productstate.BasketProductDialogState(
                 appModule.navigatorProvider.get(), productdialog.BasketProductDialogFragment.DESCRIPTOR));
         this.baseBasketPresenterProvider = new checkin.CheckinModuleFactory(basketProductStateProvider,
-                coreModule.sharedPrefsFactory, coreModule.clientFactory, (lf.a_2) appModule.providerC1, basketAnalyticsProvider, 5);
+                coreModule.sharedPrefsFactory, coreModule.clientFactory, (Provider) appModule.providerC1, basketAnalyticsProvider, 5);
         this.basketProductDialogViewModelProvider = new app.checkin2.ViewModelFactory(basketProductStateProvider,
                 coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.providerC1, () -> new app.analytics.product.BasketProductDialogTracker(
                         (app.analytics2.EventReporter) appModule.providerT.get(), (app.analytics2.TimeTracker) appModule.providerV.get()), 9);
         this.defaultBasketPresenterProvider = new checkin.CheckinModuleFactory(ScopedProvider.wrap(
                 () -> new menucard.MenuProductCardState(appModule.navigatorProvider.get(), null)),
-                coreModule.sharedPrefsFactory, coreModule.clientFactory, (lf.a_2) appModule.providerF1, basketAnalyticsProvider, 6);
+                coreModule.sharedPrefsFactory, coreModule.clientFactory, (Provider) appModule.providerF1, basketAnalyticsProvider, 6);
         this.pointsFoodBasketPresenterProvider = new app.checkout.ComponentProvider(ScopedProvider.wrap(
                 () -> new pointscard.PointsProductCardState(appModule.navigatorProvider.get())),
                 coreModule.sharedPrefsFactory, coreModule.clientFactory, appModule.providerH1, basketAnalyticsProvider,
