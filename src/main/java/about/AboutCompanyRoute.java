@@ -1,6 +1,5 @@
 package about;
 
-import Q1.S_2;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -35,7 +34,7 @@ public class AboutCompanyRoute extends BaseFragment implements Dismissible {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (AboutContentBinding) s_2.h(inflater, R.layout.about_fragment, container, false, null);
         ViewModelProvider.Factory factory = presenter != null ? presenter : viewModelFactory;
-        binding.viewModel = (CompanyContactsScreen) S_2.g(this, factory).l(CompanyContactsScreen.class);
+        binding.viewModel = new ViewModelProvider(this, factory).get(CompanyContactsScreen.class);
         binding.p(getViewLifecycleOwner());
         binding.invalidateAll();
         return binding.getRoot();

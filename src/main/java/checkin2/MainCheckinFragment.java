@@ -4,7 +4,7 @@ import app.checkin.CheckinViewModel;
 import app.factory.ScreenFactory;
 import app.screens.FragmentDescriptor;
 
-import Q1.S_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Concrete check-in screen; its descriptor names the screen and the factory used to build it.
@@ -17,6 +17,6 @@ public class MainCheckinFragment extends BaseCheckinFragment {
     public final CheckinViewModel createViewModel() {
         // The view model comes from a provider scoped to this fragment and its presenter, so the
         // instance outlives configuration changes.
-        return (CheckinViewModel) S_2.g(this, this.presenter).l(CheckinViewModel.class);
+        return new ViewModelProvider(this, this.presenter).get(CheckinViewModel.class);
     }
 }

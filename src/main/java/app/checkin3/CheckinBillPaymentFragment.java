@@ -2,7 +2,7 @@ package app.checkin3;
 
 import app.checkin2.BillPaymentCheckInViewModel;
 
-import Q1.S_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import navigation.FragmentDescriptor;
 
@@ -18,6 +18,6 @@ public class CheckinBillPaymentFragment extends BaseCheckinBillPaymentFragment {
     @Override
     public final BillPaymentCheckInViewModel createViewModel() {
         // The view model comes from the provider scoped to this fragment and its presenter.
-        return (BillPaymentCheckInViewModel) S_2.g(this, this.presenter).l(BillPaymentCheckInViewModel.class);
+        return new ViewModelProvider(this, this.presenter).get(BillPaymentCheckInViewModel.class);
     }
 }

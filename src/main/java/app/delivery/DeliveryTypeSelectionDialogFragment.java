@@ -2,7 +2,7 @@ package app.delivery;
 
 import contract.CheckoutContract;
 
-import Q1.S_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.ProductListBinding;
 import app.databinding.DeliveryTypeItemBinding2;
@@ -40,7 +40,7 @@ public class DeliveryTypeSelectionDialogFragment extends BaseBottomSheetFragment
         super.onCreate(bundle);
         // The view model must exist before setupContent and onViewCreated, both of which read it;
         // onInit runs once for each fragment creation.
-        viewModel = (DeliveryViewModel) S_2.g(this, viewModelFactory).l(DeliveryViewModel.class);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(DeliveryViewModel.class);
         viewModel.onInit();
     }
 

@@ -10,7 +10,7 @@ import app.databinding.ProfileDeleteDialogBinding;
 import app.load.StartupTask;
 import app.screens.Logger;
 
-import Q1.S_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Confirmation sheet for deleting a profile, bound to the shared DashboardViewModel.
@@ -32,7 +32,7 @@ public class DeleteProfileConfirmationDialog extends ViewModelDialogFragment {
     @Override
     final public DashboardViewModel createViewModel() {
         // Obtains the view model through viewModelFactory scoped to this fragment.
-        return (DashboardViewModel) S_2.g(this, viewModelFactory).l(DashboardViewModel.class);
+        return new ViewModelProvider(this, viewModelFactory).get(DashboardViewModel.class);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.mainmenu;
 
 import app.base.CheckoutContract;
 
-import Q1.S_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.MenuTabsBinding;
 import app.menu.BaseMenuViewModel;
@@ -40,7 +40,7 @@ public class RegularMenuFragment extends BaseMenuFragment<MenuTabsBinding, Stack
     public final BaseMenuViewModel createViewModel() {
         // The view model comes from the factory-backed provider scoped to this fragment, so it
         // survives recreation of the view.
-        return (StackMenuViewModel) S_2.g(this, viewModelFactory).l(StackMenuViewModel.class);
+        return new ViewModelProvider(this, viewModelFactory).get(StackMenuViewModel.class);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.norrovik;
 import app.place2.BasePlaceViewModel;
 import app.place2.CartPlaceViewModel;
 
-import Q1.S_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import navigation.FragmentDescriptor;
 
@@ -20,6 +20,6 @@ public class ProfileBrileRixFragment extends BaseBrileRixFragment {
     public final BasePlaceViewModel createViewModel() {
         // The cast to the base type lets the shared base fragment use any of the place view
         // models.
-        return (BasePlaceViewModel) S_2.g(this, this.presenter).l(CartPlaceViewModel.class);
+        return new ViewModelProvider(this, this.presenter).get(CartPlaceViewModel.class);
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.s_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.OrderCancelBindingBase;
 import app.logging.Logger;
@@ -24,7 +25,7 @@ public final class OrderCancelDialogFragment extends BaseBottomSheetFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        viewModel = (OrderCancelViewModel) Q1.S_2.g(this, viewModelFactory).l(OrderCancelViewModel.class);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(OrderCancelViewModel.class);
         viewModel.onInit();
     }
 

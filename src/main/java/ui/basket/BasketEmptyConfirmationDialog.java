@@ -1,6 +1,6 @@
 package ui.basket;
 
-import Q1.S_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.ClearBasketDialogBinding;
 
@@ -39,7 +39,7 @@ public class BasketEmptyConfirmationDialog extends BaseBottomSheetFragment {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.viewModel = (ConfigurableScreenPresenter) S_2.g(this, this.presenter).l(ConfigurableScreenPresenter.class);
+      this.viewModel = new ViewModelProvider(this, this.presenter).get(ConfigurableScreenPresenter.class);
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.basket.ui;
 
-import Q1.S_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import suggestion.BasketSuggestionViewModel;
 
@@ -78,16 +78,16 @@ public class BasketFragment extends BaseFragment implements ToolbarOwner, Dismis
         super.onCreate(bundle);
         // Each view model is initialised or subscribed right after it is obtained and before
         // onCreateView binds it.
-        BasketViewModel basketViewModel = (BasketViewModel) S_2.g(this, presenter).l(BasketViewModel.class);
+        BasketViewModel basketViewModel = new ViewModelProvider(this, presenter).get(BasketViewModel.class);
         this.basketViewModel = basketViewModel;
         basketViewModel.onInit();
-        this.itemsViewModel = (BaseBasketPresenter) S_2.g(this, presenter).l(BaseBasketPresenter.class);
+        this.itemsViewModel = new ViewModelProvider(this, presenter).get(BaseBasketPresenter.class);
         this.itemsViewModel.subscribe();
-        this.couponsViewModel = (PointsFoodBasketPresenter) S_2.g(this, presenter).l(PointsFoodBasketPresenter.class);
+        this.couponsViewModel = new ViewModelProvider(this, presenter).get(PointsFoodBasketPresenter.class);
         this.couponsViewModel.subscribe();
-        this.deliveryViewModel = (DefaultBasketPresenter) S_2.g(this, presenter).l(DefaultBasketPresenter.class);
+        this.deliveryViewModel = new ViewModelProvider(this, presenter).get(DefaultBasketPresenter.class);
         this.deliveryViewModel.subscribe();
-        BasketSuggestionViewModel addressModel = (BasketSuggestionViewModel) S_2.g(this, presenter).l(BasketSuggestionViewModel.class);
+        BasketSuggestionViewModel addressModel = new ViewModelProvider(this, presenter).get(BasketSuggestionViewModel.class);
         this.profileViewModel = addressModel;
         addressModel.onInit();
     }

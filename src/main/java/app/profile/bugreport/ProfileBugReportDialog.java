@@ -1,6 +1,6 @@
 package app.profile.bugreport;
 
-import Q1.S_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.feature.viewmodel.BugReportViewModel;
 
@@ -17,6 +17,6 @@ public class ProfileBugReportDialog extends BugReportDialogBase {
     @Override
     public final BugReportViewModel createViewModel() {
         // The view model is obtained from this fragment and the inherited viewModelFactory.
-        return (BugReportViewModel) S_2.g(this, viewModelFactory).l(BugReportViewModel.class);
+        return new ViewModelProvider(this, viewModelFactory).get(BugReportViewModel.class);
     }
 }

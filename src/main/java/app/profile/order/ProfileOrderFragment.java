@@ -1,6 +1,6 @@
 package app.profile.order;
 
-import Q1.S_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.basket.OrderViewModel;
 import app.checkout.MappingFunction;
@@ -13,6 +13,6 @@ public class ProfileOrderFragment extends OrderFragmentBase {
     @Override
     public final OrderViewModel createViewModel() {
         // The view model comes from the fragment's provider, so it survives configuration changes.
-        return (OrderViewModel) S_2.g(this, presenter).l(OrderViewModel.class);
+        return new ViewModelProvider(this, presenter).get(OrderViewModel.class);
     }
 }

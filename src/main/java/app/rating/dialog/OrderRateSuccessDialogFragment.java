@@ -1,5 +1,6 @@
 package app.rating.dialog;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.screens.ScreenStore;
 import app.session.ScreenSession;
 
@@ -18,6 +19,6 @@ public class OrderRateSuccessDialogFragment extends OrderRateDialogFragment {
   @Override
   public final FeedbackViewModel2 createViewModel() {
     // Obtains the view model through the fragment's view model factory as FeedbackViewModel2.
-    return (FeedbackViewModel2) Q1.S_2.g(this, this.viewModelFactory).l(FeedbackViewModel2.class);
+    return new ViewModelProvider(this, this.viewModelFactory).get(FeedbackViewModel2.class);
   }
 }

@@ -1,5 +1,6 @@
 package app.rating.dialog;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.screens.ScreenStore;
 import app.session.ScreenSession;
 
@@ -20,6 +21,6 @@ public class PopupOrderRateDialogFragment extends FeedbackDialogFragment {
   public final FeedbackViewModel createViewModel() {
     // Asks the factory for a PopupFeedbackViewModel, returned through the shared FeedbackViewModel
     // type.
-    return (FeedbackViewModel) Q1.S_2.g(this, this.viewModelFactory).l(PopupFeedbackViewModel.class);
+    return new ViewModelProvider(this, this.viewModelFactory).get(PopupFeedbackViewModel.class);
   }
 }

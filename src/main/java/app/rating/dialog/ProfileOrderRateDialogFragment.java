@@ -1,5 +1,6 @@
 package app.rating.dialog;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.checkout.MappingFunction;
 import app.feedback.FeedbackViewModel;
 import app.feedback.ProfileFeedbackViewModel;
@@ -13,6 +14,6 @@ public class ProfileOrderRateDialogFragment extends FeedbackDialogFragment {
   public final FeedbackViewModel createViewModel() {
     // Asks the factory for a ProfileFeedbackViewModel, returned through the shared
     // FeedbackViewModel type.
-    return (FeedbackViewModel) Q1.S_2.g(this, this.viewModelFactory).l(ProfileFeedbackViewModel.class);
+    return new ViewModelProvider(this, this.viewModelFactory).get(ProfileFeedbackViewModel.class);
   }
 }

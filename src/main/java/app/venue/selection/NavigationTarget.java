@@ -1,6 +1,6 @@
 package app.venue.selection;
 
-import Q1.S_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics2.TimeTracker;
 import app.databinding.RecyclerSheetBinding;
@@ -40,7 +40,7 @@ public class NavigationTarget extends BaseBottomSheetFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        viewModel = (VenueSelectionViewModel) S_2.g(this, viewModelFactory).l(VenueSelectionViewModel.class);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(VenueSelectionViewModel.class);
         // onInit runs once per fragment creation, right after the view model is obtained and
         // before any view exists.
         viewModel.onInit();
