@@ -26,7 +26,7 @@ import app.screen.SectionState;
 import app.ui.base.BaseFragment;
 import app.ui.base.Dismissible;
 
-import viewmodel.ViewModelLocator;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Host for the bottom navigation tabs. Each tab is a child ContentFragment, shown or hidden inside
@@ -58,7 +58,7 @@ public class MainFragment extends BaseFragment
     @Override
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
-        viewModel = (SearchViewModel) ViewModelLocator.of(this, presenter)
+        viewModel = new ViewModelProvider(this, presenter)
                 .get(SearchViewModel.class);
         viewModel.onInit();
     }
