@@ -2,7 +2,7 @@ package app.menu.points;
 
 import app.di.ScreenConfig;
 import app.screen.FragmentDescriptor;
-import app.utils2.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import app.points.PointsViewModel;
 import app.session.ScreenSession;
 
@@ -18,6 +18,6 @@ public class PointsGiftsListFragment extends BasePointsGiftsFragment {
 	public final PointsViewModel createViewModel() {
 		// The view model is scoped to this fragment and built through the presenter factory, so it
 		// survives view recreation.
-		return (PointsViewModel) ViewModelProvider.of(this, this.presenter).get(PointsViewModel.class);
+		return new ViewModelProvider(this, this.presenter).get(PointsViewModel.class);
 	}
 }
