@@ -1,7 +1,7 @@
 package entrycode;
 
 import app.common.CheckoutContract;
-import app.lifecycle.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 import app.navigation.Logger;
 import app.startcode.EntryCodeViewModel;
 
@@ -21,6 +21,6 @@ public class EntryCodeBottomDialogFragment extends EntryCodeDialogFragment {
     public final EntryCodeViewModel createViewModel() {
         // The view model is resolved through the fragment's factory, so it is scoped to this
         // fragment.
-        return (EntryCodeViewModel)ViewModelResolver.of(this, this.presenter).get(EntryCodeViewModel.class);
+        return new ViewModelProvider(this, this.presenter).get(EntryCodeViewModel.class);
     }
 }
