@@ -4,7 +4,7 @@ import handlers.LogHandler;
 
 import app.colorfactory.AdapterKey;
 
-import lifecycle.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 import logging.Logger;
 
@@ -16,7 +16,7 @@ public class CaptchaSimpleErrorDialog extends CaptchaErrorDialogBase {
 
     @Override
     public final AdapterKey createViewModel() {
-        return (AdapterKey) ViewModelResolver.of(this, presenter).get(AdapterKey.class);
+        return new ViewModelProvider(this, presenter).get(AdapterKey.class);
     }
 
     static {
