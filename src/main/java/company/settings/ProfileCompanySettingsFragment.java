@@ -1,6 +1,6 @@
 package company.settings;
 
-import viewmodel.ViewModels;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.load.StartupTask;
 
@@ -23,7 +23,7 @@ public class ProfileCompanySettingsFragment extends BaseCompanySettingsFragment 
     public CompanyChoiceViewModel createViewModel() {
         // The cast assumes the factory's PrimaryThemedScreen instance is a CompanyChoiceViewModel;
         // otherwise this throws ClassCastException.
-        return (CompanyChoiceViewModel) ViewModels.of(this, presenter)
+        return (CompanyChoiceViewModel) new ViewModelProvider(this, presenter)
                 .get(PrimaryThemedScreen.class);
     }
 }

@@ -1,6 +1,6 @@
 package company.settings;
 
-import viewmodel.ViewModels;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.load.StartupTask;
 
@@ -23,7 +23,7 @@ public class StartCompanySettingsFragment extends BaseCompanySettingsFragment {
     public CompanyChoiceViewModel createViewModel() {
         // The cast assumes the factory's SecondaryThemedScreen instance is a
         // CompanyChoiceViewModel.
-        return (CompanyChoiceViewModel) ViewModels.of(this, presenter)
+        return (CompanyChoiceViewModel) new ViewModelProvider(this, presenter)
                 .get(SecondaryThemedScreen.class);
     }
 }
