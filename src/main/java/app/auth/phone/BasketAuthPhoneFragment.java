@@ -1,6 +1,6 @@
 package app.auth.phone;
 
-import viewmodels.ViewModelLocator;
+import androidx.lifecycle.ViewModelProvider;
 import outline.RoundedOutlineDelegate;
 import descriptors.FragmentDescriptor;
 import phoneauth.ButtonViewModel;
@@ -17,6 +17,6 @@ public class BasketAuthPhoneFragment extends AuthPhoneFragment {
     public final ButtonViewModel createViewModel() {
         // Fetches the view model scoped to this fragment and presenter, so it survives
         // configuration changes.
-        return (ButtonViewModel) ViewModelLocator.of(this, this.presenter).get(BasketPhoneViewModel.class);
+        return new ViewModelProvider(this, this.presenter).get(BasketPhoneViewModel.class);
     }
 }

@@ -1,6 +1,6 @@
 package app.auth.phone;
 
-import viewmodels.ViewModelLocator;
+import androidx.lifecycle.ViewModelProvider;
 import outline.RoundedOutlineDelegate;
 import descriptors.FragmentDescriptor;
 import phoneauth.ButtonViewModel;
@@ -15,6 +15,6 @@ public class ProfileAuthPhoneFragment extends AuthPhoneFragment {
     @Override // app.auth.phone.AuthPhoneFragment
     public final ButtonViewModel createViewModel() {
         // Fetches the view model keyed by ParserKey, scoped to this fragment and presenter.
-        return (ButtonViewModel) ViewModelLocator.of(this, this.presenter).get(ParserKey.class);
+        return new ViewModelProvider(this, this.presenter).get(ParserKey.class);
     }
 }
