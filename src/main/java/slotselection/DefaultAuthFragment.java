@@ -4,7 +4,7 @@ import app.auth.containers.ComponentDispatcher;
 
 import app.basket.time.TimeSelectionViewModel;
 
-import app.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.WheelDateTimeBinding;
 import app.databinding.WheelDaySlotBinding;
@@ -46,7 +46,7 @@ public class DefaultAuthFragment extends BaseBottomSheetFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        TimeSelectionViewModel timeSelectionViewModel = (TimeSelectionViewModel) ViewModelProvider.of(this, this.presenter).get(TimeSelectionViewModel.class);
+        TimeSelectionViewModel timeSelectionViewModel = new ViewModelProvider(this, this.presenter).get(TimeSelectionViewModel.class);
         // Every other callback reads this field, so it must be set before the view is built.
         this.viewModel = timeSelectionViewModel;
         timeSelectionViewModel.load();

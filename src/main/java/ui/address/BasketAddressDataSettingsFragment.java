@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import addressform.BasketAddressKey;
 import app.databinding.AddressScreenBinding;
-import app.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import app.navigation.FragmentDescriptor;
 import app.screens.ScreenConfig;
 import base.BaseFragment;
@@ -26,7 +26,7 @@ public class BasketAddressDataSettingsFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
-        viewModel = (BasketAddressKey) ViewModelProvider.of(this, viewModelFactory).get(BasketAddressKey.class);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(BasketAddressKey.class);
         viewModel.onInit();
         binding = (AddressScreenBinding) DataBindingUtil.inflate(inflater, com.talnedor.auto.R.layout.address_data_fragment, container, false);
         binding.viewModel = viewModel;

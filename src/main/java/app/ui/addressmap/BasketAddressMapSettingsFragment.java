@@ -1,6 +1,6 @@
 package app.ui.addressmap;
 
-import app.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.address2.AddressFormViewModel;
 import app.address2.AddressViewModel;
@@ -21,6 +21,6 @@ public class BasketAddressMapSettingsFragment extends BaseAddressMapFragment {
     public final AddressViewModel createPresenter() {
         // The provider scopes the view model to this fragment, so it survives configuration
         // changes.
-        return (AddressViewModel) ViewModelProvider.of(this, viewModelFactory).get(AddressFormViewModel.class);
+        return new ViewModelProvider(this, viewModelFactory).get(AddressFormViewModel.class);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.addressmap;
 
-import app.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.address2.AddressPickerViewModel;
 import app.address2.AddressViewModel;
@@ -20,6 +20,6 @@ public class ProfileAddressMapSettingsFragment extends BaseAddressMapFragment {
     @Override
     public final AddressViewModel createPresenter() {
         // Scoped to this fragment through the provider, so it survives configuration changes.
-        return (AddressViewModel) ViewModelProvider.of(this, viewModelFactory).get(AddressPickerViewModel.class);
+        return new ViewModelProvider(this, viewModelFactory).get(AddressPickerViewModel.class);
     }
 }
