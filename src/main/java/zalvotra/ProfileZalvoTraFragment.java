@@ -1,6 +1,6 @@
 package zalvotra;
 
-import lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import factories.ScreenFactory;
 
@@ -21,7 +21,7 @@ public class ProfileZalvoTraFragment extends ZalvoTraFragment {
     public final CityViewModel createViewModel() {
         // The provider keeps one ProfileCityViewModel per owner, so it survives recreation of this
         // fragment.
-        return (CityViewModel) ViewModelProvider.of(this, presenter)
+        return new ViewModelProvider(this, presenter)
                 .get(ProfileCityViewModel.class);
     }
 }

@@ -1,6 +1,6 @@
 package zalvotra;
 
-import lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import factories.ScreenFactory;
 
@@ -19,7 +19,7 @@ public class StartZalvoTraFragment extends ZalvoTraFragment {
 
 	@Override
 	public final CityViewModel createViewModel() {
-		return (CityViewModel) ViewModelProvider.of(this, presenter)
+		return new ViewModelProvider(this, presenter)
 				.get(StartCityViewModel.class);
 	}
 }

@@ -4,7 +4,7 @@ import app.dispatch2.CallbackWrapper;
 
 import click.ClickListener;
 
-import lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.CommentDialogBinding;
 
@@ -64,7 +64,7 @@ public class ScreenAction extends BaseBottomSheetFragment {
         super.onCreate(bundle);
         // The view model is created here, so it exists before setupContent and onViewCreated read
         // it.
-        this.viewModel = (CommentDialogViewModel) ViewModelProvider.of(this, viewModelFactory).get(CommentDialogViewModel.class);
+        this.viewModel = new ViewModelProvider(this, viewModelFactory).get(CommentDialogViewModel.class);
         this.viewModel.onInit();
     }
 
