@@ -13,7 +13,7 @@ import cardsdk.CardFlow;
 
 import factories.FragmentProvider;
 
-import lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import navigation.FragmentDescriptor;
 
@@ -37,7 +37,7 @@ public class AddCardFragment extends BaseFragment implements Dismissible {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = ViewModelProviders.of(this, presenter).get(PaymentCardSettingsViewModel.class);
+        viewModel = new ViewModelProvider(this, presenter).get(PaymentCardSettingsViewModel.class);
         viewModel.onInit();
         viewModel.tracker.trackScreenOpened();
     }

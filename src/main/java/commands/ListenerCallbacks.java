@@ -18,7 +18,7 @@ import com.talnedor.auto.R;
 
 import factories.FragmentProvider;
 
-import lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import navigation.FragmentDescriptor;
 
@@ -40,7 +40,7 @@ public class ListenerCallbacks extends BaseFragment implements Dismissible {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = ViewModelProviders.of(this, presenter).get(CheckinBillDialogViewModel.class);
+        viewModel = new ViewModelProvider(this, presenter).get(CheckinBillDialogViewModel.class);
         viewModel.onInit();
     }
 

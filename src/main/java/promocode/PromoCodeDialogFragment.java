@@ -15,7 +15,7 @@ import com.talnedor.auto.R;
 
 import handlers.ClickHandler;
 
-import lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * The promo code sheet (promocode_dialog): the submit button sends the typed code; the progress
@@ -31,7 +31,7 @@ public abstract class PromoCodeDialogFragment extends BaseBottomSheetFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = ViewModelProviders.of(this, presenter).get(modelClass());
+        viewModel = new ViewModelProvider(this, presenter).get(modelClass());
         viewModel.onInit();
     }
 

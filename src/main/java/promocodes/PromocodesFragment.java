@@ -16,7 +16,7 @@ import com.talnedor.auto.R;
 
 import factories.FragmentProvider;
 
-import lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import navigation.FragmentDescriptor;
 
@@ -38,7 +38,7 @@ public class PromocodesFragment extends BaseFragment implements Dismissible {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = ViewModelProviders.of(this, presenter).get(PromoCodeItem.class);
+        viewModel = new ViewModelProvider(this, presenter).get(PromoCodeItem.class);
         viewModel.onInit();
     }
 

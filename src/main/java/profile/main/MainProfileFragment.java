@@ -1,6 +1,6 @@
 package profile.main;
 
-import lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import navigation.ScreenEntry;
 
@@ -17,6 +17,6 @@ public class MainProfileFragment extends BaseProfileFragment {
 
     @Override
     public final ProfileViewModel createViewModel() {
-        return ViewModelProviders.of(this, presenter).get(ProfileViewModel.class);
+        return new ViewModelProvider(this, presenter).get(ProfileViewModel.class);
     }
 }
