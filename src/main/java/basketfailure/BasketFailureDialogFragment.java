@@ -8,7 +8,7 @@ import androidx.databinding.s_2;
 
 import app.databinding.ErrorStateBinding;
 import app.error.ErrorViewModel;
-import app.lifecycle.ViewModels;
+import androidx.lifecycle.ViewModelProvider;
 import app.logging.Logger;
 import app.ui.base.BaseBottomSheetFragment;
 
@@ -26,7 +26,7 @@ public class BasketFailureDialogFragment extends BaseBottomSheetFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        viewModel = (ErrorViewModel) ViewModels.of(this, viewModelFactory).get(ErrorViewModel.class);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(ErrorViewModel.class);
         viewModel.onInit();
     }
 

@@ -2,7 +2,7 @@ package app.checkin4;
 
 import executor.ExecutorKey;
 
-import app.lifecycle.ViewModels;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.navigation.Logger;
 
@@ -19,7 +19,7 @@ public class CheckinCodeDialog extends CheckinCodeDialogBase {
     public final ExecutorKey createViewModel() {
         // The view model is scoped to this fragment, so it survives configuration changes along
         // with it.
-        return ViewModels.of(this, presenter)
+        return new ViewModelProvider(this, presenter)
               .get(ExecutorKey.class);
     }
 }

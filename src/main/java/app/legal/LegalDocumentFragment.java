@@ -1,6 +1,6 @@
 package app.legal;
 
-import app.lifecycle.ViewModels;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.factory.ComponentFactoryImpl;
 
@@ -25,7 +25,7 @@ public final class LegalDocumentFragment extends WebPageFragment {
 
    @Override
    public final BaseProductScreen createViewModel() {
-      return ViewModels.of(this, super.presenter).get(ProductListScreen.class);
+      return new ViewModelProvider(this, super.presenter).get(ProductListScreen.class);
    }
 
    /**

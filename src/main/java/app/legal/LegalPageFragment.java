@@ -1,6 +1,6 @@
 package app.legal;
 
-import app.lifecycle.ViewModels;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.factory.ComponentFactoryImpl;
 
@@ -31,7 +31,7 @@ public class LegalPageFragment extends WebPageFragment {
 
    @Override
    public final BaseProductScreen createViewModel() {
-      return ViewModels.of(this, super.presenter).get(ProductDetailScreen.class);
+      return new ViewModelProvider(this, super.presenter).get(ProductDetailScreen.class);
    }
 
    /**

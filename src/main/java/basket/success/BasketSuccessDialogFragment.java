@@ -1,6 +1,6 @@
 package basket.success;
 
-import app.lifecycle.ViewModels;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.OrderSuccessBinding;
 
@@ -32,7 +32,7 @@ public class BasketSuccessDialogFragment extends BaseBottomSheetFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        viewModel = (ErrorViewModel) ViewModels.of(this, viewModelFactory).get(ErrorViewModel.class);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(ErrorViewModel.class);
         viewModel.onInit();
     }
 

@@ -5,7 +5,7 @@ import app.session.ScreenSession;
 
 import app.basket.time.TimeSelectionViewModel;
 
-import app.lifecycle.ViewModels;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.DateTimePickerBinding;
 import app.databinding.DayHourPickerBinding;
@@ -46,7 +46,7 @@ public class ChooseTimeBottomDialogFragment extends BaseBottomSheetFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        viewModel = (TimeSelectionViewModel) ViewModels.of(this, viewModelFactory).get(TimeSelectionViewModel.class);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(TimeSelectionViewModel.class);
         viewModel.onInit();
         // Read once here; it is used as a format string with two arguments, the start and end of
         // the allowed window.
