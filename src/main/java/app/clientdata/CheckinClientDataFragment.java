@@ -1,6 +1,6 @@
 package app.clientdata;
 
-import viewmodel.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 
 import profileedit.PresenterKey;
 import profileedit.ProfileEditViewModel;
@@ -21,6 +21,6 @@ public class CheckinClientDataFragment extends ClientDataFragment {
 
     @Override // app.clientdata.ClientDataFragment
     public final ProfileEditViewModel createViewModel() {
-        return (ProfileEditViewModel) ViewModelLookup.of(this, this.presenter).get(PresenterKey.class);
+        return new ViewModelProvider(this, this.presenter).get(PresenterKey.class);
     }
 }

@@ -3,7 +3,7 @@ package app.clientdata;
 import profileedit.ProfileClientDataViewModel;
 import profileedit.ProfileEditViewModel;
 
-import viewmodel.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 
 import descriptor.FragmentDescriptor;
 
@@ -21,6 +21,6 @@ public class ProfileClientDataFragment extends ClientDataFragment {
 
     @Override // app.clientdata.ClientDataFragment
     public final ProfileEditViewModel createViewModel() {
-        return (ProfileEditViewModel) ViewModelLookup.of(this, this.presenter).get(ProfileClientDataViewModel.class);
+        return new ViewModelProvider(this, this.presenter).get(ProfileClientDataViewModel.class);
     }
 }

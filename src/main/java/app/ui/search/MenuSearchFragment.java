@@ -9,7 +9,7 @@ import rx.Observable;
 
 import rxutil.RxSubscriptions;
 
-import viewmodel.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.SearchHeaderBinding;
 
@@ -71,7 +71,7 @@ public class MenuSearchFragment extends BaseFragment implements Dismissible {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Looked up once per fragment instance, so it outlives view recreation.
-    viewModel = ViewModelLookup.forFragment(this, presenter).get(SearchMenuViewModel.class);
+    viewModel = new ViewModelProvider(this, presenter).get(SearchMenuViewModel.class);
     viewModel.onInit();
   }
 
