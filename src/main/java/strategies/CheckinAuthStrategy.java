@@ -1,7 +1,7 @@
 package strategies;
 
 import app.creators.FragmentCreator;
-import app.lifecycle.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 
 import codeform.DecoderKey;
 
@@ -17,6 +17,6 @@ public class CheckinAuthStrategy extends AuthStrategy {
 
     @Override
     public final FormFieldViewModel createViewModel() {
-        return (FormFieldViewModel) ViewModelLookup.of(this, this.presenter).get(DecoderKey.class);
+        return new ViewModelProvider(this, this.presenter).get(DecoderKey.class);
     }
 }

@@ -3,7 +3,7 @@ package app.auth;
 import app.auth.model.AuthViewModel;
 import app.auth.model.BasketProviderKey;
 import app.creators.FragmentCreator;
-import app.lifecycle.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 import app.screens.FragmentScreen;
 
 /**
@@ -15,6 +15,6 @@ public class BasketSmsStep extends AuthSimpleFragment {
     @Override
     public final AuthViewModel createViewModel() {
         // Gets the view model from the lookup, keyed by the basket key.
-        return (AuthViewModel) ViewModelLookup.of(this, this.presenter).get(BasketProviderKey.class);
+        return new ViewModelProvider(this, this.presenter).get(BasketProviderKey.class);
     }
 }

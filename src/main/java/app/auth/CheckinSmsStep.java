@@ -3,7 +3,7 @@ package app.auth;
 import app.auth.model.AuthViewModel;
 import app.auth.model.CheckinProviderKey;
 import app.creators.FragmentCreator;
-import app.lifecycle.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 import app.screens.FragmentScreen;
 
 /**
@@ -15,6 +15,6 @@ public class CheckinSmsStep extends AuthSimpleFragment {
     @Override
     public final AuthViewModel createViewModel() {
         // Gets the view model from the lookup, keyed by the check-in key.
-        return (AuthViewModel) ViewModelLookup.of(this, this.presenter).get(CheckinProviderKey.class);
+        return new ViewModelProvider(this, this.presenter).get(CheckinProviderKey.class);
     }
 }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.lifecycle.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.PaymentListBinding;
 
@@ -37,7 +37,7 @@ public class AddressListFragment extends BaseFragment implements Dismissible, Au
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The view model is created in onCreate, before onCreateView reads its adapter and colors.
-        viewModel = ViewModelLookup.of(this, presenter)
+        viewModel = new ViewModelProvider(this, presenter)
                             .get(AddressListViewModel.class);
         viewModel.onInit();
     }
