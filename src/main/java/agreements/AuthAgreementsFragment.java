@@ -1,7 +1,7 @@
 package agreements;
 
 import screens.ScreenConfig;
-import lifecycle.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 import navigation.FragmentDescriptor;
 import viewmodel.ControllerKey;
 import viewmodel.ToolbarViewModel;
@@ -17,6 +17,6 @@ public class AuthAgreementsFragment extends AgreementsFragment {
     public final ToolbarViewModel createViewModel() {
         // Looks up the controller-keyed view model, which sets the screen apart from the profile
         // variant.
-        return (ToolbarViewModel) ViewModelLookup.of(this, presenter).get(ControllerKey.class);
+        return new ViewModelProvider(this, presenter).get(ControllerKey.class);
     }
 }

@@ -1,7 +1,7 @@
 package agreements;
 
 import screens.ScreenConfig;
-import lifecycle.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 import navigation.FragmentDescriptor;
 import viewmodel.ModelKey;
 import viewmodel.ToolbarViewModel;
@@ -16,7 +16,7 @@ public class ProfileAgreementsFragment extends AgreementsFragment {
     @Override
     public final ToolbarViewModel createViewModel() {
         // Looks up the model-keyed view model, which sets the screen apart from the auth variant.
-        return (ToolbarViewModel) ViewModelLookup.of(this, presenter).get(ModelKey.class);
+        return new ViewModelProvider(this, presenter).get(ModelKey.class);
     }
 
 }

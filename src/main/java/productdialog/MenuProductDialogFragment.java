@@ -5,7 +5,7 @@ import app.product.ProductCardViewModel;
 
 import factories.FragmentProvider;
 
-import lifecycle.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 
 import navigation.FragmentDescriptor;
 
@@ -19,6 +19,6 @@ public class MenuProductDialogFragment extends ChargedModifierFragment {
 
     @Override
     public final ProductCardViewModel createViewModel() {
-        return (ProductCardViewModel) ViewModelLookup.of(this, viewModelFactory).get(MenuProductDialogViewModel.class);
+        return new ViewModelProvider(this, viewModelFactory).get(MenuProductDialogViewModel.class);
     }
 }

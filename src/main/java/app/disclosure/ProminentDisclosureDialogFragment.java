@@ -9,7 +9,7 @@ import androidx.databinding.s_2;
 import app.databinding.ProminentDisclosureDialogBinding;
 import app.screen.ColorSettingsState;
 import app.ui.base.BaseBottomSheetFragment;
-import lifecycle.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 import subjects.CompletionSubject;
 
 /**
@@ -24,7 +24,7 @@ public class ProminentDisclosureDialogFragment extends BaseBottomSheetFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = (ProminentDisclosureViewModel) ViewModelLookup.of(this, presenter).get(ProminentDisclosureViewModel.class);
+        viewModel = new ViewModelProvider(this, presenter).get(ProminentDisclosureViewModel.class);
         viewModel.onInit();
         // Only the buttons close the sheet.
         cancellable = false;

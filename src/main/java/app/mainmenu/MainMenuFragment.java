@@ -3,7 +3,7 @@ package app.mainmenu;
 import click.ClickListener;
 
 import lifecycle.AppLifecycleOwner;
-import lifecycle.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.adapters.CategorySectionAdapter;
 import app.adapters.MenuSection;
@@ -184,7 +184,7 @@ public class MainMenuFragment extends BaseMenuFragment<ProfileHeaderBinding, Mai
 
     @Override
     public final BaseMenuViewModel createViewModel() {
-        return (MainMenuViewModel) ViewModelLookup.of(this, this.viewModelFactory).get(MainMenuViewModel.class);
+        return new ViewModelProvider(this, this.viewModelFactory).get(MainMenuViewModel.class);
     }
 
     @Override

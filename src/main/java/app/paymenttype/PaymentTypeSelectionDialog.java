@@ -1,6 +1,6 @@
 package app.paymenttype;
 
-import lifecycle.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.PaymentMethodsBinding;
 import app.databinding.PaymentOptionsSheetBinding;
@@ -44,7 +44,7 @@ public class PaymentTypeSelectionDialog extends BaseBottomSheetFragment {
         super.onCreate(bundle);
         // The view model comes from the lookup scoped to this fragment, and onInit runs every time
         // the fragment is created.
-        PaymentOptionsViewModel createdViewModel = (PaymentOptionsViewModel)ViewModelLookup.of(this, presenter).get(PaymentOptionsViewModel.class);
+        PaymentOptionsViewModel createdViewModel = new ViewModelProvider(this, presenter).get(PaymentOptionsViewModel.class);
         this.viewModel = createdViewModel;
         createdViewModel.onInit();
     }

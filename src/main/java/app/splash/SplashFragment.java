@@ -16,7 +16,7 @@ import app.load.LoadViewModel;
 import app.screen.CartState;
 import app.ui.base.BaseFragment;
 import app.ui.setup.SetupContainerFragment;
-import lifecycle.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 import navigation.Navigator;
 
 /**
@@ -34,7 +34,7 @@ public final class SplashFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = (LoadViewModel) ViewModelLookup.of(this, presenter).get(LoadViewModel.class);
+        viewModel = new ViewModelProvider(this, presenter).get(LoadViewModel.class);
         // The load belongs to the view model: it starts once, not again when the view is made anew.
         if (savedInstanceState == null) {
             Bundle arguments = getArguments();

@@ -1,6 +1,6 @@
 package points.gifts;
 
-import lifecycle.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 
 import navigation.Logger;
 
@@ -22,6 +22,6 @@ public class BasketPointsGiftsProductDialogFragment extends PointsGiftsProductDi
     {
         // Gets the basket gift view model from this fragment's provider, so the fragment's
         // lifetime scopes it.
-        return (ProductCardViewModel)ViewModelLookup.of(this, viewModelFactory).get(BasketGiftProductViewModel.class);
+        return new ViewModelProvider(this, viewModelFactory).get(BasketGiftProductViewModel.class);
     }
 }

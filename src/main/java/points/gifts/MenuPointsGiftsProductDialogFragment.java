@@ -1,6 +1,6 @@
 package points.gifts;
 
-import lifecycle.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 
 import navigation.Logger;
 
@@ -21,6 +21,6 @@ public class MenuPointsGiftsProductDialogFragment extends PointsGiftsProductDial
     public final ProductCardViewModel createViewModel()
     {
         // Same lookup as the basket variant, but resolves the menu gift view model.
-        return (ProductCardViewModel)ViewModelLookup.of(this, viewModelFactory).get(MenuGiftProductViewModel.class);
+        return new ViewModelProvider(this, viewModelFactory).get(MenuGiftProductViewModel.class);
     }
 }

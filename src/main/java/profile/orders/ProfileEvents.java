@@ -2,7 +2,7 @@ package profile.orders;
 
 import app.checkout.MappingFunction;
 
-import lifecycle.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 
 import navigation.FragmentDescriptor;
 
@@ -16,8 +16,8 @@ public class ProfileEvents extends OrdersListBaseFragment {
 
     @Override
     public final OrderListViewModel createViewModel() {
-        // Obtained through ViewModelLookup scoped to this fragment and presenter, not constructed
+        // Obtained through ViewModelProvider scoped to this fragment and presenter, not constructed
         // directly.
-        return (OrderListViewModel) ViewModelLookup.of(this, presenter).get(OrderListViewModel.class);
+        return new ViewModelProvider(this, presenter).get(OrderListViewModel.class);
     }
 }

@@ -4,7 +4,7 @@ import contracts.CheckoutContract;
 
 import app.checkout.DispatchingCallback;
 
-import lifecycle.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.ButtonRecyclerBinding;
 import app.databinding.FilterTagsBinding;
@@ -33,7 +33,7 @@ public class FilterTagsDialogFragment extends
             new Logger("MainMenuFilterTagsDialogFragment", new CheckoutContract(7));
     @Override
     public final FilterViewModel createViewModel() {
-       return ViewModelLookup.of(this, viewModelFactory)
+       return new ViewModelProvider(this, viewModelFactory)
                 .get(FilterViewModel.class);
     }
 
