@@ -2,7 +2,7 @@ package address.model;
 
 import strings.FieldIdWriter;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.MapBuilder;
 
@@ -60,61 +60,61 @@ public final class DeliveryAddressModel
             return false;
         }
         DeliveryAddressModel deliveryaddressmodel = (DeliveryAddressModel)obj;
-        // The id is compared first as an int; the string fields follow through Checks.areEqual.
+        // The id is compared first as an int; the string fields follow through Intrinsics.areEqual.
         if (addressId != deliveryaddressmodel.addressId)
         {
             return false;
         }
-        if (!Checks.areEqual(country, deliveryaddressmodel.country))
+        if (!Intrinsics.areEqual(country, deliveryaddressmodel.country))
         {
             return false;
         }
-        if (!Checks.areEqual(city, deliveryaddressmodel.city))
+        if (!Intrinsics.areEqual(city, deliveryaddressmodel.city))
         {
             return false;
         }
-        if (!Checks.areEqual(street, deliveryaddressmodel.street))
+        if (!Intrinsics.areEqual(street, deliveryaddressmodel.street))
         {
             return false;
         }
-        if (!Checks.areEqual(houseNumber, deliveryaddressmodel.houseNumber))
+        if (!Intrinsics.areEqual(houseNumber, deliveryaddressmodel.houseNumber))
         {
             return false;
         }
-        if (!Checks.areEqual(buildingNumber, deliveryaddressmodel.buildingNumber))
+        if (!Intrinsics.areEqual(buildingNumber, deliveryaddressmodel.buildingNumber))
         {
             return false;
         }
-        if (!Checks.areEqual(flatNumber, deliveryaddressmodel.flatNumber))
+        if (!Intrinsics.areEqual(flatNumber, deliveryaddressmodel.flatNumber))
         {
             return false;
         }
-        if (!Checks.areEqual(metroStation, deliveryaddressmodel.metroStation))
+        if (!Intrinsics.areEqual(metroStation, deliveryaddressmodel.metroStation))
         {
             return false;
         }
-        if (!Checks.areEqual(doorPhone, deliveryaddressmodel.doorPhone))
+        if (!Intrinsics.areEqual(doorPhone, deliveryaddressmodel.doorPhone))
         {
             return false;
         }
-        if (!Checks.areEqual(comment, deliveryaddressmodel.comment))
+        if (!Intrinsics.areEqual(comment, deliveryaddressmodel.comment))
         {
             return false;
         }
-        if (!Checks.areEqual(entrance, deliveryaddressmodel.entrance))
+        if (!Intrinsics.areEqual(entrance, deliveryaddressmodel.entrance))
         {
             return false;
         }
-        if (!Checks.areEqual(floor, deliveryaddressmodel.floor))
+        if (!Intrinsics.areEqual(floor, deliveryaddressmodel.floor))
         {
             return false;
         }
-        if (!Checks.areEqual(lat, deliveryaddressmodel.lat))
+        if (!Intrinsics.areEqual(lat, deliveryaddressmodel.lat))
         {
             return false;
         }
         // The last field's result decides equality once every earlier field has matched.
-        return Checks.areEqual(lon, deliveryaddressmodel.lon);
+        return Intrinsics.areEqual(lon, deliveryaddressmodel.lon);
     }
 
     @Override
