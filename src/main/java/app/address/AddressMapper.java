@@ -3,7 +3,7 @@ package app.address;
 import address.model.DeliveryAddressModel;
 
 import app.checkout.AddressManager;
-import app.utils.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talnedor.auto.model.object.address.Address;
 import com.talnedor.auto.model.object.address.Coordinates;
@@ -15,7 +15,7 @@ public final class AddressMapper {
      * Fails at construction when the repository is null, not on later use.
      */
     public AddressMapper(AddressManager legacyAddressRepository) {
-        Checks.checkNotNullParameter(legacyAddressRepository, "legacyAddressRepository");
+        Intrinsics.checkNotNullParameter(legacyAddressRepository, "legacyAddressRepository");
         this.legacyRepository = legacyAddressRepository;
     }
 
