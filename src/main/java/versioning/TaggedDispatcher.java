@@ -98,7 +98,7 @@ import util.Preconditions;
 import util.TaskExecutor;
 import javax.inject.Provider;
 import app.functions.UnaryFunction;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import K3.InstrumentationGuard;
 import flowinternal.Sentinels;
 import network.HandlerExecutor;
@@ -401,7 +401,7 @@ public class TaggedDispatcher implements EventLogger, BreadcrumbProvider, EventR
             }
             try {
                 ReferrerDetails installReferrer = ((InstallReferrerClient) this.target).getInstallReferrer();
-                Checks.requireNonNullValue(installReferrer, "{\n                      referrerClient.installReferrer\n                    }");
+                Intrinsics.checkNotNullExpressionValue(installReferrer, "{\n                      referrerClient.installReferrer\n                    }");
                 String installReferrer2 = installReferrer.getInstallReferrer();
                 // Only referrers containing "fb" or "facebook" are stored, but the updated flag is
                 // set either way.
@@ -565,13 +565,13 @@ public class TaggedDispatcher implements EventLogger, BreadcrumbProvider, EventR
         MapCollector mapCollector;
         State current;
         State next;
-        Checks.requireNonNullParam(newState, "newState");
+        Intrinsics.checkNotNullParameter(newState, "newState");
         do {
             mapCollector = (MapCollector) this.target;
             current = (State) mapCollector.getValue();
             next = current;
             // Error and initial states are always replaced; data states only by a newer version
-            if (next instanceof ErrorState ? true : Checks.areEqual(next, MenuRepository.instance)) {
+            if (next instanceof ErrorState ? true : Intrinsics.areEqual(next, MenuRepository.instance)) {
                 next = newState;
             } else if (next instanceof DataState) {
                 // Equal or older versions keep the current data state.

@@ -2,7 +2,7 @@ package app.pool;
 
 import util.BasePool;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every acquire and release takes the same lock, so two threads never touch the base pool's state
@@ -28,7 +28,7 @@ public final class SynchronizedPool extends BasePool {
     @Override
     public final boolean release(Object instance) {
         // A null instance is rejected before the lock is taken.
-        Checks.checkNotNullParameter(instance, "instance");
+        Intrinsics.checkNotNullParameter(instance, "instance");
         boolean released;
         synchronized (this.lock) {
             released = super.release(instance);
