@@ -24,7 +24,7 @@ import gestures.DragJob;
 import gestures.DraggableNode;
 import graphics.DrawCanvas;
 import graphics.PaintConfig;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 import intrinsics.TypeChecks;
 import app.functions.BinaryFunction;
@@ -131,7 +131,7 @@ public final class FunctionBody extends LambdaBase implements BinaryFunction {
                     final KeySetter setCompKey = NodeSetters.setCompoundKey;
                     // The compound key is written again only when inserting or when it differs
                     // from the remembered one, so an unchanged key costs no update.
-                    if (composer.inserting || !Checks.areEqual(composer.getRememberedValue(), compKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.getRememberedValue(), compKey)) {
                         composer.setRememberedValue(compKey);
                         composer.applyKey(compKey, setCompKey);
                     }

@@ -51,7 +51,7 @@ import functions.ResultRunnable;
 import functions.Transform;
 import app.di.MainFragment;
 import instrument.ReportLoader;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.ComponentFactory;
 import app.mainmenu.MainMenuFragment;
 import app.mainmenu.RegularMenuFragment;
@@ -214,19 +214,19 @@ public final class TaskDispatcher
 					files = new File[0];
 				} else {
 					files = file.listFiles(new ReportFileFilter(8));
-					Checks.checkNotNullValue(files,
+					Intrinsics.checkNotNullExpressionValue(files,
 						"reportDir.listFiles { dir, name ->\n      name.matches(Regex(String.format(\"^%s[0-9]+.json$\", InstrumentUtility.ERROR_REPORT_PREFIX)))\n    }");
 				}
 
 				final List<ErrorReport> errorReports = new ArrayList<>();
 
 				for (final File file1 : files) {
-					Checks.checkNotNullParam(file1, "file");
+					Intrinsics.checkNotNullParameter(file1, "file");
 
 					final ErrorReport report = new ErrorReport();
 
 					final String filename = file1.getName();
-					Checks.checkNotNullValue(filename, "file.name");
+					Intrinsics.checkNotNullExpressionValue(filename, "file.name");
 					report.filename = filename;
 
 					final JSONObject errorData = CloseUtil.readReport(filename);

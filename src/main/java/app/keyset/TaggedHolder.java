@@ -96,7 +96,7 @@ import geometry.Offset;
 import geometry.Size;
 import graphics.DrawTransform;
 import provider.ValueProvider;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import logging.AppLogger;
 import measurelog.LogChannel;
 import pathnodes.ArcTo;
@@ -190,8 +190,8 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
         int end = pathData.length();
         int pos;
         // trim leading and trailing whitespace
-        for (pos = 0; pos < end && Checks.compare(pathData.charAt(pos), 32) <= 0; pos++) {}
-        for (; end > pos && Checks.compare(pathData.charAt(end - 1), 32) <= 0; end--) {}
+        for (pos = 0; pos < end && Intrinsics.compare(pathData.charAt(pos), 32) <= 0; pos++) {}
+        for (; end > pos && Intrinsics.compare(pathData.charAt(end - 1), 32) <= 0; end--) {}
         int floatCount = 0;
         while (pos < end) {
             int next;
@@ -219,7 +219,7 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
                 if ((command | 0x20) != 122) {
                     floatCount = 0;
                     while (true) {
-                        if (next < end && Checks.compare(pathData.charAt(next), 32) <= 0) {
+                        if (next < end && Intrinsics.compare(pathData.charAt(next), 32) <= 0) {
                             next++;
                             continue;
                         }
@@ -507,7 +507,7 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
                                                     // The substring starts at next, so it includes a
                                                     // leading '-' and Float.parseFloat sees the sign.
                                                     String number = pathData.substring(next, numberEnd);
-                                                    Checks.checkNotNullValue(number,
+                                                    Intrinsics.checkNotNullExpressionValue(number,
                                                             "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                                     float parsed = Float.parseFloat(number);
                                                     indexBits = (long) numberEnd << 32;
@@ -516,13 +516,13 @@ public class TaggedHolder implements ClientCall, PositionListener, MenuItemHover
                                                 packed = indexBits | floatBits & 0xffffffffL;
                                             } else {
                                                 String number = pathData.substring(next, numberEnd);
-                                                Checks.checkNotNullValue(number, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                                                Intrinsics.checkNotNullExpressionValue(number, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                                 float parsed = Float.parseFloat(number);
                                                 packed = (long) numberEnd << 32 | Float.floatToRawIntBits(parsed) & 0xffffffffL;
                                             }
                                         } else {
                                             String number = pathData.substring(next, numberEnd);
-                                            Checks.checkNotNullValue(number, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                                            Intrinsics.checkNotNullExpressionValue(number, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                             packed = (long) numberEnd << 32
                                                     | Float.floatToRawIntBits(Float.parseFloat(number)) & 0xffffffffL;
                                         }
