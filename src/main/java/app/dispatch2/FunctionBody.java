@@ -26,7 +26,7 @@ import graphics.DrawCanvas;
 import graphics.PaintConfig;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
-import intrinsics.TypeChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 import app.functions.BinaryFunction;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
@@ -317,7 +317,7 @@ public final class FunctionBody extends LambdaBase implements BinaryFunction {
         		// chain holds only resolved modifiers.
         		if (element instanceof ComposedElement) {
         		    final LambdaBase factory = ((ComposedElement) element).factory;
-        		    TypeChecks.checkArity(3, factory);
+        		    TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
         		    final EmptyModifier modifier = EmptyModifier.INSTANCE;
         		    final ComposeContext composer = (ComposeContext) captured;
         		    element = ModifierFactory.resolveChild(composer, (UiModifier) ((TernaryFunction) factory).apply(modifier, composer, 0));
