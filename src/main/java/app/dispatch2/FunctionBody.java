@@ -11,7 +11,7 @@ import animation.TransitionState;
 import channels.EventChannel;
 import collection.HashSetTable;
 import composables.ComposableLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CancellableTask;
 import coroutines.CoroutineLauncher;
 import coroutines.ResumableTask;
@@ -143,7 +143,7 @@ public final class FunctionBody extends LambdaBase implements BinaryFunction {
                     composer.skipToEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -207,7 +207,7 @@ public final class FunctionBody extends LambdaBase implements BinaryFunction {
     	        }
 
     	        if (continuation != null) {
-                    ((CancellableTask) continuation).resumeWith(UnitValue.INSTANCE);
+                    ((CancellableTask) continuation).resumeWith(Unit.INSTANCE);
     	        }
 
                 break;
@@ -235,7 +235,7 @@ public final class FunctionBody extends LambdaBase implements BinaryFunction {
                                         // set once and returns; later entries are not looked at.
                                         if ((!(key instanceof StateRecordHolder)) || ((StateRecordHolder) key).isReadIn(4)) {
                                             ((EventChannel) captured).offer(set);
-                                            return UnitValue.INSTANCE;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     slot >>= 8;
@@ -304,7 +304,7 @@ public final class FunctionBody extends LambdaBase implements BinaryFunction {
                                 scheduleCallback.invoke(isActiveProvider);
     		                }
 
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
     	                }
     	            } while (observersRef.get() == current);
                 }
@@ -372,6 +372,6 @@ public final class FunctionBody extends LambdaBase implements BinaryFunction {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
