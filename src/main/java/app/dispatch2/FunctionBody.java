@@ -55,7 +55,7 @@ import snapshots.StateObserver;
 import snapshots.StateRecordHolder;
 import stdlib.CollectionUtils;
 import stdlib.IntPacking;
-import stdlib.ListBuilders;
+import kotlin.collections.CollectionsKt;
 import tasks.ReportTask;
 import ui.Aligner;
 import ui.ComposedElement;
@@ -281,7 +281,7 @@ public final class FunctionBody extends LambdaBase implements BinaryFunction {
                     if (current == null) {
                         descriptors = (Collection) set;
         	        } else if (current instanceof Set) {
-                        descriptors = (Collection) ListBuilders.listOfAll(new Set[]{(Set) current, set});
+                        descriptors = (Collection) CollectionsKt.listOf(new Set[]{(Set) current, set});
     	            } else {
     	                if (!(current instanceof List)) {
     	                    // Any other stored type is a broken invariant and fails here.
@@ -289,7 +289,7 @@ public final class FunctionBody extends LambdaBase implements BinaryFunction {
     	                    throw null;
     	                }
 
-    	                descriptors = CollectionUtils.plus((Collection) current, (Iterable) ListBuilders.listOfOne(set));
+    	                descriptors = CollectionUtils.plus((Collection) current, (Iterable) CollectionsKt.listOf(set));
     	            }
 
     	            do {
