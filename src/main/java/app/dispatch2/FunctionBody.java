@@ -53,7 +53,6 @@ import sets.TableBackedSet;
 import snapshots.SnapshotView;
 import snapshots.StateObserver;
 import snapshots.StateRecordHolder;
-import stdlib.CollectionUtils;
 import stdlib.IntPacking;
 import kotlin.collections.CollectionsKt;
 import tasks.ReportTask;
@@ -289,7 +288,7 @@ public final class FunctionBody extends LambdaBase implements BinaryFunction {
     	                    throw null;
     	                }
 
-    	                descriptors = CollectionUtils.plus((Collection) current, (Iterable) CollectionsKt.listOf(set));
+    	                descriptors = CollectionsKt.plus((Collection) current, (Iterable) CollectionsKt.listOf(set));
     	            }
 
     	            do {
