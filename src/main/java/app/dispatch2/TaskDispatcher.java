@@ -74,7 +74,7 @@ import sdk.SdkState;
 import shield.ShieldState;
 import sources.ValueSingle;
 import app.status.SuccessStatus;
-import stdlib.ListUtils;
+import kotlin.collections.CollectionsKt;
 import storage.DatabaseFunction;
 import text.TextPatterns;
 import transforms.PayloadFunction;
@@ -245,7 +245,7 @@ public final class TaskDispatcher
 
 				// The sort runs before the cap below, so its order decides which reports survive
 				// when there are more than 1000.
-				ListUtils.sortWith(errorReports, new AuthorizationCardBinding(12));
+				CollectionsKt.sortWith(errorReports, new AuthorizationCardBinding(12));
 
 				final JSONArray errorReportsArray = new JSONArray();
 
