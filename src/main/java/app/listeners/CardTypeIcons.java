@@ -19,7 +19,7 @@ import z0.ModifierNode;
 import x3.LayoutUtils;
 
 
-import zf.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -204,7 +204,7 @@ public abstract class CardTypeIcons {
                 break;
             case 1:
                 result = Collections.singleton(arg[0]);
-                Checks.requireNotNullValue(result, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "singleton(...)");
                 break;
             default:
                 LinkedHashSet linkedSet = new LinkedHashSet(CapacityUtils.calculateCapacity(arg.length));
@@ -228,7 +228,7 @@ public abstract class CardTypeIcons {
      * Like newHashSetOf, but keeps first-insertion order. A null array is rejected up front.
      */
     public static Set newLinkedSetOf(Object ... elements) {
-        Checks.requireNotNullParam(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         LinkedHashSet set = new LinkedHashSet(CapacityUtils.calculateCapacity(elements.length));
         ArrayCopy.copyInto(elements, set);
         return set;

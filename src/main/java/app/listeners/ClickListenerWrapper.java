@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 
 import K3.InstrumentationGuard;
 import v3.EventLogger;
-import zf.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the wrapped listener first, then reports the click only while both weakly held views are
@@ -26,7 +26,7 @@ public final class ClickListenerWrapper implements View.OnClickListener {
         // Any throwable, even one thrown by the delegate, goes to the guard instead of reaching
         // the caller.
         try {
-            Checks.requireNotNullParam(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             View.OnClickListener delegate = this.delegate;
             if (delegate != null) {
                 delegate.onClick(view);

@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import java.lang.ref.WeakReference;
 
 import v3.EventLogger;
-import zf.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The delegate runs first, then the event is reported only if both the host and the adapter view
@@ -22,7 +22,7 @@ public final class ItemClickListenerWrapper implements AdapterView.OnItemClickLi
 
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        Checks.requireNotNullParam(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         AdapterView.OnItemClickListener delegate = this.delegate;
         if (delegate != null) {
             delegate.onItemClick(parent, view, position, id);

@@ -5,7 +5,7 @@ import android.view.View;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
-import zf.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a map key with a weak reference, so holding this object never keeps the view alive.
@@ -15,8 +15,8 @@ public final class MappedViewRef {
     public final String mapKey;
 
     public MappedViewRef(View view, String viewMapKey) {
-        Checks.requireNotNullParam(view, "view");
-        Checks.requireNotNullParam(viewMapKey, "viewMapKey");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(viewMapKey, "viewMapKey");
         viewRef = new WeakReference<>(view);
         this.mapKey = viewMapKey;
     }

@@ -34,7 +34,7 @@ import z2.ListenerHost;
 import z6.TaskResult;
 import z6.ThreadConfig;
 
-import zf.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Process;
 import android.os.StrictMode;
@@ -73,9 +73,9 @@ public final class TaskDispatcher implements Runnable {
                 Md5Hasher md5Hasher = (Md5Hasher) arg2;
                 if (!InstrumentationGuard.shouldSkip(Md5Hasher.class)) {
                     try {
-                        Checks.requireNotNullParam(md5Hasher, "this$0");
+                        Intrinsics.checkNotNullParameter(md5Hasher, "this$0");
                         byte[] bytes = text.getBytes(CharsetConstants.DEFAULT);
-                        Checks.requireNotNullValue(bytes, "(this as java.lang.String).getBytes(charset)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
                         String digest = DigestUtils.hash("MD5", bytes);
                         Date defaultExpiration = AppEventConfig.defaultExpiration;
                         AppEventConfig config = ConfigManager.getCurrent();
@@ -140,9 +140,9 @@ public final class TaskDispatcher implements Runnable {
                 return;
             case 4:
                 List listenersList = (List) arg1;
-                Checks.requireNotNullParam(listenersList, "$listenersList");
+                Intrinsics.checkNotNullParameter(listenersList, "$listenersList");
                 ListenerHost listenerHostImpl = (ListenerHost) arg2;
-                Checks.requireNotNullParam(listenerHostImpl, "this$0");
+                Intrinsics.checkNotNullParameter(listenerHostImpl, "this$0");
                 Iterator it = listenersList.iterator();
                 // Each listener receives the host's state as read at that moment.
                 while (it.hasNext()) {

@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 
 import v3.EventLogger;
 import v3.ListenerUtils;
-import zf.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchListenerWrapper implements View.OnTouchListener {
     public final View.OnTouchListener delegate;
@@ -30,8 +30,8 @@ public final class TouchListenerWrapper implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        Checks.requireNotNullParam(view, "view");
-        Checks.requireNotNullParam(motionEvent, "motionEvent");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
         View host = hostRef.get();
         View root = anchorRef.get();
         // Reports only on ACTION_UP, so a gesture reports once. The report comes before the

@@ -55,7 +55,7 @@ import Qe.Preconditions;
 
 import app.functions.NullaryFunction;
 
-import zf.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppHelpers {
 
@@ -111,13 +111,13 @@ public abstract class AppHelpers {
     public static TimeoutNode takeFromPool() throws InterruptedException {
         TimeoutNode result;
         TimeoutNode head = TimeoutNode.HEAD;
-        Checks.checkNotNull(head);
+        Intrinsics.checkNotNull(head);
         TimeoutNode first = head.next;
         if (first == null) {
             long nanoTime = System.nanoTime();
             TimeoutNode.condition.await(TimeoutNode.IDLE_MILLIS, TimeUnit.MILLISECONDS);
             TimeoutNode currentHead = TimeoutNode.HEAD;
-            Checks.checkNotNull(currentHead);
+            Intrinsics.checkNotNull(currentHead);
             // An early or signalled wakeup gives null rather than HEAD, so HEAD means a real idle
             // timeout.
             return (currentHead.next == null && System.nanoTime() - nanoTime >= TimeoutNode.IDLE_NANOS) ? TimeoutNode.HEAD : null;
@@ -127,7 +127,7 @@ public abstract class AppHelpers {
         long remaining = first.timeoutAt - now;
         if (remaining <= 0) {
             TimeoutNode currentHead = TimeoutNode.HEAD;
-            Checks.checkNotNull(currentHead);
+            Intrinsics.checkNotNull(currentHead);
             currentHead.next = first.next;
             first.next = null;
             result = first;
@@ -152,12 +152,12 @@ public abstract class AppHelpers {
             if (entry != null) {
                 String names = entry.optString("k");
                 String value = entry.optString("v");
-                Checks.checkNotNullExpressionValue(names, "k");
+                Intrinsics.checkNotNullExpressionValue(names, "k");
                 if (names.length() != 0) {
                     CopyOnWriteArraySet registry = Header.registry();
-                    Checks.checkNotNullExpressionValue(key, "key");
+                    Intrinsics.checkNotNullExpressionValue(key, "key");
                     List nameList = StringsKt.split(names, new String[]{","}, false, 0);
-                    Checks.checkNotNullExpressionValue(value, "v");
+                    Intrinsics.checkNotNullExpressionValue(value, "v");
                     registry.add(new Header(key, nameList, value));
                 }
             }
