@@ -17,7 +17,7 @@ import Te.f_2;
 
 import app.analytics2.ErrorReporter;
 
-import util.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapters.MultiTypeAdapter;
 
@@ -92,7 +92,7 @@ public final class AddressListViewModel extends BaseViewModel {
         AddressListObserver loadObserver = new AddressListObserver(this);
         // A missing token is passed as null to concat, so the header is built from that value
         // rather than skipped.
-        String token = Strings.concat("Bearer ", repository.preferences.getString("CLIENT_ACCESS_TOKEN", null));
+        String token = Intrinsics.stringPlus("Bearer ", repository.preferences.getString("CLIENT_ACCESS_TOKEN", null));
         y_2<List<AddressData>> apiSingle = repository.apiConfig.getAddressList(token);
         AddressListOp mapop = new AddressListOp(repository, 0);
         Te.b_2 mapped = new Te.b_2(3, apiSingle, mapop);
