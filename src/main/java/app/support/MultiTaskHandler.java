@@ -67,7 +67,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.OAEPParameterSpec;
 import javax.crypto.spec.PSource;
 
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 import org.json.JSONArray;
 
@@ -391,7 +391,7 @@ public class MultiTaskHandler implements TaskContinuation, EventLogger, Clock, H
             }
         }
         Comparator comparator = new AuthorizationCardBinding(6);
-        List items = Lists.sorted(female_arr, comparator);
+        List items = CollectionsKt.sortedWith(female_arr, comparator);
         JSONArray crash_array = new JSONArray();
         Iterator it = Ranges.until(0, Math.min(items.size(), 5)).iterator();
         while (((IntRangeIterator) it).hasNext) {
