@@ -40,7 +40,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import app.functions.UnaryFunction;
 import app.web.ProviderBase;
 import app.web.SingletonProvider;
-import core.EmptyResult;
+import kotlin.Unit;
 import collections.ListOps;
 import definitions.Definition;
 import definitions.DefinitionKind;
@@ -67,7 +67,7 @@ public final class DependencyModules implements UnaryFunction {
     @Override
     public final Object invoke(Object e) {
         // Module bodies return this unit value. The other branches return their own result.
-        Object unit = EmptyResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             // Five singletons. The four tracker implementations are also keyed under their
             // interface types.

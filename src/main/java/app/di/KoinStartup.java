@@ -17,7 +17,7 @@ import com.google.android.gms.internal.measurement.A2_2;
 import com.talnedor.auto.view.main.AutoApplication;
 
 import common.IncludedLayouts;
-import core.EmptyResult;
+import kotlin.Unit;
 import definitions.Definition;
 import definitions.DefinitionKind;
 import factories.ContextLambda;
@@ -128,7 +128,7 @@ public final class KoinStartup implements UnaryFunction {
                     } else {
                         container.loadModules(modules, allowOverride, false);
                     }
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -177,7 +177,7 @@ public final class KoinStartup implements UnaryFunction {
                             module.eagerInstances.add(provider);
                         }
                     }
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
