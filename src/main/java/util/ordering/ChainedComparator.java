@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import app.functions.UnaryFunction;
 
-import compare.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Compares by each key function in order; the first key that differs decides, and 0 results only
@@ -24,7 +24,7 @@ public final class ChainedComparator implements Comparator<Object> {
             // Each key must be Comparable, or the cast throws ClassCastException.
             Comparable a = (Comparable) comparator.invoke(o1);
             Comparable b = (Comparable) comparator.invoke(o2);
-            int result = Comparisons.compareValues(a, b);
+            int result = ComparisonsKt.compareValues(a, b);
             if (result != 0) {
                 return result;
             }
