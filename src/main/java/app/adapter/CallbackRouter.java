@@ -36,7 +36,7 @@ import app.promo.PromoCodeItem;
 import app.sessions.SessionEvent;
 import app.sessions.SessionEvents;
 import schedule.time.ChooseTimeBottomDialogFragment;
-import app.text.TextCharsets;
+import kotlin.text.Charsets;
 import listeners.OnAmountChangedListener;
 import listeners.OnSlotSelectedListener;
 import app.ui.base.BaseBottomSheetFragment;
@@ -282,8 +282,8 @@ public final class CallbackRouter implements
         String encoded = SessionEvents.sessionEventEncoder.encode(value);
         Log.d("EventGDTLogger", "Session Event: " + encoded);
         // The encoded event is logged first, then returned as bytes in
-        // TextCharsets.defaultCharset.
-        return encoded.getBytes(TextCharsets.defaultCharset);
+        // Charsets.UTF_8.
+        return encoded.getBytes(Charsets.UTF_8);
     }
 
     @Override
