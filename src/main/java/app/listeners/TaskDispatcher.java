@@ -2,7 +2,7 @@ package app.listeners;
 
 import F3.DigestUtils;
 
-import Hf.CharsetConstants;
+import kotlin.text.Charsets;
 
 import K3.InstrumentationGuard;
 
@@ -74,7 +74,7 @@ public final class TaskDispatcher implements Runnable {
                 if (!InstrumentationGuard.shouldSkip(Md5Hasher.class)) {
                     try {
                         Intrinsics.checkNotNullParameter(md5Hasher, "this$0");
-                        byte[] bytes = text.getBytes(CharsetConstants.DEFAULT);
+                        byte[] bytes = text.getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
                         String digest = DigestUtils.hash("MD5", bytes);
                         Date defaultExpiration = AppEventConfig.defaultExpiration;
