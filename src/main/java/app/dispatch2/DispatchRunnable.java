@@ -57,7 +57,7 @@ import of.RetryState;
 
 import app.listeners.CardTypeIcons;
 
-import app.io.CloseUtil;
+import kotlin.io.CloseableKt;
 
 import app.ephemeris.EphemerisClock;
 
@@ -324,10 +324,10 @@ public final class DispatchRunnable implements Runnable {
             } finally {
                 // The cursor is closed with the pending exception attached, so a close failure
                 // does not hide the original one.
-                CloseUtil.closeFinally(closeable, e);
+                CloseableKt.closeFinally(closeable, e);
             }
         }
-        CloseUtil.closeFinally(closeable, null);
+        CloseableKt.closeFinally(closeable, null);
         RetryState result = CardTypeIcons.normalizeState(tables);
         // The cleanup statement runs only when at least one row was read. An empty result leaves
         // the log table untouched.
