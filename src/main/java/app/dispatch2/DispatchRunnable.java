@@ -51,7 +51,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.data.RoomQuery;
 
-import app.schedule.EmptySetHolder;
+import kotlin.collections.EmptySet;
 
 import of.RetryState;
 
@@ -279,10 +279,10 @@ public final class DispatchRunnable implements Runnable {
             }
         } catch (IllegalStateException e) {
             Log.e("ROOM", "Cannot run invalidation tracker. Is the db closed?", e);
-            set = EmptySetHolder.instance;
+            set = EmptySet.INSTANCE;
         } catch (SQLiteException e) {
             Log.e("ROOM", "Cannot run invalidation tracker. Is the db closed?", e);
-            set = EmptySetHolder.instance;
+            set = EmptySet.INSTANCE;
         } finally {
             readLock.unlock();
             ((InvalidationTracker) this.target).getClass();

@@ -38,7 +38,7 @@ import java.util.Set;
 
 import app.schedule.ArrayCopy;
 import app.schedule.CapacityUtils;
-import app.schedule.EmptySetHolder;
+import kotlin.collections.EmptySet;
 
 public abstract class CardTypeIcons {
 
@@ -193,14 +193,14 @@ public abstract class CardTypeIcons {
     }
 
     /**
-     * No arguments return the shared EmptySetHolder.instance, and one argument returns a read-only
+     * No arguments return the shared EmptySet.INSTANCE, and one argument returns a read-only
      * singleton. Two or more give a LinkedHashSet in argument order, with duplicates kept once.
      */
     public static Set setOf(Object...arg) {
         Set result = null;
         switch(arg.length) {
             case 0:
-                result = EmptySetHolder.instance;
+                result = EmptySet.INSTANCE;
                 break;
             case 1:
                 result = Collections.singleton(arg[0]);
