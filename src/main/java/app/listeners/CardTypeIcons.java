@@ -37,7 +37,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import app.schedule.ArrayCopy;
-import app.schedule.CapacityUtils;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 
 public abstract class CardTypeIcons {
@@ -207,7 +207,7 @@ public abstract class CardTypeIcons {
                 Intrinsics.checkNotNullExpressionValue(result, "singleton(...)");
                 break;
             default:
-                LinkedHashSet linkedSet = new LinkedHashSet(CapacityUtils.calculateCapacity(arg.length));
+                LinkedHashSet linkedSet = new LinkedHashSet(MapsKt.mapCapacity(arg.length));
                 result = linkedSet;
                 ArrayCopy.copyInto(arg, linkedSet);
         }
@@ -219,7 +219,7 @@ public abstract class CardTypeIcons {
      * Pre-sized from the argument count. Duplicates collapse, and iteration order is unspecified.
      */
     public static HashSet newHashSetOf(Object...arg) {
-        HashSet set = new HashSet(CapacityUtils.calculateCapacity(arg.length));
+        HashSet set = new HashSet(MapsKt.mapCapacity(arg.length));
         ArrayCopy.copyInto(arg, set);
         return set;
     }
@@ -229,7 +229,7 @@ public abstract class CardTypeIcons {
      */
     public static Set newLinkedSetOf(Object ... elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        LinkedHashSet set = new LinkedHashSet(CapacityUtils.calculateCapacity(elements.length));
+        LinkedHashSet set = new LinkedHashSet(MapsKt.mapCapacity(elements.length));
         ArrayCopy.copyInto(elements, set);
         return set;
     }
