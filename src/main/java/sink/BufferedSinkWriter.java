@@ -10,6 +10,7 @@ import ig.j;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects writes in buffer and passes them on to sink. Every write method throws
@@ -21,7 +22,7 @@ public final class BufferedSinkWriter implements h_2 {
     public boolean closed;
 
     public BufferedSinkWriter(F_2 sink) {
-        zf.j.f(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         this.sink = sink;
         buffer = new g_2();
     }
@@ -30,7 +31,7 @@ public final class BufferedSinkWriter implements h_2 {
      * Writes the whole array, so an empty array adds nothing.
      */
     public final h_2 D(byte[] source) {
-        zf.j.f(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         if (closed) {
             throw new IllegalStateException("closed");
         }
@@ -43,7 +44,7 @@ public final class BufferedSinkWriter implements h_2 {
      * Unlike the other writes, this one does not return this.
      */
     public final void E(g_2 source, long byteCount) {
-        zf.j.f(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         if (closed) {
             throw new IllegalStateException("closed");
         }
@@ -126,8 +127,8 @@ public final class BufferedSinkWriter implements h_2 {
     }
 
     public final h_2 writeString(String string, Charset charset) {
-        zf.j.f(string, "string");
-        zf.j.f(charset, "charset");
+        Intrinsics.checkNotNullParameter(string, "string");
+        Intrinsics.checkNotNullParameter(charset, "charset");
         if (closed) {
             throw new IllegalStateException("closed");
         }
@@ -184,7 +185,7 @@ public final class BufferedSinkWriter implements h_2 {
     }
 
     public final h_2 l(j byteString) {
-        zf.j.f(byteString, "byteString");
+        Intrinsics.checkNotNullParameter(byteString, "byteString");
         if (closed) {
             throw new IllegalStateException("closed");
         }
@@ -193,7 +194,7 @@ public final class BufferedSinkWriter implements h_2 {
     }
 
     public final h_2 p(String string) {
-        zf.j.f(string, "string");
+        Intrinsics.checkNotNullParameter(string, "string");
         if (closed) {
             throw new IllegalStateException("closed");
         }
@@ -202,7 +203,7 @@ public final class BufferedSinkWriter implements h_2 {
     }
 
     public final h_2 t(byte[] source, int offset, int byteCount) {
-        zf.j.f(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         if (closed) {
             throw new IllegalStateException("closed");
         }
@@ -219,7 +220,7 @@ public final class BufferedSinkWriter implements h_2 {
     }
 
     public final int write(ByteBuffer source) {
-        zf.j.f(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         if (closed) {
             throw new IllegalStateException("closed");
         }

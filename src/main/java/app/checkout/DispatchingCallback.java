@@ -23,6 +23,7 @@ import java.util.Objects;
 import java.util.Optional;
 
 import retrofit2.HttpException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback shared by several screens; {@code kind} selects what each method does.
@@ -405,7 +406,7 @@ public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2
                 boolean keep = true;
                 // Only the first match is dropped; later duplicates of the same observer stay
                 // registered.
-                if (!removed && zf.j.a(elt, observer)) {
+                if (!removed && Intrinsics.areEqual(elt, observer)) {
                     removed = true;
                     keep = false;
                 }

@@ -46,6 +46,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder whose behaviour in each interface method depends on kind; target must be of the type that
@@ -111,7 +112,7 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
         w8.b_2.a();
         Uf.A_2 clientBuilder = new Uf.A_2();
         Qe.e_2 connectionPool = com.huawei.location.lite.common.http.a_2.d;
-        zf.j.f(connectionPool, "connectionPool");
+        Intrinsics.checkNotNullParameter(connectionPool, "connectionPool");
         clientBuilder.b = connectionPool;
         clientBuilder.f = false;
         // HTTP/2 is preferred, with HTTP/1.1 as the fallback; the checks below reject sets without
@@ -120,7 +121,7 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
         protocols[0] = Uf.C_2.HTTP_2;
         Uf.C_2 http11 = protocols[1] = Uf.C_2.HTTP_1_1;
         List protocolList = Collections.unmodifiableList(Arrays.asList(protocols));
-        zf.j.f(protocolList, "protocols");
+        Intrinsics.checkNotNullParameter(protocolList, "protocols");
         ArrayList protocolsCopy = nf.l_2.M((Collection) protocolList);
         Uf.C_2 priorKnowledge = Uf.C_2.H2_PRIOR_KNOWLEDGE;
         if (!protocolsCopy.contains(priorKnowledge) && !protocolsCopy.contains(http11)) {
@@ -140,7 +141,7 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
             boolean areEqual = protocolsCopy.equals(clientBuilder.q);
 
             List unmodifiableProtocols = Collections.unmodifiableList(protocolsCopy);
-            zf.j.e(unmodifiableProtocols, "unmodifiableList(protocolsCopy)");
+            Intrinsics.checkNotNullExpressionValue(unmodifiableProtocols, "unmodifiableList(protocolsCopy)");
             clientBuilder.q = unmodifiableProtocols;
 
             // 30 000 ms, that is 30 seconds, applied to each of the three builder timeouts.

@@ -51,6 +51,7 @@ import qualifiers.ScopeQualifier;
 import registry.ScopeRegistry;
 import runtime.ClassRef;
 import runtime.ClassRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -73,7 +74,7 @@ public final class DependencyModules implements UnaryFunction {
             // interface types.
             case 0: {
                 DefinitionModule module = (DefinitionModule) e;
-                zf.j.f(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 CoreDefinitions coreDefinitions = new CoreDefinitions(0);
                 ScopeQualifier rootQualifier = ScopeRegistry.ROOT_QUALIFIER;
                 DefinitionKind singleton = DefinitionKind.Singleton;
@@ -108,7 +109,7 @@ public final class DependencyModules implements UnaryFunction {
                 sb.append(':');
                 sb.append(beanDefinition.scopeQualifier);
                 String string = sb.toString();
-                zf.j.e(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 Map mappings = module.mappings;
                 mappings.put(string, crashFactory);
 
@@ -135,7 +136,7 @@ public final class DependencyModules implements UnaryFunction {
                 sb2.append(':');
                 sb2.append(beanDefinition2.scopeQualifier);
                 String string2 = sb2.toString();
-                zf.j.e(string2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                 mappings.put(string2, sessionFactory);
 
                 ServiceDefinitions serviceDefinitions = new ServiceDefinitions(0);
@@ -161,7 +162,7 @@ public final class DependencyModules implements UnaryFunction {
                 sb3.append(':');
                 sb3.append(beanDefinition3.scopeQualifier);
                 String string3 = sb3.toString();
-                zf.j.e(string3, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
                 mappings.put(string3, eventFactory);
 
                 ServiceDefinitions serviceDefinitions2 = new ServiceDefinitions(1);
@@ -188,7 +189,7 @@ public final class DependencyModules implements UnaryFunction {
                 sb4.append(':');
                 sb4.append(beanDefinition4.scopeQualifier);
                 String string4 = sb4.toString();
-                zf.j.e(string4, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "toString(...)");
                 mappings.put(string4, errorFactory);
 
                 ServiceDefinitions serviceDefinitions3 = new ServiceDefinitions(2);
@@ -214,7 +215,7 @@ public final class DependencyModules implements UnaryFunction {
                 sb5.append(':');
                 sb5.append(beanDefinition5.scopeQualifier);
                 String string5 = sb5.toString();
-                zf.j.e(string5, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string5, "toString(...)");
                 mappings.put(string5, screenFactory);
 
                 ServiceDefinitions serviceDefinitions4 = new ServiceDefinitions(3);
@@ -228,7 +229,7 @@ public final class DependencyModules implements UnaryFunction {
                 return unit;
             }
             case 1:
-                zf.j.f((Object) e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 // The argument is cast to the store's CorruptionException, reported to YandexMetrica
                 // under "DataStore" and not rethrown. Then empty preferences are returned. Any other
                 // argument type fails the cast.
@@ -236,7 +237,7 @@ public final class DependencyModules implements UnaryFunction {
                 return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
             case 2: {
                 DefinitionModule module = (DefinitionModule) e;
-                zf.j.f(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 CoreDefinitions coreDefinitions3 = new CoreDefinitions(6);
                 ScopeQualifier rootQualifier = ScopeRegistry.ROOT_QUALIFIER;
                 DefinitionKind singleton = DefinitionKind.Singleton;
@@ -259,7 +260,7 @@ public final class DependencyModules implements UnaryFunction {
             }
             case 3: {
                 DefinitionModule module = (DefinitionModule) e;
-                zf.j.f(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 ServiceDefinitions serviceDefinitions = new ServiceDefinitions(4);
                 ScopeQualifier rootQualifier = ScopeRegistry.ROOT_QUALIFIER;
                 DefinitionKind singleton = DefinitionKind.Singleton;
@@ -304,7 +305,7 @@ public final class DependencyModules implements UnaryFunction {
                     sb2.append(':');
                     sb2.append(beanDefinition.scopeQualifier);
                     String string2 = sb2.toString();
-                    zf.j.e(string2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                     mappings.put(string2, baseUrlFactory);
                 }
                 ServiceDefinitions serviceDefinitions3 = new ServiceDefinitions(6);
@@ -361,7 +362,7 @@ public final class DependencyModules implements UnaryFunction {
                 sb3.append(':');
                 sb3.append(beanDefinition2.scopeQualifier);
                 String string3 = sb3.toString();
-                zf.j.e(string3, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
                 mappings.put(string3, configApiFactory);
                 return unit;
             }
@@ -375,18 +376,18 @@ public final class DependencyModules implements UnaryFunction {
             }
             case 5: {
                 RadioItemState it = (RadioItemState) e;
-                zf.j.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.id;
             }
             case 6:
                 // The receiver is only checked and never used. Every call returns the same
                 // AddressComponents.defaultStyle.
-                zf.j.f((w.o_2) e, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((w.o_2) e, "$this$AnimatedContent");
                 return AddressComponents.defaultStyle;
             // Every kind from 7 up, and any negative kind, lands here and expects an ClassRef.
             default: {
                 ClassRef type = (ClassRef) e;
-                zf.j.f(type, "it");
+                Intrinsics.checkNotNullParameter(type, "it");
                 return ClassNames.fullName(type);
             }
         }

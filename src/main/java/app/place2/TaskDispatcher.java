@@ -67,7 +67,7 @@ import viewcompat.ContentInfoWrapper;
 import w4.m_2;
 import w4.u_2;
 
-import zf.j;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared callback implementation; kind selects which target and behaviour are used.
 public final class TaskDispatcher implements Oe.a_2, f_2, D_2, n_2, SupportSQLiteOpenHelper.Factory, FailureListener, OnSlotSelectedListener, app.functions.ResultConsumer {
@@ -219,7 +219,7 @@ public final class TaskDispatcher implements Oe.a_2, f_2, D_2, n_2, SupportSQLit
     public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
         Context context = (Context) target;
         SupportSQLiteOpenHelper.Callback callback = configuration.callback;
-        j.f(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         String name = configuration.name;
         // Empty names are rejected as well as null.
         if (name == null || name.length() == 0) {

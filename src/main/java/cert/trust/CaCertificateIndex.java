@@ -7,7 +7,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-import zf.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds the issuing CA of a certificate from a fixed set, matching on the issuer name first and
@@ -59,7 +59,7 @@ public final class CaCertificateIndex implements TrustAnchorFinder {
     @Override public boolean equals(Object other) {
         return other == this
                 || other instanceof CaCertificateIndex
-                && j.a(((CaCertificateIndex) other).issuersBySubject, issuersBySubject);
+                && Intrinsics.areEqual(((CaCertificateIndex) other).issuersBySubject, issuersBySubject);
     }
 
     @Override public int hashCode() {

@@ -1,6 +1,6 @@
 package text.caret;
 
-import zf.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object: text, caret index and gravity, compared by all three fields.
@@ -26,13 +26,13 @@ public final class CaretString {
             }
             CaretString caretString = (CaretString) other;
             String otherString = caretString.string;
-            // j.a is used for the reference fields so null string or gravity values compare
+            // Intrinsics.areEqual is used for the reference fields so null string or gravity values compare
             // without throwing.
-            if (!(j.a(string, otherString) &&
+            if (!(Intrinsics.areEqual(string, otherString) &&
                     caretPosition == caretString.caretPosition)) {
                 return false;
             }
-            return j.a(caretGravity, caretString.caretGravity);
+            return Intrinsics.areEqual(caretGravity, caretString.caretGravity);
         }
         return true;
     }

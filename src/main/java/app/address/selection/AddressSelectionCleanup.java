@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
 import navigation.Navigator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow collectors for the dialog: id 0 reacts to an add-address request and any other id closes
@@ -36,7 +37,7 @@ public final class AddressSelectionCleanup implements FlowCollector {
                 fragment.dismissSheet();
                 DialogBinding dialogBinding = fragment.dialogBinding;
                 if (dialogBinding == null) {
-                    zf.j.l("dialogBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("dialogBinding");
                     throw null;
                 }
                 // The callback is detached before navigating away, so nothing is delivered through

@@ -24,6 +24,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.ui.address.PreRevampColorSystem;
 import app.ui.address.ThemeProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root composable of the dialog: collects the view model's UI state in a lifecycle-aware way and
@@ -44,7 +45,7 @@ public final class AddressSelectionRoot implements yf.e_2 {
             AddressListViewModel addressSelectionViewModel = fragment.viewModel;
             // Fails fast if the fragment's view model was never assigned.
             if (addressSelectionViewModel == null) {
-                zf.j.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             // Collects the UI state while the lifecycle is at least STARTED.
@@ -101,13 +102,13 @@ public final class AddressSelectionRoot implements yf.e_2 {
             }
             ColorModel colorModel = fragment.colorModel;
             if (colorModel == null) {
-                zf.j.l("colorModel");
+                Intrinsics.throwUninitializedPropertyAccessException("colorModel");
                 throw null;
             }
             // The theme comes from the fragment's color model, which must already be set or the
             // late-init check above fails.
             PreRevampColorSystem preRevampColorSystem = colorModel.toPreRevampColorSystem();
-            zf.j.e(preRevampColorSystem, "toPreRevampColorSystem(...)");
+            Intrinsics.checkNotNullExpressionValue(preRevampColorSystem, "toPreRevampColorSystem(...)");
             ThemeProvider.ProvideTheme(preRevampColorSystem, W.f_2.b(744930590, new AddressSelectionScreen(fragment, state, 1), composer), composer, 48);
         } else {
             composer.L();

@@ -21,6 +21,7 @@ import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 
 import app.ui.address.AddressComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this class, picked by id: 0 draws the address list inside the
@@ -51,7 +52,7 @@ public final class AddressSelectionScreen implements yf.e_2 {
                     // The view model is a late-initialized field on the fragment, so drawing
                     // before it is set fails here instead of passing a null into the list.
                     if (addressSelectionViewModel == null) {
-                        zf.j.l("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     composer.Q(1549892530);
@@ -71,7 +72,7 @@ public final class AddressSelectionScreen implements yf.e_2 {
                     composer.p(false);
                     AddressListViewModel addressSelectionViewModel2 = fragment.viewModel;
                     if (addressSelectionViewModel2 == null) {
-                        zf.j.l("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     composer.Q(1549894712);
@@ -86,7 +87,7 @@ public final class AddressSelectionScreen implements yf.e_2 {
                     composer.p(false);
                     AddressListViewModel addressSelectionViewModel3 = fragment.viewModel;
                     if (addressSelectionViewModel3 == null) {
-                        zf.j.l("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     composer.Q(1549896946);

@@ -13,6 +13,7 @@ import com.google.android.gms.internal.measurement.A2_2;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that reports, once per run, that the address selection dialog was opened.
@@ -51,7 +52,7 @@ public final class AddressSelectionTracker extends kotlin.coroutines.jvm.interna
             return Unit.INSTANCE;
         }
         // Reached only when the fragment's view model is unset; no event is sent in that case.
-        zf.j.l("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 }

@@ -53,6 +53,7 @@ import logging.AppLogger;
 import device.DeviceInfo;
 import context.ContextHolder;
 import headers.HeaderMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a request according to kind: 0 adds session headers, 1 sends the request through the
@@ -163,7 +164,7 @@ public final class ApiRequestInterceptor implements Interceptor {
                     HashMap responseHeaders = new HashMap();
                     r_2 headers = response.f;
                     Comparator comparator = String.CASE_INSENSITIVE_ORDER;
-                    zf.j.e(comparator, "CASE_INSENSITIVE_ORDER");
+                    Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
                     // Names are collected case-insensitively, so "content-type" and "Content-Type"
                     // end up as one name, in sorted order.
                     TreeSet nameSet = new TreeSet(comparator);
@@ -172,7 +173,7 @@ public final class ApiRequestInterceptor implements Interceptor {
                         nameSet.add(headers.d(i));
                     }
                     Set names = Collections.unmodifiableSet(nameSet);
-                    zf.j.e(names, "unmodifiableSet(result)");
+                    Intrinsics.checkNotNullExpressionValue(names, "unmodifiableSet(result)");
                     Iterator nameIterator = names.iterator();
                     while (nameIterator.hasNext()) {
                         String name = (String) nameIterator.next();
