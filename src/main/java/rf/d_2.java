@@ -3,6 +3,7 @@ package rf;
 import kotlin.coroutines.Continuation;
 
 import sf.g_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that passes its resume value through a.g and then returns it unchanged.
@@ -10,7 +11,7 @@ import sf.g_2;
 public final class d_2 extends g_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.a_2.g(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 

@@ -3,6 +3,7 @@ package rf;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.ResultKt;
 
 /**
  * Same pass-through body as d_2, but built with an explicit coroutine context.
@@ -10,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class e_2 extends sf.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.a_2.g(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 

@@ -100,6 +100,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
 
 public final class AmountListener implements Function, ModelLoaderFactory, Encoder, RemoteCall, SingleObserver, ValueSupplier, HeaderReader, TaskCompleteListener, ARCallback, InverseBindingListener {
 
@@ -484,7 +485,7 @@ public final class AmountListener implements Function, ModelLoaderFactory, Encod
                 ((CancellableContinuation) this.target).resumeWith(task.getResult());
             }
         } else {
-            ((CancellableContinuation) this.target).resumeWith(android.support.v4.media.session.a_2.b(exception));
+            ((CancellableContinuation) this.target).resumeWith(ResultKt.createFailure(exception));
         }
     }
 

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts both collection jobs in the scope it is given.
@@ -39,7 +40,7 @@ public final class AddressSelectionStarter extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.a_2.g(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Both jobs are launched with default context and start mode, so they run at the
         // same time and stop when the scope is cancelled.

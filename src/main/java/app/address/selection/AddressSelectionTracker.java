@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that reports, once per run, that the address selection dialog was opened.
@@ -41,7 +42,7 @@ public final class AddressSelectionTracker extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.a_2.g(obj);
+        ResultKt.throwOnFailure(obj);
         AddressListViewModel addressSelectionViewModel = this.fragment.viewModel;
         if (addressSelectionViewModel != null) {
             AddressAnalytics addressAnalytics = addressSelectionViewModel.analytics;
