@@ -9,7 +9,7 @@ import app.concurrent.TaskRun;
 
 import app.backend.TaskBackend;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tasklog.TraceLog;
 
@@ -162,7 +162,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             TaskRun run = item.run;
-            Checks.checkRun(run);
+            Intrinsics.checkNotNull(run);
             TaskExecutor executor = (TaskExecutor) this.target;
             boolean loggable = TaskExecutor.logger.isLoggable(Level.FINE);
             // The start time is read only when FINE logging is on, so -1 never reaches a duration
@@ -254,7 +254,7 @@ public final class DispatchRunnable implements Runnable {
         // The read lock is held across the query so the database cannot be closed underneath it.
         // It is released in finally before observers are called.
         Lock readLock = ((InvalidationTracker) this.target).database.readWriteLock.readLock();
-        Checks.checkNotNull(readLock, "readWriteLock.readLock()");
+        Intrinsics.checkNotNullExpressionValue(readLock, "readWriteLock.readLock()");
         readLock.lock();
         Set set;
         try {

@@ -13,7 +13,7 @@ import app.layout.LayoutUtils;
 import app.node.LayoutNode;
 import app.node.SnapshotRecorder;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.window.WindowSize;
 
@@ -63,7 +63,7 @@ public abstract class ByteStreamHelper {
         // with any other mode gives 1.
         boolean z = false;
         int i2 = 1;
-        boolean z2 = Checks.compare(windowSize.size, WindowSize.breakpoint.size) >= 0;
+        boolean z2 = Intrinsics.compare(windowSize.size, WindowSize.breakpoint.size) >= 0;
         if (IntMath.isSame(i, 1)) {
             z = true;
         }

@@ -90,7 +90,7 @@ import analytics.DeferredReporter;
 
 import app.di.MainActivityCallback;
 
-import app.checks.Checks;
+import dagger.internal.Preconditions;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -219,7 +219,7 @@ public class MainActivity extends ActivityComponent2 implements HasAndroidInject
         }
         HasAndroidInjector hasInjector = (HasAndroidInjector) application;
         TaggedDispatcher injector = hasInjector.androidInjector();
-        Checks.checkNotNull(injector, "%s.androidInjector() returned null", hasInjector.getClass());
+        Preconditions.checkNotNull(injector, "%s.androidInjector() returned null", hasInjector.getClass());
         injector.injectMembers(this);
 
         // Periodic push token refresh every 720 hours.
