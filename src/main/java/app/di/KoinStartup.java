@@ -9,7 +9,7 @@ import app.log.LogLevel;
 import app.web.ProviderBase;
 import app.web.SingletonProvider;
 
-import collections.ArrayOps;
+import kotlin.collections.ArraysKt;
 import collections.BitmapTransformer;
 import collections.ListOps;
 
@@ -108,7 +108,7 @@ public final class KoinStartup implements UnaryFunction {
                     }
                     // Module order matters when overrides are allowed, because later definitions
                     // replace earlier ones with the same key.
-                    List modules = ArrayOps.toList(new DefinitionModule[]{AppModules.baseModule, AppModules.workerModule, AppModules.supportModule, AppModules.featureModule});
+                    List modules = ArraysKt.asList(new DefinitionModule[]{AppModules.baseModule, AppModules.workerModule, AppModules.supportModule, AppModules.featureModule});
                     int compareTo = ((LogLevel) ((KoinLogger) container.logger).level).compareTo(level);
                     boolean allowOverride = setup.allowOverride;
                     if (compareTo <= 0) {
