@@ -7,7 +7,7 @@ import java.util.Collection;
 import app.web.ProviderBase;
 import app.web.UnscopedProvider;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import definitions.Definition;
 import definitions.DefinitionBinding;
 import definitions.DefinitionKind;
@@ -50,7 +50,7 @@ public abstract class AppModules {
         ClassRef workerClass = ClassRefs.of(ListenableWorker.class);
         ProviderBase boundProvider = binding.factory;
         Definition boundDefinition = (Definition) boundProvider.definition;
-        boundDefinition.secondaryTypes = ListOps.plus((Collection) boundDefinition.secondaryTypes, workerClass);
+        boundDefinition.secondaryTypes = CollectionsKt.plus((Collection) boundDefinition.secondaryTypes, workerClass);
         ClassQualifier qualifier = boundDefinition.qualifier;
         StringBuilder builder = new StringBuilder().append(ClassNames.fullName(workerClass)).append(':');
         String qualifierValue;

@@ -41,7 +41,7 @@ import app.functions.UnaryFunction;
 import app.web.ProviderBase;
 import app.web.SingletonProvider;
 import kotlin.Unit;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import definitions.Definition;
 import definitions.DefinitionKind;
 import modules.DefinitionModule;
@@ -93,7 +93,7 @@ public final class DependencyModules implements UnaryFunction {
                 Definition beanDefinition = (Definition) crashFactory.definition;
                 // Adds CrashRecorder to the definition's extra types. Here the extra type is the
                 // concrete class itself.
-                beanDefinition.secondaryTypes = ListOps.plus((Collection) beanDefinition.secondaryTypes, klass);
+                beanDefinition.secondaryTypes = CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, klass);
                 ClassQualifier qualifier = beanDefinition.qualifier;
                 // The key is three parts joined by ':': Gg.a_2.a of the bound type, the
                 // qualifier's a, and the definition's a. A null qualifier or null a leaves the
@@ -123,7 +123,7 @@ public final class DependencyModules implements UnaryFunction {
                 // SettingsStore is also mapped under SettingsProvider in module.mappings.
                 ClassRef klass2 = ClassRefs.of(SettingsProvider.class);
                 Definition beanDefinition2 = (Definition) sessionFactory.definition;
-                beanDefinition2.secondaryTypes = ListOps.plus((Collection) beanDefinition2.secondaryTypes, klass2);
+                beanDefinition2.secondaryTypes = CollectionsKt.plus((Collection) beanDefinition2.secondaryTypes, klass2);
                 ClassQualifier qualifier2 = beanDefinition2.qualifier;
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append(ClassNames.fullName(klass2));
@@ -149,7 +149,7 @@ public final class DependencyModules implements UnaryFunction {
                 // DeferredReporter is also mapped under AnalyticsLogger.
                 ClassRef klass3 = ClassRefs.of(AnalyticsLogger.class);
                 Definition beanDefinition3 = (Definition) eventFactory.definition;
-                beanDefinition3.secondaryTypes = ListOps.plus((Collection) beanDefinition3.secondaryTypes, klass3);
+                beanDefinition3.secondaryTypes = CollectionsKt.plus((Collection) beanDefinition3.secondaryTypes, klass3);
                 ClassQualifier qualifier3 = beanDefinition3.qualifier;
                 StringBuilder sb3 = new StringBuilder();
                 sb3.append(ClassNames.fullName(klass3));
@@ -176,7 +176,7 @@ public final class DependencyModules implements UnaryFunction {
                 // OrderRepository.analytics.
                 ClassRef klass4 = ClassRefs.of(ErrorReporter.class);
                 Definition beanDefinition4 = (Definition) errorFactory.definition;
-                beanDefinition4.secondaryTypes = ListOps.plus((Collection) beanDefinition4.secondaryTypes, klass4);
+                beanDefinition4.secondaryTypes = CollectionsKt.plus((Collection) beanDefinition4.secondaryTypes, klass4);
                 ClassQualifier qualifier4 = beanDefinition4.qualifier;
                 StringBuilder sb4 = new StringBuilder();
                 sb4.append(ClassNames.fullName(klass4));
@@ -202,7 +202,7 @@ public final class DependencyModules implements UnaryFunction {
                 // analytics.EventReporter is also mapped under EventReporter.
                 ClassRef klass5 = ClassRefs.of(EventReporter.class);
                 Definition beanDefinition5 = (Definition) screenFactory.definition;
-                beanDefinition5.secondaryTypes = ListOps.plus((Collection) beanDefinition5.secondaryTypes, klass5);
+                beanDefinition5.secondaryTypes = CollectionsKt.plus((Collection) beanDefinition5.secondaryTypes, klass5);
                 ClassQualifier qualifier5 = beanDefinition5.qualifier;
                 StringBuilder sb5 = new StringBuilder();
                 sb5.append(ClassNames.fullName(klass5));
@@ -349,7 +349,7 @@ public final class DependencyModules implements UnaryFunction {
                 Definition beanDefinition2 = (Definition) configApiFactory.definition;
                 // ConfigApi is added as its own extra type and keyed the same way as the case 0
                 // bindings.
-                beanDefinition2.secondaryTypes = ListOps.plus((Collection) beanDefinition2.secondaryTypes, klass3);
+                beanDefinition2.secondaryTypes = CollectionsKt.plus((Collection) beanDefinition2.secondaryTypes, klass3);
                 ClassQualifier qualifier3 = beanDefinition2.qualifier;
                 StringBuilder sb3 = new StringBuilder();
                 sb3.append(ClassNames.fullName(klass3));

@@ -11,7 +11,7 @@ import app.web.SingletonProvider;
 
 import kotlin.collections.ArraysKt;
 import collections.BitmapTransformer;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.A2_2;
 import com.talnedor.auto.view.main.AutoApplication;
@@ -151,7 +151,7 @@ public final class KoinStartup implements UnaryFunction {
                         // Also binds the Application definition as Context
                         ClassRef contextClass = ClassRefs.of(Context.class);
                         Definition registered = (Definition) provider.definition;
-                        registered.secondaryTypes = ListOps.plus((Collection) registered.secondaryTypes, contextClass);
+                        registered.secondaryTypes = CollectionsKt.plus((Collection) registered.secondaryTypes, contextClass);
                         ClassQualifier qualifier = registered.qualifier;
                         // The mapping key is "className:qualifier:scope"; a missing qualifier
                         // leaves an empty middle part, for example
