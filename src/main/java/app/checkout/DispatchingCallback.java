@@ -23,6 +23,7 @@ import java.util.Objects;
 import java.util.Optional;
 
 import retrofit2.HttpException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -400,7 +401,7 @@ public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2
         // holding the old list are unaffected.
         synchronized (Y.n_2.b) {
             Iterable observers = (List) (Iterable) Y.n_2.g;
-            ArrayList remaining = new ArrayList(nf.n_2.s(observers));
+            ArrayList remaining = new ArrayList(CollectionsKt.collectionSizeOrDefault(observers, 10));
             boolean removed = false;
             for (Object elt : observers) {
                 boolean keep = true;
