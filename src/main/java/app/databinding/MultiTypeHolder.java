@@ -46,6 +46,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -122,7 +123,7 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
         Uf.C_2 http11 = protocols[1] = Uf.C_2.HTTP_1_1;
         List protocolList = Collections.unmodifiableList(Arrays.asList(protocols));
         Intrinsics.checkNotNullParameter(protocolList, "protocols");
-        ArrayList protocolsCopy = nf.l_2.M((Collection) protocolList);
+        List protocolsCopy = CollectionsKt.toMutableList((Collection) protocolList);
         Uf.C_2 priorKnowledge = Uf.C_2.H2_PRIOR_KNOWLEDGE;
         if (!protocolsCopy.contains(priorKnowledge) && !protocolsCopy.contains(http11)) {
             String s = "protocols must contain h2_prior_knowledge or http/1.1: " + protocolsCopy;
