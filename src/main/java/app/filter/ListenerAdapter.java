@@ -42,7 +42,7 @@ import animcore.PerDimensionSpec;
 import api.ClientCall;
 import apierror.StatusException;
 import collection.LongSparseMap;
-import collectionutil.Iterables;
+import kotlin.collections.CollectionsKt;
 import common.Preconditions;
 import compat.ContentInfoHelper;
 import compat.PositionMapper;
@@ -432,7 +432,7 @@ public class ListenerAdapter implements ContentInfoView, ContentInfoBuilder, Suc
             PerDimensionSpec perDimensionSpec = new PerDimensionSpec();
             spec = perDimensionSpec;
             IntSpan indices = Ranges.until(0, threshold.componentCount());
-            ArrayList list = new ArrayList<>(Iterables.sizeOrDefault(indices));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator iterator = indices.iterator();
             while (((IntSpanIterator) iterator).hasMore) {
                 int index = ((IntSpanIterator) iterator).nextValue();
