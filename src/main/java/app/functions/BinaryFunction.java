@@ -1,10 +1,10 @@
 package app.functions;
 
-import lambda.FunctionBase;
+import kotlin.Function;
 
 /**
  * A function of two arguments that returns an Object.
  */
-public interface BinaryFunction extends FunctionBase {
+public interface BinaryFunction extends Function {
     Object invoke(Object obj, Object obj2);
 }

@@ -1,10 +1,10 @@
 package app.functions;
 
-import lambda.FunctionBase;
+import kotlin.Function;
 
 /**
  * A function with no arguments that returns an Object.
  */
-public interface NullaryFunction extends FunctionBase {
+public interface NullaryFunction extends Function {
     Object invoke();
 }

@@ -1,9 +1,9 @@
 package app.functions;
 
-import lambda.FunctionBase;
+import kotlin.Function;
 
 /**
  * A marker with no methods, for the no-argument case.
  */
-public interface NullaryMarker extends FunctionBase {
+public interface NullaryMarker extends Function {
 }

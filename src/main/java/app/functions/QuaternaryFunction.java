@@ -1,10 +1,10 @@
 package app.functions;
 
-import lambda.FunctionBase;
+import kotlin.Function;
 
 /**
  * A function of four arguments, invoked through apply.
  */
-public interface QuaternaryFunction extends FunctionBase {
+public interface QuaternaryFunction extends Function {
     Object apply(Object obj, Object obj2, Object obj3, Object obj4);
 }

@@ -1,10 +1,10 @@
 package app.functions;
 
-import lambda.FunctionBase;
+import kotlin.Function;
 
 /**
  * A function of one argument that returns an Object.
  */
-public interface UnaryFunction extends FunctionBase {
+public interface UnaryFunction extends Function {
     Object invoke(Object obj);
 }

@@ -1,9 +1,9 @@
 package app.functions;
 
-import lambda.FunctionBase;
+import kotlin.Function;
 
 /**
  * A marker with no methods, for the one-argument case.
  */
-public interface UnaryMarker extends FunctionBase {
+public interface UnaryMarker extends Function {
 }

@@ -1,9 +1,9 @@
 package app.functions;
 
-import lambda.FunctionBase;
+import kotlin.Function;
 
 /**
  * A marker with no methods, for a variable number of arguments.
  */
-public interface VarargMarker extends FunctionBase {
+public interface VarargMarker extends Function {
 }
