@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import checks.Checks;
 
-import errors.MissingValueException;
+import kotlin.KotlinNullPointerException;
 
 import text.caret.CaretGravity;
 import text.caret.CaretString;
@@ -120,9 +120,9 @@ public final class FormattingTextWatcher implements TextWatcher,
 	    if(field != null) {
 		text = field.getText();
 	    }
-	    // A focus gain with no field, or with null text, throws MissingValueException.
+	    // A focus gain with no field, or with null text, throws KotlinNullPointerException.
 	    if(text == null) {
-		MissingValueException exception = new MissingValueException();
+		KotlinNullPointerException exception = new KotlinNullPointerException();
 		Checks.sanitizeStackTrace(exception, Checks.class.getName());
 		throw exception;
 	    } else {
