@@ -3,9 +3,9 @@
 package ui;
 
 public class ComposedElement implements ModifierElement {
-    public final intrinsics.LambdaBase factory;
+    public final kotlin.jvm.internal.Lambda factory;
 
-    public ComposedElement(intrinsics.LambdaBase factory) {
+    public ComposedElement(kotlin.jvm.internal.Lambda factory) {
         this.factory = factory;
     }
 }

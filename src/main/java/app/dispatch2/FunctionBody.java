@@ -25,7 +25,7 @@ import gestures.DraggableNode;
 import graphics.DrawCanvas;
 import graphics.PaintConfig;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.TypeIntrinsics;
 import app.functions.BinaryFunction;
 import app.functions.TernaryFunction;
@@ -68,7 +68,7 @@ import ui.UiModifier;
  * Two-argument lambda whose body is chosen by kind; captured holds the one value that body closes
  * over, and its type depends on kind.
  */
-public final class FunctionBody extends LambdaBase implements BinaryFunction {
+public final class FunctionBody extends Lambda implements BinaryFunction {
     public final int kind;
     public final Object captured;
 
@@ -315,7 +315,7 @@ public final class FunctionBody extends LambdaBase implements BinaryFunction {
         		// Composed elements are first materialized with the captured composer, so the
         		// chain holds only resolved modifiers.
         		if (element instanceof ComposedElement) {
-        		    final LambdaBase factory = ((ComposedElement) element).factory;
+        		    final Lambda factory = ((ComposedElement) element).factory;
         		    TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
         		    final EmptyModifier modifier = EmptyModifier.INSTANCE;
         		    final ComposeContext composer = (ComposeContext) captured;
