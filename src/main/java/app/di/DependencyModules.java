@@ -40,8 +40,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import app.functions.UnaryFunction;
 import app.web.ProviderBase;
 import app.web.SingletonProvider;
-import core.EmptyResult;
-import collections.ListOps;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import definitions.Definition;
 import definitions.DefinitionKind;
 import modules.DefinitionModule;
@@ -51,6 +51,7 @@ import qualifiers.ScopeQualifier;
 import registry.ScopeRegistry;
 import runtime.ClassRef;
 import runtime.ClassRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -67,13 +68,13 @@ public final class DependencyModules implements UnaryFunction {
     @Override
     public final Object invoke(Object e) {
         // Module bodies return this unit value. The other branches return their own result.
-        Object unit = EmptyResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             // Five singletons. The four tracker implementations are also keyed under their
             // interface types.
             case 0: {
                 DefinitionModule module = (DefinitionModule) e;
-                zf.j.f(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 CoreDefinitions coreDefinitions = new CoreDefinitions(0);
                 ScopeQualifier rootQualifier = ScopeRegistry.ROOT_QUALIFIER;
                 DefinitionKind singleton = DefinitionKind.Singleton;
@@ -92,7 +93,7 @@ public final class DependencyModules implements UnaryFunction {
                 Definition beanDefinition = (Definition) crashFactory.definition;
                 // Adds CrashRecorder to the definition's extra types. Here the extra type is the
                 // concrete class itself.
-                beanDefinition.secondaryTypes = ListOps.plus((Collection) beanDefinition.secondaryTypes, klass);
+                beanDefinition.secondaryTypes = CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, klass);
                 ClassQualifier qualifier = beanDefinition.qualifier;
                 // The key is three parts joined by ':': Gg.a_2.a of the bound type, the
                 // qualifier's a, and the definition's a. A null qualifier or null a leaves the
@@ -108,7 +109,7 @@ public final class DependencyModules implements UnaryFunction {
                 sb.append(':');
                 sb.append(beanDefinition.scopeQualifier);
                 String string = sb.toString();
-                zf.j.e(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 Map mappings = module.mappings;
                 mappings.put(string, crashFactory);
 
@@ -122,7 +123,7 @@ public final class DependencyModules implements UnaryFunction {
                 // SettingsStore is also mapped under SettingsProvider in module.mappings.
                 ClassRef klass2 = ClassRefs.of(SettingsProvider.class);
                 Definition beanDefinition2 = (Definition) sessionFactory.definition;
-                beanDefinition2.secondaryTypes = ListOps.plus((Collection) beanDefinition2.secondaryTypes, klass2);
+                beanDefinition2.secondaryTypes = CollectionsKt.plus((Collection) beanDefinition2.secondaryTypes, klass2);
                 ClassQualifier qualifier2 = beanDefinition2.qualifier;
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append(ClassNames.fullName(klass2));
@@ -135,7 +136,7 @@ public final class DependencyModules implements UnaryFunction {
                 sb2.append(':');
                 sb2.append(beanDefinition2.scopeQualifier);
                 String string2 = sb2.toString();
-                zf.j.e(string2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                 mappings.put(string2, sessionFactory);
 
                 ServiceDefinitions serviceDefinitions = new ServiceDefinitions(0);
@@ -148,7 +149,7 @@ public final class DependencyModules implements UnaryFunction {
                 // DeferredReporter is also mapped under AnalyticsLogger.
                 ClassRef klass3 = ClassRefs.of(AnalyticsLogger.class);
                 Definition beanDefinition3 = (Definition) eventFactory.definition;
-                beanDefinition3.secondaryTypes = ListOps.plus((Collection) beanDefinition3.secondaryTypes, klass3);
+                beanDefinition3.secondaryTypes = CollectionsKt.plus((Collection) beanDefinition3.secondaryTypes, klass3);
                 ClassQualifier qualifier3 = beanDefinition3.qualifier;
                 StringBuilder sb3 = new StringBuilder();
                 sb3.append(ClassNames.fullName(klass3));
@@ -161,7 +162,7 @@ public final class DependencyModules implements UnaryFunction {
                 sb3.append(':');
                 sb3.append(beanDefinition3.scopeQualifier);
                 String string3 = sb3.toString();
-                zf.j.e(string3, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
                 mappings.put(string3, eventFactory);
 
                 ServiceDefinitions serviceDefinitions2 = new ServiceDefinitions(1);
@@ -175,7 +176,7 @@ public final class DependencyModules implements UnaryFunction {
                 // OrderRepository.analytics.
                 ClassRef klass4 = ClassRefs.of(ErrorReporter.class);
                 Definition beanDefinition4 = (Definition) errorFactory.definition;
-                beanDefinition4.secondaryTypes = ListOps.plus((Collection) beanDefinition4.secondaryTypes, klass4);
+                beanDefinition4.secondaryTypes = CollectionsKt.plus((Collection) beanDefinition4.secondaryTypes, klass4);
                 ClassQualifier qualifier4 = beanDefinition4.qualifier;
                 StringBuilder sb4 = new StringBuilder();
                 sb4.append(ClassNames.fullName(klass4));
@@ -188,7 +189,7 @@ public final class DependencyModules implements UnaryFunction {
                 sb4.append(':');
                 sb4.append(beanDefinition4.scopeQualifier);
                 String string4 = sb4.toString();
-                zf.j.e(string4, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "toString(...)");
                 mappings.put(string4, errorFactory);
 
                 ServiceDefinitions serviceDefinitions3 = new ServiceDefinitions(2);
@@ -201,7 +202,7 @@ public final class DependencyModules implements UnaryFunction {
                 // analytics.EventReporter is also mapped under EventReporter.
                 ClassRef klass5 = ClassRefs.of(EventReporter.class);
                 Definition beanDefinition5 = (Definition) screenFactory.definition;
-                beanDefinition5.secondaryTypes = ListOps.plus((Collection) beanDefinition5.secondaryTypes, klass5);
+                beanDefinition5.secondaryTypes = CollectionsKt.plus((Collection) beanDefinition5.secondaryTypes, klass5);
                 ClassQualifier qualifier5 = beanDefinition5.qualifier;
                 StringBuilder sb5 = new StringBuilder();
                 sb5.append(ClassNames.fullName(klass5));
@@ -214,7 +215,7 @@ public final class DependencyModules implements UnaryFunction {
                 sb5.append(':');
                 sb5.append(beanDefinition5.scopeQualifier);
                 String string5 = sb5.toString();
-                zf.j.e(string5, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string5, "toString(...)");
                 mappings.put(string5, screenFactory);
 
                 ServiceDefinitions serviceDefinitions4 = new ServiceDefinitions(3);
@@ -228,7 +229,7 @@ public final class DependencyModules implements UnaryFunction {
                 return unit;
             }
             case 1:
-                zf.j.f((Object) e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 // The argument is cast to the store's CorruptionException, reported to YandexMetrica
                 // under "DataStore" and not rethrown. Then empty preferences are returned. Any other
                 // argument type fails the cast.
@@ -236,7 +237,7 @@ public final class DependencyModules implements UnaryFunction {
                 return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
             case 2: {
                 DefinitionModule module = (DefinitionModule) e;
-                zf.j.f(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 CoreDefinitions coreDefinitions3 = new CoreDefinitions(6);
                 ScopeQualifier rootQualifier = ScopeRegistry.ROOT_QUALIFIER;
                 DefinitionKind singleton = DefinitionKind.Singleton;
@@ -259,7 +260,7 @@ public final class DependencyModules implements UnaryFunction {
             }
             case 3: {
                 DefinitionModule module = (DefinitionModule) e;
-                zf.j.f(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 ServiceDefinitions serviceDefinitions = new ServiceDefinitions(4);
                 ScopeQualifier rootQualifier = ScopeRegistry.ROOT_QUALIFIER;
                 DefinitionKind singleton = DefinitionKind.Singleton;
@@ -304,7 +305,7 @@ public final class DependencyModules implements UnaryFunction {
                     sb2.append(':');
                     sb2.append(beanDefinition.scopeQualifier);
                     String string2 = sb2.toString();
-                    zf.j.e(string2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                     mappings.put(string2, baseUrlFactory);
                 }
                 ServiceDefinitions serviceDefinitions3 = new ServiceDefinitions(6);
@@ -348,7 +349,7 @@ public final class DependencyModules implements UnaryFunction {
                 Definition beanDefinition2 = (Definition) configApiFactory.definition;
                 // ConfigApi is added as its own extra type and keyed the same way as the case 0
                 // bindings.
-                beanDefinition2.secondaryTypes = ListOps.plus((Collection) beanDefinition2.secondaryTypes, klass3);
+                beanDefinition2.secondaryTypes = CollectionsKt.plus((Collection) beanDefinition2.secondaryTypes, klass3);
                 ClassQualifier qualifier3 = beanDefinition2.qualifier;
                 StringBuilder sb3 = new StringBuilder();
                 sb3.append(ClassNames.fullName(klass3));
@@ -361,7 +362,7 @@ public final class DependencyModules implements UnaryFunction {
                 sb3.append(':');
                 sb3.append(beanDefinition2.scopeQualifier);
                 String string3 = sb3.toString();
-                zf.j.e(string3, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
                 mappings.put(string3, configApiFactory);
                 return unit;
             }
@@ -375,18 +376,18 @@ public final class DependencyModules implements UnaryFunction {
             }
             case 5: {
                 RadioItemState it = (RadioItemState) e;
-                zf.j.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.id;
             }
             case 6:
                 // The receiver is only checked and never used. Every call returns the same
                 // AddressComponents.defaultStyle.
-                zf.j.f((w.o_2) e, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((w.o_2) e, "$this$AnimatedContent");
                 return AddressComponents.defaultStyle;
             // Every kind from 7 up, and any negative kind, lands here and expects an ClassRef.
             default: {
                 ClassRef type = (ClassRef) e;
-                zf.j.f(type, "it");
+                Intrinsics.checkNotNullParameter(type, "it");
                 return ClassNames.fullName(type);
             }
         }

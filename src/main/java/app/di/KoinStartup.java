@@ -9,15 +9,15 @@ import app.log.LogLevel;
 import app.web.ProviderBase;
 import app.web.SingletonProvider;
 
-import collections.ArrayOps;
+import kotlin.collections.ArraysKt;
 import collections.BitmapTransformer;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.A2_2;
 import com.talnedor.auto.view.main.AutoApplication;
 
 import common.IncludedLayouts;
-import core.EmptyResult;
+import kotlin.Unit;
 import definitions.Definition;
 import definitions.DefinitionKind;
 import factories.ContextLambda;
@@ -108,7 +108,7 @@ public final class KoinStartup implements UnaryFunction {
                     }
                     // Module order matters when overrides are allowed, because later definitions
                     // replace earlier ones with the same key.
-                    List modules = ArrayOps.toList(new DefinitionModule[]{AppModules.baseModule, AppModules.workerModule, AppModules.supportModule, AppModules.featureModule});
+                    List modules = ArraysKt.asList(new DefinitionModule[]{AppModules.baseModule, AppModules.workerModule, AppModules.supportModule, AppModules.featureModule});
                     int compareTo = ((LogLevel) ((KoinLogger) container.logger).level).compareTo(level);
                     boolean allowOverride = setup.allowOverride;
                     if (compareTo <= 0) {
@@ -128,7 +128,7 @@ public final class KoinStartup implements UnaryFunction {
                     } else {
                         container.loadModules(modules, allowOverride, false);
                     }
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -151,7 +151,7 @@ public final class KoinStartup implements UnaryFunction {
                         // Also binds the Application definition as Context
                         ClassRef contextClass = ClassRefs.of(Context.class);
                         Definition registered = (Definition) provider.definition;
-                        registered.secondaryTypes = ListOps.plus((Collection) registered.secondaryTypes, contextClass);
+                        registered.secondaryTypes = CollectionsKt.plus((Collection) registered.secondaryTypes, contextClass);
                         ClassQualifier qualifier = registered.qualifier;
                         // The mapping key is "className:qualifier:scope"; a missing qualifier
                         // leaves an empty middle part, for example
@@ -177,7 +177,7 @@ public final class KoinStartup implements UnaryFunction {
                             module.eagerInstances.add(provider);
                         }
                     }
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

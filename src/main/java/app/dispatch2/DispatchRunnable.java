@@ -9,7 +9,7 @@ import app.concurrent.TaskRun;
 
 import app.backend.TaskBackend;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tasklog.TraceLog;
 
@@ -51,13 +51,13 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.data.RoomQuery;
 
-import app.schedule.EmptySetHolder;
+import kotlin.collections.EmptySet;
 
 import of.RetryState;
 
 import app.listeners.CardTypeIcons;
 
-import app.io.CloseUtil;
+import kotlin.io.CloseableKt;
 
 import app.ephemeris.EphemerisClock;
 
@@ -162,7 +162,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             TaskRun run = item.run;
-            Checks.checkRun(run);
+            Intrinsics.checkNotNull(run);
             TaskExecutor executor = (TaskExecutor) this.target;
             boolean loggable = TaskExecutor.logger.isLoggable(Level.FINE);
             // The start time is read only when FINE logging is on, so -1 never reaches a duration
@@ -254,7 +254,7 @@ public final class DispatchRunnable implements Runnable {
         // The read lock is held across the query so the database cannot be closed underneath it.
         // It is released in finally before observers are called.
         Lock readLock = ((InvalidationTracker) this.target).database.readWriteLock.readLock();
-        Checks.checkNotNull(readLock, "readWriteLock.readLock()");
+        Intrinsics.checkNotNullExpressionValue(readLock, "readWriteLock.readLock()");
         readLock.lock();
         Set set;
         try {
@@ -279,10 +279,10 @@ public final class DispatchRunnable implements Runnable {
             }
         } catch (IllegalStateException e) {
             Log.e("ROOM", "Cannot run invalidation tracker. Is the db closed?", e);
-            set = EmptySetHolder.instance;
+            set = EmptySet.INSTANCE;
         } catch (SQLiteException e) {
             Log.e("ROOM", "Cannot run invalidation tracker. Is the db closed?", e);
-            set = EmptySetHolder.instance;
+            set = EmptySet.INSTANCE;
         } finally {
             readLock.unlock();
             ((InvalidationTracker) this.target).getClass();
@@ -324,10 +324,10 @@ public final class DispatchRunnable implements Runnable {
             } finally {
                 // The cursor is closed with the pending exception attached, so a close failure
                 // does not hide the original one.
-                CloseUtil.closeFinally(closeable, e);
+                CloseableKt.closeFinally(closeable, e);
             }
         }
-        CloseUtil.closeFinally(closeable, null);
+        CloseableKt.closeFinally(closeable, null);
         RetryState result = CardTypeIcons.normalizeState(tables);
         // The cleanup statement runs only when at least one row was read. An empty result leaves
         // the log table untouched.

@@ -11,7 +11,7 @@ import animation.TransitionState;
 import channels.EventChannel;
 import collection.HashSetTable;
 import composables.ComposableLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CancellableTask;
 import coroutines.CoroutineLauncher;
 import coroutines.ResumableTask;
@@ -24,9 +24,9 @@ import gestures.DragJob;
 import gestures.DraggableNode;
 import graphics.DrawCanvas;
 import graphics.PaintConfig;
-import intrinsics.Checks;
-import intrinsics.LambdaBase;
-import intrinsics.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
 import app.functions.BinaryFunction;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
@@ -53,9 +53,8 @@ import sets.TableBackedSet;
 import snapshots.SnapshotView;
 import snapshots.StateObserver;
 import snapshots.StateRecordHolder;
-import stdlib.CollectionUtils;
 import stdlib.IntPacking;
-import stdlib.ListBuilders;
+import kotlin.collections.CollectionsKt;
 import tasks.ReportTask;
 import ui.Aligner;
 import ui.ComposedElement;
@@ -69,7 +68,7 @@ import ui.UiModifier;
  * Two-argument lambda whose body is chosen by kind; captured holds the one value that body closes
  * over, and its type depends on kind.
  */
-public final class FunctionBody extends LambdaBase implements BinaryFunction {
+public final class FunctionBody extends Lambda implements BinaryFunction {
     public final int kind;
     public final Object captured;
 
@@ -131,7 +130,7 @@ public final class FunctionBody extends LambdaBase implements BinaryFunction {
                     final KeySetter setCompKey = NodeSetters.setCompoundKey;
                     // The compound key is written again only when inserting or when it differs
                     // from the remembered one, so an unchanged key costs no update.
-                    if (composer.inserting || !Checks.areEqual(composer.getRememberedValue(), compKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.getRememberedValue(), compKey)) {
                         composer.setRememberedValue(compKey);
                         composer.applyKey(compKey, setCompKey);
                     }
@@ -143,7 +142,7 @@ public final class FunctionBody extends LambdaBase implements BinaryFunction {
                     composer.skipToEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -207,7 +206,7 @@ public final class FunctionBody extends LambdaBase implements BinaryFunction {
     	        }
 
     	        if (continuation != null) {
-                    ((CancellableTask) continuation).resumeWith(UnitValue.INSTANCE);
+                    ((CancellableTask) continuation).resumeWith(Unit.INSTANCE);
     	        }
 
                 break;
@@ -235,7 +234,7 @@ public final class FunctionBody extends LambdaBase implements BinaryFunction {
                                         // set once and returns; later entries are not looked at.
                                         if ((!(key instanceof StateRecordHolder)) || ((StateRecordHolder) key).isReadIn(4)) {
                                             ((EventChannel) captured).offer(set);
-                                            return UnitValue.INSTANCE;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     slot >>= 8;
@@ -281,7 +280,7 @@ public final class FunctionBody extends LambdaBase implements BinaryFunction {
                     if (current == null) {
                         descriptors = (Collection) set;
         	        } else if (current instanceof Set) {
-                        descriptors = (Collection) ListBuilders.listOfAll(new Set[]{(Set) current, set});
+                        descriptors = (Collection) CollectionsKt.listOf(new Set[]{(Set) current, set});
     	            } else {
     	                if (!(current instanceof List)) {
     	                    // Any other stored type is a broken invariant and fails here.
@@ -289,7 +288,7 @@ public final class FunctionBody extends LambdaBase implements BinaryFunction {
     	                    throw null;
     	                }
 
-    	                descriptors = CollectionUtils.plus((Collection) current, (Iterable) ListBuilders.listOfOne(set));
+    	                descriptors = CollectionsKt.plus((Collection) current, (Iterable) CollectionsKt.listOf(set));
     	            }
 
     	            do {
@@ -304,7 +303,7 @@ public final class FunctionBody extends LambdaBase implements BinaryFunction {
                                 scheduleCallback.invoke(isActiveProvider);
     		                }
 
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
     	                }
     	            } while (observersRef.get() == current);
                 }
@@ -316,8 +315,8 @@ public final class FunctionBody extends LambdaBase implements BinaryFunction {
         		// Composed elements are first materialized with the captured composer, so the
         		// chain holds only resolved modifiers.
         		if (element instanceof ComposedElement) {
-        		    final LambdaBase factory = ((ComposedElement) element).factory;
-        		    TypeChecks.checkArity(3, factory);
+        		    final Lambda factory = ((ComposedElement) element).factory;
+        		    TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
         		    final EmptyModifier modifier = EmptyModifier.INSTANCE;
         		    final ComposeContext composer = (ComposeContext) captured;
         		    element = ModifierFactory.resolveChild(composer, (UiModifier) ((TernaryFunction) factory).apply(modifier, composer, 0));
@@ -372,6 +371,6 @@ public final class FunctionBody extends LambdaBase implements BinaryFunction {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

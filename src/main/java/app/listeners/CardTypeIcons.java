@@ -19,7 +19,7 @@ import z0.ModifierNode;
 import x3.LayoutUtils;
 
 
-import zf.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -37,8 +37,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import app.schedule.ArrayCopy;
-import app.schedule.CapacityUtils;
-import app.schedule.EmptySetHolder;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
 
 public abstract class CardTypeIcons {
 
@@ -193,21 +193,21 @@ public abstract class CardTypeIcons {
     }
 
     /**
-     * No arguments return the shared EmptySetHolder.instance, and one argument returns a read-only
+     * No arguments return the shared EmptySet.INSTANCE, and one argument returns a read-only
      * singleton. Two or more give a LinkedHashSet in argument order, with duplicates kept once.
      */
     public static Set setOf(Object...arg) {
         Set result = null;
         switch(arg.length) {
             case 0:
-                result = EmptySetHolder.instance;
+                result = EmptySet.INSTANCE;
                 break;
             case 1:
                 result = Collections.singleton(arg[0]);
-                Checks.requireNotNullValue(result, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "singleton(...)");
                 break;
             default:
-                LinkedHashSet linkedSet = new LinkedHashSet(CapacityUtils.calculateCapacity(arg.length));
+                LinkedHashSet linkedSet = new LinkedHashSet(MapsKt.mapCapacity(arg.length));
                 result = linkedSet;
                 ArrayCopy.copyInto(arg, linkedSet);
         }
@@ -219,7 +219,7 @@ public abstract class CardTypeIcons {
      * Pre-sized from the argument count. Duplicates collapse, and iteration order is unspecified.
      */
     public static HashSet newHashSetOf(Object...arg) {
-        HashSet set = new HashSet(CapacityUtils.calculateCapacity(arg.length));
+        HashSet set = new HashSet(MapsKt.mapCapacity(arg.length));
         ArrayCopy.copyInto(arg, set);
         return set;
     }
@@ -228,8 +228,8 @@ public abstract class CardTypeIcons {
      * Like newHashSetOf, but keeps first-insertion order. A null array is rejected up front.
      */
     public static Set newLinkedSetOf(Object ... elements) {
-        Checks.requireNotNullParam(elements, "elements");
-        LinkedHashSet set = new LinkedHashSet(CapacityUtils.calculateCapacity(elements.length));
+        Intrinsics.checkNotNullParameter(elements, "elements");
+        LinkedHashSet set = new LinkedHashSet(MapsKt.mapCapacity(elements.length));
         ArrayCopy.copyInto(elements, set);
         return set;
     }

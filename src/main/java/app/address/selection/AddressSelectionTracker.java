@@ -13,6 +13,8 @@ import com.google.android.gms.internal.measurement.A2_2;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that reports, once per run, that the address selection dialog was opened.
@@ -40,7 +42,7 @@ public final class AddressSelectionTracker extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.a_2.g(obj);
+        ResultKt.throwOnFailure(obj);
         AddressListViewModel addressSelectionViewModel = this.fragment.viewModel;
         if (addressSelectionViewModel != null) {
             AddressAnalytics addressAnalytics = addressSelectionViewModel.analytics;
@@ -51,7 +53,7 @@ public final class AddressSelectionTracker extends kotlin.coroutines.jvm.interna
             return Unit.INSTANCE;
         }
         // Reached only when the fragment's view model is unset; no event is sent in that case.
-        zf.j.l("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 }
