@@ -103,6 +103,7 @@ public class CheckinJobTest {
         MainCheckinFragment unsigned = (MainCheckinFragment) app.waitFor(f -> f instanceof MainCheckinFragment && f.isVisible());
 
         // Sign in by phone first: the backend checks in the client by the confirmed phone.
+        app.until(() -> unsigned.binding.appBarContent.button.isLaidOut(), "the check-in tab shows its sign-in button");
         AppRun.tap(unsigned.binding.appBarContent.button);
         CheckinAuthPhoneFragment phone = (CheckinAuthPhoneFragment) app.waitFor(
                 f -> f instanceof CheckinAuthPhoneFragment && ((CheckinAuthPhoneFragment) f).binding != null);
