@@ -1,13 +1,13 @@
 package assistance;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AssistanceConfig {
 
     /**
      * Serialized under the key "type"; when the source omits it the value stays "AGNSS".
      */
-    @FieldKey("type")
+    @SerializedName("type")
     private String assistanceType = "AGNSS";
 
 }

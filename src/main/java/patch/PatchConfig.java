@@ -1,6 +1,6 @@
 package patch;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 public class PatchConfig {
     /**
@@ -8,13 +8,13 @@ public class PatchConfig {
      */
     public static final PatchConfig DEFAULT = new PatchConfig();
 
-    @FieldKey("patchVer")
+    @SerializedName("patchVer")
     private final String version;
 
-    @FieldKey("patchSize")
+    @SerializedName("patchSize")
     private final long size;
 
-    @FieldKey("patchNum")
+    @SerializedName("patchNum")
     private final int num;
 
     /**

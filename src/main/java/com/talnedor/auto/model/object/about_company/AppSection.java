@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object.about_company;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -9,18 +9,18 @@ import serialization.SerializedField;
  */
 public enum AppSection {
     @SerializedField
-    @FieldKey("0")
+    @SerializedName("0")
     PROFILE,
     @SerializedField
-    @FieldKey("1")
+    @SerializedName("1")
     CHECKIN,
     @SerializedField
-    @FieldKey("2")
+    @SerializedName("2")
     MENU,
     @SerializedField
-    @FieldKey("3")
+    @SerializedName("3")
     BASKET,
     @SerializedField
-    @FieldKey("4")
+    @SerializedName("4")
     VENUES
 }

@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object.about_company;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -10,7 +10,7 @@ import serialization.SerializedField;
 public class Behavior {
 
     @SerializedField
-    @FieldKey("android")
+    @SerializedName("android")
     private Platform android;
 
     /**

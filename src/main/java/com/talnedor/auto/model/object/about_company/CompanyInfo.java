@@ -8,7 +8,7 @@ import com.talnedor.auto.model.object.order.OrderStatus;
 
 import java.util.List;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -18,145 +18,145 @@ import serialization.SerializedField;
 public class CompanyInfo {
 
     @SerializedField
-    @FieldKey("app_name")
+    @SerializedName("app_name")
     private String appName;
 
     @SerializedField
-    @FieldKey("appearance")
+    @SerializedName("appearance")
     private AndroidPlatform appearance;
 
     /**
      * Plain int with no range check; the absent key leaves 0.
      */
     @SerializedField
-    @FieldKey("back_end")
+    @SerializedName("back_end")
     private int backEnd;
 
     @SerializedField
-    @FieldKey("behavior")
+    @SerializedName("behavior")
     private Behavior behavior;
 
     /**
      * The wire key is "cancel_order" but the flag means disabled, so true turns cancelling off.
      */
     @SerializedField
-    @FieldKey("cancel_order")
+    @SerializedName("cancel_order")
     private boolean cancelOrderDisabled;
 
     @SerializedField
-    @FieldKey("check_address_at_startup")
+    @SerializedName("check_address_at_startup")
     private boolean checkAddressAtStartup;
 
     @SerializedField
-    @FieldKey("cities")
+    @SerializedName("cities")
     private List<String> cities;
 
     @SerializedField
-    @FieldKey("colors")
+    @SerializedName("colors")
     private Colors colors;
 
     /**
-     * No FieldKey here, unlike the other fields, so this binds by whatever default the serializer
+     * No SerializedName here, unlike the other fields, so this binds by whatever default the serializer
      * uses for unkeyed fields.
      */
     @SerializedField
     private CompanyChoiceInfo companyChoiceInfo;
 
     @SerializedField
-    @FieldKey("currency")
+    @SerializedName("currency")
     private Currency currency;
 
     /**
      * Wire key is "delivery_types" though the field is named deliveries.
      */
     @SerializedField
-    @FieldKey("delivery_types")
+    @SerializedName("delivery_types")
     private List<Delivery> deliveries;
 
     @SerializedField
-    @FieldKey("description")
+    @SerializedName("description")
     private String description;
 
     @SerializedField
-    @FieldKey("emails")
+    @SerializedName("emails")
     private List<String> emails;
 
     @SerializedField
-    @FieldKey("has_companies")
+    @SerializedName("has_companies")
     private boolean hasCompanies;
 
     @SerializedField
-    @FieldKey("header_icon_url")
+    @SerializedName("header_icon_url")
     private String headerIconUrl;
 
     @SerializedField
-    @FieldKey("logo_url")
+    @SerializedName("logo_url")
     private String logoUrl;
 
     @SerializedField
-    @FieldKey("new_version_popup")
+    @SerializedName("new_version_popup")
     private NewVersionPopup newVersionPopup;
 
     @SerializedField
-    @FieldKey("order")
+    @SerializedName("order")
     private Enabled order;
 
     @SerializedField
-    @FieldKey("phone")
+    @SerializedName("phone")
     private String phone;
 
     @SerializedField
-    @FieldKey("pick_venue_at_startup")
+    @SerializedName("pick_venue_at_startup")
     private boolean pickVenueAtStartup;
 
     @SerializedField
-    @FieldKey("points")
+    @SerializedName("points")
     private Enabled points;
 
     @SerializedField
-    @FieldKey("promo_code_active")
+    @SerializedName("promo_code_active")
     private boolean promoCodeActive;
 
     @SerializedField
-    @FieldKey("push_channels")
+    @SerializedName("push_channels")
     private PushChannels pushChannels;
 
     /**
      * Same as backEnd: unchecked int, 0 when missing.
      */
     @SerializedField
-    @FieldKey("screen_logic_type")
+    @SerializedName("screen_logic_type")
     private int screenLogicType;
 
     @SerializedField
-    @FieldKey("share_gift")
+    @SerializedName("share_gift")
     private Enabled shareGift;
 
     @SerializedField
-    @FieldKey("share_invitation")
+    @SerializedName("share_invitation")
     private Enabled shareInvitation;
 
     @SerializedField
-    @FieldKey("site")
+    @SerializedName("site")
     private String site;
 
     /**
      * Wire key is "enabled_statuses"; read it through getStatuses, which substitutes defaults.
      */
     @SerializedField
-    @FieldKey("enabled_statuses")
+    @SerializedName("enabled_statuses")
     private List<OrderStatus> statuses;
 
     @SerializedField
-    @FieldKey("upsales")
+    @SerializedName("upsales")
     private Enabled upsales;
 
     @SerializedField
-    @FieldKey("user_deletion_active")
+    @SerializedName("user_deletion_active")
     private boolean userDeletionActive;
 
     @SerializedField
-    @FieldKey("wallet")
+    @SerializedName("wallet")
     private Enabled wallet;
 
     public String getAppName() {

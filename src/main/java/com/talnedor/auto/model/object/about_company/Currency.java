@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object.about_company;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -10,18 +10,18 @@ import serialization.SerializedField;
 public class Currency {
 
     @SerializedField
-    @FieldKey("currency_symbol")
+    @SerializedName("currency_symbol")
     private String currencySymbol;
 
     /**
      * Stored as a raw string; nothing here checks its syntax.
      */
     @SerializedField
-    @FieldKey("pattern_android")
+    @SerializedName("pattern_android")
     private String patternAndroid;
 
     @SerializedField
-    @FieldKey("pattern_ios")
+    @SerializedName("pattern_ios")
     private String patternIos;
 
     public String getCurrencySymbol() {

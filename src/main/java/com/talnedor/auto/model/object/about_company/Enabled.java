@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object.about_company;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -9,7 +9,7 @@ import serialization.SerializedField;
 public class Enabled {
 
     @SerializedField
-    @FieldKey("enabled")
+    @SerializedName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

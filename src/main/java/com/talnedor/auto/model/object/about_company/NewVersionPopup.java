@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object.about_company;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -9,11 +9,11 @@ import serialization.SerializedField;
 public class NewVersionPopup {
 
     @SerializedField
-    @FieldKey("show")
+    @SerializedName("show")
     private boolean show;
 
     @SerializedField
-    @FieldKey("version")
+    @SerializedName("version")
     private Version version;
 
     public Version getVersion() {

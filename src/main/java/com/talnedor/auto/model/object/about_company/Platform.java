@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object.about_company;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -10,15 +10,15 @@ import serialization.SerializedField;
 public class Platform {
 
     @SerializedField
-    @FieldKey("nested_company_colors_from_main_company")
+    @SerializedName("nested_company_colors_from_main_company")
     private boolean nestedCompanyColorsFromMainCompany;
 
     @SerializedField
-    @FieldKey("preselect_modifiers_default_values")
+    @SerializedName("preselect_modifiers_default_values")
     private boolean preselectModifiersDefaultValues;
 
     @SerializedField
-    @FieldKey("save_user_modifiers_choice")
+    @SerializedName("save_user_modifiers_choice")
     private boolean saveUserModifiersChoice;
 
     /**
@@ -26,7 +26,7 @@ public class Platform {
      * constant.
      */
     @SerializedField
-    @FieldKey("screen_after_loading")
+    @SerializedName("screen_after_loading")
     private AppSection screenAfterLoading;
 
     /**
@@ -34,7 +34,7 @@ public class Platform {
      * read independently.
      */
     @SerializedField
-    @FieldKey("select_modifiers_default_values_in_order")
+    @SerializedName("select_modifiers_default_values_in_order")
     private boolean selectModifiersDefaultValuesInOrder;
 
     /**
@@ -42,38 +42,38 @@ public class Platform {
      * reset and set-default from both being true.
      */
     @SerializedField
-    @FieldKey("should_reset_order_type_choice")
+    @SerializedName("should_reset_order_type_choice")
     private boolean shouldResetOrderTypeChoice;
 
     @SerializedField
-    @FieldKey("should_reset_time_choice")
+    @SerializedName("should_reset_time_choice")
     private boolean shouldResetTimeChoice;
 
     @SerializedField
-    @FieldKey("should_reset_venue_choice")
+    @SerializedName("should_reset_venue_choice")
     private boolean shouldResetVenueChoice;
 
     @SerializedField
-    @FieldKey("should_set_default_order_type")
+    @SerializedName("should_set_default_order_type")
     private boolean shouldSetDefaultOrderType;
 
     @SerializedField
-    @FieldKey("should_set_default_venue")
+    @SerializedName("should_set_default_venue")
     private boolean shouldSetDefaultVenue;
 
     /**
      * Independent of hasCompanies in CompanyInfo; this class does not consult it.
      */
     @SerializedField
-    @FieldKey("show_company_choice_every_enter")
+    @SerializedName("show_company_choice_every_enter")
     private boolean showCompanyChoiceEveryEnter;
 
     @SerializedField
-    @FieldKey("show_modifiers_list_always")
+    @SerializedName("show_modifiers_list_always")
     private boolean showModifiersListAlways;
 
     @SerializedField
-    @FieldKey("stretch_company_choice")
+    @SerializedName("stretch_company_choice")
     private boolean stretchCompanyChoice;
 
     public AppSection getScreenAfterLoading() {

@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object.about_company;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 import strings.FieldIdWriter;
@@ -11,19 +11,19 @@ import strings.FieldIdWriter;
 public class PushChannels {
 
     @SerializedField
-    @FieldKey("client")
+    @SerializedName("client")
     private String client;
 
     @SerializedField
-    @FieldKey("company")
+    @SerializedName("company")
     private String company;
 
     @SerializedField
-    @FieldKey("order")
+    @SerializedName("order")
     private String order;
 
     @SerializedField
-    @FieldKey("venue")
+    @SerializedName("venue")
     private String venue;
 
     public String getClient() {

@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object.about_company;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 import strings.FieldIdWriter;
@@ -11,11 +11,11 @@ import strings.FieldIdWriter;
 public class Version {
 
     @SerializedField
-    @FieldKey("force")
+    @SerializedName("force")
     private boolean force;
 
     @SerializedField
-    @FieldKey("text")
+    @SerializedName("text")
     private String text;
 
     public String getText() {

@@ -9,7 +9,7 @@ import app.listeners.CardTypeIcons;
 import java.util.Objects;
 
 import serialization.SerializedField;
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.GsonAnnotations;
 
 /**
@@ -18,19 +18,19 @@ import serialization.GsonAnnotations;
 public class Address implements Cloneable, Comparable<Address> {
 
 	@SerializedField
-	@FieldKey("formatted_address")
+	@SerializedName("formatted_address")
 	private String formattedAddress;
 	
 	@SerializedField
-	@FieldKey("id")
+	@SerializedName("id")
 	private Integer id;
 	
 	@SerializedField
-	@FieldKey("address")
+	@SerializedName("address")
 	private AddressData address;
 
 	@SerializedField
-	@FieldKey("coordinates")
+	@SerializedName("coordinates")
 	private Coordinates coordinates;
 
 	public int distance = -1;

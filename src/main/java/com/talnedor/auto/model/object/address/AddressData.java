@@ -6,52 +6,52 @@ import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import serialization.SerializedField;
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AddressData implements Cloneable {
 
 	@SerializedField
-	@FieldKey("country")
+	@SerializedName("country")
 	private String country;  //	страна
 	@SerializedField
-	@FieldKey("city")
+	@SerializedName("city")
 	private String city;//	город
 	@SerializedField
-	@FieldKey("street")
+	@SerializedName("street")
 	private String street;//	улица
 	@SerializedField
-	@FieldKey("home")
+	@SerializedName("home")
 	private String home;//	дом
 	@SerializedField
-	@FieldKey("housing")
+	@SerializedName("housing")
 	private String housing;//	корпус
 	@SerializedField
-	@FieldKey("flat")
+	@SerializedName("flat")
 	private String flat;//	квартира
 	@SerializedField
-	@FieldKey("metro")
+	@SerializedName("metro")
 	private String metro;// метро
 	@SerializedField
-	@FieldKey("comment")
+	@SerializedName("comment")
 	private String comment;//	комментарий
 	@SerializedField
-	@FieldKey("intercom")
+	@SerializedName("intercom")
 	private String intercom; // код домофона
 	@SerializedField
-	@FieldKey("entranceNumber")
+	@SerializedName("entranceNumber")
 	private String entrance; // подъезд
 	@SerializedField
-	@FieldKey("floor")
+	@SerializedName("floor")
 	private String floor; // этаж
 	@SerializedField
-	@FieldKey("id")
+	@SerializedName("id")
 	private String id;
 
 	@SerializedField
-	@FieldKey("lat")
+	@SerializedName("lat")
 	private double lat;      // широта
 	@SerializedField
-	@FieldKey("lon")
+	@SerializedName("lon")
 	private double lon;     // долгота
 
 	public AddressData(String country, String city, String street, String home) {

@@ -1,17 +1,17 @@
 package com.talnedor.auto.model.object.address;
 
 import serialization.SerializedField;
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result of address validation; the keys are the serialized names.
  */
 public enum AddressState {
-    @SerializedField @FieldKey("incomplete")
+    @SerializedField @SerializedName("incomplete")
     INCOMPLETE,
-    @SerializedField @FieldKey("invalid")
+    @SerializedField @SerializedName("invalid")
     INVALID,
     @SerializedField
-    @FieldKey("valid")
+    @SerializedName("valid")
     VALID
 }

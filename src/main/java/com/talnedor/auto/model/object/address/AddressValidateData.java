@@ -3,32 +3,32 @@ package com.talnedor.auto.model.object.address;
 import java.util.Objects;
 
 import serialization.SerializedField;
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AddressValidateData {
 
     @SerializedField
-    @FieldKey("state")
+    @SerializedName("state")
     private AddressState state;
 
     @SerializedField
-    @FieldKey("country")
+    @SerializedName("country")
     private String country;  //	страна
 
     @SerializedField
-    @FieldKey("city")
+    @SerializedName("city")
     private String city;//	город
     @SerializedField
-    @FieldKey("street")
+    @SerializedName("street")
     private String street;//	улица
     @SerializedField
-    @FieldKey("home")
+    @SerializedName("home")
     private String home;
     @SerializedField
-    @FieldKey("lon")
+    @SerializedName("lon")
     private double lon;
     @SerializedField
-    @FieldKey("lat")
+    @SerializedName("lat")
     private double lat;
 
 

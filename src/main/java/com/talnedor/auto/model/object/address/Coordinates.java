@@ -2,7 +2,7 @@ package com.talnedor.auto.model.object.address;
 
 import java.util.Objects;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -13,11 +13,11 @@ public class Coordinates implements Cloneable {
     public static final Coordinates EMPTY = new Coordinates(0.0, 0.0);
 
     @SerializedField
-    @FieldKey("lat")
+    @SerializedName("lat")
     private double lat;
 
     @SerializedField
-    @FieldKey("lon")
+    @SerializedName("lon")
     private double lon;
 
     public Coordinates() {

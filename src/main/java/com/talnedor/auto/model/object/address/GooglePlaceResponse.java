@@ -3,7 +3,7 @@ package com.talnedor.auto.model.object.address;
 import java.util.ArrayList;
 
 import serialization.SerializedField;
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response holding place results with a status and an optional error message.
@@ -11,16 +11,16 @@ import serialization.FieldKey;
 public class GooglePlaceResponse {
 
     @SerializedField
-    @FieldKey("error_message")
+    @SerializedName("error_message")
     private String errorMessage;
     @SerializedField
-    @FieldKey("html_attributions")
+    @SerializedName("html_attributions")
     private ArrayList<Object> htmlAttr;
     @SerializedField
-    @FieldKey("results")
+    @SerializedName("results")
     private ArrayList<GooglePlaceResult> results;
     @SerializedField
-    @FieldKey("status")
+    @SerializedName("status")
     private String status;
 
 

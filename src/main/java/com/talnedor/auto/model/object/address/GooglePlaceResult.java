@@ -3,7 +3,7 @@ package com.talnedor.auto.model.object.address;
 import java.util.List;
 
 import serialization.SerializedField;
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One place result: its id and the address components.
@@ -11,11 +11,11 @@ import serialization.FieldKey;
 public class GooglePlaceResult {
 
     @SerializedField
-    @FieldKey("place_id")
+    @SerializedName("place_id")
     private String placeId;
 
     @SerializedField
-    @FieldKey("address_components")
+    @SerializedName("address_components")
     private List<AddressComponent> addressComponents;
 
     public GooglePlaceResult(String placeId){

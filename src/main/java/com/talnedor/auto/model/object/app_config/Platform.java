@@ -1,29 +1,29 @@
 package com.talnedor.auto.model.object.app_config;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 public class Platform {
     @SerializedField
-    @FieldKey("api_key")
+    @SerializedName("api_key")
     private String apiKey;
     @SerializedField
-    @FieldKey("basket")
+    @SerializedName("basket")
     private BasketConfig basketConfig;
     @SerializedField
-    @FieldKey("bundle_id")
+    @SerializedName("bundle_id")
     private String bundleId;
     @SerializedField
-    @FieldKey("color_reborn")
+    @SerializedName("color_reborn")
     private ColorModel color;
     @SerializedField
-    @FieldKey("gcm_sender_id")
+    @SerializedName("gcm_sender_id")
     private String gcmSenderId;
     @SerializedField
-    @FieldKey("google_app_id")
+    @SerializedName("google_app_id")
     private String googleAppId;
     @SerializedField
-    @FieldKey("menu_reborn")
+    @SerializedName("menu_reborn")
     private MenuConfig menuConfig;
 
     public void setMenuConfig(MenuConfig menuConfig) {

@@ -4,27 +4,27 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Objects;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 public class BasketItem implements Comparable<BasketItem> {
     @SerializedField
-    @FieldKey("item_id")
+    @SerializedName("item_id")
     private final String productId;
     @SerializedField
-    @FieldKey("single_modifiers")
+    @SerializedName("single_modifiers")
     private final List<IntermediateSingleModifierItemProperties> singleModifiers;
     @SerializedField
-    @FieldKey("group_modifiers")
+    @SerializedName("group_modifiers")
     private final List<IntermediateChoiceModifierItemProperties> groupModifiers;
     @SerializedField
-    @FieldKey("quantity")
+    @SerializedName("quantity")
     private int quantity;
     @SerializedField
-    @FieldKey("title")
+    @SerializedName("title")
     private final String title;
     @SerializedField
-    @FieldKey("basketID")
+    @SerializedName("basketID")
     private final String basketItemId;
 
     public BasketItem(String productId, String title, List<IntermediateSingleModifierItemProperties> singleModifiers, List<IntermediateChoiceModifierItemProperties> groupModifiers, int quantity) {

@@ -4,22 +4,22 @@ import com.talnedor.auto.model.object.modifier.ChargedModifierItem;
 
 import java.util.Objects;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 public class IntermediateChoiceModifierItemProperties extends IntermediateModifierItemProperties {
 
     @SerializedField
-    @FieldKey("group_modifier_id")
+    @SerializedName("group_modifier_id")
     private String groupId;
     @SerializedField
-    @FieldKey("choice")
+    @SerializedName("choice")
     private String choice;
     @SerializedField
-    @FieldKey("quantity")
+    @SerializedName("quantity")
     private int quantity;
     @SerializedField
-    @FieldKey("weight")
+    @SerializedName("weight")
     private double weight;
 
     public IntermediateChoiceModifierItemProperties(String groupId, String choice, String title, double price, int quantity, double weight) {

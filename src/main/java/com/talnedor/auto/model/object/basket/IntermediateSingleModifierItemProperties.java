@@ -5,19 +5,19 @@ import com.talnedor.auto.model.object.modifier.ChargedModifierItem;
 import java.util.Objects;
 
 import serialization.SerializedField;
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 public class IntermediateSingleModifierItemProperties extends IntermediateModifierItemProperties {
 
-    @FieldKey("single_modifier_id")
+    @SerializedName("single_modifier_id")
     @SerializedField
     private String modifierId;
 
-    @FieldKey("quantity")
+    @SerializedName("quantity")
     @SerializedField
     private int quantity;
 
-    @FieldKey("weight")
+    @SerializedName("weight")
     @SerializedField
     private double weight;
 

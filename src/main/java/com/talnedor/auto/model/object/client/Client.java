@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 public class Client extends BaseObservable implements Cloneable {
@@ -21,35 +21,35 @@ public class Client extends BaseObservable implements Cloneable {
      */
     public static final Client Empty = new Client();
     @SerializedField
-    @FieldKey("phone")
+    @SerializedName("phone")
     private String phone = null;
 
     @SerializedField
-    @FieldKey("name")
+    @SerializedName("name")
     private String name = null;
 
     @SerializedField
-    @FieldKey("additionalData")
+    @SerializedName("additionalData")
     private AdditionalData additionalData = null;
 
     @SerializedField
-    @FieldKey("email")
+    @SerializedName("email")
     private String email = null;
 
     @SerializedField
-    @FieldKey("isAuthorized")
+    @SerializedName("isAuthorized")
     private boolean isAuthorized = false;
 
     @SerializedField
-    @FieldKey("isFilled")
+    @SerializedName("isFilled")
     private boolean isFilled = false;
 
     @SerializedField
-    @FieldKey("client_id")
+    @SerializedName("client_id")
     private String clientId = null;
 
     @SerializedField
-    @FieldKey("extraProfileFields")
+    @SerializedName("extraProfileFields")
     private List<ExtraProfileField> extraProfileFields;
 
     public Client() {

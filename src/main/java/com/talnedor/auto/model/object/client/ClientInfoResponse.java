@@ -2,7 +2,7 @@ package com.talnedor.auto.model.object.client;
 
 import java.util.List;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -11,23 +11,23 @@ import serialization.SerializedField;
 public class ClientInfoResponse
 {
     @SerializedField
-    @FieldKey("phone")
+    @SerializedName("phone")
     private String phone;
 
     @SerializedField
-    @FieldKey("name")
+    @SerializedName("name")
     private String name;
 
     @SerializedField
-    @FieldKey("surname")
+    @SerializedName("surname")
     private String surname;
 
     @SerializedField
-    @FieldKey("extra_data")
+    @SerializedName("extra_data")
     private List<ExtraProfileField> extra;
 
     @SerializedField
-    @FieldKey("email")
+    @SerializedName("email")
     private String email;
 
     public String getEmail() {

@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object.client;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -8,10 +8,10 @@ import serialization.SerializedField;
  */
 public class ClientRefreshTokenResponse {
     @SerializedField
-    @FieldKey("access_token")
+    @SerializedName("access_token")
     protected String clientAccessToken;
     @SerializedField
-    @FieldKey("refresh_token")
+    @SerializedName("refresh_token")
     protected String clientRefreshToken;
 
     public String getClientAccessToken() {

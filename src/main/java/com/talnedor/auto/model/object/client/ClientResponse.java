@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object.client;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -9,13 +9,13 @@ import serialization.SerializedField;
  */
 public class ClientResponse {
     @SerializedField
-    @FieldKey("client_id")
+    @SerializedName("client_id")
     protected String clientId;
     @SerializedField
-    @FieldKey("access_token")
+    @SerializedName("access_token")
     protected String accessToken;
     @SerializedField
-    @FieldKey("refresh_token")
+    @SerializedName("refresh_token")
     protected String refreshToken;
 
     public String getClientId() {

@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object.client;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -10,15 +10,15 @@ import serialization.SerializedField;
 public class ExtraProfileField
 {
     @SerializedField
-    @FieldKey("field")
+    @SerializedName("field")
     private String fieldId;
 
     @SerializedField
-    @FieldKey("title")
+    @SerializedName("title")
     private String title;
 
     @SerializedField
-    @FieldKey("value")
+    @SerializedName("value")
     private Object value;
 
     public String getFieldId() {return fieldId;}

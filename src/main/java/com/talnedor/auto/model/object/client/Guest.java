@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object.client;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -9,11 +9,11 @@ import serialization.SerializedField;
 public class Guest
 {
     @SerializedField
-    @FieldKey("birthday")
+    @SerializedName("birthday")
     private String birthday;
 
     @SerializedField
-    @FieldKey("id")
+    @SerializedName("id")
     private String id;
 
     /**
@@ -21,15 +21,15 @@ public class Guest
      * key.
      */
     @SerializedField
-    @FieldKey("isNew")
+    @SerializedName("isNew")
     private boolean isNew;
 
     @SerializedField
-    @FieldKey("lastName")
+    @SerializedName("lastName")
     private String lastName;
     @SerializedField
 
-    @FieldKey("name")
+    @SerializedName("name")
     private String name;
 
     public String getBirthday()

@@ -2,7 +2,7 @@ package com.talnedor.auto.model.object.company;
 
 import java.util.List;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -14,13 +14,13 @@ public class CompanyChoiceInfo {
      * iterating.
      */
     public final static CompanyChoiceInfo Empty = new CompanyChoiceInfo();
-    @FieldKey("companies")
+    @SerializedName("companies")
     @SerializedField
     List<CompanyChoiceItem> companies;
-    @FieldKey("categories")
+    @SerializedName("categories")
     @SerializedField
     List<String> categories;
-    @FieldKey("tags")
+    @SerializedName("tags")
     @SerializedField
     List<String> tags;
 

@@ -2,32 +2,32 @@ package com.talnedor.auto.model.object.company;
 
 import java.util.List;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
  * A selectable company; namespace serves as its identifier elsewhere.
  */
 public class CompanyChoiceItem {
-    @FieldKey("name")
+    @SerializedName("name")
     @SerializedField
     String name;
-    @FieldKey("tags")
+    @SerializedName("tags")
     @SerializedField
     List<String> tags;
-    @FieldKey("image")
+    @SerializedName("image")
     @SerializedField
     String image;
-    @FieldKey("namespace")
+    @SerializedName("namespace")
     @SerializedField
     String namespace;
-    @FieldKey("preview")
+    @SerializedName("preview")
     @SerializedField
     boolean preview;
-    @FieldKey("categories")
+    @SerializedName("categories")
     @SerializedField
     List<String> categories;
-    @FieldKey("description")
+    @SerializedName("description")
     @SerializedField
     String description;
 

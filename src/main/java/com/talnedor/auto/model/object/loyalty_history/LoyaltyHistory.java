@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.object.loyalty_history;
 
 import serialization.SerializedField;
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serialized loyalty state for one account: a wallet balance and a points balance, each with its
@@ -10,10 +10,10 @@ import serialization.FieldKey;
 public class LoyaltyHistory
 {
 	@SerializedField
-	@FieldKey("wallet")
+	@SerializedName("wallet")
 	private Wallet wallet;
 	@SerializedField
-	@FieldKey("points")
+	@SerializedName("points")
 	private Points points;
 	
 	public Points getPoints()

@@ -3,7 +3,7 @@ package com.talnedor.auto.model.object.loyalty_history;
 import java.util.List;
 
 import serialization.SerializedField;
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Points balance plus untyped history and items lists, filled by the serializer under the keys
@@ -12,13 +12,13 @@ import serialization.FieldKey;
 public class Points
 {
 	@SerializedField
-	@FieldKey("balance")
+	@SerializedName("balance")
 	private int balance;
 	@SerializedField
-	@FieldKey("history")
+	@SerializedName("history")
 	private List<Object> history;
 	@SerializedField
-	@FieldKey("items")
+	@SerializedName("items")
 	private List<Object> items;
 	
 	public int getBalance()

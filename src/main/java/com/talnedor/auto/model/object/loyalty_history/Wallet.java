@@ -3,7 +3,7 @@ package com.talnedor.auto.model.object.loyalty_history;
 import java.util.List;
 
 import serialization.SerializedField;
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wallet balance and its untyped history, read under the keys "balance" and "history".
@@ -11,10 +11,10 @@ import serialization.FieldKey;
 public class Wallet
 {
 	@SerializedField
-	@FieldKey("balance")
+	@SerializedName("balance")
 	private int balance;
 	@SerializedField
-	@FieldKey("history")
+	@SerializedName("history")
 	private List<Object> history;
 	
 	public int getBalance()

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import serialization.SerializedField;
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Menu tree node: a category holds either subcategories or products, and fillData and
@@ -17,13 +17,13 @@ import serialization.FieldKey;
 public class Category
 {
 	@SerializedField
-	@FieldKey("info")
+	@SerializedName("info")
 	public CategoryInfo categoryInfo;
 	@SerializedField
-	@FieldKey("items")
+	@SerializedName("items")
 	public List<Product> items = new ArrayList<>();
 	@SerializedField
-	@FieldKey("categories")
+	@SerializedName("categories")
 	public List<Category> categories = new ArrayList<>();
 	
 	

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 import serialization.SerializedField;
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 import util.ScheduleUtils;
 
@@ -25,37 +25,37 @@ public class CategoryInfo
 	 */
 	public static final String ROOTID = "menu";
 	@SerializedField
-	@FieldKey("category_id")
+	@SerializedName("category_id")
 	public String id;
 	@SerializedField
-	@FieldKey("order")
+	@SerializedName("order")
 	public int order;
 	@SerializedField
-	@FieldKey("schedule")
+	@SerializedName("schedule")
 	public List<ScheduleItem> schedule;
 	@SerializedField
-	@FieldKey("restrictions")
+	@SerializedName("restrictions")
 	public Restriction restrictions;
 	@SerializedField
-	@FieldKey("parentId")
+	@SerializedName("parentId")
 	public String parentId;
 	@SerializedField
-	@FieldKey("title")
+	@SerializedName("title")
 	public String title;
 	@SerializedField
-	@FieldKey("pic")
+	@SerializedName("pic")
 	public String pic;
 	@SerializedField
-	@FieldKey("pic_resize")
+	@SerializedName("pic_resize")
 	public PictureScaleType pic_resize;
 	@SerializedField
-	@FieldKey("pic_background")
+	@SerializedName("pic_background")
 	public String pic_background;
 	@SerializedField
-	@FieldKey("isEnd")
+	@SerializedName("isEnd")
 	public boolean isEnd;
 	/**
-	 * No FieldKey, so this uses the serializer's default key for the field. It is set by code, not
+	 * No SerializedName, so this uses the serializer's default key for the field. It is set by code, not
 	 * by the menu payload.
 	 */
 	@SerializedField

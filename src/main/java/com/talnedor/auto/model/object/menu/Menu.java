@@ -3,7 +3,7 @@ package com.talnedor.auto.model.object.menu;
 import java.util.List;
 
 import serialization.SerializedField;
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top level of the menu payload: the city id and its root categories.
@@ -11,11 +11,11 @@ import serialization.FieldKey;
 public class Menu
 {
 	@SerializedField
-	@FieldKey("cityId")
+	@SerializedName("cityId")
 	private String cityId;
 	
 	@SerializedField
-	@FieldKey("menu")
+	@SerializedName("menu")
 	private List< Category > menu;
 	
 	public String getCityId()

@@ -1,16 +1,16 @@
 package com.talnedor.auto.model.object.menu;
 
 import serialization.SerializedField;
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serialized as the keys "0" and "1".
  */
 public enum MenuMode
 {
-	@SerializedField @FieldKey("0")
+	@SerializedField @SerializedName("0")
     TYPE_STRAIGHT,
 	
-	@SerializedField @FieldKey("1")
+	@SerializedField @SerializedName("1")
     TYPE_MIXED;
 }

@@ -3,17 +3,17 @@ package com.talnedor.auto.model.object.menu;
 import android.widget.ImageView;
 
 import serialization.SerializedField;
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps the serialized keys "0" and "1" to the Android ImageView scale types.
  */
 public enum PictureScaleType
 {
-	@SerializedField @FieldKey("0")
+	@SerializedField @SerializedName("0")
     CENTER_CROP(ImageView.ScaleType.CENTER_CROP),
 	
-	@SerializedField @FieldKey("1")
+	@SerializedField @SerializedName("1")
 	FIT_CENTER(ImageView.ScaleType.FIT_CENTER);
 	
 	/**

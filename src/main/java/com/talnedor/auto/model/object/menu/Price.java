@@ -3,7 +3,7 @@ package com.talnedor.auto.model.object.menu;
 import android.os.Parcel;
 
 import serialization.SerializedField;
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Price for one venue.
@@ -11,10 +11,10 @@ import serialization.FieldKey;
 public class Price
 {
 	@SerializedField
-	@FieldKey("venue")
+	@SerializedName("venue")
 	private String venue;
 	@SerializedField
-	@FieldKey("price")
+	@SerializedName("price")
 	private double price;
 	
 	public Price(String venue, double price)

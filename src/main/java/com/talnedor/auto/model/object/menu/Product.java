@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Objects;
 
 import serialization.SerializedField;
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Menu product. Sorting uses "order" only, which is not consistent with equals.
@@ -20,70 +20,70 @@ public class Product
 		Comparable<Product>
 {
 	@SerializedField
-	@FieldKey("title")
+	@SerializedName("title")
 	public String title;
 	@SerializedField
-	@FieldKey("pic")
+	@SerializedName("pic")
 	public String pic;
 	@SerializedField
-	@FieldKey("pics")
+	@SerializedName("pics")
 	public List<String> pics = new ArrayList<>();
 	@SerializedField
-	@FieldKey("icon")
+	@SerializedName("icon")
 	public String icon;
 	@SerializedField
-	@FieldKey("pic_resize")
+	@SerializedName("pic_resize")
 	public PictureScaleType pic_resize;
 	@SerializedField
-	@FieldKey("pic_background")
+	@SerializedName("pic_background")
 	public String pic_background;
 	@SerializedField
-	@FieldKey("points")
+	@SerializedName("points")
 	public int points;
 	@SerializedField
-	@FieldKey("single_modifiers")
+	@SerializedName("single_modifiers")
 	public List<SingleModifier> singleModifiers;
 	@SerializedField
-	@FieldKey("group_modifiers")
+	@SerializedName("group_modifiers")
 	public List<GroupModifier> groupModifiers;
 	@SerializedField
-	@FieldKey("description")
+	@SerializedName("description")
 	public String description;
 	@SerializedField
-	@FieldKey("energy")
+	@SerializedName("energy")
 	public double energy;
 	@SerializedField
-	@FieldKey("fiber")
+	@SerializedName("fiber")
 	public double fiber;
 	@SerializedField
-	@FieldKey("fat")
+	@SerializedName("fat")
 	public double fat;
 	@SerializedField
-	@FieldKey("carbohydrate")
+	@SerializedName("carbohydrate")
 	public double carbohydrate;
 	@SerializedField
-	@FieldKey("id")
+	@SerializedName("id")
 	public String id;
 	@SerializedField
-	@FieldKey("weight")
+	@SerializedName("weight")
 	public double weight;
 	@SerializedField
-	@FieldKey("volume")
+	@SerializedName("volume")
 	public double volume;
 	@SerializedField
-	@FieldKey("kal")
+	@SerializedName("kal")
 	public double kal;
 	@SerializedField
-	@FieldKey("order")
+	@SerializedName("order")
 	public int order;
 	@SerializedField
-	@FieldKey("price")
+	@SerializedName("price")
 	private double price;
 	@SerializedField
-	@FieldKey("price_before_promo")
+	@SerializedName("price_before_promo")
 	private double priceBeforePromo;
 	/**
-	 * cityId, categoryId and categoryTitle have no FieldKey; categoryId and categoryTitle are
+	 * cityId, categoryId and categoryTitle have no SerializedName; categoryId and categoryTitle are
 	 * filled by Category.fillData through setCategoryInfo.
 	 */
 	@SerializedField
@@ -93,13 +93,13 @@ public class Product
 	@SerializedField
 	private String categoryTitle;
 	@SerializedField
-	@FieldKey("prices")
+	@SerializedName("prices")
 	private List<Price> prices = new ArrayList<>();
 	@SerializedField
-	@FieldKey("restrictions")
+	@SerializedName("restrictions")
 	public Restriction restrictions;
 	@SerializedField
-	@FieldKey("tags")
+	@SerializedName("tags")
 	public List<ProductTag> tags = new ArrayList<>();
 	
 	public String getCityId()

@@ -4,7 +4,7 @@ import com.talnedor.auto.model.object.menu.Price;
 
 import java.util.List;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -14,45 +14,45 @@ public class Choice implements Comparable<Choice>
 {
 
 	@SerializedField
-	@FieldKey("picture")
+	@SerializedName("picture")
 	private String picture;
 
 	@SerializedField
-	@FieldKey("description")
+	@SerializedName("description")
 	private String description;
 
 	@SerializedField
-	@FieldKey("title")
+	@SerializedName("title")
 	private String title;
 
 	/**
 	 * Read from the "default" key, which cannot be a Java field name.
 	 */
 	@SerializedField
-	@FieldKey("default")
+	@SerializedName("default")
 	private boolean defaultChoice;
 
 	@SerializedField
-	@FieldKey("price")
+	@SerializedName("price")
 	private double price;
 
 	@SerializedField
-	@FieldKey("order")
+	@SerializedName("order")
 	private int order;
 
 	/**
 	 * Kept apart from the single price field; both are stored as received.
 	 */
 	@SerializedField
-	@FieldKey("prices")
+	@SerializedName("prices")
 	private List<Price> prices;
 
 	@SerializedField
-	@FieldKey("id")
+	@SerializedName("id")
 	private String id;
 
 	@SerializedField
-	@FieldKey("weight")
+	@SerializedName("weight")
 	private double weight;
 
 	public String getDescription()

@@ -5,7 +5,7 @@ import androidx.databinding.BaseObservable;
 import java.util.ArrayList;
 import java.util.List;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -14,34 +14,34 @@ import serialization.SerializedField;
 public class GroupModifier extends BaseObservable implements Comparable<GroupModifier>
 {
 	@SerializedField
-	@FieldKey("required")
+	@SerializedName("required")
 	private boolean required;
 
 	@SerializedField
-	@FieldKey("title")
+	@SerializedName("title")
 	private String title;
 
 	/**
 	 * Serialized keys are max_value and min_value, unlike the field names.
 	 */
 	@SerializedField
-	@FieldKey("max_value")
+	@SerializedName("max_value")
 	private int max;
 
 	@SerializedField
-	@FieldKey("min_value")
+	@SerializedName("min_value")
 	private int min;
 
 	@SerializedField
-	@FieldKey("choices")
+	@SerializedName("choices")
 	private List<Choice> choices;
 
 	@SerializedField
-	@FieldKey("order")
+	@SerializedName("order")
 	private int order;
 
 	@SerializedField
-	@FieldKey("modifier_id")
+	@SerializedName("modifier_id")
 	private String modifierId;
 
 

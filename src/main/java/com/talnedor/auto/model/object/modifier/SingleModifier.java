@@ -5,7 +5,7 @@ import com.talnedor.auto.model.object.menu.Price;
 import java.util.ArrayList;
 import java.util.List;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -14,34 +14,34 @@ import serialization.SerializedField;
 public class SingleModifier implements Comparable<SingleModifier>
 {
 	@SerializedField
-	@FieldKey("prices")
+	@SerializedName("prices")
 	private List<Price> prices = new ArrayList<>();
 
 	@SerializedField
-	@FieldKey("title")
+	@SerializedName("title")
 	public String title;
 	@SerializedField
-	@FieldKey("max")
+	@SerializedName("max")
 	public int max;
 	@SerializedField
-	@FieldKey("min")
+	@SerializedName("min")
 	public int min;
 	@SerializedField
-	@FieldKey("order")
+	@SerializedName("order")
 	public int order;
 
 	@SerializedField
-	@FieldKey("price")
+	@SerializedName("price")
 	public double price;
 
 	/**
 	 * The id is read from the modifier_id key.
 	 */
 	@SerializedField
-	@FieldKey("modifier_id")
+	@SerializedName("modifier_id")
 	public String id;
 	@SerializedField
-	@FieldKey("weight")
+	@SerializedName("weight")
 	public double weight;
 
 	public String getID()

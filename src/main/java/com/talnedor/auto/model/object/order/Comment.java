@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object.order;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -8,10 +8,10 @@ import serialization.SerializedField;
  */
 public class Comment {
     @SerializedField
-    @FieldKey("comment_text")
+    @SerializedName("comment_text")
     private String commentText;
     @SerializedField
-    @FieldKey("should_save_comment")
+    @SerializedName("should_save_comment")
     private boolean shouldSaveComment;
 
     public Comment(String commentText, boolean shouldSaveComment) {

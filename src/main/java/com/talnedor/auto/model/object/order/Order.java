@@ -17,7 +17,7 @@ import java.util.Objects;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -33,63 +33,63 @@ public class Order extends BaseObservable {
     public static final SimpleDateFormat uiShortFormat = new SimpleDateFormat("~HH:mm", Locale.getDefault());
     public static final SimpleDateFormat serverFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
     @SerializedField
-    @FieldKey("number")
+    @SerializedName("number")
     private String number;
     @SerializedField
-    @FieldKey("order_id")
+    @SerializedName("order_id")
     private String orderId;
 
     @SerializedField
-    @FieldKey("payment_type_id")
+    @SerializedName("payment_type_id")
     private PaymentType paymentType;
     @SerializedField
-    @FieldKey("delivery_type")
+    @SerializedName("delivery_type")
     private DeliveryTypeId deliveryTypeId;
 
     @SerializedField
-    @FieldKey("delivery_slot")
+    @SerializedName("delivery_slot")
     private Slot deliverySlot;
     @SerializedField
-    @FieldKey("delivery_slot_str")
+    @SerializedName("delivery_slot_str")
     private String deliverySlotStr;
     @SerializedField
-    @FieldKey("address")
+    @SerializedName("address")
     private Address address;
     @SerializedField
-    @FieldKey("venue_id")
+    @SerializedName("venue_id")
     private String venueId;
     @SerializedField
-    @FieldKey("venue")
+    @SerializedName("venue")
     private Venue venue;
 
     @SerializedField
-    @FieldKey("total")
+    @SerializedName("total")
     private double total;
     @SerializedField
-    @FieldKey("delivery_sum")
+    @SerializedName("delivery_sum")
     private int deliverySum;
     @SerializedField
-    @FieldKey("wallet_payment")
+    @SerializedName("wallet_payment")
     private double walletPayment;
     @SerializedField
-    @FieldKey("menu_sum")
+    @SerializedName("menu_sum")
     private double menuSum;
     @SerializedField
-    @FieldKey("delivery_time")
+    @SerializedName("delivery_time")
     private long deliveryTime;
     @SerializedField
-    @FieldKey("delivery_time_str")
+    @SerializedName("delivery_time_str")
     private String deliveryTimeStr;
 
     @SerializedField
-    @FieldKey("items")
+    @SerializedName("items")
     private List<OrderProduct> items;
     @SerializedField
-    @FieldKey("gifts")
+    @SerializedName("gifts")
     private List<OrderProduct> gifts;
 
     @SerializedField
-    @FieldKey("status")
+    @SerializedName("status")
     private OrderStatus status;
 
     /**

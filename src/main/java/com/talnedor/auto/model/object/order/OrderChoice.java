@@ -2,7 +2,7 @@ package com.talnedor.auto.model.object.order;
 
 import com.talnedor.auto.model.object.basket.IntermediateChoiceModifierItemProperties;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 import org.json.JSONException;
@@ -14,22 +14,22 @@ import org.json.JSONObject;
  */
 public class OrderChoice extends OrderModifier {
     @SerializedField
-    @FieldKey("id")
+    @SerializedName("id")
     public String groupID;
     @SerializedField
-    @FieldKey("choice_id")
+    @SerializedName("choice_id")
     public String choiceID;
     @SerializedField
-    @FieldKey("name")
+    @SerializedName("name")
     public String name;
     @SerializedField
-    @FieldKey("quantity")
+    @SerializedName("quantity")
     public int quantity;
     @SerializedField
-    @FieldKey("price")
+    @SerializedName("price")
     public double price;
     @SerializedField
-    @FieldKey("weight")
+    @SerializedName("weight")
     public double weight;
 
     /**

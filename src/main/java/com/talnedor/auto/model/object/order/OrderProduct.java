@@ -11,7 +11,7 @@ import java.util.Objects;
 import java.util.StringJoiner;
 import java.util.stream.Collectors;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 import org.json.JSONArray;
@@ -24,43 +24,43 @@ import org.json.JSONObject;
  */
 public class OrderProduct {
     @SerializedField
-    @FieldKey("group_modifiers")
+    @SerializedName("group_modifiers")
     public List<OrderChoice> groupModifiers;
     @SerializedField
-    @FieldKey("single_modifiers")
+    @SerializedName("single_modifiers")
     public List<OrderSingle> singleModifiers;
     @SerializedField
-    @FieldKey("quantity")
+    @SerializedName("quantity")
     public int quantity;
     @SerializedField
-    @FieldKey("promos")
+    @SerializedName("promos")
     public List<ValidatePromo> promos;
     @SerializedField
-    @FieldKey("substitutes")
+    @SerializedName("substitutes")
     public List<Substitute> substitutes;
     @SerializedField
-    @FieldKey("errors")
+    @SerializedName("errors")
     public List<String> errors;
     @SerializedField
-    @FieldKey("revenue")
+    @SerializedName("revenue")
     public double revenue;
     @SerializedField
-    @FieldKey("image")
+    @SerializedName("image")
     public String image;
     @SerializedField
-    @FieldKey("pic")
+    @SerializedName("pic")
     public String pic;
     @SerializedField
-    @FieldKey("title")
+    @SerializedName("title")
     public String title;
     @SerializedField
-    @FieldKey("price_without_promos")
+    @SerializedName("price_without_promos")
     public double price_without_promos;
     @SerializedField
-    @FieldKey("price")
+    @SerializedName("price")
     public double price;
     @SerializedField
-    @FieldKey("id")
+    @SerializedName("id")
     public String id;
 
     private String modifierTitle;

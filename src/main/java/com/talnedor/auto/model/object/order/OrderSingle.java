@@ -2,7 +2,7 @@ package com.talnedor.auto.model.object.order;
 
 import com.talnedor.auto.model.object.basket.IntermediateSingleModifierItemProperties;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 import org.json.JSONException;
@@ -13,19 +13,19 @@ import org.json.JSONObject;
  */
 public class OrderSingle extends OrderModifier {
     @SerializedField
-    @FieldKey("id")
+    @SerializedName("id")
     public String id;
     @SerializedField
-    @FieldKey("title")
+    @SerializedName("title")
     public String title;
     @SerializedField
-    @FieldKey("quantity")
+    @SerializedName("quantity")
     public int quantity;
     @SerializedField
-    @FieldKey("price")
+    @SerializedName("price")
     public double price;
     @SerializedField
-    @FieldKey("weight")
+    @SerializedName("weight")
     public double weight;
 
     /**

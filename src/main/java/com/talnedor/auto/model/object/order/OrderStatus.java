@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -16,43 +16,43 @@ import serialization.SerializedField;
  */
 public enum OrderStatus {
     @SerializedField
-    @FieldKey("1")
+    @SerializedName("1")
     ISSUED           (R.string.order_status_issued, true,    -1),
 
     @SerializedField
-    @FieldKey("2")
+    @SerializedName("2")
     CANCELED_CLIENT  (R.string.order_status_canceled, true, -1),
     @SerializedField
-    @FieldKey("3")
+    @SerializedName("3")
     CANCELED_VENUE   (R.string.order_status_canceled, true, -1),
 
     @SerializedField
-    @FieldKey("0")
+    @SerializedName("0")
     NEW              (R.string.order_status_new,        true, -1),
 
     @SerializedField
-    @FieldKey("7")
+    @SerializedName("7")
     WAITING                (R.string.order_status_waiting_payment,false,    1),
 
     @SerializedField
-    @FieldKey("5")
+    @SerializedName("5")
     CONFIRMED        (R.string.order_status_confirmed,  false,    2),
 
     @SerializedField
-    @FieldKey("8")
+    @SerializedName("8")
     COOKING          (R.string.order_status_cooking,    false,    3),
 
     @SerializedField
-    @FieldKey("9")
+    @SerializedName("9")
     READY            (R.string.order_status_ready,      false,    4),
     @SerializedField
-    @FieldKey("10")
+    @SerializedName("10")
     SENDING         (R.string.order_status_sending,    false,    5),
     @SerializedField
-    @FieldKey("6")
+    @SerializedName("6")
     ROUTE            (R.string.order_status_route,      false,    6),
     @SerializedField
-    @FieldKey("11")
+    @SerializedName("11")
     BROUGHT          (R.string.order_status_brought,    false,    7);
 
     public int resid;

@@ -2,7 +2,7 @@ package com.talnedor.auto.model.object.payment;
 
 import com.talnedor.auto.view.main.AutoApplication;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -11,15 +11,15 @@ import serialization.SerializedField;
  */
 public class PaymentMethod {
 
-    @FieldKey("title")
+    @SerializedName("title")
     @SerializedField
     private String id;
     
-    @FieldKey("really_title")
+    @SerializedName("really_title")
     @SerializedField
     private String title;
     
-    @FieldKey("id")
+    @SerializedName("id")
     @SerializedField
     private PaymentType type;
 

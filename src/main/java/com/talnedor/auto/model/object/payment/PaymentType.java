@@ -2,52 +2,52 @@ package com.talnedor.auto.model.object.payment;
 
 import com.talnedor.auto.R;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
- * Payment types with numeric server codes. Each FieldKey string matches the number passed to the
+ * Payment types with numeric server codes. Each SerializedName string matches the number passed to the
  * constructor.
  */
 public enum PaymentType {
-    @FieldKey(value = "0")
+    @SerializedName(value = "0")
     @SerializedField
     CASH(0, R.string.cash),
 
-    @FieldKey(value = "1")
+    @SerializedName(value = "1")
     @SerializedField
     CARD(1, R.string.card),
 
-    @FieldKey(value = "4")
+    @SerializedName(value = "4")
     @SerializedField
     PAY_PAL(4, R.string.pay_pal),
 
 
-    @FieldKey(value = "5")
+    @SerializedName(value = "5")
     @SerializedField
     COURIER_CARD(5, R.string.card_courier),
 
-    @FieldKey(value = "6")
+    @SerializedName(value = "6")
     @SerializedField
     YANDEX_WALLET(6, R.string.yandex_wallet),
 
-    @FieldKey(value = "7")
+    @SerializedName(value = "7")
     @SerializedField
     APPLE_PAY(7, R.string.apple_pay),
 
-    @FieldKey(value = "8")
+    @SerializedName(value = "8")
     @SerializedField
     CUSTOM(8, R.string.yandex_wallet),
 
-    @FieldKey(value = "9")
+    @SerializedName(value = "9")
     @SerializedField
     GOOGLE_PAY(9, R.string.googlePayTitle),
 
-    @FieldKey(value = "10")
+    @SerializedName(value = "10")
     @SerializedField
     CARD_IN_PLACE(10, R.string.card_in_place),
 
-    @FieldKey(value = "11")
+    @SerializedName(value = "11")
     @SerializedField
     MPESA(11, R.string.kenya_mobile_payment);
 

@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object.payment;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -9,11 +9,11 @@ import serialization.SerializedField;
 public class RegistrationResponse {
 
     @SerializedField
-    @FieldKey(value = "formUrl")
+    @SerializedName(value = "formUrl")
     private String formUrl;
 
     @SerializedField
-    @FieldKey(value = "orderId")
+    @SerializedName(value = "orderId")
     private String orderId;
 
     public String getFormUrl() {

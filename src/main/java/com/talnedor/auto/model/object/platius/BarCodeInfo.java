@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object.platius;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -9,11 +9,11 @@ import serialization.SerializedField;
 public class BarCodeInfo {
 
     @SerializedField
-    @FieldKey("image_url")
+    @SerializedName("image_url")
     private String imageUrl;
 
     @SerializedField
-    @FieldKey("expires_in")
+    @SerializedName("expires_in")
     private long expiresIn;
 
     public long getExpiresIn() {

@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object.platius;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -10,15 +10,15 @@ import serialization.SerializedField;
 public class PlatiusStatus {
 
     @SerializedField
-    @FieldKey("payment_code")
+    @SerializedName("payment_code")
     private String paymentCode;
 
     @SerializedField
-    @FieldKey("authorized")
+    @SerializedName("authorized")
     private boolean authorized;
 
     @SerializedField
-    @FieldKey("barcode_info")
+    @SerializedName("barcode_info")
     private BarCodeInfo barCodeInfo;
 
     public BarCodeInfo getBarCodeInfo() {

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.stream.Collectors;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -21,7 +21,7 @@ public class AdditionalData implements Cloneable
 {
 
 	@SerializedField
-	@FieldKey("datamap")
+	@SerializedName("datamap")
 	public HashMap<String, FieldData<?>> data = new HashMap<>();
 
 	public HashMap<String, FieldData<?>> getData()

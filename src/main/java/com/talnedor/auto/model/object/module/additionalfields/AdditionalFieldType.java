@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object.module.additionalfields;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -8,9 +8,9 @@ import serialization.SerializedField;
  */
 public enum AdditionalFieldType
 {
-	@SerializedField @FieldKey("0") TYPE_EDIT_TEXT,
-	@SerializedField @FieldKey("1") TYPE_PLUS_MINUS,
-	@SerializedField @FieldKey("3") TYPE_DATE_PICKER,
-	@SerializedField @FieldKey("4") TYPE_CHOICE,
-	@SerializedField @FieldKey("5") TYPE_CHECK_BOX;
+	@SerializedField @SerializedName("0") TYPE_EDIT_TEXT,
+	@SerializedField @SerializedName("1") TYPE_PLUS_MINUS,
+	@SerializedField @SerializedName("3") TYPE_DATE_PICKER,
+	@SerializedField @SerializedName("4") TYPE_CHOICE,
+	@SerializedField @SerializedName("5") TYPE_CHECK_BOX;
 }

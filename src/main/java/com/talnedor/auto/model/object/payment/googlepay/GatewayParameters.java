@@ -3,7 +3,7 @@ package com.talnedor.auto.model.object.payment.googlepay;
 import java.util.HashMap;
 import java.util.Map;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -13,11 +13,11 @@ import serialization.SerializedField;
 public class GatewayParameters {
 
     @SerializedField
-    @FieldKey("gateway")
+    @SerializedName("gateway")
     String gateway;
 
     @SerializedField
-    @FieldKey("gatewayMerchantId")
+    @SerializedName("gatewayMerchantId")
     Map<String, String> gatewayMerchantIdMap = new HashMap<>();
 
     public String getGateway() {

@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object.payment.googlepay;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -10,13 +10,13 @@ import serialization.SerializedField;
 public class PaymentMethod {
 
     @SerializedField
-    @FieldKey("type")
+    @SerializedName("type")
     String type;
     @SerializedField
-    @FieldKey("tokenizationSpecification")
+    @SerializedName("tokenizationSpecification")
     TokenizationSpecification tokenizationSpecification;
     @SerializedField
-    @FieldKey("parameters")
+    @SerializedName("parameters")
     PaymentParameters paymentParameters;
 
     public PaymentParameters getPaymentParameters() {

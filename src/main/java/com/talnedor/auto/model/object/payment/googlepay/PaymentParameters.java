@@ -3,7 +3,7 @@ package com.talnedor.auto.model.object.payment.googlepay;
 import java.util.ArrayList;
 import java.util.List;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -12,13 +12,13 @@ import serialization.SerializedField;
  */
 public class PaymentParameters {
     @SerializedField
-    @FieldKey("allowedAuthMethods")
+    @SerializedName("allowedAuthMethods")
     List<String> allowedAuthMethods = new ArrayList<>();
     /**
      * Read from key "allowedCardNetworks", although the field and its accessors say CardMethods.
      */
     @SerializedField
-    @FieldKey("allowedCardNetworks")
+    @SerializedName("allowedCardNetworks")
     List<String> allowedCardMethods = new ArrayList<>();
 
     public List<String> getAllowedAuthMethods() {

@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object.payment.googlepay;
 
-import serialization.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import serialization.SerializedField;
 
 /**
@@ -10,11 +10,11 @@ import serialization.SerializedField;
 public class TokenizationSpecification {
 
     @SerializedField
-    @FieldKey("type")
+    @SerializedName("type")
     String type;
 
     @SerializedField
-    @FieldKey("parameters")
+    @SerializedName("parameters")
     GatewayParameters parameters;
 
     public GatewayParameters getParameters() {
