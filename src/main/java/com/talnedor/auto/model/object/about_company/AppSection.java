@@ -1,26 +1,26 @@
 package com.talnedor.auto.model.object.about_company;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Each constant is keyed by its position string "0" to "4", so renaming a constant keeps the wire
  * form but reordering keys changes it.
  */
 public enum AppSection {
-    @SerializedField
+    @Expose
     @SerializedName("0")
     PROFILE,
-    @SerializedField
+    @Expose
     @SerializedName("1")
     CHECKIN,
-    @SerializedField
+    @Expose
     @SerializedName("2")
     MENU,
-    @SerializedField
+    @Expose
     @SerializedName("3")
     BASKET,
-    @SerializedField
+    @Expose
     @SerializedName("4")
     VENUES
 }

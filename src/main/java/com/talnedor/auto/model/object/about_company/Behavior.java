@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.object.about_company;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Wraps the per-platform settings; only the "android" key is read, so other platform keys are
@@ -9,7 +9,7 @@ import serialization.SerializedField;
  */
 public class Behavior {
 
-    @SerializedField
+    @Expose
     @SerializedName("android")
     private Platform android;
 

@@ -9,7 +9,7 @@ import com.talnedor.auto.model.object.order.OrderStatus;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Company-wide settings read from the serialized "about company" payload; every field but
@@ -17,41 +17,41 @@ import serialization.SerializedField;
  */
 public class CompanyInfo {
 
-    @SerializedField
+    @Expose
     @SerializedName("app_name")
     private String appName;
 
-    @SerializedField
+    @Expose
     @SerializedName("appearance")
     private AndroidPlatform appearance;
 
     /**
      * Plain int with no range check; the absent key leaves 0.
      */
-    @SerializedField
+    @Expose
     @SerializedName("back_end")
     private int backEnd;
 
-    @SerializedField
+    @Expose
     @SerializedName("behavior")
     private Behavior behavior;
 
     /**
      * The wire key is "cancel_order" but the flag means disabled, so true turns cancelling off.
      */
-    @SerializedField
+    @Expose
     @SerializedName("cancel_order")
     private boolean cancelOrderDisabled;
 
-    @SerializedField
+    @Expose
     @SerializedName("check_address_at_startup")
     private boolean checkAddressAtStartup;
 
-    @SerializedField
+    @Expose
     @SerializedName("cities")
     private List<String> cities;
 
-    @SerializedField
+    @Expose
     @SerializedName("colors")
     private Colors colors;
 
@@ -59,103 +59,103 @@ public class CompanyInfo {
      * No SerializedName here, unlike the other fields, so this binds by whatever default the serializer
      * uses for unkeyed fields.
      */
-    @SerializedField
+    @Expose
     private CompanyChoiceInfo companyChoiceInfo;
 
-    @SerializedField
+    @Expose
     @SerializedName("currency")
     private Currency currency;
 
     /**
      * Wire key is "delivery_types" though the field is named deliveries.
      */
-    @SerializedField
+    @Expose
     @SerializedName("delivery_types")
     private List<Delivery> deliveries;
 
-    @SerializedField
+    @Expose
     @SerializedName("description")
     private String description;
 
-    @SerializedField
+    @Expose
     @SerializedName("emails")
     private List<String> emails;
 
-    @SerializedField
+    @Expose
     @SerializedName("has_companies")
     private boolean hasCompanies;
 
-    @SerializedField
+    @Expose
     @SerializedName("header_icon_url")
     private String headerIconUrl;
 
-    @SerializedField
+    @Expose
     @SerializedName("logo_url")
     private String logoUrl;
 
-    @SerializedField
+    @Expose
     @SerializedName("new_version_popup")
     private NewVersionPopup newVersionPopup;
 
-    @SerializedField
+    @Expose
     @SerializedName("order")
     private Enabled order;
 
-    @SerializedField
+    @Expose
     @SerializedName("phone")
     private String phone;
 
-    @SerializedField
+    @Expose
     @SerializedName("pick_venue_at_startup")
     private boolean pickVenueAtStartup;
 
-    @SerializedField
+    @Expose
     @SerializedName("points")
     private Enabled points;
 
-    @SerializedField
+    @Expose
     @SerializedName("promo_code_active")
     private boolean promoCodeActive;
 
-    @SerializedField
+    @Expose
     @SerializedName("push_channels")
     private PushChannels pushChannels;
 
     /**
      * Same as backEnd: unchecked int, 0 when missing.
      */
-    @SerializedField
+    @Expose
     @SerializedName("screen_logic_type")
     private int screenLogicType;
 
-    @SerializedField
+    @Expose
     @SerializedName("share_gift")
     private Enabled shareGift;
 
-    @SerializedField
+    @Expose
     @SerializedName("share_invitation")
     private Enabled shareInvitation;
 
-    @SerializedField
+    @Expose
     @SerializedName("site")
     private String site;
 
     /**
      * Wire key is "enabled_statuses"; read it through getStatuses, which substitutes defaults.
      */
-    @SerializedField
+    @Expose
     @SerializedName("enabled_statuses")
     private List<OrderStatus> statuses;
 
-    @SerializedField
+    @Expose
     @SerializedName("upsales")
     private Enabled upsales;
 
-    @SerializedField
+    @Expose
     @SerializedName("user_deletion_active")
     private boolean userDeletionActive;
 
-    @SerializedField
+    @Expose
     @SerializedName("wallet")
     private Enabled wallet;
 

@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.object.about_company;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Money formatting settings with separate patterns for each platform; nothing here checks that
@@ -9,18 +9,18 @@ import serialization.SerializedField;
  */
 public class Currency {
 
-    @SerializedField
+    @Expose
     @SerializedName("currency_symbol")
     private String currencySymbol;
 
     /**
      * Stored as a raw string; nothing here checks its syntax.
      */
-    @SerializedField
+    @Expose
     @SerializedName("pattern_android")
     private String patternAndroid;
 
-    @SerializedField
+    @Expose
     @SerializedName("pattern_ios")
     private String patternIos;
 

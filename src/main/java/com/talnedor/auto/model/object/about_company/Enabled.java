@@ -1,14 +1,14 @@
 package com.talnedor.auto.model.object.about_company;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * A company feature that is either switched on or off.
  */
 public class Enabled {
 
-    @SerializedField
+    @Expose
     @SerializedName("enabled")
     private boolean enabled;
 

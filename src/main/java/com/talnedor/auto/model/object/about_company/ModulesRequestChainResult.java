@@ -3,7 +3,7 @@ package com.talnedor.auto.model.object.about_company;
 import com.talnedor.auto.model.arraywrap.Modules;
 import com.talnedor.auto.model.object.iiko.IikoCardSettings;
 
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Holds the result of a request chain: modules come from the constructor, card settings are
@@ -11,10 +11,10 @@ import serialization.SerializedField;
  */
 public class ModulesRequestChainResult {
 
-    @SerializedField
+    @Expose
     private IikoCardSettings iikoCardSettings;
 
-    @SerializedField
+    @Expose
     private Modules modules;
 
     /**

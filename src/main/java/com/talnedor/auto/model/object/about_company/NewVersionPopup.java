@@ -1,18 +1,18 @@
 package com.talnedor.auto.model.object.about_company;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Settings for the new-version prompt; version is null when the key is missing.
  */
 public class NewVersionPopup {
 
-    @SerializedField
+    @Expose
     @SerializedName("show")
     private boolean show;
 
-    @SerializedField
+    @Expose
     @SerializedName("version")
     private Version version;
 

@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.object.about_company;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Android behaviour flags. Every boolean defaults to false when its key is missing, and
@@ -9,15 +9,15 @@ import serialization.SerializedField;
  */
 public class Platform {
 
-    @SerializedField
+    @Expose
     @SerializedName("nested_company_colors_from_main_company")
     private boolean nestedCompanyColorsFromMainCompany;
 
-    @SerializedField
+    @Expose
     @SerializedName("preselect_modifiers_default_values")
     private boolean preselectModifiersDefaultValues;
 
-    @SerializedField
+    @Expose
     @SerializedName("save_user_modifiers_choice")
     private boolean saveUserModifiersChoice;
 
@@ -25,7 +25,7 @@ public class Platform {
      * Decoded through the numeric keys of AppSection, so an unknown number has no matching
      * constant.
      */
-    @SerializedField
+    @Expose
     @SerializedName("screen_after_loading")
     private AppSection screenAfterLoading;
 
@@ -33,7 +33,7 @@ public class Platform {
      * Separate from preselectModifiersDefaultValues: each is bound to its own key and the two are
      * read independently.
      */
-    @SerializedField
+    @Expose
     @SerializedName("select_modifiers_default_values_in_order")
     private boolean selectModifiersDefaultValuesInOrder;
 
@@ -41,38 +41,38 @@ public class Platform {
      * The three reset flags and the two default flags are independent keys; nothing here stops
      * reset and set-default from both being true.
      */
-    @SerializedField
+    @Expose
     @SerializedName("should_reset_order_type_choice")
     private boolean shouldResetOrderTypeChoice;
 
-    @SerializedField
+    @Expose
     @SerializedName("should_reset_time_choice")
     private boolean shouldResetTimeChoice;
 
-    @SerializedField
+    @Expose
     @SerializedName("should_reset_venue_choice")
     private boolean shouldResetVenueChoice;
 
-    @SerializedField
+    @Expose
     @SerializedName("should_set_default_order_type")
     private boolean shouldSetDefaultOrderType;
 
-    @SerializedField
+    @Expose
     @SerializedName("should_set_default_venue")
     private boolean shouldSetDefaultVenue;
 
     /**
      * Independent of hasCompanies in CompanyInfo; this class does not consult it.
      */
-    @SerializedField
+    @Expose
     @SerializedName("show_company_choice_every_enter")
     private boolean showCompanyChoiceEveryEnter;
 
-    @SerializedField
+    @Expose
     @SerializedName("show_modifiers_list_always")
     private boolean showModifiersListAlways;
 
-    @SerializedField
+    @Expose
     @SerializedName("stretch_company_choice")
     private boolean stretchCompanyChoice;
 

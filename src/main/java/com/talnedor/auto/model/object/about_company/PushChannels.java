@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.object.about_company;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 import strings.FieldIdWriter;
 
@@ -10,19 +10,19 @@ import strings.FieldIdWriter;
  */
 public class PushChannels {
 
-    @SerializedField
+    @Expose
     @SerializedName("client")
     private String client;
 
-    @SerializedField
+    @Expose
     @SerializedName("company")
     private String company;
 
-    @SerializedField
+    @Expose
     @SerializedName("order")
     private String order;
 
-    @SerializedField
+    @Expose
     @SerializedName("venue")
     private String venue;
 

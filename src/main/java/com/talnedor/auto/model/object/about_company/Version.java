@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.object.about_company;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 import strings.FieldIdWriter;
 
@@ -10,11 +10,11 @@ import strings.FieldIdWriter;
  */
 public class Version {
 
-    @SerializedField
+    @Expose
     @SerializedName("force")
     private boolean force;
 
-    @SerializedField
+    @Expose
     @SerializedName("text")
     private String text;
 

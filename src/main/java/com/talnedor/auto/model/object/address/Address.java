@@ -8,7 +8,7 @@ import app.listeners.CardTypeIcons;
 
 import java.util.Objects;
 
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import serialization.GsonAnnotations;
 
@@ -17,19 +17,19 @@ import serialization.GsonAnnotations;
  */
 public class Address implements Cloneable, Comparable<Address> {
 
-	@SerializedField
+	@Expose
 	@SerializedName("formatted_address")
 	private String formattedAddress;
 	
-	@SerializedField
+	@Expose
 	@SerializedName("id")
 	private Integer id;
 	
-	@SerializedField
+	@Expose
 	@SerializedName("address")
 	private AddressData address;
 
-	@SerializedField
+	@Expose
 	@SerializedName("coordinates")
 	private Coordinates coordinates;
 

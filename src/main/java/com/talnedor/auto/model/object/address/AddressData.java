@@ -5,52 +5,52 @@ import java.util.StringJoiner;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
 
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public class AddressData implements Cloneable {
 
-	@SerializedField
+	@Expose
 	@SerializedName("country")
 	private String country;  //	страна
-	@SerializedField
+	@Expose
 	@SerializedName("city")
 	private String city;//	город
-	@SerializedField
+	@Expose
 	@SerializedName("street")
 	private String street;//	улица
-	@SerializedField
+	@Expose
 	@SerializedName("home")
 	private String home;//	дом
-	@SerializedField
+	@Expose
 	@SerializedName("housing")
 	private String housing;//	корпус
-	@SerializedField
+	@Expose
 	@SerializedName("flat")
 	private String flat;//	квартира
-	@SerializedField
+	@Expose
 	@SerializedName("metro")
 	private String metro;// метро
-	@SerializedField
+	@Expose
 	@SerializedName("comment")
 	private String comment;//	комментарий
-	@SerializedField
+	@Expose
 	@SerializedName("intercom")
 	private String intercom; // код домофона
-	@SerializedField
+	@Expose
 	@SerializedName("entranceNumber")
 	private String entrance; // подъезд
-	@SerializedField
+	@Expose
 	@SerializedName("floor")
 	private String floor; // этаж
-	@SerializedField
+	@Expose
 	@SerializedName("id")
 	private String id;
 
-	@SerializedField
+	@Expose
 	@SerializedName("lat")
 	private double lat;      // широта
-	@SerializedField
+	@Expose
 	@SerializedName("lon")
 	private double lon;     // долгота
 

@@ -1,17 +1,17 @@
 package com.talnedor.auto.model.object.address;
 
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Result of address validation; the keys are the serialized names.
  */
 public enum AddressState {
-    @SerializedField @SerializedName("incomplete")
+    @Expose @SerializedName("incomplete")
     INCOMPLETE,
-    @SerializedField @SerializedName("invalid")
+    @Expose @SerializedName("invalid")
     INVALID,
-    @SerializedField
+    @Expose
     @SerializedName("valid")
     VALID
 }

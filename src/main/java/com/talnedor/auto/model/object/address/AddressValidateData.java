@@ -2,32 +2,32 @@ package com.talnedor.auto.model.object.address;
 
 import java.util.Objects;
 
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public class AddressValidateData {
 
-    @SerializedField
+    @Expose
     @SerializedName("state")
     private AddressState state;
 
-    @SerializedField
+    @Expose
     @SerializedName("country")
     private String country;  //	страна
 
-    @SerializedField
+    @Expose
     @SerializedName("city")
     private String city;//	город
-    @SerializedField
+    @Expose
     @SerializedName("street")
     private String street;//	улица
-    @SerializedField
+    @Expose
     @SerializedName("home")
     private String home;
-    @SerializedField
+    @Expose
     @SerializedName("lon")
     private double lon;
-    @SerializedField
+    @Expose
     @SerializedName("lat")
     private double lat;
 

@@ -3,7 +3,7 @@ package com.talnedor.auto.model.object.address;
 import java.util.Objects;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * A point as latitude and longitude in degrees; EMPTY stands for "no location known".
@@ -12,11 +12,11 @@ public class Coordinates implements Cloneable {
 
     public static final Coordinates EMPTY = new Coordinates(0.0, 0.0);
 
-    @SerializedField
+    @Expose
     @SerializedName("lat")
     private double lat;
 
-    @SerializedField
+    @Expose
     @SerializedName("lon")
     private double lon;
 

@@ -2,7 +2,7 @@ package com.talnedor.auto.model.object.address;
 
 import java.util.ArrayList;
 
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -10,16 +10,16 @@ import com.google.gson.annotations.SerializedName;
  */
 public class GooglePlaceResponse {
 
-    @SerializedField
+    @Expose
     @SerializedName("error_message")
     private String errorMessage;
-    @SerializedField
+    @Expose
     @SerializedName("html_attributions")
     private ArrayList<Object> htmlAttr;
-    @SerializedField
+    @Expose
     @SerializedName("results")
     private ArrayList<GooglePlaceResult> results;
-    @SerializedField
+    @Expose
     @SerializedName("status")
     private String status;
 

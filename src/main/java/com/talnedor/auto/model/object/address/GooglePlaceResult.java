@@ -2,7 +2,7 @@ package com.talnedor.auto.model.object.address;
 
 import java.util.List;
 
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -10,11 +10,11 @@ import com.google.gson.annotations.SerializedName;
  */
 public class GooglePlaceResult {
 
-    @SerializedField
+    @Expose
     @SerializedName("place_id")
     private String placeId;
 
-    @SerializedField
+    @Expose
     @SerializedName("address_components")
     private List<AddressComponent> addressComponents;
 

@@ -1,28 +1,28 @@
 package com.talnedor.auto.model.object.app_config;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 public class Platform {
-    @SerializedField
+    @Expose
     @SerializedName("api_key")
     private String apiKey;
-    @SerializedField
+    @Expose
     @SerializedName("basket")
     private BasketConfig basketConfig;
-    @SerializedField
+    @Expose
     @SerializedName("bundle_id")
     private String bundleId;
-    @SerializedField
+    @Expose
     @SerializedName("color_reborn")
     private ColorModel color;
-    @SerializedField
+    @Expose
     @SerializedName("gcm_sender_id")
     private String gcmSenderId;
-    @SerializedField
+    @Expose
     @SerializedName("google_app_id")
     private String googleAppId;
-    @SerializedField
+    @Expose
     @SerializedName("menu_reborn")
     private MenuConfig menuConfig;
 

@@ -5,25 +5,25 @@ import java.util.List;
 import java.util.Objects;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 public class BasketItem implements Comparable<BasketItem> {
-    @SerializedField
+    @Expose
     @SerializedName("item_id")
     private final String productId;
-    @SerializedField
+    @Expose
     @SerializedName("single_modifiers")
     private final List<IntermediateSingleModifierItemProperties> singleModifiers;
-    @SerializedField
+    @Expose
     @SerializedName("group_modifiers")
     private final List<IntermediateChoiceModifierItemProperties> groupModifiers;
-    @SerializedField
+    @Expose
     @SerializedName("quantity")
     private int quantity;
-    @SerializedField
+    @Expose
     @SerializedName("title")
     private final String title;
-    @SerializedField
+    @Expose
     @SerializedName("basketID")
     private final String basketItemId;
 

@@ -5,20 +5,20 @@ import com.talnedor.auto.model.object.modifier.ChargedModifierItem;
 import java.util.Objects;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 public class IntermediateChoiceModifierItemProperties extends IntermediateModifierItemProperties {
 
-    @SerializedField
+    @Expose
     @SerializedName("group_modifier_id")
     private String groupId;
-    @SerializedField
+    @Expose
     @SerializedName("choice")
     private String choice;
-    @SerializedField
+    @Expose
     @SerializedName("quantity")
     private int quantity;
-    @SerializedField
+    @Expose
     @SerializedName("weight")
     private double weight;
 

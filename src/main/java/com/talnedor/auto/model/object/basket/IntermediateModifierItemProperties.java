@@ -4,12 +4,12 @@ import fields.FieldValue;
 
 import java.util.Objects;
 
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 public abstract class IntermediateModifierItemProperties implements FieldValue<Integer> {
-    @SerializedField
+    @Expose
     public String title;
-    @SerializedField
+    @Expose
     public double price;
 
     @Override

@@ -4,21 +4,21 @@ import com.talnedor.auto.model.object.modifier.ChargedModifierItem;
 
 import java.util.Objects;
 
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public class IntermediateSingleModifierItemProperties extends IntermediateModifierItemProperties {
 
     @SerializedName("single_modifier_id")
-    @SerializedField
+    @Expose
     private String modifierId;
 
     @SerializedName("quantity")
-    @SerializedField
+    @Expose
     private int quantity;
 
     @SerializedName("weight")
-    @SerializedField
+    @Expose
     private double weight;
 
     /**

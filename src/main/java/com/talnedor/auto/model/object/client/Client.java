@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Objects;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 public class Client extends BaseObservable implements Cloneable {
     /**
@@ -20,35 +20,35 @@ public class Client extends BaseObservable implements Cloneable {
      * it first rather than write into this one.
      */
     public static final Client Empty = new Client();
-    @SerializedField
+    @Expose
     @SerializedName("phone")
     private String phone = null;
 
-    @SerializedField
+    @Expose
     @SerializedName("name")
     private String name = null;
 
-    @SerializedField
+    @Expose
     @SerializedName("additionalData")
     private AdditionalData additionalData = null;
 
-    @SerializedField
+    @Expose
     @SerializedName("email")
     private String email = null;
 
-    @SerializedField
+    @Expose
     @SerializedName("isAuthorized")
     private boolean isAuthorized = false;
 
-    @SerializedField
+    @Expose
     @SerializedName("isFilled")
     private boolean isFilled = false;
 
-    @SerializedField
+    @Expose
     @SerializedName("client_id")
     private String clientId = null;
 
-    @SerializedField
+    @Expose
     @SerializedName("extraProfileFields")
     private List<ExtraProfileField> extraProfileFields;
 

@@ -3,30 +3,30 @@ package com.talnedor.auto.model.object.client;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Profile data read from the response; the name is split into name and surname here.
  */
 public class ClientInfoResponse
 {
-    @SerializedField
+    @Expose
     @SerializedName("phone")
     private String phone;
 
-    @SerializedField
+    @Expose
     @SerializedName("name")
     private String name;
 
-    @SerializedField
+    @Expose
     @SerializedName("surname")
     private String surname;
 
-    @SerializedField
+    @Expose
     @SerializedName("extra_data")
     private List<ExtraProfileField> extra;
 
-    @SerializedField
+    @Expose
     @SerializedName("email")
     private String email;
 

@@ -1,16 +1,16 @@
 package com.talnedor.auto.model.object.client;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Token pair read from the "access_token" and "refresh_token" keys.
  */
 public class ClientRefreshTokenResponse {
-    @SerializedField
+    @Expose
     @SerializedName("access_token")
     protected String clientAccessToken;
-    @SerializedField
+    @Expose
     @SerializedName("refresh_token")
     protected String clientRefreshToken;
 

@@ -1,20 +1,20 @@
 package com.talnedor.auto.model.object.client;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * The answer to creating or signing in a client: its id and the token pair, read from the
  * "client_id", "access_token" and "refresh_token" keys.
  */
 public class ClientResponse {
-    @SerializedField
+    @Expose
     @SerializedName("client_id")
     protected String clientId;
-    @SerializedField
+    @Expose
     @SerializedName("access_token")
     protected String accessToken;
-    @SerializedField
+    @Expose
     @SerializedName("refresh_token")
     protected String refreshToken;
 

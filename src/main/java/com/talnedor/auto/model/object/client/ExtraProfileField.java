@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.object.client;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * One extra profile entry; value is an untyped Object holding whatever FieldData.serialize()
@@ -9,15 +9,15 @@ import serialization.SerializedField;
  */
 public class ExtraProfileField
 {
-    @SerializedField
+    @Expose
     @SerializedName("field")
     private String fieldId;
 
-    @SerializedField
+    @Expose
     @SerializedName("title")
     private String title;
 
-    @SerializedField
+    @Expose
     @SerializedName("value")
     private Object value;
 

@@ -1,18 +1,18 @@
 package com.talnedor.auto.model.object.client;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Guest record; birthday is kept as a raw string and not parsed.
  */
 public class Guest
 {
-    @SerializedField
+    @Expose
     @SerializedName("birthday")
     private String birthday;
 
-    @SerializedField
+    @Expose
     @SerializedName("id")
     private String id;
 
@@ -20,14 +20,14 @@ public class Guest
      * Exposed through getIsNew/setIsNew rather than isNew() so the accessor names follow the field
      * key.
      */
-    @SerializedField
+    @Expose
     @SerializedName("isNew")
     private boolean isNew;
 
-    @SerializedField
+    @Expose
     @SerializedName("lastName")
     private String lastName;
-    @SerializedField
+    @Expose
 
     @SerializedName("name")
     private String name;

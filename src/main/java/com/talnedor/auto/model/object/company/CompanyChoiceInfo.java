@@ -3,7 +3,7 @@ package com.talnedor.auto.model.object.company;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Choice-screen payload: companies plus the category and tag lists available for filtering.
@@ -15,13 +15,13 @@ public class CompanyChoiceInfo {
      */
     public final static CompanyChoiceInfo Empty = new CompanyChoiceInfo();
     @SerializedName("companies")
-    @SerializedField
+    @Expose
     List<CompanyChoiceItem> companies;
     @SerializedName("categories")
-    @SerializedField
+    @Expose
     List<String> categories;
     @SerializedName("tags")
-    @SerializedField
+    @Expose
     List<String> tags;
 
     public CompanyChoiceInfo() {

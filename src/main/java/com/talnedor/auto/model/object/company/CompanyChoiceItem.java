@@ -3,32 +3,32 @@ package com.talnedor.auto.model.object.company;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * A selectable company; namespace serves as its identifier elsewhere.
  */
 public class CompanyChoiceItem {
     @SerializedName("name")
-    @SerializedField
+    @Expose
     String name;
     @SerializedName("tags")
-    @SerializedField
+    @Expose
     List<String> tags;
     @SerializedName("image")
-    @SerializedField
+    @Expose
     String image;
     @SerializedName("namespace")
-    @SerializedField
+    @Expose
     String namespace;
     @SerializedName("preview")
-    @SerializedField
+    @Expose
     boolean preview;
     @SerializedName("categories")
-    @SerializedField
+    @Expose
     List<String> categories;
     @SerializedName("description")
-    @SerializedField
+    @Expose
     String description;
 
     public CompanyChoiceItem() {

@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object.loyalty_history;
 
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -9,10 +9,10 @@ import com.google.gson.annotations.SerializedName;
  */
 public class LoyaltyHistory
 {
-	@SerializedField
+	@Expose
 	@SerializedName("wallet")
 	private Wallet wallet;
-	@SerializedField
+	@Expose
 	@SerializedName("points")
 	private Points points;
 	

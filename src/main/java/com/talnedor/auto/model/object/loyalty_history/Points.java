@@ -2,7 +2,7 @@ package com.talnedor.auto.model.object.loyalty_history;
 
 import java.util.List;
 
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -11,13 +11,13 @@ import com.google.gson.annotations.SerializedName;
  */
 public class Points
 {
-	@SerializedField
+	@Expose
 	@SerializedName("balance")
 	private int balance;
-	@SerializedField
+	@Expose
 	@SerializedName("history")
 	private List<Object> history;
-	@SerializedField
+	@Expose
 	@SerializedName("items")
 	private List<Object> items;
 	

@@ -2,7 +2,7 @@ package com.talnedor.auto.model.object.loyalty_history;
 
 import java.util.List;
 
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -10,10 +10,10 @@ import com.google.gson.annotations.SerializedName;
  */
 public class Wallet
 {
-	@SerializedField
+	@Expose
 	@SerializedName("balance")
 	private int balance;
-	@SerializedField
+	@Expose
 	@SerializedName("history")
 	private List<Object> history;
 	

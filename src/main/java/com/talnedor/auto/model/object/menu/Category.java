@@ -7,7 +7,7 @@ import collectors.RestrictionCollector;
 import java.util.ArrayList;
 import java.util.List;
 
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -16,13 +16,13 @@ import com.google.gson.annotations.SerializedName;
  */
 public class Category
 {
-	@SerializedField
+	@Expose
 	@SerializedName("info")
 	public CategoryInfo categoryInfo;
-	@SerializedField
+	@Expose
 	@SerializedName("items")
 	public List<Product> items = new ArrayList<>();
-	@SerializedField
+	@Expose
 	@SerializedName("categories")
 	public List<Category> categories = new ArrayList<>();
 	

@@ -7,7 +7,7 @@ import com.talnedor.auto.model.object.delivery.ScheduleItem;
 import java.util.List;
 import java.util.Objects;
 
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import util.ScheduleUtils;
@@ -24,41 +24,41 @@ public class CategoryInfo
 	 * Id used for the top-level menu node.
 	 */
 	public static final String ROOTID = "menu";
-	@SerializedField
+	@Expose
 	@SerializedName("category_id")
 	public String id;
-	@SerializedField
+	@Expose
 	@SerializedName("order")
 	public int order;
-	@SerializedField
+	@Expose
 	@SerializedName("schedule")
 	public List<ScheduleItem> schedule;
-	@SerializedField
+	@Expose
 	@SerializedName("restrictions")
 	public Restriction restrictions;
-	@SerializedField
+	@Expose
 	@SerializedName("parentId")
 	public String parentId;
-	@SerializedField
+	@Expose
 	@SerializedName("title")
 	public String title;
-	@SerializedField
+	@Expose
 	@SerializedName("pic")
 	public String pic;
-	@SerializedField
+	@Expose
 	@SerializedName("pic_resize")
 	public PictureScaleType pic_resize;
-	@SerializedField
+	@Expose
 	@SerializedName("pic_background")
 	public String pic_background;
-	@SerializedField
+	@Expose
 	@SerializedName("isEnd")
 	public boolean isEnd;
 	/**
 	 * No SerializedName, so this uses the serializer's default key for the field. It is set by code, not
 	 * by the menu payload.
 	 */
-	@SerializedField
+	@Expose
 	private String cityId;
 	
 	public String getCityId()

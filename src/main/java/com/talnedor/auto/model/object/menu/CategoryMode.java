@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object.menu;
 
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -8,12 +8,12 @@ import com.google.gson.annotations.SerializedName;
  */
 public enum CategoryMode
 {
-	@SerializedField @SerializedName("0")
+	@Expose @SerializedName("0")
     TYPE_REGULAR,
 	
-	@SerializedField @SerializedName("1")
+	@Expose @SerializedName("1")
     TYPE_BOX,
 	
-	@SerializedField @SerializedName("2")
+	@Expose @SerializedName("2")
     TYPE_SMALL;
 }

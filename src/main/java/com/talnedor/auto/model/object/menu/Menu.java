@@ -2,7 +2,7 @@ package com.talnedor.auto.model.object.menu;
 
 import java.util.List;
 
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -10,11 +10,11 @@ import com.google.gson.annotations.SerializedName;
  */
 public class Menu
 {
-	@SerializedField
+	@Expose
 	@SerializedName("cityId")
 	private String cityId;
 	
-	@SerializedField
+	@Expose
 	@SerializedName("menu")
 	private List< Category > menu;
 	

@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.object.menu;
 
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -8,9 +8,9 @@ import com.google.gson.annotations.SerializedName;
  */
 public enum MenuMode
 {
-	@SerializedField @SerializedName("0")
+	@Expose @SerializedName("0")
     TYPE_STRAIGHT,
 	
-	@SerializedField @SerializedName("1")
+	@Expose @SerializedName("1")
     TYPE_MIXED;
 }

@@ -2,7 +2,7 @@ package com.talnedor.auto.model.object.menu;
 
 import android.widget.ImageView;
 
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -10,10 +10,10 @@ import com.google.gson.annotations.SerializedName;
  */
 public enum PictureScaleType
 {
-	@SerializedField @SerializedName("0")
+	@Expose @SerializedName("0")
     CENTER_CROP(ImageView.ScaleType.CENTER_CROP),
 	
-	@SerializedField @SerializedName("1")
+	@Expose @SerializedName("1")
 	FIT_CENTER(ImageView.ScaleType.FIT_CENTER);
 	
 	/**

@@ -2,7 +2,7 @@ package com.talnedor.auto.model.object.menu;
 
 import android.os.Parcel;
 
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -10,10 +10,10 @@ import com.google.gson.annotations.SerializedName;
  */
 public class Price
 {
-	@SerializedField
+	@Expose
 	@SerializedName("venue")
 	private String venue;
-	@SerializedField
+	@Expose
 	@SerializedName("price")
 	private double price;
 	

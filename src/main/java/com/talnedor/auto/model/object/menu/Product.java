@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -19,86 +19,86 @@ public class Product
 		implements
 		Comparable<Product>
 {
-	@SerializedField
+	@Expose
 	@SerializedName("title")
 	public String title;
-	@SerializedField
+	@Expose
 	@SerializedName("pic")
 	public String pic;
-	@SerializedField
+	@Expose
 	@SerializedName("pics")
 	public List<String> pics = new ArrayList<>();
-	@SerializedField
+	@Expose
 	@SerializedName("icon")
 	public String icon;
-	@SerializedField
+	@Expose
 	@SerializedName("pic_resize")
 	public PictureScaleType pic_resize;
-	@SerializedField
+	@Expose
 	@SerializedName("pic_background")
 	public String pic_background;
-	@SerializedField
+	@Expose
 	@SerializedName("points")
 	public int points;
-	@SerializedField
+	@Expose
 	@SerializedName("single_modifiers")
 	public List<SingleModifier> singleModifiers;
-	@SerializedField
+	@Expose
 	@SerializedName("group_modifiers")
 	public List<GroupModifier> groupModifiers;
-	@SerializedField
+	@Expose
 	@SerializedName("description")
 	public String description;
-	@SerializedField
+	@Expose
 	@SerializedName("energy")
 	public double energy;
-	@SerializedField
+	@Expose
 	@SerializedName("fiber")
 	public double fiber;
-	@SerializedField
+	@Expose
 	@SerializedName("fat")
 	public double fat;
-	@SerializedField
+	@Expose
 	@SerializedName("carbohydrate")
 	public double carbohydrate;
-	@SerializedField
+	@Expose
 	@SerializedName("id")
 	public String id;
-	@SerializedField
+	@Expose
 	@SerializedName("weight")
 	public double weight;
-	@SerializedField
+	@Expose
 	@SerializedName("volume")
 	public double volume;
-	@SerializedField
+	@Expose
 	@SerializedName("kal")
 	public double kal;
-	@SerializedField
+	@Expose
 	@SerializedName("order")
 	public int order;
-	@SerializedField
+	@Expose
 	@SerializedName("price")
 	private double price;
-	@SerializedField
+	@Expose
 	@SerializedName("price_before_promo")
 	private double priceBeforePromo;
 	/**
 	 * cityId, categoryId and categoryTitle have no SerializedName; categoryId and categoryTitle are
 	 * filled by Category.fillData through setCategoryInfo.
 	 */
-	@SerializedField
+	@Expose
 	private String cityId;
-	@SerializedField
+	@Expose
 	private String categoryId;
-	@SerializedField
+	@Expose
 	private String categoryTitle;
-	@SerializedField
+	@Expose
 	@SerializedName("prices")
 	private List<Price> prices = new ArrayList<>();
-	@SerializedField
+	@Expose
 	@SerializedName("restrictions")
 	public Restriction restrictions;
-	@SerializedField
+	@Expose
 	@SerializedName("tags")
 	public List<ProductTag> tags = new ArrayList<>();
 	

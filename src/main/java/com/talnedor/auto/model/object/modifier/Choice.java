@@ -5,7 +5,7 @@ import com.talnedor.auto.model.object.menu.Price;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * One option inside a group modifier, filled from serialized fields by key.
@@ -13,45 +13,45 @@ import serialization.SerializedField;
 public class Choice implements Comparable<Choice>
 {
 
-	@SerializedField
+	@Expose
 	@SerializedName("picture")
 	private String picture;
 
-	@SerializedField
+	@Expose
 	@SerializedName("description")
 	private String description;
 
-	@SerializedField
+	@Expose
 	@SerializedName("title")
 	private String title;
 
 	/**
 	 * Read from the "default" key, which cannot be a Java field name.
 	 */
-	@SerializedField
+	@Expose
 	@SerializedName("default")
 	private boolean defaultChoice;
 
-	@SerializedField
+	@Expose
 	@SerializedName("price")
 	private double price;
 
-	@SerializedField
+	@Expose
 	@SerializedName("order")
 	private int order;
 
 	/**
 	 * Kept apart from the single price field; both are stored as received.
 	 */
-	@SerializedField
+	@Expose
 	@SerializedName("prices")
 	private List<Price> prices;
 
-	@SerializedField
+	@Expose
 	@SerializedName("id")
 	private String id;
 
-	@SerializedField
+	@Expose
 	@SerializedName("weight")
 	private double weight;
 

@@ -6,41 +6,41 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Group of choices with min and max limits, sorted by its order value.
  */
 public class GroupModifier extends BaseObservable implements Comparable<GroupModifier>
 {
-	@SerializedField
+	@Expose
 	@SerializedName("required")
 	private boolean required;
 
-	@SerializedField
+	@Expose
 	@SerializedName("title")
 	private String title;
 
 	/**
 	 * Serialized keys are max_value and min_value, unlike the field names.
 	 */
-	@SerializedField
+	@Expose
 	@SerializedName("max_value")
 	private int max;
 
-	@SerializedField
+	@Expose
 	@SerializedName("min_value")
 	private int min;
 
-	@SerializedField
+	@Expose
 	@SerializedName("choices")
 	private List<Choice> choices;
 
-	@SerializedField
+	@Expose
 	@SerializedName("order")
 	private int order;
 
-	@SerializedField
+	@Expose
 	@SerializedName("modifier_id")
 	private String modifierId;
 

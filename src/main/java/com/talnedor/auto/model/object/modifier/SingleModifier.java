@@ -6,41 +6,41 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Standalone modifier with its own price and limits, sorted by order.
  */
 public class SingleModifier implements Comparable<SingleModifier>
 {
-	@SerializedField
+	@Expose
 	@SerializedName("prices")
 	private List<Price> prices = new ArrayList<>();
 
-	@SerializedField
+	@Expose
 	@SerializedName("title")
 	public String title;
-	@SerializedField
+	@Expose
 	@SerializedName("max")
 	public int max;
-	@SerializedField
+	@Expose
 	@SerializedName("min")
 	public int min;
-	@SerializedField
+	@Expose
 	@SerializedName("order")
 	public int order;
 
-	@SerializedField
+	@Expose
 	@SerializedName("price")
 	public double price;
 
 	/**
 	 * The id is read from the modifier_id key.
 	 */
-	@SerializedField
+	@Expose
 	@SerializedName("modifier_id")
 	public String id;
-	@SerializedField
+	@Expose
 	@SerializedName("weight")
 	public double weight;
 

@@ -1,16 +1,16 @@
 package com.talnedor.auto.model.object.order;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Free-text comment on an order plus a flag for whether it should be kept for later use.
  */
 public class Comment {
-    @SerializedField
+    @Expose
     @SerializedName("comment_text")
     private String commentText;
-    @SerializedField
+    @Expose
     @SerializedName("should_save_comment")
     private boolean shouldSaveComment;
 

@@ -18,7 +18,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Order as serialized by the field keys below; deliveryTime is in seconds, deliveryTimeStr in
@@ -32,63 +32,63 @@ public class Order extends BaseObservable {
     public static final SimpleDateFormat uiFormat = new SimpleDateFormat("~HH:mm MMM dd", Locale.getDefault());
     public static final SimpleDateFormat uiShortFormat = new SimpleDateFormat("~HH:mm", Locale.getDefault());
     public static final SimpleDateFormat serverFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-    @SerializedField
+    @Expose
     @SerializedName("number")
     private String number;
-    @SerializedField
+    @Expose
     @SerializedName("order_id")
     private String orderId;
 
-    @SerializedField
+    @Expose
     @SerializedName("payment_type_id")
     private PaymentType paymentType;
-    @SerializedField
+    @Expose
     @SerializedName("delivery_type")
     private DeliveryTypeId deliveryTypeId;
 
-    @SerializedField
+    @Expose
     @SerializedName("delivery_slot")
     private Slot deliverySlot;
-    @SerializedField
+    @Expose
     @SerializedName("delivery_slot_str")
     private String deliverySlotStr;
-    @SerializedField
+    @Expose
     @SerializedName("address")
     private Address address;
-    @SerializedField
+    @Expose
     @SerializedName("venue_id")
     private String venueId;
-    @SerializedField
+    @Expose
     @SerializedName("venue")
     private Venue venue;
 
-    @SerializedField
+    @Expose
     @SerializedName("total")
     private double total;
-    @SerializedField
+    @Expose
     @SerializedName("delivery_sum")
     private int deliverySum;
-    @SerializedField
+    @Expose
     @SerializedName("wallet_payment")
     private double walletPayment;
-    @SerializedField
+    @Expose
     @SerializedName("menu_sum")
     private double menuSum;
-    @SerializedField
+    @Expose
     @SerializedName("delivery_time")
     private long deliveryTime;
-    @SerializedField
+    @Expose
     @SerializedName("delivery_time_str")
     private String deliveryTimeStr;
 
-    @SerializedField
+    @Expose
     @SerializedName("items")
     private List<OrderProduct> items;
-    @SerializedField
+    @Expose
     @SerializedName("gifts")
     private List<OrderProduct> gifts;
 
-    @SerializedField
+    @Expose
     @SerializedName("status")
     private OrderStatus status;
 

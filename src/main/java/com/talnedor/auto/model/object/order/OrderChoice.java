@@ -3,7 +3,7 @@ package com.talnedor.auto.model.object.order;
 import com.talnedor.auto.model.object.basket.IntermediateChoiceModifierItemProperties;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -13,22 +13,22 @@ import org.json.JSONObject;
  * the option.
  */
 public class OrderChoice extends OrderModifier {
-    @SerializedField
+    @Expose
     @SerializedName("id")
     public String groupID;
-    @SerializedField
+    @Expose
     @SerializedName("choice_id")
     public String choiceID;
-    @SerializedField
+    @Expose
     @SerializedName("name")
     public String name;
-    @SerializedField
+    @Expose
     @SerializedName("quantity")
     public int quantity;
-    @SerializedField
+    @Expose
     @SerializedName("price")
     public double price;
-    @SerializedField
+    @Expose
     @SerializedName("weight")
     public double weight;
 

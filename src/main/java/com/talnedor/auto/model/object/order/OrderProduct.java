@@ -12,7 +12,7 @@ import java.util.StringJoiner;
 import java.util.stream.Collectors;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -23,43 +23,43 @@ import org.json.JSONObject;
  * are client-side only and not serialized.
  */
 public class OrderProduct {
-    @SerializedField
+    @Expose
     @SerializedName("group_modifiers")
     public List<OrderChoice> groupModifiers;
-    @SerializedField
+    @Expose
     @SerializedName("single_modifiers")
     public List<OrderSingle> singleModifiers;
-    @SerializedField
+    @Expose
     @SerializedName("quantity")
     public int quantity;
-    @SerializedField
+    @Expose
     @SerializedName("promos")
     public List<ValidatePromo> promos;
-    @SerializedField
+    @Expose
     @SerializedName("substitutes")
     public List<Substitute> substitutes;
-    @SerializedField
+    @Expose
     @SerializedName("errors")
     public List<String> errors;
-    @SerializedField
+    @Expose
     @SerializedName("revenue")
     public double revenue;
-    @SerializedField
+    @Expose
     @SerializedName("image")
     public String image;
-    @SerializedField
+    @Expose
     @SerializedName("pic")
     public String pic;
-    @SerializedField
+    @Expose
     @SerializedName("title")
     public String title;
-    @SerializedField
+    @Expose
     @SerializedName("price_without_promos")
     public double price_without_promos;
-    @SerializedField
+    @Expose
     @SerializedName("price")
     public double price;
-    @SerializedField
+    @Expose
     @SerializedName("id")
     public String id;
 

@@ -3,7 +3,7 @@ package com.talnedor.auto.model.object.order;
 import com.talnedor.auto.model.object.basket.IntermediateSingleModifierItemProperties;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -12,19 +12,19 @@ import org.json.JSONObject;
  * One single modifier of an ordered product.
  */
 public class OrderSingle extends OrderModifier {
-    @SerializedField
+    @Expose
     @SerializedName("id")
     public String id;
-    @SerializedField
+    @Expose
     @SerializedName("title")
     public String title;
-    @SerializedField
+    @Expose
     @SerializedName("quantity")
     public int quantity;
-    @SerializedField
+    @Expose
     @SerializedName("price")
     public double price;
-    @SerializedField
+    @Expose
     @SerializedName("weight")
     public double weight;
 

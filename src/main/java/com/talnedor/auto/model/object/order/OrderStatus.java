@@ -8,50 +8,50 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Order states keyed by the server's numeric codes; terminal ones have order -1 and are dropped
  * from progress steps, and order gives the progress position of the rest.
  */
 public enum OrderStatus {
-    @SerializedField
+    @Expose
     @SerializedName("1")
     ISSUED           (R.string.order_status_issued, true,    -1),
 
-    @SerializedField
+    @Expose
     @SerializedName("2")
     CANCELED_CLIENT  (R.string.order_status_canceled, true, -1),
-    @SerializedField
+    @Expose
     @SerializedName("3")
     CANCELED_VENUE   (R.string.order_status_canceled, true, -1),
 
-    @SerializedField
+    @Expose
     @SerializedName("0")
     NEW              (R.string.order_status_new,        true, -1),
 
-    @SerializedField
+    @Expose
     @SerializedName("7")
     WAITING                (R.string.order_status_waiting_payment,false,    1),
 
-    @SerializedField
+    @Expose
     @SerializedName("5")
     CONFIRMED        (R.string.order_status_confirmed,  false,    2),
 
-    @SerializedField
+    @Expose
     @SerializedName("8")
     COOKING          (R.string.order_status_cooking,    false,    3),
 
-    @SerializedField
+    @Expose
     @SerializedName("9")
     READY            (R.string.order_status_ready,      false,    4),
-    @SerializedField
+    @Expose
     @SerializedName("10")
     SENDING         (R.string.order_status_sending,    false,    5),
-    @SerializedField
+    @Expose
     @SerializedName("6")
     ROUTE            (R.string.order_status_route,      false,    6),
-    @SerializedField
+    @Expose
     @SerializedName("11")
     BROUGHT          (R.string.order_status_brought,    false,    7);
 

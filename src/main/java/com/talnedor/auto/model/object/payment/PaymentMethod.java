@@ -3,7 +3,7 @@ package com.talnedor.auto.model.object.payment;
 import com.talnedor.auto.view.main.AutoApplication;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * One payment method as read from the server. The id field comes from key "title", title from
@@ -12,15 +12,15 @@ import serialization.SerializedField;
 public class PaymentMethod {
 
     @SerializedName("title")
-    @SerializedField
+    @Expose
     private String id;
     
     @SerializedName("really_title")
-    @SerializedField
+    @Expose
     private String title;
     
     @SerializedName("id")
-    @SerializedField
+    @Expose
     private PaymentType type;
 
     public String getId() {

@@ -6,7 +6,7 @@ import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
 
 import java.util.Objects;
 
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * A payment choice built either from a PaymentMethod or from a saved CardBinding. equals compares
@@ -14,11 +14,11 @@ import serialization.SerializedField;
  */
 public class PaymentOption {
 
-    @SerializedField
+    @Expose
     private String id;
-    @SerializedField
+    @Expose
     private String name;
-    @SerializedField
+    @Expose
     private PaymentType type;
     private PaymentCardType paymentCardType;
     /**

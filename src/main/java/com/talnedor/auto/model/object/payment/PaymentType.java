@@ -3,7 +3,7 @@ package com.talnedor.auto.model.object.payment;
 import com.talnedor.auto.R;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Payment types with numeric server codes. Each SerializedName string matches the number passed to the
@@ -11,44 +11,44 @@ import serialization.SerializedField;
  */
 public enum PaymentType {
     @SerializedName(value = "0")
-    @SerializedField
+    @Expose
     CASH(0, R.string.cash),
 
     @SerializedName(value = "1")
-    @SerializedField
+    @Expose
     CARD(1, R.string.card),
 
     @SerializedName(value = "4")
-    @SerializedField
+    @Expose
     PAY_PAL(4, R.string.pay_pal),
 
 
     @SerializedName(value = "5")
-    @SerializedField
+    @Expose
     COURIER_CARD(5, R.string.card_courier),
 
     @SerializedName(value = "6")
-    @SerializedField
+    @Expose
     YANDEX_WALLET(6, R.string.yandex_wallet),
 
     @SerializedName(value = "7")
-    @SerializedField
+    @Expose
     APPLE_PAY(7, R.string.apple_pay),
 
     @SerializedName(value = "8")
-    @SerializedField
+    @Expose
     CUSTOM(8, R.string.yandex_wallet),
 
     @SerializedName(value = "9")
-    @SerializedField
+    @Expose
     GOOGLE_PAY(9, R.string.googlePayTitle),
 
     @SerializedName(value = "10")
-    @SerializedField
+    @Expose
     CARD_IN_PLACE(10, R.string.card_in_place),
 
     @SerializedName(value = "11")
-    @SerializedField
+    @Expose
     MPESA(11, R.string.kenya_mobile_payment);
 
     /**

@@ -1,18 +1,18 @@
 package com.talnedor.auto.model.object.payment;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Holds formUrl and orderId, read under JSON keys of the same names. A field never set stays null.
  */
 public class RegistrationResponse {
 
-    @SerializedField
+    @Expose
     @SerializedName(value = "formUrl")
     private String formUrl;
 
-    @SerializedField
+    @Expose
     @SerializedName(value = "orderId")
     private String orderId;
 

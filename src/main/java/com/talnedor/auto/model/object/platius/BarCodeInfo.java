@@ -1,18 +1,18 @@
 package com.talnedor.auto.model.object.platius;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Barcode image URL and its expiry value read from "expires_in". expiresIn is 0 when never set.
  */
 public class BarCodeInfo {
 
-    @SerializedField
+    @Expose
     @SerializedName("image_url")
     private String imageUrl;
 
-    @SerializedField
+    @Expose
     @SerializedName("expires_in")
     private long expiresIn;
 

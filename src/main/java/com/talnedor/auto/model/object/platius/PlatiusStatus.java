@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.object.platius;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Status read from the server: a payment code, whether it is authorized, and barcode details
@@ -9,15 +9,15 @@ import serialization.SerializedField;
  */
 public class PlatiusStatus {
 
-    @SerializedField
+    @Expose
     @SerializedName("payment_code")
     private String paymentCode;
 
-    @SerializedField
+    @Expose
     @SerializedName("authorized")
     private boolean authorized;
 
-    @SerializedField
+    @Expose
     @SerializedName("barcode_info")
     private BarCodeInfo barCodeInfo;
 

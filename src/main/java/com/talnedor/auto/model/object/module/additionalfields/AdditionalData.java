@@ -12,7 +12,7 @@ import java.util.Objects;
 import java.util.stream.Collectors;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Values of additional fields, keyed by field id, with JSON output grouped by group name.
@@ -20,7 +20,7 @@ import serialization.SerializedField;
 public class AdditionalData implements Cloneable
 {
 
-	@SerializedField
+	@Expose
 	@SerializedName("datamap")
 	public HashMap<String, FieldData<?>> data = new HashMap<>();
 

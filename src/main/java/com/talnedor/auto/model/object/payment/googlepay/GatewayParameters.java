@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Gateway part of a Google Pay tokenization specification. The "gatewayMerchantId" key maps to a
@@ -12,11 +12,11 @@ import serialization.SerializedField;
  */
 public class GatewayParameters {
 
-    @SerializedField
+    @Expose
     @SerializedName("gateway")
     String gateway;
 
-    @SerializedField
+    @Expose
     @SerializedName("gatewayMerchantId")
     Map<String, String> gatewayMerchantIdMap = new HashMap<>();
 

@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.object.payment.googlepay;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * One allowed payment method in a Google Pay request: a type string, the tokenization
@@ -9,13 +9,13 @@ import serialization.SerializedField;
  */
 public class PaymentMethod {
 
-    @SerializedField
+    @Expose
     @SerializedName("type")
     String type;
-    @SerializedField
+    @Expose
     @SerializedName("tokenizationSpecification")
     TokenizationSpecification tokenizationSpecification;
-    @SerializedField
+    @Expose
     @SerializedName("parameters")
     PaymentParameters paymentParameters;
 

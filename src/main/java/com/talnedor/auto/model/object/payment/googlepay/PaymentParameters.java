@@ -4,20 +4,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * Card parameters for a Google Pay method. Both lists start empty, but the setters can replace
  * them with null.
  */
 public class PaymentParameters {
-    @SerializedField
+    @Expose
     @SerializedName("allowedAuthMethods")
     List<String> allowedAuthMethods = new ArrayList<>();
     /**
      * Read from key "allowedCardNetworks", although the field and its accessors say CardMethods.
      */
-    @SerializedField
+    @Expose
     @SerializedName("allowedCardNetworks")
     List<String> allowedCardMethods = new ArrayList<>();
 

@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.object.payment.googlepay;
 
 import com.google.gson.annotations.SerializedName;
-import serialization.SerializedField;
+import com.google.gson.annotations.Expose;
 
 /**
  * How Google Pay hands over the payment token: a type string plus gateway parameters read from key
@@ -9,11 +9,11 @@ import serialization.SerializedField;
  */
 public class TokenizationSpecification {
 
-    @SerializedField
+    @Expose
     @SerializedName("type")
     String type;
 
-    @SerializedField
+    @Expose
     @SerializedName("parameters")
     GatewayParameters parameters;
 
