@@ -71,7 +71,7 @@ public abstract class BasketViewModel extends ListUtils
     public BasketViewModel(ListCache source, CacheBase secondStream, CacheBase firstStream, String key, CacheBase extraStream, ErrorReporter errorHandler) {
         // Only exposed fields are written, as in every Gson of the app.
         com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-        serialization.GsonAnnotations.exposedOnly(builder);
+        builder.excludeFieldsWithoutExposeAnnotation();
         this.gson = builder.create();
         this.key = key;
         this.source = source;

@@ -22,7 +22,7 @@ public final class OrderRepository extends ListUtils
     static
     {
         com.google.gson.GsonBuilder gsonConfig = new com.google.gson.GsonBuilder();
-        serialization.GsonAnnotations.exposedOnly(gsonConfig);
+        gsonConfig.excludeFieldsWithoutExposeAnnotation();
         gsonConfig.create();
     }
 

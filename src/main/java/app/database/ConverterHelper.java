@@ -3,8 +3,6 @@ package app.database;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import serialization.GsonAnnotations;
-
 public final class ConverterHelper {
     /**
      * A single shared Gson, configured once when the class loads.
@@ -13,7 +11,7 @@ public final class ConverterHelper {
 
     static {
         GsonBuilder builder = new GsonBuilder();
-        GsonAnnotations.exposedOnly(builder);
+        builder.excludeFieldsWithoutExposeAnnotation();
         builder.serializeNulls();
         gson = builder.create();
     }

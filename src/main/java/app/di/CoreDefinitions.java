@@ -99,7 +99,7 @@ public final class CoreDefinitions implements BinaryFunction {
             case 2:
                 {
                     com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
-                    serialization.GsonAnnotations.exposedOnly(gsonBuilder);
+                    gsonBuilder.excludeFieldsWithoutExposeAnnotation();
                     // Sets a flag directly on the builder before the adapter is registered; the
                     // converter is built from whatever state the builder holds at that point.
                     gsonBuilder.enableComplexMapKeySerialization();

@@ -13,7 +13,6 @@ import java.lang.ref.Reference;
 import java.util.HashMap;
 
 import androidx.fragment.app.FragmentActivity;
-import serialization.GsonAnnotations;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -37,7 +36,7 @@ public final class AppProvider implements ScopedFactory {
 				return new TimeTracker();
 			case 1: {
 				GsonBuilder builder = new GsonBuilder();
-				GsonAnnotations.exposedOnly(builder);
+				builder.excludeFieldsWithoutExposeAnnotation();
 				builder.enableComplexMapKeySerialization();
 				builder.registerTypeAdapter(Zone.class, new Zone.ZoneDeserializer());
 				GsonConverterFactory converterFactory = GsonConverterFactory.create(builder.create());

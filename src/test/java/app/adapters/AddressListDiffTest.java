@@ -15,12 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import serialization.GsonAnnotations;
-
 /** The address list's rows follow the addresses: same id is the same row, a new title rebinds it. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressListDiffTest {
-    private static final Gson GSON = GsonAnnotations.exposedOnly(new GsonBuilder()).create();
+    private static final Gson GSON = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
 
     private static Address address(int id, String title) {
         return GSON.fromJson("{\"id\":" + id + ",\"formatted_address\":\"" + title + "\"}", Address.class);

@@ -21,12 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import serialization.GsonAnnotations;
-
 /** The basket's items are the menu's products (job 7 checks and places an order only with such items). */
 @RunWith(RobolectricTestRunner.class)
 public class BasketJoinTest {
-    private static final Gson GSON = GsonAnnotations.exposedOnly(new GsonBuilder()).create();
+    private static final Gson GSON = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
 
     @Test
     public void basketItemsTakeTheMenuProductsAndOnlyThoseCount() {

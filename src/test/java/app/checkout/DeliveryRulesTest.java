@@ -17,7 +17,6 @@ import org.junit.Test;
 
 import app.core.CrashContext;
 import app.store.CacheBase;
-import serialization.GsonAnnotations;
 
 /** How the checkout keeps, replaces or clears the chosen delivery type and re-checks the chosen time. */
 public class DeliveryRulesTest {
@@ -51,7 +50,7 @@ public class DeliveryRulesTest {
 
     @Test
     public void aChosenTimeIsKeptOnlyWhenItIsOfTheDeliverysMode() {
-        Delivery delivery = GsonAnnotations.exposedOnly(new GsonBuilder()).create().fromJson(
+        Delivery delivery = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create().fromJson(
                 "{\"id\":\"2\",\"name\":\"Courier\",\"mode\":\"1\",\"time_picker_min\":1800,\"time_picker_max\":86400}",
                 Delivery.class);
         DeliveryStep recheck = new DeliveryStep(resolver, 11);

@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import app.util2.PriceFormatter;
 import giftproduct.MenuGiftProductViewModel;
 import productcard.ProductCardState;
-import serialization.GsonAnnotations;
 
 /** The rules a product card prices and checks its modifiers by, as a user's choices change them. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +37,7 @@ public class ModifierRulesTest {
             + "{\"id\":\"g2-c\",\"title\":\"Corn\",\"price\":30,\"order\":3}]}],"
             + "\"single_modifiers\":[{\"modifier_id\":\"s1\",\"title\":\"Extra cheese\",\"price\":60,\"min\":0,\"max\":2}]}";
 
-    private static final Gson GSON = GsonAnnotations.exposedOnly(new GsonBuilder()).create();
+    private static final Gson GSON = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
 
     /** The company preselects the default choices (the card starts with 25 cm). */
     @Before

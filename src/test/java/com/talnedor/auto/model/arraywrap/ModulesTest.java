@@ -12,11 +12,9 @@ import com.talnedor.auto.model.object.module.orderfields.PersonsCountModule;
 
 import org.junit.Test;
 
-import serialization.GsonAnnotations;
-
 /** The basket's order-field modules: read as their classes, and switched off when not sent. */
 public class ModulesTest {
-    private final Gson gson = GsonAnnotations.exposedOnly(new GsonBuilder()).create();
+    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
 
     @Test
     public void aSentPersonsCountModuleIsReadWithItsInfo() {

@@ -11,10 +11,8 @@ import java.util.HashMap;
 
 import org.junit.Test;
 
-import serialization.GsonAnnotations;
-
 public class LastDataUpdatesMapsTest {
-    private static final Gson GSON = GsonAnnotations.exposedOnly(new GsonBuilder()).create();
+    private static final Gson GSON = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
 
     @Test
     public void newRemoteTimesMarkOnlyChangedDataStale() {

@@ -10,7 +10,6 @@ import java.util.Objects;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import serialization.GsonAnnotations;
 
 /**
  * Объект, хранящий все значения, относящиеся к адресу
@@ -39,7 +38,7 @@ public class Address implements Cloneable, Comparable<Address> {
 
 	static {
 		final GsonBuilder builder = new GsonBuilder();
-		GsonAnnotations.exposedOnly(builder);
+		builder.excludeFieldsWithoutExposeAnnotation();
 		gson = builder.create();
 	}
 

@@ -18,8 +18,6 @@ import java.util.stream.Collectors;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import serialization.GsonAnnotations;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -187,7 +185,7 @@ public class Validation implements DataStatus {
         HashMap<String, JsonElement> paramValueHashMap = new HashMap<>();
         if(getNewOrderGifts() != null) {
             GsonBuilder builder = new GsonBuilder();
-            GsonAnnotations.exposedOnly(builder);
+            builder.excludeFieldsWithoutExposeAnnotation();
             Gson gson = builder.create();
             JsonElement result;
             // Collectors.toList never returns null, so the JsonNull branch below is not reached in

@@ -13,11 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import serialization.GsonAnnotations;
-
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryTest {
-    private static final Gson GSON = GsonAnnotations.exposedOnly(new GsonBuilder()).create();
+    private static final Gson GSON = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
 
     private static Delivery delivery(String mode) {
         return GSON.fromJson("{\"id\":\"2\",\"name\":\"Courier\",\"default\":true," + mode

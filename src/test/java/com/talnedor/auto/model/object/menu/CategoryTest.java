@@ -13,11 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import serialization.GsonAnnotations;
-
 @RunWith(RobolectricTestRunner.class)
 public class CategoryTest {
-    private static final Gson GSON = GsonAnnotations.exposedOnly(new GsonBuilder()).create();
+    private static final Gson GSON = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
 
     private static final String MENU = "{\"info\":{\"category_id\":\"root\",\"title\":\"Menu\"},\"categories\":["
             + "{\"info\":{\"category_id\":\"pizza\",\"title\":\"Pizza\"},\"items\":["

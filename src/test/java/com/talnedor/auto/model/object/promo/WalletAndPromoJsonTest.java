@@ -10,10 +10,8 @@ import com.talnedor.auto.model.object.wallet.Balance;
 
 import org.junit.Test;
 
-import serialization.GsonAnnotations;
-
 public class WalletAndPromoJsonTest {
-    private static final Gson GSON = GsonAnnotations.exposedOnly(new GsonBuilder()).create();
+    private static final Gson GSON = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
 
     @Test
     public void backendBalancesAreTheSameEntryByNameOnly() {

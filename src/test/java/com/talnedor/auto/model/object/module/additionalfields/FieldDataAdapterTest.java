@@ -8,10 +8,8 @@ import com.google.gson.GsonBuilder;
 
 import org.junit.Test;
 
-import serialization.GsonAnnotations;
-
 public class FieldDataAdapterTest {
-    private final Gson gson = GsonAnnotations.exposedOnly(new GsonBuilder()).create();
+    private final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
 
     @Test
     public void aStoredFieldComesBackAsTheClassOfItsTypeWithItsValue() {
