@@ -14,7 +14,7 @@ import app.dispatch.ErrorHandler;
 
 import profile.ProfileViewModel;
 
-import refresh.RefreshListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.store.CacheBase;
 
@@ -50,7 +50,7 @@ import com.talnedor.auto.model.object.wallet.WalletBalances;
  * Profile screen base class; subclasses supply only the view model, and this class owns the
  * binding and the click wiring.
  */
-public abstract class BaseProfileFragment extends BaseFragment implements RefreshListener, Dismissible {
+public abstract class BaseProfileFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener, Dismissible {
 
     public ProfileFragmentBinding binding;
 
