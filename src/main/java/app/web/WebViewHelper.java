@@ -6,7 +6,7 @@ import app.util2.MediaWebViewClient;
 
 import text.Messages;
 
-import concurrent.PendingResult;
+import java.util.concurrent.Future;
 
 import android.graphics.Color;
 import android.view.View;
@@ -55,7 +55,7 @@ public abstract class WebViewHelper {
      * interrupt, and the interrupt flag is set again before the method leaves, on both the normal
      * and the failing path.
      */
-    public static void awaitUninterruptibly(PendingResult pendingResult) throws ExecutionException {
+    public static void awaitUninterruptibly(Future pendingResult) throws ExecutionException {
         if (!pendingResult.isDone()) {
             throw new IllegalStateException(
                     Messages.format(
