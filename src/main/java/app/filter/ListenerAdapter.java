@@ -41,7 +41,7 @@ import animation.VectorSpec;
 import animcore.PerDimensionSpec;
 import api.ClientCall;
 import apierror.StatusException;
-import collection.LongSparseMap;
+import androidx.collection.LongSparseArray;
 import kotlin.collections.CollectionsKt;
 import common.Preconditions;
 import compat.ContentInfoHelper;
@@ -117,7 +117,7 @@ public class ListenerAdapter implements ContentInfoView, ContentInfoBuilder, Suc
         this.value = value;
         switch (value) {
             case 12:
-                this.tag = new LongSparseMap(null);
+                this.tag = new LongSparseArray();
                 return;
             case 13:
                 this.tag = HandlerFactory.create(Looper.getMainLooper());
@@ -365,12 +365,12 @@ public class ListenerAdapter implements ContentInfoView, ContentInfoBuilder, Suc
     public TaggedPair convertEvent(PointerEvent event, PositionMapper mapper) {
         ArrayList changes = (ArrayList) event.changes;
         int size = changes.size();
-        LongSparseMap result = new LongSparseMap(size);
+        LongSparseArray result = new LongSparseArray(size);
         int count = changes.size();
         for (int i = 0; i < count; i++) {
             PointerData data = (PointerData) changes.get(i);
             long id = data.id;
-            LongSparseMap previousStates = (LongSparseMap) tag;
+            LongSparseArray previousStates = (LongSparseArray) tag;
             PointerState previous = (PointerState) previousStates.get(id);
             long previousUptime;
             long previousPosition;
