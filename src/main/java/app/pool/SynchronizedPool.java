@@ -1,6 +1,6 @@
 package app.pool;
 
-import util.BasePool;
+import androidx.core.util.Pools;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every acquire and release takes the same lock, so two threads never touch the base pool's state
  * at once.
  */
-public final class SynchronizedPool extends BasePool {
+public final class SynchronizedPool extends Pools.SimplePool {
     public final Object lock;
 
     public SynchronizedPool(int maxPoolSize) {
