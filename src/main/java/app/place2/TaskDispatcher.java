@@ -8,7 +8,7 @@ import factories.FailureListener;
 import Oe.f_2;
 import Oe.n_2;
 
-import Q1.D_2;
+import androidx.lifecycle.Observer;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -70,7 +70,7 @@ import w4.u_2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared callback implementation; kind selects which target and behaviour are used.
-public final class TaskDispatcher implements Oe.a_2, f_2, D_2, n_2, SupportSQLiteOpenHelper.Factory, FailureListener, OnSlotSelectedListener, app.functions.ResultConsumer {
+public final class TaskDispatcher implements Oe.a_2, f_2, Observer, n_2, SupportSQLiteOpenHelper.Factory, FailureListener, OnSlotSelectedListener, app.functions.ResultConsumer {
     public final int kind;
     public final Object target;
 

@@ -1,6 +1,6 @@
 package app.basket.ui;
 
-import Q1.D_2;
+import androidx.lifecycle.Observer;
 
 import android.util.ArrayMap;
 import android.view.MenuItem;
@@ -16,7 +16,7 @@ import app.analytics.Analytics;
  * One object serves as both the toolbar menu click handler and the observer of
  * paymentMethodLiveData that shows or hides the clear button.
  */
-public final class BasketMenuListener implements OnMenuItemClickListener, D_2 {
+public final class BasketMenuListener implements OnMenuItemClickListener, Observer {
     public final BasketFragment fragment;
 
     public BasketMenuListener(BasketFragment basketFragment) {

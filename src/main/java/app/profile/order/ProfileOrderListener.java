@@ -3,14 +3,14 @@ package app.profile.order;
 import Oe.a_2;
 import Oe.f_2;
 
-import Q1.D_2;
+import androidx.lifecycle.Observer;
 
 /**
  * One listener type serves several callbacks; kind picks the behaviour. Kind 1 formats a countdown
  * value, kind 3 (run) shows the delivery-time text and hides the title, and onChanged refreshes
  * the status.
  */
-public final class ProfileOrderListener implements D_2, f_2, a_2 {
+public final class ProfileOrderListener implements Observer, f_2, a_2 {
     public final int kind;
 
     public final OrderFragmentBase fragment;
