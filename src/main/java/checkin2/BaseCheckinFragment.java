@@ -155,8 +155,8 @@ public abstract class BaseCheckinFragment extends BaseFragment implements Scroll
         this.adapter = new MultiTypeAdapter(2, checkinViewModel);
         // Loads the current actions first, then observes later changes, tied to the view
         // lifecycle.
-        this.adapter.setItems((List) checkinViewModel.actionsLiveData.d());
-        checkinViewModel.actionsLiveData.e(getViewLifecycleOwner(), new CallbackRouter(20, this));
+        this.adapter.setItems((List) checkinViewModel.actionsLiveData.getValue());
+        checkinViewModel.actionsLiveData.observe(getViewLifecycleOwner(), new CallbackRouter(20, this));
         this.binding.headerCard.setColors(checkinViewModel.colorModel);
         this.binding.headerCard.pager.setAdapter(this.adapter);
         PagerAutoScroller autoScroller = new PagerAutoScroller(this.binding.headerCard.pager, new NewsBannerPageListener(this, 1));

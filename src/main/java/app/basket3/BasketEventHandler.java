@@ -17,7 +17,7 @@ import app.checkout.VenueRepository;
 import Oe.f_2;
 import Oe.g_2;
 
-import Q1.B_2;
+import androidx.lifecycle.LiveData;
 
 import Se.h_2;
 
@@ -147,10 +147,10 @@ public final class BasketEventHandler implements f_2, g_2, functions.ResultConsu
                 // Clears the updating flag before deciding whether the validation request can
                 // start.
                 viewModel4.updatingState.c(false);
-                B_2 paymentMethod = viewModel4.paymentMethodLiveData;
+                LiveData paymentMethod = viewModel4.paymentMethodLiveData;
                 // A null or false flag is treated as not allowed and shows the fixed error message
                 // below.
-                if (paymentMethod.d() != null && ((Boolean) paymentMethod.d()).booleanValue()) {
+                if (paymentMethod.getValue() != null && ((Boolean) paymentMethod.getValue()).booleanValue()) {
                     ClickHandler clickHandler = viewModel4.basketItems;
                     clickHandler.reset();
                     // A failed status shows its code and disposes any running validation; only
@@ -329,7 +329,7 @@ public final class BasketEventHandler implements f_2, g_2, functions.ResultConsu
                 // Positive counts mark the payment method as allowed, which the kind 3 branch
                 // checks.
                 Boolean bool = intValue > 0;
-                viewModel10.paymentMethodLiveData.h(bool);
+                viewModel10.paymentMethodLiveData.setValue(bool);
                 viewModel10.notifyObservers(75);
                 return;
             case 11:

@@ -58,7 +58,7 @@ import basket.modifier.ModifierItemsViewModel;
 import Ke.m_2;
 import Ke.y_2;
 
-import Q1.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 import Se.h_2;
 
@@ -101,7 +101,7 @@ public final class BasketViewModel extends BaseViewModel {
     // State
     public ObservableBoolean submittingState;
     public ObservableBoolean googlePayEnabled;
-    public C_2 paymentMethodLiveData;
+    public MutableLiveData paymentMethodLiveData;
     public ObservableBoolean updatingState;
 
     // Observables
@@ -420,7 +420,7 @@ public final class BasketViewModel extends BaseViewModel {
      * payment method.
      */
     public final boolean hasPaymentMethod() {
-        return paymentMethodLiveData != null && paymentMethodLiveData.d() != null && (Boolean) paymentMethodLiveData.d();
+        return paymentMethodLiveData != null && paymentMethodLiveData.getValue() != null && (Boolean) paymentMethodLiveData.getValue();
     }
 
     /**

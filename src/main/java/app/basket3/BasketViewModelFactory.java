@@ -30,7 +30,7 @@ import app.wrapper.ResultHolder;
 
 import analytics.address.BasketAddressEventReporter;
 
-import Q1.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableDouble;
@@ -164,7 +164,7 @@ public final class BasketViewModelFactory implements Je.c_2 {
         vm.submittingState = new ObservableBoolean(false);
         vm.googlePayEnabled = new ObservableBoolean(false);
         // Starts as FALSE, so hasPaymentMethod is false until something posts true.
-        vm.paymentMethodLiveData = new C_2(Boolean.FALSE);
+        vm.paymentMethodLiveData = new MutableLiveData(Boolean.FALSE);
         vm.updatingState = new ObservableBoolean(false);
         vm.totalAmount = new ObservableDouble(0.0);
         vm.subtotalAmount = new ObservableDouble(0.0);

@@ -9,7 +9,7 @@ import app.screen.MenuState;
 import app.ui.sheet.PromoBannerListener;
 import app.util2.PriceFormatter;
 
-import Q1.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 import disposables.Disposable;
 
@@ -55,7 +55,7 @@ public final class CheckinViewModel extends BaseViewModel implements PromoBanner
     public final boolean hasActions;
 
     public final viewmodel.EventBus bannerLiveData;
-    public final C_2 actionsLiveData;
+    public final MutableLiveData actionsLiveData;
 
     public final IikoCardSettings cardSettings;
     public final MenuState navigator;
@@ -76,7 +76,7 @@ public final class CheckinViewModel extends BaseViewModel implements PromoBanner
         this.analytics = configHolder;
 
         this.bannerLiveData = new viewmodel.EventBus();
-        this.actionsLiveData = new C_2();
+        this.actionsLiveData = new MutableLiveData();
 
         List<ActionsItem> banners = iikoCardSettings.getActions();
 
@@ -89,7 +89,7 @@ public final class CheckinViewModel extends BaseViewModel implements PromoBanner
         hasActions = visible;
         // Observers are told about hasActions (77) before the list is published.
         notifyObservers(77);
-        this.actionsLiveData.h(banners);
+        this.actionsLiveData.setValue(banners);
     }
 
     @Override

@@ -4,7 +4,7 @@ import handlers.ClickHandler;
 
 import app.map.SearchApi;
 
-import Q1.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 import android.content.SharedPreferences;
 
@@ -115,7 +115,7 @@ public final class DashboardFactory implements ScopedFactory {
                 DashboardViewModel viewModel = new DashboardViewModel(router, model, formatter);
                 viewModel.preferences = new ClickHandler(2);
                 // Loading starts as TRUE, the same value onInit and the handlers set.
-                viewModel.loading = new C_2(Boolean.TRUE);
+                viewModel.loading = new MutableLiveData(Boolean.TRUE);
                 viewModel.navigator = analytics;
                 viewModel.eventBus = router;
                 viewModel.clientRepository = presenter;

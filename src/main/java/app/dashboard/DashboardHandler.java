@@ -109,7 +109,7 @@ public final class DashboardHandler implements f_2, Oe.a_2, d_2 {
         } else {
             dashboard.preferences.postError(body);
             Boolean flag = Boolean.TRUE;
-            dashboard.loading.i(flag);
+            dashboard.loading.postValue(flag);
         }
     }
 
@@ -122,7 +122,7 @@ public final class DashboardHandler implements f_2, Oe.a_2, d_2 {
         DashboardViewModel dashboard = viewModel;
         dashboard.preferences.showCompleted();
         Boolean flag = Boolean.TRUE;
-        dashboard.loading.i(flag);
+        dashboard.loading.postValue(flag);
         ((Navigator) dashboard.eventBus.navigator).navigate(DeleteProfileConfirmationDialog.TAG);
     }
 }

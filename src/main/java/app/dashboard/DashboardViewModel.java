@@ -4,7 +4,7 @@ import base.FunctionMapper;
 
 import handlers.ClickHandler;
 
-import Q1.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.analytics2.ErrorReporter;
 import app.analytics3.AnalyticsBundle;
@@ -30,7 +30,7 @@ public final class DashboardViewModel extends BaseViewModel {
     public ErrorReporter errorHandler;
 
     public ClickHandler preferences;
-    public C_2 loading;
+    public MutableLiveData loading;
     public AnalyticsBundle navigator;
     public ScreenRouter eventBus;
     public g_2 pendingDisposable;
@@ -39,7 +39,7 @@ public final class DashboardViewModel extends BaseViewModel {
     public final void onInit() {
         preferences.showInitial();
         Boolean flag = Boolean.TRUE;
-        loading.i(flag);
+        loading.postValue(flag);
     }
 
     @Override

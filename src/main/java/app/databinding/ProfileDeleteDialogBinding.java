@@ -103,7 +103,7 @@ public final class ProfileDeleteDialogBinding extends s_2 implements IndexListen
                     // it cannot be dismissed mid-delete.
                     viewModel4.preferences.startLoading();
                     Boolean notCancelable = Boolean.FALSE;
-                    viewModel4.loading.i(notCancelable);
+                    viewModel4.loading.postValue(notCancelable);
                     DashboardHandler callback = new DashboardHandler(viewModel4, 0);
                     ClientProfilePresenter repository = viewModel4.clientRepository;
                     String token = repository.preferences.getString("CLIENT_ACCESS_TOKEN", null);

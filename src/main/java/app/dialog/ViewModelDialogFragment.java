@@ -77,6 +77,6 @@ public abstract class ViewModelDialogFragment extends BaseBottomSheetFragment {
         inflateView(inflater, container);
         // Observes loading against the view lifecycle so the observer is dropped when the view is
         // destroyed.
-        viewModel.loading.e(getViewLifecycleOwner(), new TaskDispatcher(4, this));
+        viewModel.loading.observe(getViewLifecycleOwner(), new TaskDispatcher(4, this));
     }
 }

@@ -68,7 +68,7 @@ public final class ErrorHandler implements functions.ResultConsumer, io.reactive
                 if (!update.status.success && update.status.data instanceof Throwable) {
                     report.analytics.logThrowable((Throwable) update.status.data);
                 }
-                report.navigationEvents.h(update.status.success);
+                report.navigationEvents.setValue(update.status.success);
                 return;
             }
             case 4:

@@ -27,6 +27,6 @@ public final class ResultConsumer implements Consumer<Object> {
         }
         DashboardViewModel viewModel = callback.viewModel;
         viewModel.errorHandler.logThrowable((Throwable) value);
-        viewModel.loading.i(Boolean.TRUE);
+        viewModel.loading.postValue(Boolean.TRUE);
     }
 }

@@ -112,7 +112,7 @@ public class BasketFragment extends BaseFragment implements ToolbarOwner, Dismis
         this.binding.toolbar.setOnMenuItemClickListener(new BasketMenuListener(this));
         // A separate listener instance observes payment method changes for the fragment's view
         // lifecycle, toggling the clear menu item.
-        this.basketViewModel.paymentMethodLiveData.e(getViewLifecycleOwner(), new BasketMenuListener(this));
+        this.basketViewModel.paymentMethodLiveData.observe(getViewLifecycleOwner(), new BasketMenuListener(this));
         bindBasketViews();
         FormBindingImpl itemsBinding = (FormBindingImpl) this.binding;
         itemsBinding.r(8, this.itemsViewModel);

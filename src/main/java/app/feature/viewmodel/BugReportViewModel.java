@@ -1,6 +1,6 @@
 package app.feature.viewmodel;
 
-import Q1.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 import Se.h_2;
 
@@ -26,7 +26,7 @@ import app.checkout.CheckoutPreferences;
  */
 public final class BugReportViewModel extends BaseViewModel {
     public j isLoading;
-    public C_2 navigationEvents;
+    public MutableLiveData navigationEvents;
     public h_2 disposables;
     public ErrorReporter analytics;
     public BugReportDialogTracker configProvider;

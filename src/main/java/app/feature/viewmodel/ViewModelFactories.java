@@ -3,7 +3,7 @@ package app.feature.viewmodel;
 import Ke.m_2;
 import Ke.x_2;
 
-import Q1.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 import cache.AddressCache;
 
@@ -144,7 +144,7 @@ public final class ViewModelFactories implements Je.c_2 {
                 BugReportDialogTracker bugReportDialogTracker = (BugReportDialogTracker) this.sixthProvider.get();
                 BugReportViewModel bugReportViewModel = new BugReportViewModel(orderState, colorModel, priceFormatter);
                 bugReportViewModel.stateHolder = checkoutPreferences;
-                bugReportViewModel.navigationEvents = new C_2();
+                bugReportViewModel.navigationEvents = new MutableLiveData();
                 bugReportViewModel.isLoading = new j(false);
                 // The pending title starts empty rather than null.
                 bugReportViewModel.pendingTitle = "";

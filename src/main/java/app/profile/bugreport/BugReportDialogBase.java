@@ -1,6 +1,6 @@
 package app.profile.bugreport;
 
-import Q1.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.adapter.CallbackRouter;
 import app.analytics2.TimeTracker;
@@ -81,8 +81,8 @@ public abstract class BugReportDialogBase extends BaseBottomSheetFragment {
         binding44.messageInput.setOnFocusChangeListener(new FieldFocusListener(1, this));
         // A new navigationEvents is created on every content setup and observed with the view's
         // lifecycle owner, so the observer is tied to this view's lifetime.
-        viewModel.navigationEvents = new C_2();
-        viewModel.navigationEvents.e(getViewLifecycleOwner(), new CallbackRouter(16, this));
+        viewModel.navigationEvents = new MutableLiveData();
+        viewModel.navigationEvents.observe(getViewLifecycleOwner(), new CallbackRouter(16, this));
         binding44.e();
     }
 }
