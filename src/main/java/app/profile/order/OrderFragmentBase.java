@@ -87,7 +87,7 @@ public abstract class OrderFragmentBase extends BaseFragment implements Dismissi
         // Status is shown before listeners are attached so the first layout already matches the
         // order.
         showStatus(this.viewModel.order.getStatus());
-        this.viewModel.stepsAnalytics.e(getViewLifecycleOwner(), new ProfileOrderListener(this, 0));
+        this.viewModel.stepsAnalytics.observe(getViewLifecycleOwner(), new ProfileOrderListener(this, 0));
         this.binding.actionButton.setOnClickListener(new ProfileOrderClickListener(this, 0));
         this.binding.retryButton.setOnClickListener(new ProfileOrderClickListener(this, 1));
         this.binding.e();
