@@ -2,16 +2,16 @@ package app.di;
 
 import app.checkout.DataUpdateScheduler;
 
-import Q1.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.os.SystemClock;
 
 import com.talnedor.auto.view.main.AutoApplication;
 
 /**
- * Pauses config polling in e and resumes it in f after whatever remains of three minutes.
+ * Pauses config polling in onStop and resumes it in onStart after whatever remains of three minutes.
  */
-public final class ForegroundTimer implements Q1.e_2 {
+public final class ForegroundTimer implements androidx.lifecycle.DefaultLifecycleObserver {
 
     public final AutoApplication application;
 
@@ -22,7 +22,7 @@ public final class ForegroundTimer implements Q1.e_2 {
     }
 
     @Override
-    public final void e(t_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
         DataUpdateScheduler configProvider = this.application.dataUpdateScheduler;
         app.disposables.Disposable disposable = configProvider.pollSubscription;
         if (disposable != null) {
@@ -37,10 +37,10 @@ public final class ForegroundTimer implements Q1.e_2 {
     }
 
     @Override
-    public final void f(t_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         long elapsedRealtime = this.startTime;
         AutoApplication autoApplication = this.application;
-        // startTime is still 0 only if e has never run, so the full delay of 3 is used.
+        // startTime is still 0 only if onStop has never run, so the full delay of 3 is used.
         if (elapsedRealtime == 0) {
             autoApplication.dataUpdateScheduler.startPolling(3L);
             return;

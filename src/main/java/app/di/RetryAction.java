@@ -18,7 +18,7 @@ import app.vehicle.VehicleClient;
 
 import Ke.x_2;
 
-import Q1.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.os.SystemClock;
 import android.util.ArrayMap;
@@ -38,7 +38,7 @@ import order.list.OrderListViewModel;
  * AutoApplication, 1 MainMenuFragment, 2 OrderViewModel, any other value OrderListViewModel). A
  * mismatched pair throws ClassCastException on the first callback.
  */
-public final class RetryAction implements Q1.e_2 {
+public final class RetryAction implements androidx.lifecycle.DefaultLifecycleObserver {
 
     public final int kind;
 
@@ -50,11 +50,11 @@ public final class RetryAction implements Q1.e_2 {
     }
 
     /**
-     * Counterpart of f. For every kind it stops or pauses what f starts, so a branch added to one
-     * method needs its match in the other.
+     * Counterpart of onStart. For every kind it stops or pauses what onStart starts, so a branch
+     * added to one method needs its match in the other.
      */
     @Override
-    public final void e(t_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
         switch (this.kind) {
             case 0: {
                 AutoApplication autoApplication = (AutoApplication) this.target;
@@ -111,19 +111,19 @@ public final class RetryAction implements Q1.e_2 {
      * runs per target.
      */
     @Override
-    public final void f(t_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         switch (this.kind) {
             case 0: {
                 AutoApplication autoApplication = (AutoApplication) this.target;
                 VehicleClient vehicleClient = autoApplication.featureFlags;
                 vehicleClient.getClass();
                 TimeTracker breadcrumbsManager = vehicleClient.timeTracker;
-                // Walks the same key list that e rebases, so the two stay in step.
+                // Walks the same key list that onStop rebases, so the two stay in step.
                 for (String str : NavigationEvents.timeSecondsKeys) {
                     breadcrumbsManager.stopTimer(str);
                 }
                 breadcrumbsManager.startTimer("application_foregrounded_time");
-                // Mirrors e with the names swapped: the foregrounded event needs an existing
+                // Mirrors onStop with the names swapped: the foregrounded event needs an existing
                 // backgrounded entry, otherwise only the timer starts.
                 if (breadcrumbsManager.durations.containsKey("application_backgrounded_time")) {
                     breadcrumbsManager.finishTimer("application_backgrounded_time");
