@@ -10,7 +10,7 @@ import O.l_2;
 import runtime.UiComposer;
 
 import androidx.lifecycle.Lifecycle;
-import Q1.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import address.model.AddressListViewModel;
 
@@ -50,7 +50,7 @@ public final class AddressSelectionRoot implements yf.e_2 {
             }
             // Collects the UI state while the lifecycle is at least STARTED.
             Object[] keys = new Object[4];
-            t_2 lifecycleOwner = (t_2) composer.k(R1.f_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(R1.f_2.a);
             Lifecycle.State minActiveState = Lifecycle.State.STARTED;
             EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
             ContentLayoutHolder uiStateFlow = addressSelectionViewModel.uiStateFlow;
