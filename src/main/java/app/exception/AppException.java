@@ -11,7 +11,7 @@ public class AppException extends Exception {
     /**
      * Transient metadata built from the error code.
      */
-    public final transient D.a_2 detail;
+    public final transient D.ErrorCode detail;
 
     /**
      * Constructs a new {@code AppException}.
@@ -23,6 +23,6 @@ public class AppException extends Exception {
         // The message goes to the Exception superclass; only the code is kept separately, wrapped
         // in a transient field that serialization skips.
         super(message);
-        detail = new D.a_2(code);
+        detail = new D.ErrorCode(code);
     }
 }

@@ -7,7 +7,7 @@ import app.failure.ApiError;
  */
 public final class WrappedAppException extends ApiError {
     /** Transient metadata built from the error code. */
-    public final transient D.a_2 detail;
+    public final transient D.ErrorCode detail;
 
     /**
      * Creates a wrapped API error.
@@ -19,6 +19,6 @@ public final class WrappedAppException extends ApiError {
         // Mirrors the AppException constructor, so an ApiError can carry the same code metadata
         // without sharing a superclass.
         super(message);
-        detail = new D.a_2(code);
+        detail = new D.ErrorCode(code);
     }
 }

@@ -3,10 +3,10 @@ package D;
 /**
  * The error code that an application exception carries beside its message.
  */
-public final class a_2 {
+public final class ErrorCode {
     public final long code;
 
-    public a_2(long code) {
+    public ErrorCode(long code) {
         this.code = code;
     }
 }
