@@ -67,7 +67,7 @@ import android.util.ArrayMap;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableDouble;
 import androidx.databinding.l_2;
-import androidx.databinding.r_2;
+import androidx.databinding.BasketRefreshCallback;
 
 import com.google.android.gms.internal.measurement.J1_2;
 import com.talnedor.auto.model.object.address.Address;
@@ -387,7 +387,7 @@ public final class BasketViewModel extends BaseViewModel {
         if (addressesSubscription != null) addressesSubscription.dispose();
         addressesSubscription = disposable;
 
-        ((l_2) basketItems.observable).addOnPropertyChangedCallback(new r_2(2, this));
+        ((l_2) basketItems.observable).addOnPropertyChangedCallback(new BasketRefreshCallback(2, this));
     }
 
     /**

@@ -6,11 +6,11 @@ import app.basket3.BasketViewModel;
  * Property callback chosen by kind; kind 2: when the basket's check state gets a new result, the
  * basket screen re-reads all of its bound values.
  */
-public final class r_2 extends Observable.OnPropertyChangedCallback {
+public final class BasketRefreshCallback extends Observable.OnPropertyChangedCallback {
     public final int kind;
     public final Object target;
 
-    public r_2(int kind, Object target) {
+    public BasketRefreshCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
