@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.A_2;
+import androidx.recyclerview.widget.TabScrollListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.CategoryAdapter;
@@ -129,7 +129,7 @@ public abstract class BaseMenuFragment<B extends ViewDataBinding, VM extends Bas
         if (link != null) {
             // Listeners are removed from the old list and tabs so the destroyed views are not kept
             // alive through the shared link.
-            A_2 linkScrollListener = (A_2) link.scrollListener;
+            TabScrollListener linkScrollListener = (TabScrollListener) link.scrollListener;
             if (linkScrollListener != null) {
                 ((RecyclerView) link.recyclerView).removeOnScrollListener(linkScrollListener);
             }
@@ -167,7 +167,7 @@ public abstract class BaseMenuFragment<B extends ViewDataBinding, VM extends Bas
             JsonAdder positionMapper = new JsonAdder(1, currentViewModel);
             link.tabs = tabLayout;
             link.recyclerView = recyclerView;
-            A_2 linkScrollListener = new A_2(2, link);
+            TabScrollListener linkScrollListener = new TabScrollListener(2, link);
             link.scrollListener = linkScrollListener;
             link.tabListener = new TabSelectedListener(1, link);
             recyclerView.addOnScrollListener(linkScrollListener);

@@ -6,11 +6,11 @@ import tabsync.TabRecyclerLink;
  * Scroll listener chosen by kind; kind 2 lets a menu list select the tab of its first visible
  * section through the list's TabRecyclerLink.
  */
-public final class A_2 extends RecyclerView.OnScrollListener {
+public final class TabScrollListener extends RecyclerView.OnScrollListener {
     public final int kind;
     public final Object target;
 
-    public A_2(int kind, Object target) {
+    public TabScrollListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
