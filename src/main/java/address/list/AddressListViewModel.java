@@ -29,7 +29,7 @@ import app.load.BaseViewModel;
 
 import cache.AddressCache;
 
-import app.utils.d_2;
+import app.utils.RxUtils;
 
 import com.talnedor.auto.model.object.address.AddressData;
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -79,7 +79,7 @@ public final class AddressListViewModel extends BaseViewModel {
         ErrorHandler errorHandler = new ErrorHandler(24, scheduler);
         // The store subscription keeps delivering updates, so the observer refreshes the list on
         // every store change, not only after the load.
-        Me.b_2 disposable = d_2.j(addressesObservable, observer, errorHandler);
+        Me.b_2 disposable = RxUtils.subscribeDefault(addressesObservable, observer, errorHandler);
         Me.b_2 prev = this.disposable;
         // Disposing any earlier subscription keeps a repeated onInit from leaving two live
         // streams.

@@ -9,12 +9,12 @@ import schedulers.Schedulers;
  * Subscribes a screen to a stream: the work runs on the io scheduler and the values and errors
  * arrive on the main thread.
  */
-public final class d_2 {
+public final class RxUtils {
 
-    private d_2() {
+    private RxUtils() {
     }
 
-    public static Me.b_2 j(Ke.m_2 source, Consumer onNext, Consumer onError) {
+    public static Me.b_2 subscribeDefault(Ke.m_2 source, Consumer onNext, Consumer onError) {
         return source.subscribeOn(Schedulers.io).observeOn(AndroidSchedulers.mainThread()).subscribe(onNext, onError);
     }
 }
