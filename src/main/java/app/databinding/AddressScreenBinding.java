@@ -213,7 +213,7 @@ public final class AddressScreenBinding extends ViewDataBinding
                 Te.b_2 saveAndSelect = new Te.b_2(0, saveAddress, setCurrentAddress);
                 ErrorReporter errorReporter = addressManager.scheduler;
                 Objects.requireNonNull(errorReporter);
-                Se.g_2 subscription = z9.d_2.p(saveAndSelect, onSaved, new ErrorHandler(24, errorReporter));
+                Se.g_2 subscription = z9.CompletableUtils.subscribeDefault(saveAndSelect, onSaved, new ErrorHandler(24, errorReporter));
                 steps.StepsTitleBuilder previous = screen.cleanupDisposable;
                 // Any earlier save still in flight is disposed before the new one is stored, so
                 // only the latest save reports back.

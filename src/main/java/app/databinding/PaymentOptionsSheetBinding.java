@@ -337,7 +337,7 @@ public final class PaymentOptionsSheetBinding extends PaymentMethodsBinding impl
         Ke.b_2 selection = settings.paymentSelection.save(option);
         ErrorReporter updateNotifier = settings.analytics;
         Objects.requireNonNull(updateNotifier);
-        Se.g_2 subscription = z9.d_2.p(selection, onError, new ErrorHandler(24, updateNotifier));
+        Se.g_2 subscription = z9.CompletableUtils.subscribeDefault(selection, onError, new ErrorHandler(24, updateNotifier));
         // Any earlier selection request is released before the new one is stored, so only the
         // latest stays active.
         Se.g_2 previous = viewModel.paymentSubscription;

@@ -96,7 +96,7 @@ public final class VenueSelectionDialogBinding extends RecyclerSheetBinding impl
             VenueRepository repository = viewModel.repository;
             // The lookup result goes to the pager state. Errors go to the repository scheduler's
             // handler.
-            Se.g_2 subscription = z9.d_2.p(repository.typeSource.save(venue), callback, new ErrorHandler(24, repository.scheduler));
+            Se.g_2 subscription = z9.CompletableUtils.subscribeDefault(repository.typeSource.save(venue), callback, new ErrorHandler(24, repository.scheduler));
             // Only one lookup stays live. The previous subscription is disposed before the new one
             // replaces it, so a repeated click cannot leave two results racing.
             Se.g_2 previous = viewModel.loadDisposable;

@@ -11,11 +11,11 @@ import reactive.Completable;
  * The completable subscription helper under its short name: subscribes on the io scheduler and
  * reports on the main thread (ListUtils.subscribeDefault); the handle is the observer itself.
  */
-public final class d_2 {
-    private d_2() {
+public final class CompletableUtils {
+    private CompletableUtils() {
     }
 
-    public static Se.g_2 p(Completable completable, Action onComplete, Consumer onError) {
+    public static Se.g_2 subscribeDefault(Completable completable, Action onComplete, Consumer onError) {
         return (Se.g_2) ListUtils.subscribeDefault(completable, onComplete, onError);
     }
 }
