@@ -6,7 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.ResultKt;
 
 /**
- * Same pass-through body as d_2, but built with an explicit coroutine context.
+ * Same pass-through body as PassThroughRestrictedContinuation, but built with an explicit
+ * coroutine context.
  */
 public final class e_2 extends sf.c_2 {
     @Override

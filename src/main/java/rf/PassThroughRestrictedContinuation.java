@@ -8,14 +8,14 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that passes its resume value through a.g and then returns it unchanged.
  */
-public final class d_2 extends g_2 {
+public final class PassThroughRestrictedContinuation extends g_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         return obj;
     }
 
-    public d_2(Continuation continuation) {
+    public PassThroughRestrictedContinuation(Continuation continuation) {
         super(continuation);
     }
 }
