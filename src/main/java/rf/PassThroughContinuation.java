@@ -9,14 +9,14 @@ import kotlin.ResultKt;
  * Same pass-through body as PassThroughRestrictedContinuation, but built with an explicit
  * coroutine context.
  */
-public final class e_2 extends sf.c_2 {
+public final class PassThroughContinuation extends sf.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         return obj;
     }
 
-    public e_2(Continuation continuation, CoroutineContext context) {
+    public PassThroughContinuation(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 }
