@@ -1,7 +1,8 @@
 package s0;
 
 /**
- * Continuation for b.u; like a_2, it records the result and flags c's top bit before resuming.
+ * Continuation for b.u; like ConnectionPostFlingContinuation, it records the result and flags c's
+ * top bit before resuming.
  */
 public final class b_2 extends sf.c_2 {
 
