@@ -27,7 +27,7 @@ import rxcore.SingleTask;
 import rxcore.Task;
 import rxcore.TaskScheduler;
 
-import rxdisposal.DisposalHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import rxobservable.HookedStream;
 
@@ -153,7 +153,7 @@ public abstract class BaseProfileFragment extends BaseFragment implements Refres
                 // across repeated show and hide.
                 CallbackObserver previousDisposable = viewModel.balanceDisposable;
                 if (previousDisposable != null) {
-                    DisposalHelper.dispose(previousDisposable);
+                    DisposableHelper.dispose(previousDisposable);
                 }
                 viewModel.balanceDisposable = disposable;
             }

@@ -23,7 +23,7 @@ import rxcompletable.SimpleTask;
 
 import rxcore.Task;
 
-import rxdisposal.DisposalHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import rxmain.MainScheduler;
 
@@ -75,7 +75,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 // A second logout tap disposes the running chain before it stores the new one, so
                 // only one logout chain is live at a time.
                 if (disposable2 != null) {
-                    DisposalHelper.dispose(disposable2);
+                    DisposableHelper.dispose(disposable2);
                 }
                 viewModel.logoutDisposable = disposable;
                 return;
