@@ -25,7 +25,7 @@ import rxcore.Task;
 
 import io.reactivex.internal.disposables.DisposableHelper;
 
-import rxmain.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import rxobservers.CallbackObserver;
 
@@ -66,7 +66,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 // the one before it completes.
                 Task completable = Task.sequence(new SimpleTask(0, step1), new SimpleTask(0, step2), new SimpleTask(0, step3))
                         .then(onLogoutFinished)
-                        .observeOn(MainScheduler.get());
+                        .observeOn(AndroidSchedulers.mainThread());
 
                 // onLogoutFinished runs once through doAfter and again as the completion callback,
                 // so it must tolerate being called twice.
