@@ -46,7 +46,7 @@ import hooks.HookedSingle;
 import singles.MappedSingle;
 import singles.ScheduledSingle;
 
-import scheduling.AppSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import navigation.Navigator;
 
@@ -148,7 +148,7 @@ public final class OrderListViewModel extends BaseViewModel
         ApiSingle<Orders> apisingle = orderrepository.apiService.getOrderHistory(true);
         MappingFunction mappingfunction = new MappingFunction(1);
         // The mapping runs on the background scheduler.
-        ScheduledSingle scheduledsingle = new MappedSingle(apisingle, mappingfunction, 1).runOn(AppSchedulers.background);
+        ScheduledSingle scheduledsingle = new MappedSingle(apisingle, mappingfunction, 1).runOn(Schedulers.io());
         ErrorHandler errorhandler = new ErrorHandler(29, orderrepository.orderStore);
         // The callback with id 2 takes the fetched list; on an error MultiCallback 2 ends loading
         // through it and reports the error.
