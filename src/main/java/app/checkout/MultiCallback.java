@@ -316,7 +316,7 @@ public final class MultiCallback implements functions.ValueMapper, functions.Res
                 } else {
                     String s = address.serialize().toString();
                     reactive.ApiSingle<VenueByAddressResponse> single = repo.venueCache.findVenueByAddress(s);
-                    reactive.WorkScheduler scheduler = scheduling.SchedulerPool.background;
+                    io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
                     // Failed lookups are retried through MappingFunction kind 8, which retries
                     // only connection errors.
                     sources.RetryingSource timed = single.subscribeOn(scheduler).observeOn(scheduler).retryWhen(new MappingFunction(8));
