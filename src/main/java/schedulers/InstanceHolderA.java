@@ -1,10 +1,10 @@
 package schedulers;
 
-import af.e_2;
+import io.reactivex.internal.schedulers.ComputationScheduler;
 
 /**
  * Abstract only to block instances. Holds one shared instance created when the class loads.
  */
 public abstract class InstanceHolderA {
-    public static final e_2 INSTANCE = new e_2();
+    public static final ComputationScheduler INSTANCE = new ComputationScheduler();
 }
