@@ -1,10 +1,10 @@
 package schedulers;
 
-import af.j;
+import io.reactivex.internal.schedulers.IoScheduler;
 
 /**
  * Abstract only to block instances. Holds one shared instance created when the class loads.
  */
 public abstract class InstanceHolderB {
-    public static final j INSTANCE = new j();
+    public static final IoScheduler INSTANCE = new IoScheduler();
 }
