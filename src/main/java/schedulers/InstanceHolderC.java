@@ -1,10 +1,10 @@
 package schedulers;
 
-import af.k_2;
+import io.reactivex.internal.schedulers.NewThreadScheduler;
 
 /**
  * Abstract only to block instances. Holds one shared instance created when the class loads.
  */
 public abstract class InstanceHolderC {
-    public static final k_2 INSTANCE = new k_2();
+    public static final NewThreadScheduler INSTANCE = new NewThreadScheduler();
 }
