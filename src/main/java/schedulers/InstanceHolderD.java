@@ -1,10 +1,10 @@
 package schedulers;
 
-import af.s_2;
+import io.reactivex.internal.schedulers.SingleScheduler;
 
 /**
  * Abstract only to block instances. Holds one shared instance created when the class loads.
  */
 public abstract class InstanceHolderD {
-    public static final s_2 INSTANCE = new s_2();
+    public static final SingleScheduler INSTANCE = new SingleScheduler();
 }
