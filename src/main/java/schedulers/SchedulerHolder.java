@@ -6,7 +6,7 @@ import Ke.x_2;
 
 import Qe.h_2;
 
-import af.w_2;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
 
 public abstract class SchedulerHolder {
     static {
@@ -22,6 +22,6 @@ public abstract class SchedulerHolder {
     /**
      * tertiary reuses an existing shared instance instead of creating a new one.
      */
-    public static final w_2 tertiary = w_2.c;
+    public static final TrampolineScheduler tertiary = TrampolineScheduler.instance();
     public static final x_2 quaternary = d_2.a(new h_2(3));
 }
