@@ -48,7 +48,7 @@ import ui.filtertags.FilterTagsDialogFragment;
 import functions.BiTransform;
 import functions.ResultConsumer;
 import functions.ResultRunnable;
-import functions.Transform;
+import io.reactivex.functions.Function;
 import app.di.MainFragment;
 import instrument.ReportLoader;
 import kotlin.jvm.internal.Intrinsics;
@@ -97,7 +97,7 @@ public final class TaskDispatcher
 	ResultCallback,
 	DatabaseFunction,
 	ResultConsumer,
-    Transform,
+    Function<Object, Object>,
     BiTransform
 {
 	public final int kind;
