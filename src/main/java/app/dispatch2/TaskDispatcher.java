@@ -45,7 +45,7 @@ import features.FeatureGate;
 import features.FeatureUtils;
 import features.ResultCallback;
 import ui.filtertags.FilterTagsDialogFragment;
-import functions.BiTransform;
+import io.reactivex.functions.BiFunction;
 import functions.ResultConsumer;
 import functions.ResultRunnable;
 import io.reactivex.functions.Function;
@@ -98,7 +98,7 @@ public final class TaskDispatcher
 	DatabaseFunction,
 	ResultConsumer,
     Function<Object, Object>,
-    BiTransform
+    BiFunction<Object, Object, Object>
 {
 	public final int kind;
 
