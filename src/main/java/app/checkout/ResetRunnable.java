@@ -1,6 +1,6 @@
 package app.checkout;
 
-public final class ResetRunnable implements functions.ResultRunnable, functions.ResetListener {
+public final class ResetRunnable implements functions.ResultRunnable, io.reactivex.functions.Function7 {
     public final CheckoutController owner;
 
     public ResetRunnable(CheckoutController owner) {
