@@ -2,7 +2,7 @@ package app.functions2;
 
 import app.data.DeleteTask;
 
-import functions.BiConsumer;
+import io.reactivex.functions.BiConsumer;
 import functions.Function;
 
 import observable.IterableObservable;
