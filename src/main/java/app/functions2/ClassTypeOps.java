@@ -4,7 +4,7 @@ import com.google.gson.internal.ObjectConstructor;
 import com.google.gson.internal.UnsafeAllocator;
 
 import functions.Function;
-import functions.Predicate;
+import io.reactivex.functions.Predicate;
 
 public final class ClassTypeOps implements Function, Predicate, ObjectConstructor {
     public final Class<?> type;
