@@ -4,7 +4,7 @@ import app.store.CacheBase;
 import app.completable.CompletableFromSingle;
 import app.completable.DeferredCompletable;
 import app.completable.Empty;
-import app.functions.ResultBiFunction;
+import io.reactivex.functions.BiFunction;
 import app.functions.ResultFunction;
 import app.functions.ResultRunnable;
 import app.checkout.FieldMapper;
@@ -22,7 +22,7 @@ import java.util.Optional;
  * One callback type whose behaviour is chosen by kind. The bi-function form gives each address a
  * distance.
  */
-public final class AddressListOp implements ResultFunction, ResultRunnable, ResultBiFunction {
+public final class AddressListOp implements ResultFunction, ResultRunnable, BiFunction {
 
     public final AddressManager manager;
     public final int kind;

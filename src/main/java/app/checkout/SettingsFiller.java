@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.functions.ResultBiFunction;
+import io.reactivex.functions.BiFunction;
 import app.functions.ResultFunction;
 import com.talnedor.auto.model.object.app_config.NamespaceSettings;
 import com.talnedor.auto.model.object.client.ClientInfoResponse;
@@ -11,7 +11,7 @@ import java.util.List;
  * Fills the same NamespaceSettings instance and returns it. The instance is shared and mutated,
  * not copied.
  */
-public final class SettingsFiller implements ResultFunction, ResultBiFunction {
+public final class SettingsFiller implements ResultFunction, BiFunction {
 
     public final NamespaceSettings settings;
 
