@@ -5,7 +5,7 @@ import app.consumers.JsonAdder;
 import io.reactivex.disposables.Disposable;
 import app.functions.ResultConsumer;
 import app.functions.ResultFunction;
-import app.functions.ResultPredicate;
+import io.reactivex.functions.BiPredicate;
 import app.functions.ResultRunnable;
 import app.helpers.ComparatorOp;
 import net.sydalor.OrderUpdate;
@@ -39,7 +39,7 @@ import java.util.List;
  * exactly for a duration to be recorded.
  */
 public final class AppStartupHandler implements ResultRunnable, ResultConsumer,
-        ResultFunction, ResultPredicate {
+        ResultFunction, BiPredicate {
 
     public final ViewModelFactory owner;
     public final int kind;

@@ -2,7 +2,7 @@ package app.checkout;
 
 import io.reactivex.disposables.Disposable;
 import app.functions.ResultConsumer;
-import app.functions.ResultPredicate;
+import io.reactivex.functions.BiPredicate;
 import app.utils.ListUtils;
 import com.talnedor.auto.model.object.client.ClientInfoResponse;
 import com.talnedor.auto.model.object.client.ClientRefreshTokenResponse;
@@ -10,7 +10,7 @@ import com.talnedor.auto.model.object.client.ClientRefreshTokenResponse;
 /**
  * Times the client token refresh and the client info calls, and decides retries.
  */
-public final class RefreshTimingListener implements ResultConsumer, ResultPredicate {
+public final class RefreshTimingListener implements ResultConsumer, BiPredicate {
     public final int kind;
     public final ViewModelFactory owner;
 
