@@ -5,7 +5,7 @@ import app.completable.CompletableFromSingle;
 import app.completable.DeferredCompletable;
 import app.completable.Empty;
 import io.reactivex.functions.BiFunction;
-import app.functions.ResultFunction;
+import io.reactivex.functions.Function;
 import app.functions.ResultRunnable;
 import app.checkout.FieldMapper;
 import app.reactive.ApiSingle;
@@ -22,7 +22,7 @@ import java.util.Optional;
  * One callback type whose behaviour is chosen by kind. The bi-function form gives each address a
  * distance.
  */
-public final class AddressListOp implements ResultFunction, ResultRunnable, BiFunction {
+public final class AddressListOp implements Function, ResultRunnable, BiFunction {
 
     public final AddressManager manager;
     public final int kind;

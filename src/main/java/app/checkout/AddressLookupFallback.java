@@ -1,14 +1,14 @@
 package app.checkout;
 
 import app.store.ListCache;
-import app.functions.ResultFunction;
+import io.reactivex.functions.Function;
 import okhttp3.ResponseBody;
 import com.talnedor.auto.model.object.address.Address;
 
 /**
  * Removes the given address from the stored list whatever the call outcome.
  */
-public final class AddressLookupFallback implements ResultFunction {
+public final class AddressLookupFallback implements Function {
 
     public final AddressManager owner;
     public final int kind;

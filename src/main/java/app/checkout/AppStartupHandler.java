@@ -4,7 +4,7 @@ import app.completable.Empty;
 import app.consumers.JsonAdder;
 import io.reactivex.disposables.Disposable;
 import app.functions.ResultConsumer;
-import app.functions.ResultFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.functions.BiPredicate;
 import app.functions.ResultRunnable;
 import app.helpers.ComparatorOp;
@@ -39,7 +39,7 @@ import java.util.List;
  * exactly for a duration to be recorded.
  */
 public final class AppStartupHandler implements ResultRunnable, ResultConsumer,
-        ResultFunction, BiPredicate {
+        Function, BiPredicate {
 
     public final ViewModelFactory owner;
     public final int kind;

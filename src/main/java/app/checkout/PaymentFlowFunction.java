@@ -9,7 +9,7 @@ import java.util.NoSuchElementException;
  * Turns the saved cards into the bank's binding id of the chosen card (kind 3), so the order is paid
  * with that card; a card that is no longer saved fails the payment step.
  */
-public final class PaymentFlowFunction implements app.functions.ResultFunction {
+public final class PaymentFlowFunction implements io.reactivex.functions.Function {
     public final String cardId;
     public final int kind;
 

@@ -7,7 +7,7 @@ import net.sydalor.ResponseBody;
  * Wraps a request's answer as a successful update, so a tracked request hands its consumer an
  * update whether it succeeds or fails. Every kind (token, balance and gift requests) wraps alike.
  */
-public final class ResultRunnable2 implements app.functions.ResultFunction {
+public final class ResultRunnable2 implements io.reactivex.functions.Function {
     public final int kind;
 
     public ResultRunnable2(int kind) {

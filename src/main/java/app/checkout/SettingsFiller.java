@@ -1,7 +1,7 @@
 package app.checkout;
 
 import io.reactivex.functions.BiFunction;
-import app.functions.ResultFunction;
+import io.reactivex.functions.Function;
 import com.talnedor.auto.model.object.app_config.NamespaceSettings;
 import com.talnedor.auto.model.object.client.ClientInfoResponse;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Fills the same NamespaceSettings instance and returns it. The instance is shared and mutated,
  * not copied.
  */
-public final class SettingsFiller implements ResultFunction, BiFunction {
+public final class SettingsFiller implements Function, BiFunction {
 
     public final NamespaceSettings settings;
 
