@@ -15,7 +15,7 @@ import app.colors.AppColorsViewModel;
 import app.model.ConfigHolder;
 import app.basket.time.TimeSelectionViewModel;
 import app.factory.ComponentFactory;
-import app.functions.ResultConsumer;
+import functions.ResultConsumer;
 import app.functions.ResultRunnable;
 import app.intents.IntentHelper;
 import app.intents.ResultHolder;

@@ -3,7 +3,7 @@ package app.checkout;
 import app.completable.Empty;
 import app.consumers.JsonAdder;
 import io.reactivex.disposables.Disposable;
-import app.functions.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.BiPredicate;
 import app.functions.ResultRunnable;
@@ -38,7 +38,7 @@ import java.util.List;
  * One handler for many startup calls, selected by kind. The timer start and stop keys must match
  * exactly for a duration to be recorded.
  */
-public final class AppStartupHandler implements ResultRunnable, ResultConsumer,
+public final class AppStartupHandler implements ResultRunnable, Consumer,
         Function, BiPredicate {
 
     public final ViewModelFactory owner;

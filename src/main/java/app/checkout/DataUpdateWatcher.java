@@ -8,7 +8,7 @@ import app.completables.CompletableOperator;
 import app.dispatch.ErrorHandler;
 import app.disposables.DisposableSet;
 import app.disposal.DisposeHelper;
-import app.functions.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import app.network.BaseUrlInterceptor;
 import app.observers.StepsTitleBuilder;
@@ -29,7 +29,7 @@ import java.util.List;
  * Mode 0 requests the server's data update dates, mode 2 stores them and returns the
  * updated maps, and accepting the maps refreshes the menu when it is no longer fresh.
  */
-public final class DataUpdateWatcher implements Function, ResultConsumer {
+public final class DataUpdateWatcher implements Function, Consumer {
     public final int mode;
     public final DataUpdateScheduler owner;
 

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import io.reactivex.disposables.Disposable;
-import app.functions.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.BiPredicate;
 import app.utils.ListUtils;
 import com.talnedor.auto.model.object.client.ClientInfoResponse;
@@ -10,7 +10,7 @@ import com.talnedor.auto.model.object.client.ClientRefreshTokenResponse;
 /**
  * Times the client token refresh and the client info calls, and decides retries.
  */
-public final class RefreshTimingListener implements ResultConsumer, BiPredicate {
+public final class RefreshTimingListener implements Consumer, BiPredicate {
     public final int kind;
     public final ViewModelFactory owner;
 

@@ -5,7 +5,7 @@ import app.bindings.FilterPredicate;
 import app.cache.BasketRepository;
 import app.dispatch.ErrorHandler;
 import app.disposables.Disposable;
-import app.functions.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import app.model.filters.DeliveryTypePredicate;
 import app.network.ConfigApi;
 import app.observers.StepsTitleBuilder;
@@ -62,7 +62,7 @@ public final class VenueRepository extends ListUtils {
         return null;
     }
 
-    public final Disposable loadVenues(ResultConsumer onResult) {
+    public final Disposable loadVenues(Consumer onResult) {
         // Emits only after all three sources have produced a value, then again on every change of
         // any of them.
         Observable combined = Observable.combineLatest(promoTypes.subject, typeFilter.subject, selectedTimes.observe(), new VenueResolver(this, 4));
@@ -70,7 +70,7 @@ public final class VenueRepository extends ListUtils {
         return subscribeSafely(combined, onResult, new ErrorHandler(24, sched));
     }
 
-    public final Disposable loadVenuesSimple(ResultConsumer onResult) {
+    public final Disposable loadVenuesSimple(Consumer onResult) {
         // Like loadVenues but ignores typeFilter, so only promo types and the venue list drive
         // emissions.
         Observable combined = Observable.combineLatest(promoTypes.subject, selectedTimes.observe(),

@@ -70,7 +70,7 @@ import w4.u_2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared callback implementation; kind selects which target and behaviour are used.
-public final class TaskDispatcher implements Oe.a_2, f_2, D_2, n_2, SupportSQLiteOpenHelper.Factory, FailureListener, OnSlotSelectedListener, app.functions.ResultConsumer {
+public final class TaskDispatcher implements Oe.a_2, f_2, D_2, n_2, SupportSQLiteOpenHelper.Factory, FailureListener, OnSlotSelectedListener, functions.ResultConsumer {
     public final int kind;
     public final Object target;
 
