@@ -16,7 +16,7 @@ import app.model.ConfigHolder;
 import app.basket.time.TimeSelectionViewModel;
 import app.factory.ComponentFactory;
 import functions.ResultConsumer;
-import app.functions.ResultRunnable;
+import io.reactivex.functions.Action;
 import app.intents.IntentHelper;
 import app.intents.ResultHolder;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -80,7 +80,7 @@ public final class CallbackRouter implements
         TaskContinuation,
         OnCompleteListener,
         OnAmountChangedListener,
-        ResultRunnable,
+        Action,
         ComponentFactory,
         OnSlotSelectedListener {
 

@@ -6,7 +6,7 @@ import app.completable.DeferredCompletable;
 import app.completable.Empty;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
-import app.functions.ResultRunnable;
+import io.reactivex.functions.Action;
 import app.checkout.FieldMapper;
 import app.reactive.ApiSingle;
 import app.reactive.WorkScheduler;
@@ -22,7 +22,7 @@ import java.util.Optional;
  * One callback type whose behaviour is chosen by kind. The bi-function form gives each address a
  * distance.
  */
-public final class AddressListOp implements Function, ResultRunnable, BiFunction {
+public final class AddressListOp implements Function, Action, BiFunction {
 
     public final AddressManager manager;
     public final int kind;

@@ -6,7 +6,7 @@ import app.network.OrderApi;
 import app.store.CacheBase;
 import app.store.ListCache;
 import app.completable.Empty;
-import app.functions.ResultRunnable;
+import io.reactivex.functions.Action;
 import app.network.ApiSettings;
 import basket.modifier.ModifierItemsViewModel;
 import app.reactive.Completable;
@@ -103,7 +103,7 @@ public final class AddressManager extends ListUtils {
         ListUtils.subscribeDefault(buildAddressList(addresses), Functions.EMPTY_ACTION, new ErrorHandler(24, this.scheduler));
     }
 
-    public final void subscribeAddresses(ResultRunnable callback) {
+    public final void subscribeAddresses(Action callback) {
         ListCache addresses = this.addressStore;
         CacheBase current = this.currentAddress;
         // Clears the list and the current address in parallel. Errors go to the reporter.

@@ -6,7 +6,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.BiPredicate;
-import app.functions.ResultRunnable;
+import io.reactivex.functions.Action;
 import app.helpers.ComparatorOp;
 import net.sydalor.OrderUpdate;
 import app.reactive.ApiSingle;
@@ -38,7 +38,7 @@ import java.util.List;
  * One handler for many startup calls, selected by kind. The timer start and stop keys must match
  * exactly for a duration to be recorded.
  */
-public final class AppStartupHandler implements ResultRunnable, Consumer,
+public final class AppStartupHandler implements Action, Consumer,
         Function, BiPredicate {
 
     public final ViewModelFactory owner;

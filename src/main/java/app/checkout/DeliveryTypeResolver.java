@@ -3,7 +3,6 @@ package app.checkout;
 import app.analytics2.ErrorReporter;
 import app.completables.EmptyCompletable;
 import app.dispatch.ErrorHandler;
-import app.functions.ResultRunnable;
 import app.model.filters.ModelPredicate;
 import app.observers.StepsTitleBuilder;
 import app.reactive.Completable;

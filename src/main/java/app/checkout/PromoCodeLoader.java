@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.analytics2.ErrorReporter;
 import app.completables.CompletableOperator;
-import app.functions.ResultRunnable;
+import io.reactivex.functions.Action;
 import app.network.OrderApi;
 import app.observers.StepsTitleBuilder;
 import app.reactive.ApiSingle;
@@ -26,7 +26,7 @@ public final class PromoCodeLoader extends ListUtils {
      * the loading callback; onError receives both the mapping failures and the subscription
      * errors.
      */
-    public final StepsTitleBuilder loadPromoCodes(ResultRunnable onError) {
+    public final StepsTitleBuilder loadPromoCodes(Action onError) {
         ApiSingle<PromoCodes> source = promoDao.getPromoCodeHistory();
         MappingFunction transform = new MappingFunction(11);
         ScheduledSingle mapped = new SingleMapping(source, transform, 1).subscribeOn(AppSchedulers.io);

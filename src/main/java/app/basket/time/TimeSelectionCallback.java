@@ -17,7 +17,7 @@ import slots.SlotsDestination;
  * Kind picks the destination after scheduling: 0 time picker, 1 slots, 2 auth, others delivery
  * type.
  */
-public final class TimeSelectionCallback implements a_2, app.functions.ResultRunnable {
+public final class TimeSelectionCallback implements a_2, io.reactivex.functions.Action {
     public final int kind;
 
     public final ProfileState presenter;
