@@ -17,7 +17,7 @@ import app.network.BaseUrlInterceptor;
 import app.network.OrderApi;
 import completable.CompletableFactory;
 import app.entity.ConfigEntry;
-import functions.ResultFunction;
+import io.reactivex.functions.Function;
 import operators.ScheduledSingle;
 import operators.SingleOperator;
 import operators.SingleSwitch;
@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Steps in the client and settings sync chain, chosen by mode.
  */
-public final class ClientSyncChain implements ResultFunction {
+public final class ClientSyncChain implements Function {
     public final int mode;
     public final ViewModelFactory viewModel;
     public final NamespaceSettings settings;
