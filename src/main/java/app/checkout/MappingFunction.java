@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 // One function class shared by many call sites; kind selects the behaviour.
-public final class MappingFunction implements functions.ValueMapper, functions.ResultConsumer, io.reactivex.functions.BiFunction, factories.FragmentProvider, components.FailureListener {
+public final class MappingFunction implements io.reactivex.functions.Function, functions.ResultConsumer, io.reactivex.functions.BiFunction, factories.FragmentProvider, components.FailureListener {
     public final int kind;
 
     public MappingFunction(int kind) {

@@ -66,7 +66,7 @@ import java.util.Objects;
 import java.util.Optional;
 
 // One callback class shared by many call sites; kind selects the behaviour.
-public final class MultiCallback implements functions.ValueMapper, functions.ResultConsumer, functions.ResultRunnable, reactive.TaskContinuation, callbacks.DatePickerListener, com.google.android.gms.tasks.OnCompleteListener, components.FailureListener, events.ComponentListener, io.reactivex.SingleOnSubscribe {
+public final class MultiCallback implements io.reactivex.functions.Function, functions.ResultConsumer, functions.ResultRunnable, reactive.TaskContinuation, callbacks.DatePickerListener, com.google.android.gms.tasks.OnCompleteListener, components.FailureListener, events.ComponentListener, io.reactivex.SingleOnSubscribe {
     public final int kind;
     public final Object target;
     public final Object argument;

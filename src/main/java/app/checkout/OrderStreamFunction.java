@@ -3,7 +3,7 @@ package app.checkout;
 import com.talnedor.auto.model.arraywrap.Orders;
 import com.talnedor.auto.model.object.order.Order;
 
-public final class OrderStreamFunction implements functions.ValueMapper {
+public final class OrderStreamFunction implements io.reactivex.functions.Function {
     public final int kind;
     public final OrderRepository owner;
 

@@ -5,7 +5,7 @@ import com.talnedor.auto.model.object.payment.PaymentOption;
 import java.util.HashMap;
 import java.util.Optional;
 
-public final class PaymentDataMapper implements functions.ValueMapper {
+public final class PaymentDataMapper implements io.reactivex.functions.Function {
     public final int kind;
     public final CheckoutController owner;
     public final HashMap result;

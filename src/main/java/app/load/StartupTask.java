@@ -8,7 +8,7 @@ import features.ListenerRegistry;
 import features.LogConfig;
 import features.ResultCallback;
 
-import functions.ValueMapper;
+import io.reactivex.functions.Function;
 
 import androidx.fragment.app.FragmentFactory;
 
@@ -49,7 +49,7 @@ import screenfactory.ComponentFactory;
 /**
  * One class serving many callbacks; taskType picks which behaviour each method runs.
  */
-public final class StartupTask implements ValueMapper, ComponentFactory , ResultCallback {
+public final class StartupTask implements Function, ComponentFactory , ResultCallback {
 
 	public final int taskType;
 

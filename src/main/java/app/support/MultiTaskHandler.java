@@ -12,7 +12,7 @@ import encoding.ResourceHandler;
 import engine.ResourceHolder;
 
 import io.reactivex.functions.BiPredicate;
-import functions.ValueMapper;
+import io.reactivex.functions.Function;
 import functions.ResultRunnable;
 
 import common.DecoderBase;
@@ -101,7 +101,7 @@ import presets.PresetBuilder;
 import presets.PresetSelection;
 import presets.Presets;
 
-public class MultiTaskHandler implements TaskContinuation, EventLogger, Clock, HeaderLayout, StackTrimmer, BitmapRecycler, PoolFactory, SimpleListener, ResultRunnable, ValueMapper, BiPredicate<Object, Object>, CacheKeyUpdater, ContainerFactory, ResourceHandler, VersionPolicy, MediaSourceInitializer {
+public class MultiTaskHandler implements TaskContinuation, EventLogger, Clock, HeaderLayout, StackTrimmer, BitmapRecycler, PoolFactory, SimpleListener, ResultRunnable, Function, BiPredicate<Object, Object>, CacheKeyUpdater, ContainerFactory, ResourceHandler, VersionPolicy, MediaSourceInitializer {
     public static final Object lock = new Object();
     public static KeyStore keyStore;
 

@@ -2,7 +2,7 @@ package basket.modifier;
 
 import app.checkout.FieldMapper;
 
-import functions.ValueMapper;
+import io.reactivex.functions.Function;
 
 import fields.FieldValue;
 
@@ -20,7 +20,7 @@ import java.util.stream.Collectors;
  * Kind 0 folds a combined array into a validity status and refreshes the title; any other kind
  * forwards item changes to the owner.
  */
-public final class GroupResultMapper implements ValueMapper {
+public final class GroupResultMapper implements Function {
     public final int kind;
     public final ModifierSetViewModel owner;
 
