@@ -2,7 +2,7 @@ package app.functions2;
 
 import errors.ErrorNotification;
 
-import functions.BiFunction;
+import io.reactivex.functions.BiFunction;
 import functions.ResultConsumer;
 import functions.ResultRunnable;
 

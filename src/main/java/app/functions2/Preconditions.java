@@ -7,7 +7,7 @@ import app.support.MultiTaskHandler;
 
 import consumers.CodedConsumer;
 
-import functions.BiFunction;
+import io.reactivex.functions.BiFunction;
 
 import parsing.ParseContext;
 
