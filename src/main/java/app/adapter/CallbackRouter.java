@@ -15,8 +15,8 @@ import app.colors.AppColorsViewModel;
 import app.model.ConfigHolder;
 import app.basket.time.TimeSelectionViewModel;
 import app.factory.ComponentFactory;
-import app.functions.ResultConsumer;
-import app.functions.ResultRunnable;
+import functions.ResultConsumer;
+import io.reactivex.functions.Action;
 import app.intents.IntentHelper;
 import app.intents.ResultHolder;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -80,7 +80,7 @@ public final class CallbackRouter implements
         TaskContinuation,
         OnCompleteListener,
         OnAmountChangedListener,
-        ResultRunnable,
+        Action,
         ComponentFactory,
         OnSlotSelectedListener {
 

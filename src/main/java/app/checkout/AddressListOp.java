@@ -4,9 +4,9 @@ import app.store.CacheBase;
 import app.completable.CompletableFromSingle;
 import app.completable.DeferredCompletable;
 import app.completable.Empty;
-import app.functions.ResultBiFunction;
-import app.functions.ResultFunction;
-import app.functions.ResultRunnable;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Action;
 import app.checkout.FieldMapper;
 import app.reactive.ApiSingle;
 import app.reactive.WorkScheduler;
@@ -22,7 +22,7 @@ import java.util.Optional;
  * One callback type whose behaviour is chosen by kind. The bi-function form gives each address a
  * distance.
  */
-public final class AddressListOp implements ResultFunction, ResultRunnable, ResultBiFunction {
+public final class AddressListOp implements Function, Action, BiFunction {
 
     public final AddressManager manager;
     public final int kind;

@@ -3,10 +3,10 @@ package app.checkout;
 import app.completable.Empty;
 import app.consumers.JsonAdder;
 import io.reactivex.disposables.Disposable;
-import app.functions.ResultConsumer;
-import app.functions.ResultFunction;
-import app.functions.ResultPredicate;
-import app.functions.ResultRunnable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiPredicate;
+import io.reactivex.functions.Action;
 import app.helpers.ComparatorOp;
 import net.sydalor.OrderUpdate;
 import app.reactive.ApiSingle;
@@ -38,8 +38,8 @@ import java.util.List;
  * One handler for many startup calls, selected by kind. The timer start and stop keys must match
  * exactly for a duration to be recorded.
  */
-public final class AppStartupHandler implements ResultRunnable, ResultConsumer,
-        ResultFunction, ResultPredicate {
+public final class AppStartupHandler implements Action, Consumer,
+        Function, BiPredicate {
 
     public final ViewModelFactory owner;
     public final int kind;

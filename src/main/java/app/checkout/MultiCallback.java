@@ -66,7 +66,7 @@ import java.util.Objects;
 import java.util.Optional;
 
 // One callback class shared by many call sites; kind selects the behaviour.
-public final class MultiCallback implements functions.ValueMapper, functions.ResultConsumer, functions.ResultRunnable, reactive.TaskContinuation, callbacks.DatePickerListener, com.google.android.gms.tasks.OnCompleteListener, components.FailureListener, events.ComponentListener, io.reactivex.SingleOnSubscribe {
+public final class MultiCallback implements io.reactivex.functions.Function, functions.ResultConsumer, functions.ResultRunnable, reactive.TaskContinuation, callbacks.DatePickerListener, com.google.android.gms.tasks.OnCompleteListener, components.FailureListener, events.ComponentListener, io.reactivex.SingleOnSubscribe {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -316,7 +316,7 @@ public final class MultiCallback implements functions.ValueMapper, functions.Res
                 } else {
                     String s = address.serialize().toString();
                     reactive.ApiSingle<VenueByAddressResponse> single = repo.venueCache.findVenueByAddress(s);
-                    reactive.WorkScheduler scheduler = scheduling.SchedulerPool.background;
+                    io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
                     // Failed lookups are retried through MappingFunction kind 8, which retries
                     // only connection errors.
                     sources.RetryingSource timed = single.subscribeOn(scheduler).observeOn(scheduler).retryWhen(new MappingFunction(8));

@@ -45,10 +45,10 @@ import features.FeatureGate;
 import features.FeatureUtils;
 import features.ResultCallback;
 import ui.filtertags.FilterTagsDialogFragment;
-import functions.BiTransform;
+import io.reactivex.functions.BiFunction;
 import functions.ResultConsumer;
 import functions.ResultRunnable;
-import functions.Transform;
+import io.reactivex.functions.Function;
 import app.di.MainFragment;
 import instrument.ReportLoader;
 import kotlin.jvm.internal.Intrinsics;
@@ -97,8 +97,8 @@ public final class TaskDispatcher
 	ResultCallback,
 	DatabaseFunction,
 	ResultConsumer,
-    Transform,
-    BiTransform
+    Function<Object, Object>,
+    BiFunction<Object, Object, Object>
 {
 	public final int kind;
 
