@@ -11,21 +11,21 @@ import okio.BufferedSink;
 import ig.j;
 
 public final class I_2 extends RequestBody {
-    private final w_2 type;
+    private final MediaType type;
     private final j content;
 
-    private I_2(w_2 type, j content) {
+    private I_2(MediaType type, j content) {
         this.type = type;
         this.content = content;
     }
 
-    public static I_2 create(w_2 type, j content) {
+    public static I_2 create(MediaType type, j content) {
         return new I_2(type, content);
     }
 
     @Override
     public MediaType contentType() {
-        return type == null ? null : type.real;
+        return type;
     }
 
     @Override

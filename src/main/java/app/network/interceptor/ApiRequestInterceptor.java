@@ -11,7 +11,7 @@ import Uf.I_2;
 import Uf.K_2;
 import Uf.O_2;
 import Uf.r_2;
-import Uf.w_2;
+import okhttp3.MediaType;
 
 import app.databinding.MultiTypeHolder;
 
@@ -36,7 +36,6 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.UUID;
-import java.util.regex.Pattern;
 
 import request.RequestWrapper;
 
@@ -114,14 +113,11 @@ public final class ApiRequestInterceptor implements Interceptor {
                         if (TextUtils.equals("POST", method) || TextUtils.equals("PUT", method)
                                 || TextUtils.equals("PATCH", method)) {
                             String contentType = (String) originalRequest.contentType;
-                            if (!TextUtils.isEmpty(contentType)) {
-                                Pattern pattern = w_2.d;
-                            } else {
-                                Pattern pattern = w_2.d;
+                            if (TextUtils.isEmpty(contentType)) {
                                 // A body with no content type is sent as UTF-8 JSON.
                                 contentType = "application/json; charset=utf-8";
                             }
-                            w_2 mediaType = Bf.a_2.m(contentType);
+                            MediaType mediaType = MediaType.get(contentType);
                             byte[] data = (byte[]) originalRequest.body;
                             // The body is built from a copy of the bytes, so later changes to the
                             // original array do not reach the outgoing body.
