@@ -8,11 +8,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Protocol;
+
 public final class A_2 {
     /** The connection pool: an okhttp3.ConnectionPool is used, anything else leaves the default. */
     public Object b;
-    /** The protocols (Uf.C_2), HTTP/2 and HTTP/1.1 unless set. */
-    public List q = Collections.unmodifiableList(Arrays.asList(C_2.HTTP_2, C_2.HTTP_1_1));
+    /** The protocols (okhttp3.Protocol), HTTP/2 and HTTP/1.1 unless set. */
+    public List q = Collections.unmodifiableList(Arrays.asList(Protocol.HTTP_2, Protocol.HTTP_1_1));
     /** The interceptors (Uf.v_2 or okhttp3.Interceptor), run in this order. */
     public final List d = new ArrayList();
     /** retryOnConnectionFailure */

@@ -27,11 +27,7 @@ public class B_2 extends OkHttpClient {
         if (builder.b instanceof okhttp3.ConnectionPool) {
             real.connectionPool((okhttp3.ConnectionPool) builder.b);
         }
-        java.util.List<okhttp3.Protocol> protocols = new java.util.ArrayList<>();
-        for (Object protocol : builder.q) {
-            protocols.add(((C_2) protocol).real());
-        }
-        real.protocols(protocols);
+        real.protocols(new java.util.ArrayList<okhttp3.Protocol>(builder.q));
         for (Object interceptor : builder.d) {
             real.addInterceptor(interceptor instanceof Interceptor
                     ? (Interceptor) interceptor : new AppInterceptor((v_2) interceptor));

@@ -118,27 +118,27 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
         clientBuilder.f = false;
         // HTTP/2 is preferred, with HTTP/1.1 as the fallback; the checks below reject sets without
         // one of these, or with prior knowledge mixed with others.
-        Uf.C_2[] protocols = new Uf.C_2[2];
-        protocols[0] = Uf.C_2.HTTP_2;
-        Uf.C_2 http11 = protocols[1] = Uf.C_2.HTTP_1_1;
+        okhttp3.Protocol[] protocols = new okhttp3.Protocol[2];
+        protocols[0] = okhttp3.Protocol.HTTP_2;
+        okhttp3.Protocol http11 = protocols[1] = okhttp3.Protocol.HTTP_1_1;
         List protocolList = Collections.unmodifiableList(Arrays.asList(protocols));
         Intrinsics.checkNotNullParameter(protocolList, "protocols");
         List protocolsCopy = CollectionsKt.toMutableList((Collection) protocolList);
-        Uf.C_2 priorKnowledge = Uf.C_2.H2_PRIOR_KNOWLEDGE;
+        okhttp3.Protocol priorKnowledge = okhttp3.Protocol.H2_PRIOR_KNOWLEDGE;
         if (!protocolsCopy.contains(priorKnowledge) && !protocolsCopy.contains(http11)) {
             String s = "protocols must contain h2_prior_knowledge or http/1.1: " + protocolsCopy;
             throw new IllegalArgumentException(s.toString());
         } else if (protocolsCopy.contains(priorKnowledge) && protocolsCopy.size() > 1) {
             String s = "protocols containing h2_prior_knowledge cannot use other protocols: " + protocolsCopy;
             throw new IllegalArgumentException(s.toString());
-        } else if (protocolsCopy.contains(Uf.C_2.HTTP_1_0)) {
+        } else if (protocolsCopy.contains(okhttp3.Protocol.HTTP_1_0)) {
             String s = "protocols must not contain http/1.0: " + protocolsCopy;
             throw new IllegalArgumentException(s.toString());
         } else if (protocolsCopy.contains((Object) null)) {
             throw new IllegalArgumentException("protocols must not contain null");
         } else {
             // SPDY_3 is dropped silently rather than rejected.
-            protocolsCopy.remove(Uf.C_2.SPDY_3);
+            protocolsCopy.remove(okhttp3.Protocol.SPDY_3);
             boolean areEqual = protocolsCopy.equals(clientBuilder.q);
 
             List unmodifiableProtocols = Collections.unmodifiableList(protocolsCopy);
