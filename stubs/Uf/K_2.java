@@ -2,6 +2,7 @@
 // okhttp3.Response.
 package Uf;
 
+import okhttp3.Headers;
 import okhttp3.Response;
 
 public final class K_2 {
@@ -11,7 +12,7 @@ public final class K_2 {
     /** The status code. */
     public final int d;
     /** The headers. */
-    public final r_2 f;
+    public final Headers f;
     /** The body, or null. */
     public final O_2 g;
 
@@ -19,7 +20,7 @@ public final class K_2 {
         this.real = real;
         this.a = new E_2(real.request());
         this.d = real.code();
-        this.f = new r_2(real.headers());
+        this.f = real.headers();
         this.g = real.body() == null ? null : new O_2(real.body());
     }
 }

@@ -6,7 +6,6 @@ import Kf.s_2
 import Mf.t_2
 import Mf.u_2
 import Mf.v_2
-import Uf.r_2
 import Vf.b_2
 import android.graphics.Paint
 import com.talnedor.auto.model.`object`.app_config.ColorModel
@@ -16,6 +15,7 @@ import app.listeners.CardTypeIcons
 import java.security.NoSuchAlgorithmException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.Headers
 
 object HttpHeaders {
 	suspend fun awaitClose2(v : v_2, block : () -> Unit) {
@@ -42,7 +42,7 @@ object HttpHeaders {
 
 	fun o_2.fromResponse() = j(a, t)
 
-	fun headersOf(vararg namesAndValues : String) : r_2 {
+	fun headersOf(vararg namesAndValues : String) : Headers {
 		require(namesAndValues.size % 2 == 0) { "Expected alternating header names and values" }
 
 		// Trimming works on a copy so the caller's array stays unchanged.
@@ -63,7 +63,7 @@ object HttpHeaders {
 			checkHeaderValue(value, name)
 		}
 
-		return r_2(ss)
+		return Headers.of(*ss)
 	}
 
 	fun checkHeaderName(name : String) {

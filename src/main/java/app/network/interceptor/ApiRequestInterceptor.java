@@ -10,7 +10,7 @@ import Uf.E_2;
 import Uf.I_2;
 import Uf.K_2;
 import Uf.O_2;
-import Uf.r_2;
+import okhttp3.Headers;
 import okhttp3.MediaType;
 
 import app.databinding.MultiTypeHolder;
@@ -158,7 +158,7 @@ public final class ApiRequestInterceptor implements Interceptor {
                         throw new NetworkException(ErrorCode.of(10307));
                     }
                     HashMap responseHeaders = new HashMap();
-                    r_2 headers = response.f;
+                    Headers headers = response.f;
                     Comparator comparator = String.CASE_INSENSITIVE_ORDER;
                     Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
                     // Names are collected case-insensitively, so "content-type" and "Content-Type"
@@ -166,14 +166,14 @@ public final class ApiRequestInterceptor implements Interceptor {
                     TreeSet nameSet = new TreeSet(comparator);
                     int size = headers.size();
                     for (int i = 0; i < size; i++) {
-                        nameSet.add(headers.d(i));
+                        nameSet.add(headers.name(i));
                     }
                     Set names = Collections.unmodifiableSet(nameSet);
                     Intrinsics.checkNotNullExpressionValue(names, "unmodifiableSet(result)");
                     Iterator nameIterator = names.iterator();
                     while (nameIterator.hasNext()) {
                         String name = (String) nameIterator.next();
-                        List values = headers.l(name);
+                        List values = headers.values(name);
                         if (!values.isEmpty()) {
                             Iterator valueIterator = values.iterator();
                             while (valueIterator.hasNext()) {
