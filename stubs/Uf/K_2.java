@@ -4,6 +4,7 @@ package Uf;
 
 import okhttp3.Headers;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public final class K_2 {
     public final Response real;
@@ -14,13 +15,13 @@ public final class K_2 {
     /** The headers. */
     public final Headers f;
     /** The body, or null. */
-    public final O_2 g;
+    public final ResponseBody g;
 
     public K_2(Response real) {
         this.real = real;
         this.a = new E_2(real.request());
         this.d = real.code();
         this.f = real.headers();
-        this.g = real.body() == null ? null : new O_2(real.body());
+        this.g = real.body();
     }
 }

@@ -9,9 +9,9 @@ import Uf.D_2;
 import Uf.E_2;
 import Uf.I_2;
 import Uf.K_2;
-import Uf.O_2;
 import okhttp3.Headers;
 import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
 import app.databinding.MultiTypeHolder;
 
@@ -152,7 +152,7 @@ public final class ApiRequestInterceptor implements Interceptor {
                     }
                     B_2 client = (B_2) clientHolder.client;
                     K_2 response = new Yf.j(client, builtRequest).d();
-                    O_2 responseBody = response.g;
+                    ResponseBody responseBody = response.g;
                     // A response without a body is treated as a failure with error 10307.
                     if (responseBody == null) {
                         throw new NetworkException(ErrorCode.of(10307));
