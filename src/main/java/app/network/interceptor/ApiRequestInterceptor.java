@@ -7,10 +7,10 @@ import util.FileUtils;
 import Uf.B_2;
 import Uf.D_2;
 import Uf.E_2;
-import Uf.I_2;
 import Uf.K_2;
 import okhttp3.Headers;
 import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 import app.databinding.MultiTypeHolder;
@@ -20,7 +20,7 @@ import android.text.TextUtils;
 
 import chain.ChainRequest;
 
-import ig.j;
+import okio.ByteString;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -102,7 +102,7 @@ public final class ApiRequestInterceptor implements Interceptor {
                     MultiTypeHolder clientHolder = (MultiTypeHolder) chain.clientHolder;
                     RequestWrapper originalRequest = (RequestWrapper) chain.request;
                     D_2 requestBuilder = new D_2();
-                    I_2 requestBody = null;
+                    RequestBody requestBody = null;
                     E_2 builtRequest = null;
                     if (originalRequest != null) {
                         originalRequest.toString();
@@ -121,7 +121,7 @@ public final class ApiRequestInterceptor implements Interceptor {
                             byte[] data = (byte[]) originalRequest.body;
                             // The body is built from a copy of the bytes, so later changes to the
                             // original array do not reach the outgoing body.
-                            requestBody = I_2.create(mediaType, new j(Arrays.copyOf(data, data.length)));
+                            requestBody = RequestBody.create(mediaType, ByteString.of(Arrays.copyOf(data, data.length)));
                         }
                         try {
                             requestBuilder.f(originalRequest.url());
