@@ -3,12 +3,13 @@
 package Uf;
 
 import okhttp3.Headers;
+import okhttp3.HttpUrl;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
 public final class D_2 {
     /** The URL; build() fails while it is null. */
-    public t_2 a;
+    public HttpUrl a;
     /** The headers. */
     public final HeadersBuilder c;
     private final Request.Builder real;
@@ -20,7 +21,7 @@ public final class D_2 {
 
     D_2(Request request) {
         real = request.newBuilder();
-        a = new t_2(request.url());
+        a = request.url();
         c = new HeadersBuilder(request.headers().newBuilder());
     }
 
@@ -32,7 +33,7 @@ public final class D_2 {
 
     /** url(url); throws IllegalArgumentException when it is no http or https URL. */
     public D_2 f(String url) {
-        a = new t_2(okhttp3.HttpUrl.get(url));
+        a = HttpUrl.get(url);
         return this;
     }
 
@@ -47,7 +48,7 @@ public final class D_2 {
         if (a == null) {
             throw new IllegalStateException("url == null");
         }
-        return new E_2(real.url(a.real).headers(c.real.build()).build());
+        return new E_2(real.url(a).headers(c.real.build()).build());
     }
 
     /** Stands in for OkHttp's Headers.Builder. */

@@ -3,13 +3,14 @@
 package Uf;
 
 import okhttp3.Headers;
+import okhttp3.HttpUrl;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
 public final class E_2 {
     public final Request real;
     /** The URL. */
-    public final t_2 a;
+    public final HttpUrl a;
     /** The headers. */
     public final Headers c;
     /** The body, or null. */
@@ -17,7 +18,7 @@ public final class E_2 {
 
     public E_2(Request real) {
         this.real = real;
-        this.a = new t_2(real.url());
+        this.a = real.url();
         this.c = real.headers();
         this.d = real.body();
     }

@@ -3,12 +3,12 @@ package app.network;
 import Uf.D_2;
 import Uf.E_2;
 import Uf.K_2;
-import Uf.s_2;
-import Uf.t_2;
 import Uf.u_2;
 import Uf.v_2;
 
 import Zf.f_2;
+
+import okhttp3.HttpUrl;
 
 import crashlytics.CrashlyticsComponent;
 
@@ -24,7 +24,7 @@ public final class BaseUrlInterceptor implements v_2, ApiEndpoints, ApiSettings 
   /**
    * volatile so that a setBaseUrl call made on another thread is seen by intercept.
    */
-  public volatile t_2 baseUrl;
+  public volatile HttpUrl baseUrl;
   public String baseUrlText;
   public String namespace;
 
@@ -35,22 +35,18 @@ public final class BaseUrlInterceptor implements v_2, ApiEndpoints, ApiSettings 
 
   public void setBaseUrl(String url) {
     this.baseUrlText = url;
-    t_2 parsedUrl = null;
+    HttpUrl parsedUrl = null;
     try {
-      s_2 urlBuilder = new s_2();
-      urlBuilder.f(null, url);
-      parsedUrl = urlBuilder.c();
+      parsedUrl = HttpUrl.get(url);
     } catch (IllegalArgumentException e) {
       // адрес не разобран — остаётся null
     }
     baseUrl = parsedUrl;
     if (baseUrl == null) { // адрес без схемы не разбирается, пробуем с https
       baseUrlText = "https://" + this.baseUrlText;
-      t_2 parsedWithScheme = null;
+      HttpUrl parsedWithScheme = null;
       try {
-        s_2 urlBuilder = new s_2();
-        urlBuilder.f(null, baseUrlText);
-        parsedWithScheme = urlBuilder.c();
+        parsedWithScheme = HttpUrl.get(baseUrlText);
       } catch (IllegalArgumentException e) {
         // адрес не разобран — остаётся null
       }
@@ -63,13 +59,13 @@ public final class BaseUrlInterceptor implements v_2, ApiEndpoints, ApiSettings 
     f_2 realChain = (f_2) chain;
     E_2 request = realChain.e;
     if (baseUrl != null) {
-      t_2 newUrl = null;
+      HttpUrl newUrl = null;
       try {
-        s_2 urlBuilder = request.a.f();
-        urlBuilder.h(baseUrl.a);
+        HttpUrl.Builder urlBuilder = request.a.newBuilder();
+        urlBuilder.scheme(baseUrl.scheme());
         // The host is taken through java.net.URI, which may throw URISyntaxException.
-        urlBuilder.e(baseUrl.j().toURI().getHost());
-        newUrl = urlBuilder.c();
+        urlBuilder.host(baseUrl.url().toURI().getHost());
+        newUrl = urlBuilder.build();
       } catch (URISyntaxException e) {
         CrashlyticsComponent crashlytics = (CrashlyticsComponent) FirebaseComponents.getInstance().getComponent(CrashlyticsComponent.class);
         if (crashlytics == null) {

@@ -28,7 +28,7 @@ public final class RequestErrorInterceptor implements v_2 {
         String      message = ErrorUtils.describeRequest(request);
 
         // A null request is recorded as a fixed placeholder text.
-        String requestUrl  = (null == request) ? "Request is null" : request.a.j().toString();
+        String requestUrl  = (null == request) ? "Request is null" : request.a.url().toString();
         String requestData = "Request data: " + message;
         RequestException requestException = new RequestException();
         requestException.cause = exception;

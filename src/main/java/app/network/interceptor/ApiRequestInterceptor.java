@@ -219,7 +219,7 @@ public final class ApiRequestInterceptor implements Interceptor {
                     if (responseHeaders != null && !responseHeaders.isEmpty()) {
                         resultHeaders.putAll(responseHeaders);
                     }
-                    String url = response.a.a.i;
+                    String url = response.a.a.toString();
                     System.currentTimeMillis();
                     HttpResult httpResult = new HttpResult();
                     httpResult.body = responseData;
