@@ -51,7 +51,7 @@ public class B_2 extends OkHttpClient {
 
         @Override
         public Response intercept(Chain chain) throws IOException {
-            return app.intercept(new f_2(chain)).real;
+            return app.intercept(new f_2(chain));
         }
     }
 }

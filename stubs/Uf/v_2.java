@@ -4,6 +4,8 @@ package Uf;
 
 import java.io.IOException;
 
+import okhttp3.Response;
+
 public interface v_2 {
-    K_2 intercept(u_2 chain) throws IOException;
+    Response intercept(u_2 chain) throws IOException;
 }

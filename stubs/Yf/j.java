@@ -6,7 +6,8 @@ import java.io.IOException;
 
 import Uf.B_2;
 import Uf.E_2;
-import Uf.K_2;
+
+import okhttp3.Response;
 
 public final class j {
     private final B_2 client;
@@ -17,7 +18,7 @@ public final class j {
         this.request = request;
     }
 
-    public K_2 d() throws IOException {
-        return new K_2(client.newCall(request.real).execute());
+    public Response d() throws IOException {
+        return client.newCall(request.real).execute();
     }
 }

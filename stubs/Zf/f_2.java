@@ -5,9 +5,9 @@ package Zf;
 import java.io.IOException;
 
 import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import Uf.E_2;
-import Uf.K_2;
 import Uf.u_2;
 
 public final class f_2 implements u_2 {
@@ -21,9 +21,9 @@ public final class f_2 implements u_2 {
     }
 
     /** proceed(request); like OkHttp's, it declares no IOException but passes it on. */
-    public K_2 b(E_2 request) {
+    public Response b(E_2 request) {
         try {
-            return new K_2(real.proceed(request.real));
+            return real.proceed(request.real);
         } catch (IOException e) {
             throw f_2.<RuntimeException>rethrow(e);
         }

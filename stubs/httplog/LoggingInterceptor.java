@@ -10,14 +10,14 @@ public final class LoggingInterceptor implements Uf.v_2 {
     public int level;
 
     @Override
-    public Uf.K_2 intercept(Uf.u_2 chain) throws IOException {
+    public okhttp3.Response intercept(Uf.u_2 chain) throws IOException {
         Zf.f_2 realChain = (Zf.f_2) chain;
         if (level > 0) {
             Log.d("OkHttp", "--> " + realChain.e.real.method() + " " + realChain.e.real.url());
         }
-        Uf.K_2 response = realChain.b(realChain.e);
+        okhttp3.Response response = realChain.b(realChain.e);
         if (level > 0) {
-            Log.d("OkHttp", "<-- " + response.real.code() + " " + realChain.e.real.url());
+            Log.d("OkHttp", "<-- " + response.code() + " " + realChain.e.real.url());
         }
         return response;
     }

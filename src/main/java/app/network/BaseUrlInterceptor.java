@@ -2,13 +2,13 @@ package app.network;
 
 import Uf.D_2;
 import Uf.E_2;
-import Uf.K_2;
 import Uf.u_2;
 import Uf.v_2;
 
 import Zf.f_2;
 
 import okhttp3.HttpUrl;
+import okhttp3.Response;
 
 import crashlytics.CrashlyticsComponent;
 
@@ -55,7 +55,7 @@ public final class BaseUrlInterceptor implements v_2, ApiEndpoints, ApiSettings 
   }
 
   @Override
-  public K_2 intercept(u_2 chain) {
+  public Response intercept(u_2 chain) {
     f_2 realChain = (f_2) chain;
     E_2 request = realChain.e;
     if (baseUrl != null) {

@@ -1,11 +1,12 @@
 package app.network;
 
 import Uf.D_2;
-import Uf.K_2;
 import Uf.u_2;
 import Uf.v_2;
 
 import Zf.f_2;
+
+import okhttp3.Response;
 
 import android.content.SharedPreferences;
 
@@ -37,7 +38,7 @@ public final class HeaderInterceptor implements v_2 {
     prefs.edit().putString("CLIENT_ID", clientId).apply();
   }
 
-  @Override public K_2 intercept(u_2 chain) {
+  @Override public Response intercept(u_2 chain) {
     f_2 realChain = (f_2) chain;
     D_2 requestBuilder = realChain.e.a();
 

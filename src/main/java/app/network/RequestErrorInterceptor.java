@@ -1,11 +1,12 @@
 package app.network;
 
 import Uf.E_2;
-import Uf.K_2;
 import Uf.u_2;
 import Uf.v_2;
 
 import Zf.f_2;
+
+import okhttp3.Response;
 
 import app.util2.ErrorUtils;
 
@@ -18,7 +19,7 @@ public final class RequestErrorInterceptor implements v_2 {
    * Wraps connection and HTTP errors in a RequestException carrying request details; other
    * exceptions are rethrown unchanged.
    */
-  @Override public K_2 intercept(u_2 chain) throws IOException {
+  @Override public Response intercept(u_2 chain) throws IOException {
     try {
       E_2 request = ((f_2) chain).e;
       return ((f_2) chain).b(request);

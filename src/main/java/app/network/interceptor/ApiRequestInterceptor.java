@@ -7,10 +7,10 @@ import util.FileUtils;
 import Uf.B_2;
 import Uf.D_2;
 import Uf.E_2;
-import Uf.K_2;
 import okhttp3.Headers;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import app.databinding.MultiTypeHolder;
@@ -151,14 +151,14 @@ public final class ApiRequestInterceptor implements Interceptor {
                         builtRequest = requestBuilder.b();
                     }
                     B_2 client = (B_2) clientHolder.client;
-                    K_2 response = new Yf.j(client, builtRequest).d();
-                    ResponseBody responseBody = response.g;
+                    Response response = new Yf.j(client, builtRequest).d();
+                    ResponseBody responseBody = response.body();
                     // A response without a body is treated as a failure with error 10307.
                     if (responseBody == null) {
                         throw new NetworkException(ErrorCode.of(10307));
                     }
                     HashMap responseHeaders = new HashMap();
-                    Headers headers = response.f;
+                    Headers headers = response.headers();
                     Comparator comparator = String.CASE_INSENSITIVE_ORDER;
                     Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
                     // Names are collected case-insensitively, so "content-type" and "Content-Type"
@@ -219,13 +219,13 @@ public final class ApiRequestInterceptor implements Interceptor {
                     if (responseHeaders != null && !responseHeaders.isEmpty()) {
                         resultHeaders.putAll(responseHeaders);
                     }
-                    String url = response.a.a.toString();
+                    String url = response.request().url().toString();
                     System.currentTimeMillis();
                     HttpResult httpResult = new HttpResult();
                     httpResult.body = responseData;
                     // The result carries the body and status code; the merged header map and URL
                     // are not attached to it.
-                    httpResult.code = response.d;
+                    httpResult.code = response.code();
                     return httpResult;
                 default:
                     FileUtils defaultBuilder = ((RequestWrapper) chain.request).newBuilder();
