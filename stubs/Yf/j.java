@@ -5,20 +5,20 @@ package Yf;
 import java.io.IOException;
 
 import Uf.B_2;
-import Uf.E_2;
 
+import okhttp3.Request;
 import okhttp3.Response;
 
 public final class j {
     private final B_2 client;
-    private final E_2 request;
+    private final Request request;
 
-    public j(B_2 client, E_2 request) {
+    public j(B_2 client, Request request) {
         this.client = client;
         this.request = request;
     }
 
     public Response d() throws IOException {
-        return client.newCall(request.real).execute();
+        return client.newCall(request).execute();
     }
 }

@@ -5,25 +5,25 @@ package Zf;
 import java.io.IOException;
 
 import okhttp3.Interceptor;
+import okhttp3.Request;
 import okhttp3.Response;
 
-import Uf.E_2;
 import Uf.u_2;
 
 public final class f_2 implements u_2 {
     private final Interceptor.Chain real;
     /** The request. */
-    public final E_2 e;
+    public final Request e;
 
     public f_2(Interceptor.Chain real) {
         this.real = real;
-        this.e = new E_2(real.request());
+        this.e = real.request();
     }
 
     /** proceed(request); like OkHttp's, it declares no IOException but passes it on. */
-    public Response b(E_2 request) {
+    public Response b(Request request) {
         try {
-            return real.proceed(request.real);
+            return real.proceed(request);
         } catch (IOException e) {
             throw f_2.<RuntimeException>rethrow(e);
         }

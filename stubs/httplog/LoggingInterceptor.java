@@ -13,11 +13,11 @@ public final class LoggingInterceptor implements Uf.v_2 {
     public okhttp3.Response intercept(Uf.u_2 chain) throws IOException {
         Zf.f_2 realChain = (Zf.f_2) chain;
         if (level > 0) {
-            Log.d("OkHttp", "--> " + realChain.e.real.method() + " " + realChain.e.real.url());
+            Log.d("OkHttp", "--> " + realChain.e.method() + " " + realChain.e.url());
         }
         okhttp3.Response response = realChain.b(realChain.e);
         if (level > 0) {
-            Log.d("OkHttp", "<-- " + response.code() + " " + realChain.e.real.url());
+            Log.d("OkHttp", "<-- " + response.code() + " " + realChain.e.url());
         }
         return response;
     }

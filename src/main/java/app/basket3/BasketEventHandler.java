@@ -438,7 +438,7 @@ public final class BasketEventHandler implements f_2, g_2, functions.ResultConsu
                     if (isHttpError) {
                         Response<?> response = ((HttpException) error).response();
                         if (response != null) {
-                            requestBody = "response.toString(): " + response.toString() + ErrorUtils.describeRequest(new Uf.E_2(response.raw().request()));
+                            requestBody = "response.toString(): " + response.toString() + ErrorUtils.describeRequest(response.raw().request());
                         } else {
                             requestBody = "Response is null.";
                         }

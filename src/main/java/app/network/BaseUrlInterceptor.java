@@ -1,13 +1,12 @@
 package app.network;
 
-import Uf.D_2;
-import Uf.E_2;
 import Uf.u_2;
 import Uf.v_2;
 
 import Zf.f_2;
 
 import okhttp3.HttpUrl;
+import okhttp3.Request;
 import okhttp3.Response;
 
 import crashlytics.CrashlyticsComponent;
@@ -57,11 +56,11 @@ public final class BaseUrlInterceptor implements v_2, ApiEndpoints, ApiSettings 
   @Override
   public Response intercept(u_2 chain) {
     f_2 realChain = (f_2) chain;
-    E_2 request = realChain.e;
+    Request request = realChain.e;
     if (baseUrl != null) {
       HttpUrl newUrl = null;
       try {
-        HttpUrl.Builder urlBuilder = request.a.newBuilder();
+        HttpUrl.Builder urlBuilder = request.url().newBuilder();
         urlBuilder.scheme(baseUrl.scheme());
         // The host is taken through java.net.URI, which may throw URISyntaxException.
         urlBuilder.host(baseUrl.url().toURI().getHost());
@@ -71,12 +70,12 @@ public final class BaseUrlInterceptor implements v_2, ApiEndpoints, ApiSettings 
         if (crashlytics == null) {
           throw new NullPointerException("FirebaseCrashlytics component is not present.");
         }
-        // After the exception is reported, newUrl is still null and is set on the request below.
+        // After the exception is reported, newUrl is still null, and setting it on the request below throws.
         crashlytics.recordException(e);
       }
-      D_2 requestBuilder = request.a();
-      requestBuilder.a = newUrl;
-      request = requestBuilder.b();
+      Request.Builder requestBuilder = request.newBuilder();
+      requestBuilder.url(newUrl);
+      request = requestBuilder.build();
     }
     return realChain.b(request);
   }

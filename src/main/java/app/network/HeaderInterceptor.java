@@ -1,11 +1,11 @@
 package app.network;
 
-import Uf.D_2;
 import Uf.u_2;
 import Uf.v_2;
 
 import Zf.f_2;
 
+import okhttp3.Request;
 import okhttp3.Response;
 
 import android.content.SharedPreferences;
@@ -40,20 +40,20 @@ public final class HeaderInterceptor implements v_2 {
 
   @Override public Response intercept(u_2 chain) {
     f_2 realChain = (f_2) chain;
-    D_2 requestBuilder = realChain.e.a();
+    Request.Builder requestBuilder = realChain.e.newBuilder();
 
-    requestBuilder.a("App-Version", "24.1107.2");
-    requestBuilder.a("Namespace", ((BaseUrlInterceptor) config).namespace);
-    requestBuilder.a("Locale", Locale.getDefault().toString());
-    requestBuilder.a("Version-Code", BuildInfo.VERSION_CODE);
+    requestBuilder.addHeader("App-Version", "24.1107.2");
+    requestBuilder.addHeader("Namespace", ((BaseUrlInterceptor) config).namespace);
+    requestBuilder.addHeader("Locale", Locale.getDefault().toString());
+    requestBuilder.addHeader("Version-Code", BuildInfo.VERSION_CODE);
     // The old User-Agent is removed first, because adding alone would leave two values.
-    requestBuilder.c.e("User-Agent"); // убираем прежний User-Agent перед заменой
-    requestBuilder.a("User-Agent", "okhttp gzip");
+    requestBuilder.removeHeader("User-Agent"); // убираем прежний User-Agent перед заменой
+    requestBuilder.addHeader("User-Agent", "okhttp gzip");
     // Optional headers are sent only when they are set; authorization starts as null.
-    if (null != clientId)       requestBuilder.a("Client-Id", clientId);
-    if (null != token)          requestBuilder.a("Token", token);
-    if (null != authorization)  requestBuilder.a("Authorization", authorization);
+    if (null != clientId)       requestBuilder.addHeader("Client-Id", clientId);
+    if (null != token)          requestBuilder.addHeader("Token", token);
+    if (null != authorization)  requestBuilder.addHeader("Authorization", authorization);
 
-    return realChain.b(requestBuilder.b());
+    return realChain.b(requestBuilder.build());
   }
 }

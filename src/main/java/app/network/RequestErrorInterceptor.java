@@ -1,11 +1,11 @@
 package app.network;
 
-import Uf.E_2;
 import Uf.u_2;
 import Uf.v_2;
 
 import Zf.f_2;
 
+import okhttp3.Request;
 import okhttp3.Response;
 
 import app.util2.ErrorUtils;
@@ -21,15 +21,15 @@ public final class RequestErrorInterceptor implements v_2 {
    */
   @Override public Response intercept(u_2 chain) throws IOException {
     try {
-      E_2 request = ((f_2) chain).e;
+      Request request = ((f_2) chain).e;
       return ((f_2) chain).b(request);
     } catch (Exception exception) {
       if (ErrorUtils.isConnectionError(exception) || exception instanceof HttpException) {
-        E_2 request = ((f_2) chain).e;
+        Request request = ((f_2) chain).e;
         String      message = ErrorUtils.describeRequest(request);
 
         // A null request is recorded as a fixed placeholder text.
-        String requestUrl  = (null == request) ? "Request is null" : request.a.url().toString();
+        String requestUrl  = (null == request) ? "Request is null" : request.url().url().toString();
         String requestData = "Request data: " + message;
         RequestException requestException = new RequestException();
         requestException.cause = exception;

@@ -1,7 +1,7 @@
 package app.util2;
 
-import Uf.E_2;
 import okhttp3.MediaType;
+import okhttp3.Request;
 
 import android.util.Pair;
 
@@ -255,16 +255,16 @@ public abstract class ErrorUtils {
     /**
      * Produces a multi-line diagnostic representation of an OkHttp request.
      */
-    public static String describeRequest(E_2 request) {
+    public static String describeRequest(Request request) {
         String description = "";
         if (request != null) {
             // Header and body text come from the request's own fields; no body yields an explicit
             // "null" marker.
             description =
                     "\nrequest.toString(): " + request +
-                            "\nrequest.headers().toString(): " + request.c;
-            if (request.d != null) {
-                description += "\nrequest.body().toString(): " + request.d;
+                            "\nrequest.headers().toString(): " + request.headers();
+            if (request.body() != null) {
+                description += "\nrequest.body().toString(): " + request.body();
             } else {
                 description += "\nrequest.body(): null";
             }

@@ -5,10 +5,9 @@ import result.HttpResult;
 import util.FileUtils;
 
 import Uf.B_2;
-import Uf.D_2;
-import Uf.E_2;
 import okhttp3.Headers;
 import okhttp3.MediaType;
+import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -101,9 +100,9 @@ public final class ApiRequestInterceptor implements Interceptor {
                     AppLogger.log();
                     MultiTypeHolder clientHolder = (MultiTypeHolder) chain.clientHolder;
                     RequestWrapper originalRequest = (RequestWrapper) chain.request;
-                    D_2 requestBuilder = new D_2();
+                    Request.Builder requestBuilder = new Request.Builder();
                     RequestBody requestBody = null;
-                    E_2 builtRequest = null;
+                    Request builtRequest = null;
                     if (originalRequest != null) {
                         originalRequest.toString();
                         AppLogger.log();
@@ -124,8 +123,8 @@ public final class ApiRequestInterceptor implements Interceptor {
                             requestBody = RequestBody.create(mediaType, ByteString.of(Arrays.copyOf(data, data.length)));
                         }
                         try {
-                            requestBuilder.f(originalRequest.url());
-                            requestBuilder.d(method, requestBody);
+                            requestBuilder.url(originalRequest.url());
+                            requestBuilder.method(method, requestBody);
                         } catch (IllegalArgumentException e) {
                             // Any IllegalArgumentException while setting the URL or method is
                             // reported as error 10309, with its code and message copied onto the
@@ -144,11 +143,11 @@ public final class ApiRequestInterceptor implements Interceptor {
                                 // Headers whose value is null or empty are not copied to the
                                 // outgoing request.
                                 if (!TextUtils.isEmpty(value)) {
-                                    requestBuilder.a(key, value);
+                                    requestBuilder.addHeader(key, value);
                                 }
                             }
                         }
-                        builtRequest = requestBuilder.b();
+                        builtRequest = requestBuilder.build();
                     }
                     B_2 client = (B_2) clientHolder.client;
                     Response response = new Yf.j(client, builtRequest).d();
