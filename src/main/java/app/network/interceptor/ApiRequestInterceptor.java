@@ -150,7 +150,7 @@ public final class ApiRequestInterceptor implements Interceptor {
                         builtRequest = requestBuilder.build();
                     }
                     B_2 client = (B_2) clientHolder.client;
-                    Response response = new Yf.j(client, builtRequest).d();
+                    Response response = client.newCall(builtRequest).execute();
                     ResponseBody responseBody = response.body();
                     // A response without a body is treated as a failure with error 10307.
                     if (responseBody == null) {
