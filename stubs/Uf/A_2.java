@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Interceptor;
 import okhttp3.Protocol;
 
 public final class A_2 {
@@ -15,7 +16,7 @@ public final class A_2 {
     public Object b;
     /** The protocols (okhttp3.Protocol), HTTP/2 and HTTP/1.1 unless set. */
     public List q = Collections.unmodifiableList(Arrays.asList(Protocol.HTTP_2, Protocol.HTTP_1_1));
-    /** The interceptors (Uf.v_2 or okhttp3.Interceptor), run in this order. */
+    /** The interceptors (okhttp3.Interceptor), run in this order. */
     public final List d = new ArrayList();
     /** retryOnConnectionFailure */
     public boolean f = true;
@@ -27,7 +28,7 @@ public final class A_2 {
     int writeTimeout = 10_000;
 
     /** addInterceptor(interceptor) */
-    public A_2 a(v_2 interceptor) {
+    public A_2 a(Interceptor interceptor) {
         d.add(interceptor);
         return this;
     }

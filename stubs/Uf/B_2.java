@@ -3,16 +3,12 @@
 // Uf.A_2, with the app's interceptors in order and Uf.BackendRedirect last.
 package Uf;
 
-import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.Response;
-
-import Zf.f_2;
 
 public class B_2 extends OkHttpClient {
     public final OkHttpClient real;
@@ -29,8 +25,7 @@ public class B_2 extends OkHttpClient {
         }
         real.protocols(new java.util.ArrayList<okhttp3.Protocol>(builder.q));
         for (Object interceptor : builder.d) {
-            real.addInterceptor(interceptor instanceof Interceptor
-                    ? (Interceptor) interceptor : new AppInterceptor((v_2) interceptor));
+            real.addInterceptor((Interceptor) interceptor);
         }
         real.addInterceptor(new BackendRedirect());
         this.real = real.build();
@@ -39,19 +34,5 @@ public class B_2 extends OkHttpClient {
     @Override
     public Call newCall(Request request) {
         return real.newCall(request);
-    }
-
-    /** Runs one of the app's interceptors in the real chain. */
-    static final class AppInterceptor implements Interceptor {
-        final v_2 app;
-
-        AppInterceptor(v_2 app) {
-            this.app = app;
-        }
-
-        @Override
-        public Response intercept(Chain chain) throws IOException {
-            return app.intercept(new f_2(chain));
-        }
     }
 }

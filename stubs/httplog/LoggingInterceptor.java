@@ -6,18 +6,22 @@ import android.util.Log;
 
 import java.io.IOException;
 
-public final class LoggingInterceptor implements Uf.v_2 {
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public final class LoggingInterceptor implements Interceptor {
     public int level;
 
     @Override
-    public okhttp3.Response intercept(Uf.u_2 chain) throws IOException {
-        Zf.f_2 realChain = (Zf.f_2) chain;
+    public Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
         if (level > 0) {
-            Log.d("OkHttp", "--> " + realChain.e.method() + " " + realChain.e.url());
+            Log.d("OkHttp", "--> " + request.method() + " " + request.url());
         }
-        okhttp3.Response response = realChain.b(realChain.e);
+        Response response = chain.proceed(request);
         if (level > 0) {
-            Log.d("OkHttp", "<-- " + response.code() + " " + realChain.e.url());
+            Log.d("OkHttp", "<-- " + response.code() + " " + request.url());
         }
         return response;
     }

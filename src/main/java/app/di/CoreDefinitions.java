@@ -14,7 +14,7 @@ import kotlinx.coroutines.CompletableJob;
 
 import Uf.A_2;
 import Uf.B_2;
-import Uf.v_2;
+import okhttp3.Interceptor;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -126,10 +126,10 @@ public final class CoreDefinitions implements BinaryFunction {
                     // Interceptors run in insertion order: headers first, then the base URL
                     // rewrite, then error handling, then logging. Logging last means it sees the
                     // request after all earlier changes.
-                    v_2 headerInterceptor = (v_2) koinScope.get(null, null, ClassRefs.of(HeaderInterceptor.class));
+                    Interceptor headerInterceptor = (Interceptor) koinScope.get(null, null, ClassRefs.of(HeaderInterceptor.class));
                     builder.d.add(headerInterceptor);
-                    builder.a((v_2) koinScope.get(null, null, ClassRefs.of(BaseUrlInterceptor.class)));
-                    builder.a((v_2) koinScope.get(null, null, ClassRefs.of(RequestErrorInterceptor.class)));
+                    builder.a((Interceptor) koinScope.get(null, null, ClassRefs.of(BaseUrlInterceptor.class)));
+                    builder.a((Interceptor) koinScope.get(null, null, ClassRefs.of(RequestErrorInterceptor.class)));
                     LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
                     // Level 4 is the most verbose setting used here; it records full bodies, which
                     // can include header or token values, so only a debuggable build adds it.

@@ -1,11 +1,7 @@
 package app.network;
 
-import Uf.u_2;
-import Uf.v_2;
-
-import Zf.f_2;
-
 import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -13,13 +9,14 @@ import crashlytics.CrashlyticsComponent;
 
 import firebase.FirebaseComponents;
 
+import java.io.IOException;
 import java.net.URISyntaxException;
 
 /**
  * Replaces the scheme and host of every request with the configured base URL and leaves the path
  * and query as they are.
  */
-public final class BaseUrlInterceptor implements v_2, ApiEndpoints, ApiSettings {
+public final class BaseUrlInterceptor implements Interceptor, ApiEndpoints, ApiSettings {
   /**
    * volatile so that a setBaseUrl call made on another thread is seen by intercept.
    */
@@ -54,9 +51,8 @@ public final class BaseUrlInterceptor implements v_2, ApiEndpoints, ApiSettings 
   }
 
   @Override
-  public Response intercept(u_2 chain) {
-    f_2 realChain = (f_2) chain;
-    Request request = realChain.e;
+  public Response intercept(Chain chain) throws IOException {
+    Request request = chain.request();
     if (baseUrl != null) {
       HttpUrl newUrl = null;
       try {
@@ -77,6 +73,6 @@ public final class BaseUrlInterceptor implements v_2, ApiEndpoints, ApiSettings 
       requestBuilder.url(newUrl);
       request = requestBuilder.build();
     }
-    return realChain.b(request);
+    return chain.proceed(request);
   }
 }

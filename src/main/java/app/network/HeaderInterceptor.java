@@ -1,21 +1,18 @@
 package app.network;
 
-import Uf.u_2;
-import Uf.v_2;
-
-import Zf.f_2;
-
+import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
 import android.content.SharedPreferences;
 
+import java.io.IOException;
 import java.util.Locale;
 
 /**
  * Adds app, locale and identity headers to every request.
  */
-public final class HeaderInterceptor implements v_2 {
+public final class HeaderInterceptor implements Interceptor {
   public final SharedPreferences prefs;
   public final ApiEndpoints       config;
 
@@ -38,9 +35,8 @@ public final class HeaderInterceptor implements v_2 {
     prefs.edit().putString("CLIENT_ID", clientId).apply();
   }
 
-  @Override public Response intercept(u_2 chain) {
-    f_2 realChain = (f_2) chain;
-    Request.Builder requestBuilder = realChain.e.newBuilder();
+  @Override public Response intercept(Chain chain) throws IOException {
+    Request.Builder requestBuilder = chain.request().newBuilder();
 
     requestBuilder.addHeader("App-Version", "24.1107.2");
     requestBuilder.addHeader("Namespace", ((BaseUrlInterceptor) config).namespace);
@@ -54,6 +50,6 @@ public final class HeaderInterceptor implements v_2 {
     if (null != token)          requestBuilder.addHeader("Token", token);
     if (null != authorization)  requestBuilder.addHeader("Authorization", authorization);
 
-    return realChain.b(requestBuilder.build());
+    return chain.proceed(requestBuilder.build());
   }
 }

@@ -1,10 +1,6 @@
 package app.network;
 
-import Uf.u_2;
-import Uf.v_2;
-
-import Zf.f_2;
-
+import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -14,18 +10,18 @@ import java.io.IOException;
 
 import retrofit2.HttpException;
 
-public final class RequestErrorInterceptor implements v_2 {
+public final class RequestErrorInterceptor implements Interceptor {
   /**
    * Wraps connection and HTTP errors in a RequestException carrying request details; other
    * exceptions are rethrown unchanged.
    */
-  @Override public Response intercept(u_2 chain) throws IOException {
+  @Override public Response intercept(Chain chain) throws IOException {
     try {
-      Request request = ((f_2) chain).e;
-      return ((f_2) chain).b(request);
+      Request request = chain.request();
+      return chain.proceed(request);
     } catch (Exception exception) {
       if (ErrorUtils.isConnectionError(exception) || exception instanceof HttpException) {
-        Request request = ((f_2) chain).e;
+        Request request = chain.request();
         String      message = ErrorUtils.describeRequest(request);
 
         // A null request is recorded as a fixed placeholder text.
