@@ -1,6 +1,5 @@
-// Stand-in for a library holder under the name the code uses: OkHttp's connection pool (Huawei
-// Location Kit's HTTP client) and the transport backend's encoder, whose b is its configuration
-// (place2 TaskDispatcher).
+// Stand-in for a library holder under the name the code uses: the transport backend's encoder,
+// whose b is its configuration (place2 TaskDispatcher).
 package Qe;
 
 public class e_2 {

@@ -15,7 +15,7 @@ import app.viewmodel.FieldViewModel;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import Uf.B_2;
-import Uf.A_2;
+import okhttp3.OkHttpClient;
 import navigation.Navigator;
 import app.screen.ProfileEditState;
 import retrofit2.Retrofit;
@@ -100,7 +100,7 @@ public final class AppProviders implements ScopedFactory {
                 }
             case 4:
                 {
-                    A_2 clientSource = (A_2) firstProvider.get();
+                    OkHttpClient.Builder clientSource = (OkHttpClient.Builder) firstProvider.get();
                     GsonConverterFactory converterFactory = (GsonConverterFactory) secondProvider.get();
                     RxJava2CallAdapterFactory callAdapterFactory = (RxJava2CallAdapterFactory) factory.get();
                     Retrofit.Builder builder = new Retrofit.Builder();
@@ -115,7 +115,7 @@ public final class AppProviders implements ScopedFactory {
                 }
             default:
                 {
-                    A_2 clientSource = (A_2) factory.get();
+                    OkHttpClient.Builder clientSource = (OkHttpClient.Builder) factory.get();
                     GsonConverterFactory converterFactory = (GsonConverterFactory) firstProvider.get();
                     RxJava2CallAdapterFactory callAdapterFactory = (RxJava2CallAdapterFactory) secondProvider.get();
                     Retrofit.Builder builder = new Retrofit.Builder();

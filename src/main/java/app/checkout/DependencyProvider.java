@@ -77,16 +77,16 @@ public final class DependencyProvider implements Je.c_2
                 // Configures an HTTP client builder with 1-minute and 2-minute timeouts and a
                 // 30-second interval. The header interceptor goes into its list directly, ahead of
                 // the base-URL and error interceptors.
-                Uf.A_2 clientTimer = new Uf.A_2();
+                okhttp3.OkHttpClient.Builder clientTimer = new okhttp3.OkHttpClient.Builder();
                 TimeUnit minutes = TimeUnit.MINUTES;
-                clientTimer.b(1L, minutes);
-                clientTimer.c(2L, minutes);
-                clientTimer.e(2L, minutes);
-                clientTimer.y = Vf.b_2.b("interval", 30L, TimeUnit.SECONDS);
-                clientTimer.f = true;
-                clientTimer.d.add(header);
-                clientTimer.a(base);
-                clientTimer.a(request);
+                clientTimer.connectTimeout(1L, minutes);
+                clientTimer.readTimeout(2L, minutes);
+                clientTimer.writeTimeout(2L, minutes);
+                clientTimer.pingInterval(30L, TimeUnit.SECONDS);
+                clientTimer.retryOnConnectionFailure(true);
+                clientTimer.interceptors().add(header);
+                clientTimer.addInterceptor(base);
+                clientTimer.addInterceptor(request);
                 return clientTimer;
             case 1:
                 OrderApi ordApi = (OrderApi)primaryProvider.get();

@@ -111,11 +111,11 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
             }
         }
         w8.b_2.a();
-        Uf.A_2 clientBuilder = new Uf.A_2();
-        Qe.e_2 connectionPool = com.huawei.location.lite.common.http.a_2.d;
+        okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient.Builder();
+        okhttp3.ConnectionPool connectionPool = com.huawei.location.lite.common.http.a_2.d;
         Intrinsics.checkNotNullParameter(connectionPool, "connectionPool");
-        clientBuilder.b = connectionPool;
-        clientBuilder.f = false;
+        clientBuilder.connectionPool(connectionPool);
+        clientBuilder.retryOnConnectionFailure(false);
         // HTTP/2 is preferred, with HTTP/1.1 as the fallback; the checks below reject sets without
         // one of these, or with prior knowledge mixed with others.
         okhttp3.Protocol[] protocols = new okhttp3.Protocol[2];
@@ -139,18 +139,17 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
         } else {
             // SPDY_3 is dropped silently rather than rejected.
             protocolsCopy.remove(okhttp3.Protocol.SPDY_3);
-            boolean areEqual = protocolsCopy.equals(clientBuilder.q);
 
             List unmodifiableProtocols = Collections.unmodifiableList(protocolsCopy);
             Intrinsics.checkNotNullExpressionValue(unmodifiableProtocols, "unmodifiableList(protocolsCopy)");
-            clientBuilder.q = unmodifiableProtocols;
+            clientBuilder.protocols(unmodifiableProtocols);
 
             // 30 000 ms, that is 30 seconds, applied to each of the three builder timeouts.
             long timeout = 30000;
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            clientBuilder.c(timeout, unit);
-            clientBuilder.e(timeout, unit);
-            clientBuilder.b(timeout, unit);
+            clientBuilder.readTimeout(timeout, unit);
+            clientBuilder.writeTimeout(timeout, unit);
+            clientBuilder.connectTimeout(timeout, unit);
 
             com.huawei.location.lite.common.http.a_2 httpClient = (com.huawei.location.lite.common.http.a_2) interceptors;
             httpClient.c = new Uf.B_2(clientBuilder);

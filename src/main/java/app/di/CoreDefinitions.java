@@ -12,9 +12,9 @@ import coroutines.Coroutines;
 import coroutines.Dispatch;
 import kotlinx.coroutines.CompletableJob;
 
-import Uf.A_2;
 import Uf.B_2;
 import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -111,31 +111,31 @@ public final class CoreDefinitions implements BinaryFunction {
             case 3:
                 {
                     InjectionScope koinScope = (InjectionScope) p0;
-                    A_2 builder = new A_2();
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     // One minute applies to connect, read and write each, so a single slow request
                     // can take up to about three minutes end to end.
                     TimeUnit timeUnit = TimeUnit.MINUTES;
-                    builder.b(1L, timeUnit);
-                    builder.c(1L, timeUnit);
-                    builder.e(1L, timeUnit);
+                    builder.connectTimeout(1L, timeUnit);
+                    builder.readTimeout(1L, timeUnit);
+                    builder.writeTimeout(1L, timeUnit);
                     TimeUnit secondsUnit = TimeUnit.SECONDS;
                     // The ping interval is validated and stored in milliseconds, so 30 seconds
                     // becomes 30000.
-                    builder.y = Vf.b_2.b("interval", 30L, secondsUnit);
-                    builder.f = true;
+                    builder.pingInterval(30L, secondsUnit);
+                    builder.retryOnConnectionFailure(true);
                     // Interceptors run in insertion order: headers first, then the base URL
                     // rewrite, then error handling, then logging. Logging last means it sees the
                     // request after all earlier changes.
                     Interceptor headerInterceptor = (Interceptor) koinScope.get(null, null, ClassRefs.of(HeaderInterceptor.class));
-                    builder.d.add(headerInterceptor);
-                    builder.a((Interceptor) koinScope.get(null, null, ClassRefs.of(BaseUrlInterceptor.class)));
-                    builder.a((Interceptor) koinScope.get(null, null, ClassRefs.of(RequestErrorInterceptor.class)));
+                    builder.interceptors().add(headerInterceptor);
+                    builder.addInterceptor((Interceptor) koinScope.get(null, null, ClassRefs.of(BaseUrlInterceptor.class)));
+                    builder.addInterceptor((Interceptor) koinScope.get(null, null, ClassRefs.of(RequestErrorInterceptor.class)));
                     LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
                     // Level 4 is the most verbose setting used here; it records full bodies, which
                     // can include header or token values, so only a debuggable build adds it.
                     loggingInterceptor.level = 4;
                     if ((ScopeContexts.androidContext(koinScope).getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
-                        builder.a(loggingInterceptor);
+                        builder.addInterceptor(loggingInterceptor);
                     }
                     return new B_2(builder);
                 }

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import Uf.A_2;
+import okhttp3.OkHttpClient;
 import Uf.B_2;
 
 /** The app's interceptors as a Retrofit call runs them: base URL rewriting and identity headers. */
@@ -65,9 +65,9 @@ public class InterceptorsTest {
         BaseUrlInterceptor baseUrl = new BaseUrlInterceptor();
         baseUrl.setBaseUrl("http://127.0.0.1");
         baseUrl.namespace = "shop";
-        A_2 builder = new A_2();
-        builder.a(new HeaderInterceptor(prefs, baseUrl));
-        builder.a(baseUrl);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.addInterceptor(new HeaderInterceptor(prefs, baseUrl));
+        builder.addInterceptor(baseUrl);
 
         call(new B_2(builder), "api-server.invalid");
 

@@ -4,7 +4,7 @@
 package com.huawei.location.lite.common.http;
 
 public class a_2 extends q8.a_2 {
-    public static final Qe.e_2 d = new Qe.e_2();
+    public static final okhttp3.ConnectionPool d = new okhttp3.ConnectionPool();
 
     public Uf.B_2 c;
 }
