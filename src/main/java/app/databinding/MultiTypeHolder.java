@@ -111,46 +111,45 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
             }
         }
         w8.b_2.a();
-        Uf.A_2 clientBuilder = new Uf.A_2();
-        Qe.e_2 connectionPool = com.huawei.location.lite.common.http.a_2.d;
+        okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient.Builder();
+        okhttp3.ConnectionPool connectionPool = com.huawei.location.lite.common.http.a_2.d;
         Intrinsics.checkNotNullParameter(connectionPool, "connectionPool");
-        clientBuilder.b = connectionPool;
-        clientBuilder.f = false;
+        clientBuilder.connectionPool(connectionPool);
+        clientBuilder.retryOnConnectionFailure(false);
         // HTTP/2 is preferred, with HTTP/1.1 as the fallback; the checks below reject sets without
         // one of these, or with prior knowledge mixed with others.
-        Uf.C_2[] protocols = new Uf.C_2[2];
-        protocols[0] = Uf.C_2.HTTP_2;
-        Uf.C_2 http11 = protocols[1] = Uf.C_2.HTTP_1_1;
+        okhttp3.Protocol[] protocols = new okhttp3.Protocol[2];
+        protocols[0] = okhttp3.Protocol.HTTP_2;
+        okhttp3.Protocol http11 = protocols[1] = okhttp3.Protocol.HTTP_1_1;
         List protocolList = Collections.unmodifiableList(Arrays.asList(protocols));
         Intrinsics.checkNotNullParameter(protocolList, "protocols");
         List protocolsCopy = CollectionsKt.toMutableList((Collection) protocolList);
-        Uf.C_2 priorKnowledge = Uf.C_2.H2_PRIOR_KNOWLEDGE;
+        okhttp3.Protocol priorKnowledge = okhttp3.Protocol.H2_PRIOR_KNOWLEDGE;
         if (!protocolsCopy.contains(priorKnowledge) && !protocolsCopy.contains(http11)) {
             String s = "protocols must contain h2_prior_knowledge or http/1.1: " + protocolsCopy;
             throw new IllegalArgumentException(s.toString());
         } else if (protocolsCopy.contains(priorKnowledge) && protocolsCopy.size() > 1) {
             String s = "protocols containing h2_prior_knowledge cannot use other protocols: " + protocolsCopy;
             throw new IllegalArgumentException(s.toString());
-        } else if (protocolsCopy.contains(Uf.C_2.HTTP_1_0)) {
+        } else if (protocolsCopy.contains(okhttp3.Protocol.HTTP_1_0)) {
             String s = "protocols must not contain http/1.0: " + protocolsCopy;
             throw new IllegalArgumentException(s.toString());
         } else if (protocolsCopy.contains((Object) null)) {
             throw new IllegalArgumentException("protocols must not contain null");
         } else {
             // SPDY_3 is dropped silently rather than rejected.
-            protocolsCopy.remove(Uf.C_2.SPDY_3);
-            boolean areEqual = protocolsCopy.equals(clientBuilder.q);
+            protocolsCopy.remove(okhttp3.Protocol.SPDY_3);
 
             List unmodifiableProtocols = Collections.unmodifiableList(protocolsCopy);
             Intrinsics.checkNotNullExpressionValue(unmodifiableProtocols, "unmodifiableList(protocolsCopy)");
-            clientBuilder.q = unmodifiableProtocols;
+            clientBuilder.protocols(unmodifiableProtocols);
 
             // 30 000 ms, that is 30 seconds, applied to each of the three builder timeouts.
             long timeout = 30000;
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            clientBuilder.c(timeout, unit);
-            clientBuilder.e(timeout, unit);
-            clientBuilder.b(timeout, unit);
+            clientBuilder.readTimeout(timeout, unit);
+            clientBuilder.writeTimeout(timeout, unit);
+            clientBuilder.connectTimeout(timeout, unit);
 
             com.huawei.location.lite.common.http.a_2 httpClient = (com.huawei.location.lite.common.http.a_2) interceptors;
             httpClient.c = new Uf.B_2(clientBuilder);

@@ -1,30 +1,26 @@
 package app.network;
 
-import Uf.D_2;
-import Uf.E_2;
-import Uf.K_2;
-import Uf.s_2;
-import Uf.t_2;
-import Uf.u_2;
-import Uf.v_2;
-
-import Zf.f_2;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import crashlytics.CrashlyticsComponent;
 
 import firebase.FirebaseComponents;
 
+import java.io.IOException;
 import java.net.URISyntaxException;
 
 /**
  * Replaces the scheme and host of every request with the configured base URL and leaves the path
  * and query as they are.
  */
-public final class BaseUrlInterceptor implements v_2, ApiEndpoints, ApiSettings {
+public final class BaseUrlInterceptor implements Interceptor, ApiEndpoints, ApiSettings {
   /**
    * volatile so that a setBaseUrl call made on another thread is seen by intercept.
    */
-  public volatile t_2 baseUrl;
+  public volatile HttpUrl baseUrl;
   public String baseUrlText;
   public String namespace;
 
@@ -35,22 +31,18 @@ public final class BaseUrlInterceptor implements v_2, ApiEndpoints, ApiSettings 
 
   public void setBaseUrl(String url) {
     this.baseUrlText = url;
-    t_2 parsedUrl = null;
+    HttpUrl parsedUrl = null;
     try {
-      s_2 urlBuilder = new s_2();
-      urlBuilder.f(null, url);
-      parsedUrl = urlBuilder.c();
+      parsedUrl = HttpUrl.get(url);
     } catch (IllegalArgumentException e) {
       // адрес не разобран — остаётся null
     }
     baseUrl = parsedUrl;
     if (baseUrl == null) { // адрес без схемы не разбирается, пробуем с https
       baseUrlText = "https://" + this.baseUrlText;
-      t_2 parsedWithScheme = null;
+      HttpUrl parsedWithScheme = null;
       try {
-        s_2 urlBuilder = new s_2();
-        urlBuilder.f(null, baseUrlText);
-        parsedWithScheme = urlBuilder.c();
+        parsedWithScheme = HttpUrl.get(baseUrlText);
       } catch (IllegalArgumentException e) {
         // адрес не разобран — остаётся null
       }
@@ -59,29 +51,28 @@ public final class BaseUrlInterceptor implements v_2, ApiEndpoints, ApiSettings 
   }
 
   @Override
-  public K_2 intercept(u_2 chain) {
-    f_2 realChain = (f_2) chain;
-    E_2 request = realChain.e;
+  public Response intercept(Chain chain) throws IOException {
+    Request request = chain.request();
     if (baseUrl != null) {
-      t_2 newUrl = null;
+      HttpUrl newUrl = null;
       try {
-        s_2 urlBuilder = request.a.f();
-        urlBuilder.h(baseUrl.a);
+        HttpUrl.Builder urlBuilder = request.url().newBuilder();
+        urlBuilder.scheme(baseUrl.scheme());
         // The host is taken through java.net.URI, which may throw URISyntaxException.
-        urlBuilder.e(baseUrl.j().toURI().getHost());
-        newUrl = urlBuilder.c();
+        urlBuilder.host(baseUrl.url().toURI().getHost());
+        newUrl = urlBuilder.build();
       } catch (URISyntaxException e) {
         CrashlyticsComponent crashlytics = (CrashlyticsComponent) FirebaseComponents.getInstance().getComponent(CrashlyticsComponent.class);
         if (crashlytics == null) {
           throw new NullPointerException("FirebaseCrashlytics component is not present.");
         }
-        // After the exception is reported, newUrl is still null and is set on the request below.
+        // After the exception is reported, newUrl is still null, and setting it on the request below throws.
         crashlytics.recordException(e);
       }
-      D_2 requestBuilder = request.a();
-      requestBuilder.a = newUrl;
-      request = requestBuilder.b();
+      Request.Builder requestBuilder = request.newBuilder();
+      requestBuilder.url(newUrl);
+      request = requestBuilder.build();
     }
-    return realChain.b(request);
+    return chain.proceed(request);
   }
 }

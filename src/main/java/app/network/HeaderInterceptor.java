@@ -1,20 +1,18 @@
 package app.network;
 
-import Uf.D_2;
-import Uf.K_2;
-import Uf.u_2;
-import Uf.v_2;
-
-import Zf.f_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import android.content.SharedPreferences;
 
+import java.io.IOException;
 import java.util.Locale;
 
 /**
  * Adds app, locale and identity headers to every request.
  */
-public final class HeaderInterceptor implements v_2 {
+public final class HeaderInterceptor implements Interceptor {
   public final SharedPreferences prefs;
   public final ApiEndpoints       config;
 
@@ -37,22 +35,21 @@ public final class HeaderInterceptor implements v_2 {
     prefs.edit().putString("CLIENT_ID", clientId).apply();
   }
 
-  @Override public K_2 intercept(u_2 chain) {
-    f_2 realChain = (f_2) chain;
-    D_2 requestBuilder = realChain.e.a();
+  @Override public Response intercept(Chain chain) throws IOException {
+    Request.Builder requestBuilder = chain.request().newBuilder();
 
-    requestBuilder.a("App-Version", "24.1107.2");
-    requestBuilder.a("Namespace", ((BaseUrlInterceptor) config).namespace);
-    requestBuilder.a("Locale", Locale.getDefault().toString());
-    requestBuilder.a("Version-Code", BuildInfo.VERSION_CODE);
+    requestBuilder.addHeader("App-Version", "24.1107.2");
+    requestBuilder.addHeader("Namespace", ((BaseUrlInterceptor) config).namespace);
+    requestBuilder.addHeader("Locale", Locale.getDefault().toString());
+    requestBuilder.addHeader("Version-Code", BuildInfo.VERSION_CODE);
     // The old User-Agent is removed first, because adding alone would leave two values.
-    requestBuilder.c.e("User-Agent"); // убираем прежний User-Agent перед заменой
-    requestBuilder.a("User-Agent", "okhttp gzip");
+    requestBuilder.removeHeader("User-Agent"); // убираем прежний User-Agent перед заменой
+    requestBuilder.addHeader("User-Agent", "okhttp gzip");
     // Optional headers are sent only when they are set; authorization starts as null.
-    if (null != clientId)       requestBuilder.a("Client-Id", clientId);
-    if (null != token)          requestBuilder.a("Token", token);
-    if (null != authorization)  requestBuilder.a("Authorization", authorization);
+    if (null != clientId)       requestBuilder.addHeader("Client-Id", clientId);
+    if (null != token)          requestBuilder.addHeader("Token", token);
+    if (null != authorization)  requestBuilder.addHeader("Authorization", authorization);
 
-    return realChain.b(requestBuilder.b());
+    return chain.proceed(requestBuilder.build());
   }
 }

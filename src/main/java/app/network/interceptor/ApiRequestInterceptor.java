@@ -5,13 +5,12 @@ import result.HttpResult;
 import util.FileUtils;
 
 import Uf.B_2;
-import Uf.D_2;
-import Uf.E_2;
-import Uf.I_2;
-import Uf.K_2;
-import Uf.O_2;
-import Uf.r_2;
-import Uf.w_2;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import app.databinding.MultiTypeHolder;
 
@@ -20,7 +19,7 @@ import android.text.TextUtils;
 
 import chain.ChainRequest;
 
-import ig.j;
+import okio.ByteString;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -36,7 +35,6 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.UUID;
-import java.util.regex.Pattern;
 
 import request.RequestWrapper;
 
@@ -102,9 +100,9 @@ public final class ApiRequestInterceptor implements Interceptor {
                     AppLogger.log();
                     MultiTypeHolder clientHolder = (MultiTypeHolder) chain.clientHolder;
                     RequestWrapper originalRequest = (RequestWrapper) chain.request;
-                    D_2 requestBuilder = new D_2();
-                    I_2 requestBody = null;
-                    E_2 builtRequest = null;
+                    Request.Builder requestBuilder = new Request.Builder();
+                    RequestBody requestBody = null;
+                    Request builtRequest = null;
                     if (originalRequest != null) {
                         originalRequest.toString();
                         AppLogger.log();
@@ -114,22 +112,19 @@ public final class ApiRequestInterceptor implements Interceptor {
                         if (TextUtils.equals("POST", method) || TextUtils.equals("PUT", method)
                                 || TextUtils.equals("PATCH", method)) {
                             String contentType = (String) originalRequest.contentType;
-                            if (!TextUtils.isEmpty(contentType)) {
-                                Pattern pattern = w_2.d;
-                            } else {
-                                Pattern pattern = w_2.d;
+                            if (TextUtils.isEmpty(contentType)) {
                                 // A body with no content type is sent as UTF-8 JSON.
                                 contentType = "application/json; charset=utf-8";
                             }
-                            w_2 mediaType = Bf.a_2.m(contentType);
+                            MediaType mediaType = MediaType.get(contentType);
                             byte[] data = (byte[]) originalRequest.body;
                             // The body is built from a copy of the bytes, so later changes to the
                             // original array do not reach the outgoing body.
-                            requestBody = I_2.create(mediaType, new j(Arrays.copyOf(data, data.length)));
+                            requestBody = RequestBody.create(mediaType, ByteString.of(Arrays.copyOf(data, data.length)));
                         }
                         try {
-                            requestBuilder.f(originalRequest.url());
-                            requestBuilder.d(method, requestBody);
+                            requestBuilder.url(originalRequest.url());
+                            requestBuilder.method(method, requestBody);
                         } catch (IllegalArgumentException e) {
                             // Any IllegalArgumentException while setting the URL or method is
                             // reported as error 10309, with its code and message copied onto the
@@ -148,21 +143,21 @@ public final class ApiRequestInterceptor implements Interceptor {
                                 // Headers whose value is null or empty are not copied to the
                                 // outgoing request.
                                 if (!TextUtils.isEmpty(value)) {
-                                    requestBuilder.a(key, value);
+                                    requestBuilder.addHeader(key, value);
                                 }
                             }
                         }
-                        builtRequest = requestBuilder.b();
+                        builtRequest = requestBuilder.build();
                     }
                     B_2 client = (B_2) clientHolder.client;
-                    K_2 response = new Yf.j(client, builtRequest).d();
-                    O_2 responseBody = response.g;
+                    Response response = client.newCall(builtRequest).execute();
+                    ResponseBody responseBody = response.body();
                     // A response without a body is treated as a failure with error 10307.
                     if (responseBody == null) {
                         throw new NetworkException(ErrorCode.of(10307));
                     }
                     HashMap responseHeaders = new HashMap();
-                    r_2 headers = response.f;
+                    Headers headers = response.headers();
                     Comparator comparator = String.CASE_INSENSITIVE_ORDER;
                     Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
                     // Names are collected case-insensitively, so "content-type" and "Content-Type"
@@ -170,14 +165,14 @@ public final class ApiRequestInterceptor implements Interceptor {
                     TreeSet nameSet = new TreeSet(comparator);
                     int size = headers.size();
                     for (int i = 0; i < size; i++) {
-                        nameSet.add(headers.d(i));
+                        nameSet.add(headers.name(i));
                     }
                     Set names = Collections.unmodifiableSet(nameSet);
                     Intrinsics.checkNotNullExpressionValue(names, "unmodifiableSet(result)");
                     Iterator nameIterator = names.iterator();
                     while (nameIterator.hasNext()) {
                         String name = (String) nameIterator.next();
-                        List values = headers.l(name);
+                        List values = headers.values(name);
                         if (!values.isEmpty()) {
                             Iterator valueIterator = values.iterator();
                             while (valueIterator.hasNext()) {
@@ -223,13 +218,13 @@ public final class ApiRequestInterceptor implements Interceptor {
                     if (responseHeaders != null && !responseHeaders.isEmpty()) {
                         resultHeaders.putAll(responseHeaders);
                     }
-                    String url = response.a.a.i;
+                    String url = response.request().url().toString();
                     System.currentTimeMillis();
                     HttpResult httpResult = new HttpResult();
                     httpResult.body = responseData;
                     // The result carries the body and status code; the merged header map and URL
                     // are not attached to it.
-                    httpResult.code = response.d;
+                    httpResult.code = response.code();
                     return httpResult;
                 default:
                     FileUtils defaultBuilder = ((RequestWrapper) chain.request).newBuilder();
