@@ -6,7 +6,8 @@ import sf.g_2;
 import kotlin.ResultKt;
 
 /**
- * Coroutine body that passes its resume value through a.g and then returns it unchanged.
+ * Coroutine body that passes its resume value through ResultKt.throwOnFailure and then returns it
+ * unchanged.
  */
 public final class PassThroughRestrictedContinuation extends g_2 {
     @Override
