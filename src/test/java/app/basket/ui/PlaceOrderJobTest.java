@@ -107,6 +107,7 @@ public class PlaceOrderJobTest {
                 f -> f instanceof DeliveryTypeSelectionDialogFragment && ((DeliveryTypeSelectionDialogFragment) f).binding != null);
         app.until(() -> DeliveryJobTest.clickText(types.binding.itemList, "Take away"), "the sheet lists take away");
         assertEquals("Choose", types.binding.actionButton.getText().toString());
+        app.until(() -> types.binding.actionButton.isShown() && types.binding.actionButton.isEnabled(), "the sheet's button takes the choice");
         AppRun.tap(types.binding.actionButton);
         app.until(() -> !types.isAdded(), "the type sheet closes");
 
