@@ -25,7 +25,7 @@ import app.rx.flowable.ThrowableFlow;
 import app.checkout.MappingFunction;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Consumer;
-import app.rx.functions.ResultFunction3;
+import io.reactivex.functions.Function3;
 import app.rx.functions.ResultPredicate;
 import app.rx.functions.ResultRunnable;
 import app.rx.internal.ObjectHelper;
@@ -50,7 +50,7 @@ import retrofit2.Response;
  * One class implementing several callback interfaces; variant picks the body each method runs, and
  * a variant only makes sense for the interface the caller uses.
  */
-public final class CallbackFactory implements Consumer, BiFunction, ResultFunction3, ResultRunnable, ResultPredicate, app.rx.ResultFunction {
+public final class CallbackFactory implements Consumer, BiFunction, Function3, ResultRunnable, ResultPredicate, app.rx.ResultFunction {
     /** Selects which callback body this instance runs. */
     public final int variant;
 
