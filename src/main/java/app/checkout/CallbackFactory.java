@@ -26,7 +26,7 @@ import app.checkout.MappingFunction;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function3;
-import app.rx.functions.ResultPredicate;
+import io.reactivex.functions.Predicate;
 import app.rx.functions.ResultRunnable;
 import app.rx.internal.ObjectHelper;
 import app.rx.operators.EmptyCompletable;
@@ -50,7 +50,7 @@ import retrofit2.Response;
  * One class implementing several callback interfaces; variant picks the body each method runs, and
  * a variant only makes sense for the interface the caller uses.
  */
-public final class CallbackFactory implements Consumer, BiFunction, Function3, ResultRunnable, ResultPredicate, app.rx.ResultFunction {
+public final class CallbackFactory implements Consumer, BiFunction, Function3, ResultRunnable, Predicate, app.rx.ResultFunction {
     /** Selects which callback body this instance runs. */
     public final int variant;
 
