@@ -27,7 +27,7 @@ import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function3;
 import io.reactivex.functions.Predicate;
-import app.rx.functions.ResultRunnable;
+import io.reactivex.functions.Action;
 import app.rx.internal.ObjectHelper;
 import app.rx.operators.EmptyCompletable;
 import app.rx.operators.ErrorCompletable;
@@ -50,7 +50,7 @@ import retrofit2.Response;
  * One class implementing several callback interfaces; variant picks the body each method runs, and
  * a variant only makes sense for the interface the caller uses.
  */
-public final class CallbackFactory implements Consumer, BiFunction, Function3, ResultRunnable, Predicate, app.rx.ResultFunction {
+public final class CallbackFactory implements Consumer, BiFunction, Function3, Action, Predicate, app.rx.ResultFunction {
     /** Selects which callback body this instance runs. */
     public final int variant;
 
