@@ -28,7 +28,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function3;
 import io.reactivex.functions.Predicate;
 import io.reactivex.functions.Action;
-import app.rx.internal.ObjectHelper;
+import io.reactivex.internal.functions.ObjectHelper;
 import app.rx.operators.EmptyCompletable;
 import app.rx.operators.ErrorCompletable;
 import app.rx.operators.RxCompletable;
