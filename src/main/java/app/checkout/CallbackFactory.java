@@ -50,7 +50,7 @@ import retrofit2.Response;
  * One class implementing several callback interfaces; variant picks the body each method runs, and
  * a variant only makes sense for the interface the caller uses.
  */
-public final class CallbackFactory implements Consumer, BiFunction, Function3, Action, Predicate, app.rx.ResultFunction {
+public final class CallbackFactory implements Consumer, BiFunction, Function3, Action, Predicate, io.reactivex.functions.Function {
     /** Selects which callback body this instance runs. */
     public final int variant;
 
