@@ -10,7 +10,7 @@ import app.bindings.FilterPredicate;
 import app.model.filters.DeliveryTypePredicate;
 import app.rx.Completable;
 import app.rx.EmptyCompletable;
-import app.rx.ResultBiFunction;
+import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
 import app.rx.ResultRunnable;
 import app.rx.ResultTriFunction;
@@ -26,7 +26,7 @@ import java.util.stream.Collectors;
 /**
  * Callbacks for VenueRepository, chosen by kind and by which apply overload is called.
  */
-public final class VenueResolver implements ResultRunnable, Function, ResultTriFunction, ResultBiFunction {
+public final class VenueResolver implements ResultRunnable, Function, ResultTriFunction, BiFunction {
     public final int kind;
     public final VenueRepository repository;
 
