@@ -7,7 +7,7 @@ import app.dispatch.ErrorHandler;
 import app.network.HeaderInterceptor;
 import app.network.OrderApi;
 import app.rx.ResultConsumer;
-import app.rx.ResultRunnable;
+import io.reactivex.functions.Action;
 import app.rx.subscription.CallbackObserver;
 import app.rx.subscription.Disposable;
 import app.store.CacheBase;
@@ -101,7 +101,7 @@ public final class ClientProfilePresenter extends ListUtils {
      * Additional data must be initialised before the filled state is computed, because validity is
      * read from it.
      */
-    public final CallbackObserver saveClient(Client client, ResultRunnable defaultCallback) {
+    public final CallbackObserver saveClient(Client client, Action defaultCallback) {
         initAdditionalData(client);
         updateFilledState(client);
         return ListUtils.subscribeDefault(this.clientCache.save(client), defaultCallback, new ErrorHandler(24, this.errorReporter));

@@ -9,7 +9,7 @@ import app.rx.Completable;
 import app.rx.CompletableFactory;
 import app.rx.EmptyCompletable;
 import io.reactivex.functions.Function;
-import app.rx.ResultRunnable;
+import io.reactivex.functions.Action;
 import app.store.CacheBase;
 import com.talnedor.auto.model.object.delivery.Delivery;
 import com.talnedor.auto.model.object.delivery.DeliveryTime;
@@ -25,7 +25,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 // Steps that keep the delivery type, the chosen delivery and its time in sync.
-public final class DeliveryStep implements Function, ResultRunnable {
+public final class DeliveryStep implements Function, Action {
     /**
      * Kinds 0, 1, 8, 9, 10, 11 and the default are used through apply; kinds 2 to 6 only through
      * run.

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.rx.ResultRunnable;
+import io.reactivex.functions.Action;
 import com.talnedor.auto.model.object.delivery.Delivery;
 
 import java.util.Optional;
@@ -8,7 +8,7 @@ import java.util.Optional;
 /**
  * Both kinds publish the given delivery as the current selection.
  */
-public final class SelectDeliveryAction implements ResultRunnable {
+public final class SelectDeliveryAction implements Action {
     public final int kind;
     public final DeliveryTypeResolver resolver;
     public final Delivery delivery;

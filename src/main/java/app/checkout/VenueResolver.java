@@ -12,7 +12,7 @@ import app.rx.Completable;
 import app.rx.EmptyCompletable;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
-import app.rx.ResultRunnable;
+import io.reactivex.functions.Action;
 import io.reactivex.functions.Function3;
 import app.rx.subscription.CallbackObserver;
 import app.rx.subscription.Disposables;
@@ -26,7 +26,7 @@ import java.util.stream.Collectors;
 /**
  * Callbacks for VenueRepository, chosen by kind and by which apply overload is called.
  */
-public final class VenueResolver implements ResultRunnable, Function, Function3, BiFunction {
+public final class VenueResolver implements Action, Function, Function3, BiFunction {
     public final int kind;
     public final VenueRepository repository;
 
