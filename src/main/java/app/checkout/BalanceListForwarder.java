@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.rx.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import app.store.CacheBase;
 import com.talnedor.auto.model.object.wallet.PointsWalletBalance;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Saves the received value into the cache: mode 0 expects a PointsWalletBalance, every other mode
  * expects a List.
  */
-public final class BalanceListForwarder implements ResultConsumer {
+public final class BalanceListForwarder implements Consumer {
     public final int switching_field;
     public final CacheBase cache;
 

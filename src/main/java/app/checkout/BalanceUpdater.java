@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.rx.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import basket.modifier.PointsModifierGroupsViewModel;
 import com.talnedor.auto.model.object.wallet.PointsWalletBalance;
 
@@ -11,7 +11,7 @@ import java.util.Optional;
  * Both modes do the same thing: store the wallet, or null when the Optional is empty, then
  * recompute the points balance from the current combined state.
  */
-public final class BalanceUpdater implements ResultConsumer {
+public final class BalanceUpdater implements Consumer {
     public final int switching_field;
     public final PointsModifierGroupsViewModel viewModel;
 

@@ -9,7 +9,6 @@ import app.pair.AppConfigStore;
 import app.pricing.AmountMapper;
 import app.rx.ApiSingle;
 import app.rx.CompletableFactory;
-import app.rx.ResultConsumer;
 import app.rx.operators.ConsumerStep;
 import app.rx.operators.MapperStep;
 import app.rx.subscription.Disposable;

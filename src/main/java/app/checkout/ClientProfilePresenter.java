@@ -6,7 +6,6 @@ import app.analytics2.ErrorReporter;
 import app.dispatch.ErrorHandler;
 import app.network.HeaderInterceptor;
 import app.network.OrderApi;
-import app.rx.ResultConsumer;
 import io.reactivex.functions.Action;
 import app.rx.subscription.CallbackObserver;
 import app.rx.subscription.Disposable;

@@ -11,7 +11,7 @@ import java.util.Optional;
  * Hands the points wallet balance to the points section's groups: kind 1 stores the new balance
  * and checks again which gifts it still covers.
  */
-public final class GroupsConsumer implements app.rx.ResultConsumer<Object> {
+public final class GroupsConsumer implements io.reactivex.functions.Consumer<Object> {
     public final PointsModifierGroupsViewModel groups;
     public final int kind;
 

@@ -3,14 +3,14 @@ package app.checkout;
 import app.dashboard.DashboardHandler;
 import net.sydalor.OrderUpdate;
 import net.sydalor.ResponseBody;
-import app.rx.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import com.talnedor.auto.R;
 
 /**
  * Dispatches on switching_field: 0 and 2 forward a success update to the handler, 1 and any other
  * value forward an error update built from the received value.
  */
-public final class ResultForwarder implements ResultConsumer {
+public final class ResultForwarder implements Consumer {
     public final int switching_field;
     public final DashboardHandler handler;
 

@@ -14,7 +14,7 @@ import java.util.Optional;
  * One callback type for three streams; eventType picks the payload: 0 is Optional client, 1 is
  * Optional payment option, anything else is a basket item list.
  */
-public final class ProfileObserver implements Callback, app.rx.ResultConsumer {
+public final class ProfileObserver implements Callback, io.reactivex.functions.Consumer {
     public final PaymentOptionsViewModel viewModel;
     public final int eventType;
 
