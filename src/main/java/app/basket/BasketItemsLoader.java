@@ -7,10 +7,10 @@ import app.dispatch.ErrorHandler;
 import app.screen.OrderDetailState;
 import app.utils.ListUtils;
 
-import app.rx.emitter.Emitter;
+import io.reactivex.CompletableEmitter;
 
 import app.rx.core.Completable;
-import app.rx.core.Disposable;
+import io.reactivex.CompletableOnSubscribe;
 
 import net.sydalor.OrderUpdate;
 
@@ -30,7 +30,7 @@ import java.util.Objects;
  * One class serving several callbacks; the behaviour of accept depends on the mode given at
  * construction.
  */
-public final class BasketItemsLoader implements ResultRunnable, ResultConsumer, Disposable {
+public final class BasketItemsLoader implements ResultRunnable, ResultConsumer, CompletableOnSubscribe {
 	public final int mode;
 	public final OrderViewModel presenter;
 
@@ -40,7 +40,7 @@ public final class BasketItemsLoader implements ResultRunnable, ResultConsumer, 
 	}
 
 	@Override
-	public void subscribe(Emitter emitter) {
+	public void subscribe(CompletableEmitter emitter) {
 		OrderViewModel presenter = this.presenter;
 		presenter.getClass();
 		// Subscription starts the two-step chain in OrderStepTask, beginning at step 0 with this

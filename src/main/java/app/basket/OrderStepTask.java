@@ -3,7 +3,7 @@ package app.basket;
 import app.checkout.CheckoutSummaryPresenter;
 import app.dispatch.ErrorHandler;
 
-import app.rx.emitter.Emitter;
+import io.reactivex.CompletableEmitter;
 
 import functions.ResultRunnable;
 
@@ -14,9 +14,9 @@ import functions.ResultRunnable;
 public final class OrderStepTask implements ResultRunnable {
 	public final int mode;
 	public final OrderViewModel presenter;
-	public final Emitter emitter;
+	public final CompletableEmitter emitter;
 
-	public OrderStepTask(OrderViewModel orderViewModel, Emitter emitter, int mode) {
+	public OrderStepTask(OrderViewModel orderViewModel, CompletableEmitter emitter, int mode) {
 		this.mode = mode;
 		this.presenter = orderViewModel;
 		this.emitter = emitter;
@@ -37,7 +37,7 @@ public final class OrderStepTask implements ResultRunnable {
 			default:
 				OrderViewModel presenter2 = this.presenter;
 				presenter2.getClass();
-				Emitter emitter = this.emitter;
+				CompletableEmitter emitter = this.emitter;
 				ErrorHandler bootstrapTokenStorageTask = new ErrorHandler(23, emitter);
 				presenter2.eventBus.subscribeAll(bootstrapTokenStorageTask);
 				return;
