@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public class CallbackObserver<T> extends AtomicReference<Disposable>
         implements Observer<T>, SingleObserver<T>, MaybeObserver<T>, CompletableObserver,
         app.rx.disposables.Disposable,
-        app.rx.subscription.Disposable, disposables.Disposable, disposal.Disposable, rx.Disposable,
+        disposables.Disposable, disposal.Disposable, rx.Disposable,
         rxdisposable.Disposable, rxdisposables.Disposable, rxdisposables.Releasable, app.rx.Subscription,
         observers.Subscription, Me.b_2, Ke.StatementAdapter<T> {
 

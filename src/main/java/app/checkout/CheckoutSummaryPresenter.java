@@ -11,7 +11,6 @@ import app.rx.ApiSingle;
 import app.rx.CompletableFactory;
 import app.rx.operators.ConsumerStep;
 import app.rx.operators.MapperStep;
-import app.rx.subscription.Disposable;
 import app.status.CodedStatus;
 import app.store.CacheBase;
 import app.store.ListCache;

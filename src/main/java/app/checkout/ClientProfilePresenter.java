@@ -8,7 +8,6 @@ import app.network.HeaderInterceptor;
 import app.network.OrderApi;
 import io.reactivex.functions.Action;
 import app.rx.subscription.CallbackObserver;
-import app.rx.subscription.Disposable;
 import app.store.CacheBase;
 import app.utils.ListUtils;
 import basket.modifier.ModifierItemsViewModel;
