@@ -22,7 +22,7 @@ public class CallbackObserver<T> extends AtomicReference<Disposable>
         implements Observer<T>, SingleObserver<T>, MaybeObserver<T>, CompletableObserver,
         app.rx.disposables.Disposable,
         disposables.Disposable, disposal.Disposable, rx.Disposable,
-        rxdisposable.Disposable, rxdisposables.Disposable, rxdisposables.Releasable, app.rx.Subscription,
+        rxdisposable.Disposable, rxdisposables.Disposable, rxdisposables.Releasable,
         observers.Subscription, Me.b_2, Ke.StatementAdapter<T> {
 
     public Consumer<? super T> onNext;

@@ -21,7 +21,6 @@ import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
 import app.rx.Disposables;
-import app.rx.Subscription;
 import app.utils.ListUtils;
 import mimetor.VenueSelectionViewModel;
 
