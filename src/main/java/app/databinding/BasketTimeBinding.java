@@ -20,7 +20,7 @@ import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.listener.ToggleListener;
 import navigation.Navigator;
-import app.rx.DisposableCleaner;
+import io.reactivex.internal.disposables.DisposableHelper;
 import app.observers.StepsTitleBuilder;
 import app.basket3.BasketViewModel;
 import slots.SlotsDestination;
@@ -94,7 +94,7 @@ viewModel.deliveryTime.setAsap(isToggled);
 StepsTitleBuilder observer = viewModel.paymentModel.scheduleDeliveryTime(viewModel.deliveryTime, new CallbackFactory(5));
 StepsTitleBuilder previous = viewModel.updateDeliveryTimeDisposable;
 if (previous != null) {
-DisposableCleaner.dispose(previous);
+DisposableHelper.dispose(previous);
 }
 viewModel.updateDeliveryTimeDisposable = observer;
 } catch (NullPointerException e) {
