@@ -26,7 +26,7 @@ import app.model.filters.ModelMapper;
 import app.model.filters.ModelPredicate;
 import subscribers.PaymentSubscription;
 import app.checkout.PaymentSession;
-import app.rx.Disposables;
+import io.reactivex.internal.disposables.DisposableHelper;
 import handlers.ClickHandler;
 import app.tracking.TrackingHolder;
 import app.util2.PriceFormatter;
@@ -531,7 +531,7 @@ public final class CheckinBillPaymentBinding extends ToolbarScreenBinding2 imple
             // Cancel a payment request that is still running before keeping the new one
             PaymentSubscription previous = billPaymentCheckInViewModel.subscription;
             if (previous != null) {
-                Disposables.dispose(previous);
+                DisposableHelper.dispose(previous);
             }
             billPaymentCheckInViewModel.subscription = subscription;
         }

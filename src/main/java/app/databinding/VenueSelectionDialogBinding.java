@@ -20,7 +20,7 @@ import app.dispatch.ErrorHandler;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.load.BaseViewModel;
-import app.rx.Disposables;
+import io.reactivex.internal.disposables.DisposableHelper;
 import app.utils.ListUtils;
 import mimetor.VenueSelectionViewModel;
 
@@ -100,7 +100,7 @@ public final class VenueSelectionDialogBinding extends RecyclerSheetBinding impl
             // replaces it, so a repeated click cannot leave two results racing.
             Se.g_2 previous = viewModel.loadDisposable;
             if (previous != null) {
-                Disposables.dispose(previous);
+                DisposableHelper.dispose(previous);
             }
             viewModel.loadDisposable = subscription;
         }
