@@ -14,7 +14,7 @@ import app.auth.phone.PhoneErrorCallback;
 import app.auth.phone.PhoneSuccessCallback;
 import app.databinding.InputFieldBinding2;
 import app.rx.core.ApiSingle;
-import app.rx.disposables.SubscriptionUtils;
+import io.reactivex.internal.disposables.DisposableHelper;
 import subscribers.PaymentSubscription;
 import app.rx.operators.SingleResume;
 import app.rx.single.SingleMap;
@@ -177,7 +177,7 @@ public abstract class AuthSimpleFragment extends BaseFragment implements Dismiss
                 // Cancel the previous request before keeping the new one
                 PaymentSubscription previous = model.subscription;
                 if (previous != null) {
-                    SubscriptionUtils.dispose(previous);
+                    DisposableHelper.dispose(previous);
                 }
                 // Only the latest subscription is kept, so a repeated submit cannot deliver two
                 // results.
