@@ -15,7 +15,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Function3;
 import app.rx.subscription.CallbackObserver;
-import app.rx.subscription.Disposables;
+import io.reactivex.internal.disposables.DisposableHelper;
 import app.store.CacheBase;
 
 import java.util.ArrayList;
@@ -144,7 +144,7 @@ public final class VenueResolver implements Action, Function, Function3, BiFunct
                     // Any running stop-list subscription is disposed before the venue selection
                     // changes.
                     if (stopListChangeSubscription != null) {
-                        Disposables.dispose(stopListChangeSubscription);
+                        DisposableHelper.dispose(stopListChangeSubscription);
                     }
                     // For non-delivery types the current venue is kept if it is among the matches;
                     // otherwise the nearest match is saved.
