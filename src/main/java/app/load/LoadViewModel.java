@@ -36,7 +36,7 @@ import completables.CompletableSequence;
 import destinations.Destination;
 import disposables.Disposable;
 import disposables.DisposableGroup;
-import disposal.DisposalHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 import app.util2.PriceFormatter;
 import navigation.Navigator;
 import app.network.BaseUrlInterceptor;
@@ -206,7 +206,7 @@ public final class LoadViewModel extends BaseViewModel {
         if (previousConfigSubscription != null) {
             // The old config subscription is disposed only after the new one is subscribed, so
             // there is never a gap without one.
-            DisposalHelper.dispose(previousConfigSubscription);
+            DisposableHelper.dispose(previousConfigSubscription);
         }
         configSubscription = subscription;
 
@@ -236,7 +236,7 @@ public final class LoadViewModel extends BaseViewModel {
         startup.subscribe(startupObserver);
         CompletionObserver previousStartupSubscription = startupSubscription;
         if (previousStartupSubscription != null) {
-            DisposalHelper.dispose(previousStartupSubscription);
+            DisposableHelper.dispose(previousStartupSubscription);
         }
         startupSubscription = startupObserver;
     }
