@@ -29,7 +29,7 @@ import app.analytics2.ErrorReporter;
 
 import disposables.Disposable;
 
-import disposal.DisposeUtils;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import app.data2.Repositories;
 
@@ -158,7 +158,7 @@ public final class OrderListViewModel extends BaseViewModel
         CallbackObserver previous = pendingSubscription;
         if (previous != null)
         {
-            DisposeUtils.dispose(previous);
+            DisposableHelper.dispose(previous);
         }
         pendingSubscription = observer;
     }
