@@ -23,7 +23,7 @@ import app.basket.time.TimeSelectionCallback;
 import app.callbacks.ErrorCallback;
 import app.checkout.DeliveryTypeResolver;
 import app.delivery.DeliveryViewModel;
-import app.disposal.DisposeUtils;
+import io.reactivex.internal.disposables.DisposableHelper;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import params.EventParams;
@@ -71,7 +71,7 @@ public final class DeliveryTypeItemBinding2 extends ProductListBinding implement
                 StepsTitleBuilder disposable = ListUtils.subscribeDefault(selection, onSelected, new ErrorCallback(24, scheduler));
                 StepsTitleBuilder stepsTitleBuilder = deliveryViewModel.typeDisposable;
                 if (stepsTitleBuilder != null) {
-                    DisposeUtils.dispose(stepsTitleBuilder);
+                    DisposableHelper.dispose(stepsTitleBuilder);
                 }
                 // Only the latest selection is kept, so the next call can dispose it.
                 deliveryViewModel.typeDisposable = disposable;

@@ -17,7 +17,7 @@ import app.callbacks.ErrorCallback;
 import app.cards.CardIcons;
 import app.checkout.BasketDeliveryRepository;
 import app.checkout.CallbackFactory;
-import app.disposal.DisposeUtils;
+import io.reactivex.internal.disposables.DisposableHelper;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.observers.StepsTitleBuilder;
@@ -167,7 +167,7 @@ public final class PaymentCardItemBinding extends androidx.databinding.s_2 imple
             StepsTitleBuilder disposable = ListUtils.subscribeDefault(delete, callbackFactory, new ErrorCallback(24, analyticsReporter2));
             StepsTitleBuilder removeDisposable = viewModel.removeDisposable;
             if (removeDisposable != null) {
-                DisposeUtils.dispose(removeDisposable);
+                DisposableHelper.dispose(removeDisposable);
             }
             viewModel.removeDisposable = disposable;
         }
