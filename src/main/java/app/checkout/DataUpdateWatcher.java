@@ -7,7 +7,7 @@ import app.cache.LastDataUpdatesDao;
 import app.completables.CompletableOperator;
 import app.dispatch.ErrorHandler;
 import app.disposables.DisposableSet;
-import app.disposal.DisposeHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import app.network.BaseUrlInterceptor;
@@ -50,7 +50,7 @@ public final class DataUpdateWatcher implements Function, Consumer {
             // Any running menu refresh is disposed first, so two refreshes never overlap.
             StepsTitleBuilder previous = scheduler.refreshSubscription;
             if (previous != null) {
-                DisposeHelper.dispose(previous);
+                DisposableHelper.dispose(previous);
             }
             MenuRepository menu = scheduler.dataProvider;
             ApiSingle source = ApiSingle.just(menu.triggerCache.getValue());
