@@ -19,7 +19,7 @@ import app.adapters.BindingAdapters;
 import app.checkout.DispatchingCallback;
 import app.checkout.MultiCallback;
 import app.checkout.OrderRepository;
-import app.disposal.Disposables;
+import io.reactivex.internal.disposables.DisposableHelper;
 import app.events.EventParams;
 import app.http.TextBindingAdapters;
 import app.listener.IndexListener;
@@ -327,7 +327,7 @@ public final class OrderCancelBindingImpl extends OrderCancelBindingBase impleme
             // latest click's result is handled.
             PaymentSubscription previous = viewModel2.disposables;
             if (previous != null) {
-                Disposables.dispose(previous);
+                DisposableHelper.dispose(previous);
             }
             viewModel2.disposables = subscription;
         }
