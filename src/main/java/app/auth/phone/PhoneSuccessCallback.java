@@ -12,7 +12,7 @@ import app.ui.base.BaseFragment;
 
 import com.talnedor.auto.model.object.NeedSmsType;
 
-import cleanup.Disposables;
+import io.reactivex.internal.disposables.DisposableHelper;
 import disposal.Disposable;
 import mappers.MappedSingle;
 import operators.FlowableSubscriber;
@@ -95,7 +95,7 @@ public final class PhoneSuccessCallback implements SuccessCallback {
                 // The previous subscription is disposed so only the newest request can deliver a
                 // result.
                 if (codeViewModel.subscription != null && (previousSubscription = codeViewModel.subscription) != null) {
-                    Disposables.dispose(previousSubscription);
+                    DisposableHelper.dispose(previousSubscription);
                 }
                 codeViewModel.subscription = paymentSubscriptionSubscribe;
                 // Removes every pending callback on the result's handler, since this result has
