@@ -27,7 +27,7 @@ import app.map.YandexSearchFacade;
 import app.reactive.ApiSingle;
 import app.subscription.PaymentSubscription;
 import app.task.SingleTask;
-import app.threads.Threads;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Binding for one address suggestion row. A tap starts a search for the suggestion through the
@@ -129,7 +129,7 @@ public final class AddressSuggestionItemBinding2 extends ViewDataBinding impleme
          TaskDispatcher searchTask = new TaskDispatcher(20, searchProvider, address);
 
          // The search runs on the io scheduler, keeping the network call off the main thread.
-         ApiSingle currentSingle = new SingleTask(1, searchTask).subscribeOn(Threads.io());
+         ApiSingle currentSingle = new SingleTask(1, searchTask).subscribeOn(Schedulers.io());
 
          SearchCallback searchCallback = new SearchCallback(viewModel, 0);
 
