@@ -24,7 +24,7 @@ import forms.ToggleViewModel;
 import reactive.Observable;
 import disposables.CompositeDisposable;
 import disposables.Disposable;
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import android.view.ViewGroup;
 
@@ -103,7 +103,7 @@ public final class ProductSectionAdapter extends DiffListAdapter implements Menu
                         summary.secondStream.subject.distinctUntilChanged(),
                         summary.extraStream.subject.distinctUntilChanged(), new CategoryCombiner(summary, 3)),
                         summary.source.observe().distinctUntilChanged(), new CallbackFactory(6))
-                        .subscribeOn(SchedulerProvider.background);
+                        .subscribeOn(Schedulers.io());
                 ErrorReporter errorHandler = summary.errorHandler;
                 // Fails fast here rather than later inside the error callback.
                 Objects.requireNonNull(errorHandler);
