@@ -26,8 +26,8 @@ import app.checkout.ClientProfilePresenter;
 import app.repository.ResultConsumer;
 import okhttp3.ResponseBody;
 import app.rx.ApiSingle;
-import app.rx.WorkScheduler;
-import app.schedulers.WorkSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 import handlers.ClickHandler;
 import app.views.BindingAdapters;
 import com.google.android.material.button.MaterialButton;
@@ -112,7 +112,7 @@ public final class ProfileDeleteDialogBinding extends s_2 implements IndexListen
                     // otherwise the guest delete is used.
                     if (token != null) {
                         ApiSingle<ResponseBody> request = api.deleteClientWithAuth("Bearer ".concat(token));
-                        WorkScheduler scheduler = WorkSchedulers.background;
+                        Scheduler scheduler = Schedulers.io();
                         // Both subscription and result delivery use the background scheduler, so
                         // the callbacks do not run on the main thread.
                         ApiSingle scheduled = request.subscribeOn(scheduler).observeOn(scheduler);
@@ -123,7 +123,7 @@ public final class ProfileDeleteDialogBinding extends s_2 implements IndexListen
                         scheduled.subscribe(new CallbackObserver(onSuccess, onError));
                     } else {
                         ApiSingle<ResponseBody> request = api.deleteClient();
-                        WorkScheduler scheduler = WorkSchedulers.background;
+                        Scheduler scheduler = Schedulers.io();
                         ApiSingle scheduled = request.subscribeOn(scheduler).observeOn(scheduler);
                         ResultConsumer onSuccess = new ResultConsumer(callback, 2);
                         ResultConsumer onError = new ResultConsumer(callback, 3);
