@@ -41,9 +41,9 @@ import app.checkout.CallbackFactory;
 import app.checkout.SourceHolder;
 
 import app.rx.Observable;
-import app.rx.WorkScheduler;
+import io.reactivex.Scheduler;
 
-import app.schedulers.RxSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import app.disposables.Disposable;
 import app.disposables.DisposableGroup;
@@ -285,7 +285,7 @@ public class MainActivity extends ActivityComponent2 implements HasAndroidInject
         }
         SourceHolder sources = viewModel.repository;
         Observable sharedUpdates = sources.secondaryCache.subject;
-        WorkScheduler scheduler = RxSchedulers.background;
+        Scheduler scheduler = Schedulers.io();
         // All three streams subscribe and observe on the background scheduler, so their handlers
         // never touch the UI thread.
         Disposable[] subscriptions = {sharedUpdates.subscribeOn(scheduler).observeOn(scheduler).subscribe(new CallbackFactory(0)),
