@@ -4,7 +4,7 @@ import base.FunctionMapper;
 
 import reactive.ApiSingle;
 import reactive.Completable;
-import reactive.WorkScheduler;
+import io.reactivex.Scheduler;
 
 import app.arch.ProcessLifecycle;
 
@@ -44,7 +44,7 @@ import app.network.HeaderInterceptor;
 import observers.CompletionObserver;
 import observers.SingleCallbackObserver;
 import observers.StreamObserver;
-import schedulers.AppSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import session.SessionManager;
 import singles.SingleOperator;
 import subjects.CompletionSubject;
@@ -195,7 +195,7 @@ public final class LoadViewModel extends BaseViewModel {
         // success saver always runs.
         ApiSingle withFallback = new SingleOperator(firstOperator, secondStep, 1).retry(new AppStartupStep(repository, 6))
                 .onErrorReturnItem(new BaseUrlWrap("https://backend.example"));
-        WorkScheduler workScheduler = AppSchedulers.background;
+        Scheduler workScheduler = Schedulers.io();
         // Both subscription and observation run on the background scheduler.
         ApiSingle scheduled = withFallback.subscribeOn(workScheduler).observeOn(workScheduler);
         BaseUrlSaver onSuccess = new BaseUrlSaver(repository, step, 0);
