@@ -22,8 +22,8 @@ import operators.ScheduledSingle;
 import operators.SingleOperator;
 import operators.SingleSwitch;
 import reactive.ApiSingle;
-import reactive.WorkScheduler;
-import schedulers.Schedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 import strings.EventParams;
 
 import java.util.List;
@@ -62,7 +62,7 @@ public final class ClientSyncChain implements Function {
                 SingleOperator withClientInfo = new SingleOperator(clientInfo, clientInfoCallback, 0);
                 RefreshTimingListener clientInfoHandler = new RefreshTimingListener(shopViewModel, 3);
                 ApiSingle clientInfoChain = new SingleOperator(withClientInfo, clientInfoHandler, 1).transform(new AppStartupStep(shopViewModel, 0));
-                WorkScheduler io = Schedulers.io;
+                Scheduler io = Schedulers.io();
                 ScheduledSingle scheduledClientInfo = clientInfoChain.subscribeOn(io);
                 ApiSingle<List<AddressData>> addresses = api.getAddressList("Bearer " + clientAccessToken);
                 AppStartupStep addressesStep = new AppStartupStep(shopViewModel, 3);

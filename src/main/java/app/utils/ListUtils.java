@@ -21,7 +21,7 @@ import checks.Checks;
 
 import mainthread.AndroidSchedulers;
 
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import collections.Container;
 
@@ -112,7 +112,7 @@ public abstract class ListUtils {
     }
 
     public static Se.g_2 subscribeSafely(Observable observable, Consumer resultConsumer, Consumer resultConsumer2) {
-        return observable.subscribeOn(Schedulers.io).observeOn(AndroidSchedulers.mainThread()).subscribe(resultConsumer, resultConsumer2);
+        return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(resultConsumer, resultConsumer2);
     }
 
     public static void reportError(Throwable th, ResultConsumer resultConsumer) {
@@ -149,20 +149,20 @@ public abstract class ListUtils {
     }
 
     public static Se.g_2 subscribeDefault(Completable completable, Action resultRunnable, Consumer resultConsumer) {
-        return completable.subscribeOn(Schedulers.io).observeOn(AndroidSchedulers.mainThread()).subscribe(resultConsumer, resultRunnable);
+        return completable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(resultConsumer, resultRunnable);
     }
 
     public PaymentSubscription subscribeOnIo(ApiSingle apiSingle, ResultConsumer resultConsumer) {
         // Unlike subscribeOnMain, results are delivered on the io scheduler rather than the main
         // thread.
-        ApiSingle observeOn = apiSingle.subscribeOn(Schedulers.io).observeOn(Schedulers.io);
+        ApiSingle observeOn = apiSingle.subscribeOn(Schedulers.io()).observeOn(Schedulers.io());
         PaymentSubscription paymentSubscription = new PaymentSubscription(new SubscriptionCallback(this, resultConsumer, 2), new SubscriptionCallback(this, resultConsumer, 3));
         observeOn.subscribe(paymentSubscription);
         return paymentSubscription;
     }
 
     public PaymentSubscription subscribeOnMain(ApiSingle apiSingle, ResultConsumer resultConsumer) {
-        ApiSingle observeOn = apiSingle.subscribeOn(Schedulers.io).observeOn(AndroidSchedulers.mainThread());
+        ApiSingle observeOn = apiSingle.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         PaymentSubscription paymentSubscription = new PaymentSubscription(new SubscriptionCallback(this, resultConsumer, 0), new SubscriptionCallback(this, resultConsumer, 1));
         observeOn.subscribe(paymentSubscription);
         return paymentSubscription;

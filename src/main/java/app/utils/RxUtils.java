@@ -3,7 +3,7 @@ package app.utils;
 import io.reactivex.functions.Consumer;
 
 import mainthread.AndroidSchedulers;
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Subscribes a screen to a stream: the work runs on the io scheduler and the values and errors
@@ -15,6 +15,6 @@ public final class RxUtils {
     }
 
     public static Me.b_2 subscribeDefault(Ke.m_2 source, Consumer onNext, Consumer onError) {
-        return source.subscribeOn(Schedulers.io).observeOn(AndroidSchedulers.mainThread()).subscribe(onNext, onError);
+        return source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(onNext, onError);
     }
 }
