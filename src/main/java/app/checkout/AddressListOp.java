@@ -9,8 +9,8 @@ import io.reactivex.functions.Function;
 import io.reactivex.functions.Action;
 import app.checkout.FieldMapper;
 import app.reactive.ApiSingle;
-import app.reactive.WorkScheduler;
-import app.schedulers.Schedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 import app.single.ScheduledSingle;
 import app.dispatch.TaskDispatcher;
 import com.talnedor.auto.model.object.address.Address;
@@ -104,7 +104,7 @@ public final class AddressListOp implements Function, Action, BiFunction {
                 ApiSingle fetchAddresses = addressManager2.apiConfig.getAddressList(addressId)
                         .map(new FieldMapper(27));
 
-                WorkScheduler singleScheduler = Schedulers.io;
+                Scheduler singleScheduler = Schedulers.io();
                 // Both subscribe and observe use io, so the save step also runs on io.
                 ScheduledSingle addressesSingle = fetchAddresses.subscribeOn(singleScheduler).observeOn(singleScheduler);
 

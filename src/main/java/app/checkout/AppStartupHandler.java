@@ -11,8 +11,8 @@ import app.helpers.ComparatorOp;
 import net.sydalor.OrderUpdate;
 import app.reactive.ApiSingle;
 import app.reactive.Completable;
-import app.reactive.WorkScheduler;
-import app.schedulers.Schedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 import app.single.ScheduledSingle;
 import app.single.SinglePeek;
 import app.single.SingleTransform;
@@ -132,7 +132,7 @@ public final class AppStartupHandler implements Action, Consumer,
                     SinglePeek processedGifts = new SinglePeek(parsedGifts, postprocess, 1);
                     ResultRunnable2 logErrors = new ResultRunnable2(25);
                     ApiSingle guarded = processedGifts.map(logErrors);
-                    WorkScheduler singleScheduler = Schedulers.io;
+                    Scheduler singleScheduler = Schedulers.io();
                     ScheduledSingle workQueue = guarded.subscribeOn(singleScheduler).observeOn(singleScheduler);
                     AppStartupHandler completion = new AppStartupHandler(viewModel, 23);
                     viewModel.track(workQueue, completion);
@@ -272,7 +272,7 @@ public final class AppStartupHandler implements Action, Consumer,
                     AppStartupHandler sendAnalytics = new AppStartupHandler(viewModel, 29);
                     // Retries the companies step using kind 29's test, the same shouldRetry rule.
                     ApiSingle withAnalytics = companiesStep.retry(sendAnalytics);
-                    WorkScheduler singleScheduler = Schedulers.io;
+                    Scheduler singleScheduler = Schedulers.io();
                     ScheduledSingle workQueue = withAnalytics.subscribeOn(singleScheduler).observeOn(singleScheduler);
                     return workQueue;
                 }
@@ -321,7 +321,7 @@ public final class AppStartupHandler implements Action, Consumer,
                                 ApiSingle sendToken = viewModel.requestFactory.registerDeviceToken(clientId, fcmToken);
                                 ResultRunnable2 ignoreErrors = new ResultRunnable2(11);
                                 ApiSingle retrySend = sendToken.map(ignoreErrors);
-                                WorkScheduler singleScheduler = Schedulers.io;
+                                Scheduler singleScheduler = Schedulers.io();
                                 ScheduledSingle workQueue = retrySend.subscribeOn(singleScheduler).observeOn(singleScheduler);
                                 AppStartupStep onComplete = new AppStartupStep(viewModel, 1);
                                 viewModel.track(workQueue, onComplete);
@@ -345,7 +345,7 @@ public final class AppStartupHandler implements Action, Consumer,
                                     ApiSingle regToken = viewModel.requestFactory.registerDeviceHms(clientId, hmsToken);
                                     ResultRunnable2 ignoreErrors = new ResultRunnable2(23);
                                     ApiSingle retrySend = regToken.map(ignoreErrors);
-                                    WorkScheduler singleScheduler = Schedulers.io;
+                                    Scheduler singleScheduler = Schedulers.io();
                                     ScheduledSingle workQueue = retrySend.subscribeOn(singleScheduler).observeOn(singleScheduler);
                                     AppStartupStep onComplete = new AppStartupStep(viewModel, 2);
                                     viewModel.track(workQueue, onComplete);
@@ -360,7 +360,7 @@ public final class AppStartupHandler implements Action, Consumer,
                     ApiSingle isBalanceAvailable = viewModel.serverSettings.getWalletBalances();
                     ResultRunnable2 ignoreErrors = new ResultRunnable2(12);
                     ApiSingle balanceCheck = isBalanceAvailable.map(ignoreErrors);
-                    WorkScheduler singleScheduler = Schedulers.io;
+                    Scheduler singleScheduler = Schedulers.io();
                     ScheduledSingle workQueue = balanceCheck.subscribeOn(singleScheduler).observeOn(singleScheduler);
                     AppStartupHandler loadBalances = new AppStartupHandler(viewModel, 22);
                     viewModel.track(workQueue, loadBalances);

@@ -9,7 +9,7 @@ import mainthread.AndroidSchedulers;
 import app.callbacks.PermissionRequester;
 import app.reactive.ApiSingle;
 import app.analytics2.ErrorReporter;
-import app.schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.single.ScheduledSingle;
 import app.single.SinglePeek;
 import app.single.SingleTransform;
@@ -91,7 +91,7 @@ public final class LocationProvider extends ListUtils {
         ScheduledSingle scheduledPermission = permissionStep.observeOn(AndroidSchedulers.mainThread());
         LocationPermissionStep onSuccess = new LocationPermissionStep(this, 0);
         // Everything after this point runs on the io scheduler.
-        ScheduledSingle onIoThread = new SingleTransform(scheduledPermission, onSuccess, 0).observeOn(Schedulers.io);
+        ScheduledSingle onIoThread = new SingleTransform(scheduledPermission, onSuccess, 0).observeOn(Schedulers.io());
         LocationPermissionStep updateCache = new LocationPermissionStep(this, 1);
         SingleTransform validateCache = new SingleTransform(onIoThread, updateCache, 0);
         LocationPermissionStep completeCallback = new LocationPermissionStep(this, 2);
