@@ -37,7 +37,8 @@ import com.talnedor.auto.model.object.validation.Validation;
 
 import app.consumers.JsonAdder;
 
-import app.schedulers.AppSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import subjects.CacheStore;
 
@@ -211,7 +212,7 @@ public abstract class BasketViewModel extends ListUtils
                     this.combineStates(),
                     this.source.observe().distinctUntilChanged(),
                     new BasketCallback(this, 1)
-            ).subscribeOn(AppSchedulers.io).observeOn(AppSchedulers.main);
+            ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
             CacheStore subject = this.itemsSubject;
             Objects.requireNonNull(subject);
@@ -228,7 +229,7 @@ public abstract class BasketViewModel extends ListUtils
             // The result pipeline derives from the items subject, so it depends on the forwarding
             // set up above.
             Observable eventsFlow = subject.map(new BasketCallback(this, 2));
-            Observable processedFlow = eventsFlow.subscribeOn(AppSchedulers.io).observeOn(AppSchedulers.main);
+            Observable processedFlow = eventsFlow.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             
             CacheStore resultSubject = this.resultSubject;
             Objects.requireNonNull(resultSubject);
@@ -245,7 +246,7 @@ public abstract class BasketViewModel extends ListUtils
         if (!this.active) {
             result = null;
         } else {
-            Completable completable = viewModel.updates.subscribeOn(AppSchedulers.io)
+            Completable completable = viewModel.updates.subscribeOn(Schedulers.io())
                     .doOnNext(new BasketCallback(this, 4))
                     .flatMapCompletable(new BasketCallback(this, 5));
 
@@ -262,7 +263,7 @@ public abstract class BasketViewModel extends ListUtils
      * Unlike handleAction, this subscribes whatever the active state and skips the doOnNext step.
      */
     public final StepsTitleBuilder handleSimpleAction(ModifierGroupsViewModel viewModel) {
-        Completable completable = viewModel.updates.subscribeOn(AppSchedulers.io)
+        Completable completable = viewModel.updates.subscribeOn(Schedulers.io())
                 .flatMapCompletable(new BasketCallback(this, 0));
         BasketCallback onSuccessCallback = new BasketCallback(this, 6);
         ErrorReporter reporter = this.errorHandler;

@@ -20,7 +20,7 @@ import app.network.BaseUrlInterceptor;
 import net.sydalor.OrderUpdate;
 import app.rx.ApiSingle;
 import app.rx.RxFlow;
-import app.rx.WorkScheduler;
+import io.reactivex.Scheduler;
 import app.rx.flowable.ThrowableFlow;
 import app.checkout.MappingFunction;
 import app.rx.functions.ResultBiFunction;
@@ -32,7 +32,7 @@ import app.rx.internal.ObjectHelper;
 import app.rx.operators.EmptyCompletable;
 import app.rx.operators.ErrorCompletable;
 import app.rx.operators.RxCompletable;
-import app.schedulers.AppSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.status.SuccessStatus;
 import app.util2.ErrorUtils;
 import app.utils.ListUtils;
@@ -239,7 +239,7 @@ public final class CallbackFactory implements ResultConsumer, ResultBiFunction, 
                     single = ApiSingle.just(SuccessStatus.of(true));
                 } else {
                     final ApiSingle failed = ApiSingle.just(SuccessStatus.of(false));
-                    final WorkScheduler io = AppSchedulers.io;
+                    final Scheduler io = Schedulers.io();
                     single = failed.subscribeOn(io).observeOn(io);
                 }
                 return single;

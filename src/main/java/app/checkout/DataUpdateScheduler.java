@@ -9,7 +9,8 @@ import app.network.ApiEndpoints;
 import app.network.OrderApi;
 import app.observers.StepsTitleBuilder;
 import app.reactive.Observable;
-import app.schedulers.AppSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.utils.ListUtils;
 
 import java.util.concurrent.TimeUnit;
@@ -36,10 +37,10 @@ public final class DataUpdateScheduler extends ListUtils {
      */
     public final void startPolling(long initialDelayMinutes) {
         Observable intervalObservable = Observable.interval(initialDelayMinutes, 3L,
-                TimeUnit.MINUTES, AppSchedulers.timer)
+                TimeUnit.MINUTES, Schedulers.computation())
                 .switchMapSingleDelayError(new DataUpdateWatcher(this, 0))
-                .subscribeOn(AppSchedulers.io)
-                .observeOn(AppSchedulers.main);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         DataUpdateWatcher onNext = new DataUpdateWatcher(this, 1);
         ErrorReporter sched = scheduler;
         pollSubscription = intervalObservable.subscribe(onNext, new ErrorHandler(24, sched));

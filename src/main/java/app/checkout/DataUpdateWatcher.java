@@ -14,7 +14,8 @@ import app.network.BaseUrlInterceptor;
 import app.observers.StepsTitleBuilder;
 import app.reactive.ApiSingle;
 import app.reactive.Completable;
-import app.schedulers.AppSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.singles.SingleMapping;
 import app.singles.SingleOperator;
 import app.utils.ListUtils;
@@ -63,8 +64,8 @@ public final class DataUpdateWatcher implements Function, Consumer {
             MenuStep fourthStep = new MenuStep(menu, 6);
             // The chain fetches, maps, stores and finishes on the IO scheduler, then delivers the
             // result on the main thread.
-            Completable update = new CompletableOperator(stored, fourthStep, 1).subscribeOn(AppSchedulers.io)
-                    .observeOn(AppSchedulers.main);
+            Completable update = new CompletableOperator(stored, fourthStep, 1).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
             MenuStep completeStep = new MenuStep(menu, 19);
             ErrorReporter errorReporter = menu.errorReporter;
             StepsTitleBuilder subscription = scheduler.refreshSubscription =

@@ -6,7 +6,7 @@ import io.reactivex.functions.Action;
 import app.network.OrderApi;
 import app.observers.StepsTitleBuilder;
 import app.reactive.ApiSingle;
-import app.schedulers.AppSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.singles.ScheduledSingle;
 import app.singles.SingleMapping;
 import app.store.ListCache;
@@ -29,7 +29,7 @@ public final class PromoCodeLoader extends ListUtils {
     public final StepsTitleBuilder loadPromoCodes(Action onError) {
         ApiSingle<PromoCodes> source = promoDao.getPromoCodeHistory();
         MappingFunction transform = new MappingFunction(11);
-        ScheduledSingle mapped = new SingleMapping(source, transform, 1).subscribeOn(AppSchedulers.io);
+        ScheduledSingle mapped = new SingleMapping(source, transform, 1).subscribeOn(Schedulers.io());
         DispatchingCallback loading = new DispatchingCallback(3, this);
         return new CompletableOperator(3, mapped, loading).subscribe(new MultiCallback(5, this, onError), onError);
     }
