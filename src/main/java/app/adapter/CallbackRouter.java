@@ -8,7 +8,7 @@ import app.adapters.SearchResultCollector;
 import suggestion.BasketSuggestionViewModel;
 import app.functions2.AmountListener;
 import app.callbacks.ActionCallback;
-import app.callbacks.TripleFunction;
+import io.reactivex.functions.Function3;
 import checkin2.BaseCheckinFragment;
 import city.CityViewModel;
 import app.colors.AppColorsViewModel;
@@ -74,7 +74,7 @@ import java.util.stream.Collectors;
 public final class CallbackRouter implements
         ResultConsumer,
         ActionCallback,
-        TripleFunction,
+        Function3,
         Encoder,
         Observer,
         TaskContinuation,
@@ -270,7 +270,7 @@ public final class CallbackRouter implements
     }
 
     @Override
-    public Object combine(Object value1, Object value2, Object value3) {
+    public Object apply(Object value1, Object value2, Object value3) {
         // Unboxing throws if any of the three values is null; for 1, 2, 3 the result is 6.
         final Integer[] array = {((Integer) value1), (Integer) value2, (Integer) value3};
         return Arrays.stream(array).mapToInt(Integer::intValue).sum();
