@@ -5,7 +5,8 @@ import actions.CodedAction;
 import app.core.ServiceDispatchHolder;
 import app.support.MultiTaskHandler;
 
-import consumers.CodedConsumer;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
 
 import io.reactivex.functions.BiFunction;
 
@@ -25,7 +26,7 @@ public abstract class Preconditions {
     public static final ParseContext ALWAYS_TRUE_PREDICATE = new ParseContext(21);
     public static final ParseContext ALWAYS_FALSE_PREDICATE = new ParseContext(20);
     public static final SingletonSupplier EMPTY_CALLABLE = new SingletonSupplier(0);
-    public static final CodedConsumer NOOP_CONSUMER = new CodedConsumer(4);
+    public static final Consumer<Object> NOOP_CONSUMER = Functions.emptyConsumer();
     public static final MultiTaskHandler IDENTITY_SUPPLIER = new MultiTaskHandler(21);
 
     public static boolean areEqual(Object var0, Object var1) {
