@@ -1,6 +1,6 @@
 package app.functions2;
 
-import actions.CodedAction;
+import io.reactivex.functions.Action;
 
 import app.core.ServiceDispatchHolder;
 import app.support.MultiTaskHandler;
@@ -21,8 +21,8 @@ public abstract class Preconditions {
     public static final MultiTaskHandler IDENTITY_MAPPER = new MultiTaskHandler(20);
     public static final ExecutorPurgeRunnable EMPTY_RUNNABLE = new ExecutorPurgeRunnable(0);
     public static final MultiTaskHandler TO_STRING_MAPPER = new MultiTaskHandler(19);
-    public static final CodedAction REQUIRE_POSITIVE_INT = new CodedAction(20);
-    public static final CodedAction REQUIRE_POSITIVE_LONG = new CodedAction(21);
+    public static final Action REQUIRE_POSITIVE_INT = Functions.EMPTY_ACTION;
+    public static final Action REQUIRE_POSITIVE_LONG = Functions.EMPTY_ACTION;
     public static final ParseContext ALWAYS_TRUE_PREDICATE = new ParseContext(21);
     public static final ParseContext ALWAYS_FALSE_PREDICATE = new ParseContext(20);
     public static final SingletonSupplier EMPTY_CALLABLE = new SingletonSupplier(0);
