@@ -9,7 +9,7 @@ import io.reactivex.internal.disposables.DisposableContainer;
 public class CompositeDisposable implements DisposableContainer,
         app.disposables.Disposable, app.rx.disposables.Disposable, app.rx.subscription.Disposable,
         disposables.Disposable, disposal.Disposable, rx.Disposable, rxdisposable.Disposable, rxdisposables.Disposable,
-        rxdisposables.Releasable, app.rx.Subscription, observers.Subscription {
+        rxdisposables.Releasable, app.rx.Subscription {
     public final io.reactivex.disposables.CompositeDisposable set;
 
     /** Set once dispose has run. */

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import observers.Subscription;
+import io.reactivex.disposables.Disposable;
 
 import app.analytics2.ErrorReporter;
 
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class ItemCountViewModel extends BasketViewModel {
     public final ListCache source2;
-    public Subscription subscription;
+    public Disposable subscription;
 
     public ItemCountViewModel(ListCache source, ListCache source2, CacheBase secondStream, CacheBase firstStream, CacheBase extraStream, String key, ErrorReporter errorHandler) {
         super(source, secondStream, firstStream, key, extraStream, errorHandler);

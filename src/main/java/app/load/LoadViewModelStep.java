@@ -1,6 +1,5 @@
 package app.load;
 
-import observers.Subscription;
 import android.app.Application;
 import android.provider.Settings;
 import android.util.ArrayMap;
@@ -875,7 +874,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 }
                 loadViewModel.paymentSubscription = paymentObserver;
                 ItemCountViewModel moduleRepository = loadViewModel.itemCountViewModel;
-                Subscription previousModules = moduleRepository.subscription;
+                io.reactivex.disposables.Disposable previousModules = moduleRepository.subscription;
                 if (previousModules != null) {
                     Disposals.dispose(previousModules);
                 }

@@ -1,5 +1,0 @@
-// Stand-in for RxJava 2's Disposable (io.reactivex.disposables.Disposable) under a name the code uses.
-package observers;
-
-public interface Subscription extends disposables.Disposable {
-}
