@@ -7,7 +7,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableContainer;
 
 public class CompositeDisposable implements DisposableContainer,
-        app.disposables.Disposable, app.rx.disposables.Disposable, app.rx.subscription.Disposable,
+        app.rx.disposables.Disposable, app.rx.subscription.Disposable,
         disposables.Disposable, disposal.Disposable, rx.Disposable, rxdisposable.Disposable, rxdisposables.Disposable,
         rxdisposables.Releasable, app.rx.Subscription {
     public final io.reactivex.disposables.CompositeDisposable set;

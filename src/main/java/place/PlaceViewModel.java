@@ -35,7 +35,7 @@ public abstract class PlaceViewModel extends MapViewModel {
     /** The card the pager shows. */
     public final ObservableInt currentPage = new ObservableInt(0);
     public List places = Collections.emptyList();
-    public app.disposables.Disposable placesSubscription;
+    public io.reactivex.disposables.Disposable placesSubscription;
 
     public PlaceViewModel(PlaceState placeSelection, ColorModel colorModel, PriceFormatter priceFormatter,
                           VenueRepository placesSource, LocationProvider locationProvider,
@@ -52,7 +52,7 @@ public abstract class PlaceViewModel extends MapViewModel {
     public abstract void onPlaceSelected(Place place);
 
     /** Subscribes to the places this picker offers; they reach showPlaces. */
-    public abstract app.disposables.Disposable subscribePlaces(CallbackRouter callback);
+    public abstract io.reactivex.disposables.Disposable subscribePlaces(CallbackRouter callback);
 
     @Override
     public void onInit() {

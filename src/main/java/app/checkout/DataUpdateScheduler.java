@@ -3,7 +3,7 @@ package app.checkout;
 import app.analytics2.ErrorReporter;
 import app.cache.LastDataUpdatesDao;
 import app.dispatch.ErrorHandler;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.disposables.DisposableSet;
 import app.network.ApiEndpoints;
 import app.network.OrderApi;

@@ -4,7 +4,7 @@ import app.analytics2.ErrorReporter;
 import app.bindings.FilterPredicate;
 import app.cache.BasketRepository;
 import app.dispatch.ErrorHandler;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import app.model.filters.DeliveryTypePredicate;
 import app.network.ConfigApi;

@@ -24,7 +24,7 @@ public final class ForegroundTimer implements androidx.lifecycle.DefaultLifecycl
     @Override
     public final void onStop(LifecycleOwner owner) {
         DataUpdateScheduler configProvider = this.application.dataUpdateScheduler;
-        app.disposables.Disposable disposable = configProvider.pollSubscription;
+        io.reactivex.disposables.Disposable disposable = configProvider.pollSubscription;
         if (disposable != null) {
             disposable.dispose();
         }

@@ -162,7 +162,7 @@ public final class LoadViewModel extends BaseViewModel {
         DataUpdateScheduler scheduler = dataUpdateScheduler;
         // Stops the scheduler's update and poll work so it does not run against the old base URL.
         scheduler.updateSubscriber.dispose();
-        app.disposables.Disposable pollSubscription = scheduler.pollSubscription;
+        io.reactivex.disposables.Disposable pollSubscription = scheduler.pollSubscription;
         if (pollSubscription != null) {
             pollSubscription.dispose();
         }

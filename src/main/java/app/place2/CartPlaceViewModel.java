@@ -44,7 +44,7 @@ public final class CartPlaceViewModel extends BasePlaceViewModel {
     }
 
     @Override
-    public final app.disposables.Disposable subscribePlaces(CallbackRouter callback) {
+    public final io.reactivex.disposables.Disposable subscribePlaces(CallbackRouter callback) {
         // Kind 1 routes the list back to this view model's showPlaces.
         TaskDispatcher listCallback = new TaskDispatcher(1, this);
         return placesSource.loadVenues(listCallback);

@@ -46,7 +46,7 @@ public final class ProfilePlaceViewModel extends BasePlaceViewModel {
     }
 
     @Override
-    public final app.disposables.Disposable subscribePlaces(CallbackRouter callback) {
+    public final io.reactivex.disposables.Disposable subscribePlaces(CallbackRouter callback) {
         // Kind 2 routes incoming place lists to this view model's showPlaces.
         TaskDispatcher listCallback = new TaskDispatcher(2, this);
         return placesSource.loadVenues(listCallback);

@@ -42,7 +42,7 @@ public final class StorePlaceViewModel extends BasePlaceViewModel {
     }
 
     @Override
-    public final app.disposables.Disposable subscribePlaces(CallbackRouter callback) {
+    public final io.reactivex.disposables.Disposable subscribePlaces(CallbackRouter callback) {
         // Unlike the cart and profile variants, places arrive through the given callback rather
         // than a list dispatcher.
         return placesSource.loadVenuesSimple(callback);

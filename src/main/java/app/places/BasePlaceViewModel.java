@@ -4,7 +4,7 @@ import app.adapter.CallbackRouter;
 import app.analytics2.ErrorReporter;
 import app.checkout.LocationProvider;
 import app.checkout.VenueRepository;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.screen.PlaceState;
 import app.util2.PriceFormatter;
 import app.venues.VenueEventListener;

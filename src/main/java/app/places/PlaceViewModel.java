@@ -2,7 +2,7 @@ package app.places;
 
 import app.analytics2.ErrorReporter;
 import app.checkout.LocationProvider;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.load.MapViewModel;
 import app.screen.PlaceState;
 import app.util2.PriceFormatter;

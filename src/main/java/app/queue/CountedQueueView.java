@@ -1,6 +1,6 @@
 package app.queue;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * A counted queue that can also be disposed.

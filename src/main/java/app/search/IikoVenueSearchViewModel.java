@@ -13,7 +13,7 @@ import app.venues.VenueEventListener;
 import navigation.Navigator;
 
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import app.places.PlaceViewModel;
 

@@ -2,7 +2,7 @@ package app.search;
 
 import app.reactive.Observable;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import app.adapter.CallbackRouter;
 import app.analytics2.ErrorReporter;

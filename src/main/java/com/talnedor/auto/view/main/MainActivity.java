@@ -45,7 +45,7 @@ import io.reactivex.Scheduler;
 
 import io.reactivex.schedulers.Schedulers;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.disposables.DisposableGroup;
 
 import androidx.lifecycle.ViewModelProvider;
