@@ -7,14 +7,15 @@ import app.cache.LastDataUpdatesDao;
 import app.completables.CompletableOperator;
 import app.dispatch.ErrorHandler;
 import app.disposables.DisposableSet;
-import app.disposal.DisposeHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import app.network.BaseUrlInterceptor;
 import app.observers.StepsTitleBuilder;
 import app.reactive.ApiSingle;
 import app.reactive.Completable;
-import app.schedulers.AppSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.singles.SingleMapping;
 import app.singles.SingleOperator;
 import app.utils.ListUtils;
@@ -50,7 +51,7 @@ public final class DataUpdateWatcher implements Function, Consumer {
             // Any running menu refresh is disposed first, so two refreshes never overlap.
             StepsTitleBuilder previous = scheduler.refreshSubscription;
             if (previous != null) {
-                DisposeHelper.dispose(previous);
+                DisposableHelper.dispose(previous);
             }
             MenuRepository menu = scheduler.dataProvider;
             ApiSingle source = ApiSingle.just(menu.triggerCache.getValue());
@@ -63,8 +64,8 @@ public final class DataUpdateWatcher implements Function, Consumer {
             MenuStep fourthStep = new MenuStep(menu, 6);
             // The chain fetches, maps, stores and finishes on the IO scheduler, then delivers the
             // result on the main thread.
-            Completable update = new CompletableOperator(stored, fourthStep, 1).subscribeOn(AppSchedulers.io)
-                    .observeOn(AppSchedulers.main);
+            Completable update = new CompletableOperator(stored, fourthStep, 1).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
             MenuStep completeStep = new MenuStep(menu, 19);
             ErrorReporter errorReporter = menu.errorReporter;
             StepsTitleBuilder subscription = scheduler.refreshSubscription =

@@ -1,11 +1,12 @@
 package app.functions2;
 
-import actions.CodedAction;
+import io.reactivex.functions.Action;
 
 import app.core.ServiceDispatchHolder;
 import app.support.MultiTaskHandler;
 
-import consumers.CodedConsumer;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
 
 import io.reactivex.functions.BiFunction;
 
@@ -20,12 +21,12 @@ public abstract class Preconditions {
     public static final MultiTaskHandler IDENTITY_MAPPER = new MultiTaskHandler(20);
     public static final ExecutorPurgeRunnable EMPTY_RUNNABLE = new ExecutorPurgeRunnable(0);
     public static final MultiTaskHandler TO_STRING_MAPPER = new MultiTaskHandler(19);
-    public static final CodedAction REQUIRE_POSITIVE_INT = new CodedAction(20);
-    public static final CodedAction REQUIRE_POSITIVE_LONG = new CodedAction(21);
+    public static final Action REQUIRE_POSITIVE_INT = Functions.EMPTY_ACTION;
+    public static final Action REQUIRE_POSITIVE_LONG = Functions.EMPTY_ACTION;
     public static final ParseContext ALWAYS_TRUE_PREDICATE = new ParseContext(21);
     public static final ParseContext ALWAYS_FALSE_PREDICATE = new ParseContext(20);
     public static final SingletonSupplier EMPTY_CALLABLE = new SingletonSupplier(0);
-    public static final CodedConsumer NOOP_CONSUMER = new CodedConsumer(4);
+    public static final Consumer<Object> NOOP_CONSUMER = Functions.emptyConsumer();
     public static final MultiTaskHandler IDENTITY_SUPPLIER = new MultiTaskHandler(21);
 
     public static boolean areEqual(Object var0, Object var1) {

@@ -4,7 +4,7 @@ import base.FunctionMapper;
 
 import reactive.ApiSingle;
 import reactive.Completable;
-import reactive.WorkScheduler;
+import io.reactivex.Scheduler;
 
 import app.arch.ProcessLifecycle;
 
@@ -36,7 +36,7 @@ import completables.CompletableSequence;
 import destinations.Destination;
 import disposables.Disposable;
 import disposables.DisposableGroup;
-import disposal.DisposalHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 import app.util2.PriceFormatter;
 import navigation.Navigator;
 import app.network.BaseUrlInterceptor;
@@ -44,7 +44,7 @@ import app.network.HeaderInterceptor;
 import observers.CompletionObserver;
 import observers.SingleCallbackObserver;
 import observers.StreamObserver;
-import schedulers.AppSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import session.SessionManager;
 import singles.SingleOperator;
 import subjects.CompletionSubject;
@@ -162,7 +162,7 @@ public final class LoadViewModel extends BaseViewModel {
         DataUpdateScheduler scheduler = dataUpdateScheduler;
         // Stops the scheduler's update and poll work so it does not run against the old base URL.
         scheduler.updateSubscriber.dispose();
-        app.disposables.Disposable pollSubscription = scheduler.pollSubscription;
+        io.reactivex.disposables.Disposable pollSubscription = scheduler.pollSubscription;
         if (pollSubscription != null) {
             pollSubscription.dispose();
         }
@@ -195,7 +195,7 @@ public final class LoadViewModel extends BaseViewModel {
         // success saver always runs.
         ApiSingle withFallback = new SingleOperator(firstOperator, secondStep, 1).retry(new AppStartupStep(repository, 6))
                 .onErrorReturnItem(new BaseUrlWrap("https://backend.example"));
-        WorkScheduler workScheduler = AppSchedulers.background;
+        Scheduler workScheduler = Schedulers.io();
         // Both subscription and observation run on the background scheduler.
         ApiSingle scheduled = withFallback.subscribeOn(workScheduler).observeOn(workScheduler);
         BaseUrlSaver onSuccess = new BaseUrlSaver(repository, step, 0);
@@ -206,7 +206,7 @@ public final class LoadViewModel extends BaseViewModel {
         if (previousConfigSubscription != null) {
             // The old config subscription is disposed only after the new one is subscribed, so
             // there is never a gap without one.
-            DisposalHelper.dispose(previousConfigSubscription);
+            DisposableHelper.dispose(previousConfigSubscription);
         }
         configSubscription = subscription;
 
@@ -236,7 +236,7 @@ public final class LoadViewModel extends BaseViewModel {
         startup.subscribe(startupObserver);
         CompletionObserver previousStartupSubscription = startupSubscription;
         if (previousStartupSubscription != null) {
-            DisposalHelper.dispose(previousStartupSubscription);
+            DisposableHelper.dispose(previousStartupSubscription);
         }
         startupSubscription = startupObserver;
     }
