@@ -75,7 +75,7 @@ import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import pools.ArrayPool;
 
 import reactive.CompletableObserver;
-import reactive.SingleObserver;
+import io.reactivex.SingleObserver;
 
 import remote.RemoteClient;
 import remote.RemoteServiceProxy;
