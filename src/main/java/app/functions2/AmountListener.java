@@ -74,7 +74,7 @@ import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import pools.ArrayPool;
 
-import reactive.CompletableObserver;
+import io.reactivex.CompletableObserver;
 import io.reactivex.SingleObserver;
 
 import remote.RemoteClient;
