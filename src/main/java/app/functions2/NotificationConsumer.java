@@ -6,7 +6,7 @@ import io.reactivex.functions.BiFunction;
 import functions.ResultConsumer;
 import functions.ResultRunnable;
 
-import reactive.Emitter;
+import io.reactivex.Emitter;
 import reactive.Notification;
 
 /**
