@@ -9,7 +9,7 @@ import observable.IterableObservable;
 import observable.LimitObservable;
 
 import reactive.Observable;
-import reactive.ObservableSource;
+import io.reactivex.ObservableSource;
 
 import java.util.List;
 import java.util.Map;
