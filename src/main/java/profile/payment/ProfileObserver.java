@@ -2,7 +2,7 @@ package profile.payment;
 
 import app.model.filters.ModelPredicate;
 
-import rxfunctions.Callback;
+import io.reactivex.functions.Consumer;
 
 import com.talnedor.auto.model.object.client.Client;
 import com.talnedor.auto.model.object.payment.PaymentOption;
@@ -14,7 +14,7 @@ import java.util.Optional;
  * One callback type for three streams; eventType picks the payload: 0 is Optional client, 1 is
  * Optional payment option, anything else is a basket item list.
  */
-public final class ProfileObserver implements Callback, app.rx.ResultConsumer {
+public final class ProfileObserver implements Consumer, app.rx.ResultConsumer {
     public final PaymentOptionsViewModel viewModel;
     public final int eventType;
 
