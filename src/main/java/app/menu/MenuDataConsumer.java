@@ -1,6 +1,6 @@
 package app.menu;
 
-import rxfunctions.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.talnedor.auto.model.object.wallet.PointsWalletBalance;
 
@@ -14,7 +14,7 @@ import java.util.Optional;
  * products, 2 categories, 3 selection, anything else category items.
  */
 public final class MenuDataConsumer
-  implements ResultConsumer, app.rx.ResultConsumer, Oe.Consumer, rxfunc.ResultConsumer
+  implements Consumer, app.rx.ResultConsumer, Oe.Consumer, rxfunc.ResultConsumer
 {
   public final MainMenuViewModel target;
   public final int action;
