@@ -5,13 +5,13 @@ import com.talnedor.auto.model.object.client.Client;
 import com.talnedor.auto.model.response.success.IikoCardPhoneConfirmationResponse;
 import com.talnedor.auto.model.response.success.PhoneConfirmationResponse;
 import rx.ApiSingle;
-import rxfunc.ResultMapper;
+import io.reactivex.functions.Function;
 
 /**
  * Mapper choosing by index: 0 phone confirmation, 1 and the default client expansion, 2 card phone
  * confirmation.
  */
-public final class ClientAuthMapper implements ResultMapper {
+public final class ClientAuthMapper implements Function {
     public final int index;
     public final ClientAuthRepository repository;
 

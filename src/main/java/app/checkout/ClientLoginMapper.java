@@ -4,13 +4,13 @@ import app.network.HeaderInterceptor;
 import com.talnedor.auto.model.object.client.Client;
 import com.talnedor.auto.model.response.success.IikoCardPhoneConfirmationResponse;
 import rx.ApiSingle;
-import rxfunc.ResultMapper;
+import io.reactivex.functions.Function;
 
 /**
  * Mapper whose behaviour is picked by index: 0 handles a card phone confirmation response, any
  * other value expands a client with stored details.
  */
-public final class ClientLoginMapper implements ResultMapper {
+public final class ClientLoginMapper implements Function {
     public final int index;
     public final ClientAuthRepository repository;
 
