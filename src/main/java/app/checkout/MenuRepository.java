@@ -23,7 +23,6 @@ import rx.WorkScheduler;
 import rxcompletable.CompletableOp;
 import rxdisposables.CompositeDisposable;
 import rxdisposables.Disposable;
-import rxfunc.ResultConsumer;
 import rxops.Pipeline;
 import rxops.ScheduledSingle;
 import rxsched.Schedulers;

@@ -2,7 +2,7 @@ package app.mainmenu;
 
 import lifecycle.DataObserver;
 
-import rxfunc.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * One class serves several observers, chosen by type: 0 feeds banner items, and any other type
  * treats the value as a loading flag.
  */
-public final class MainMenuObserver implements DataObserver, ResultConsumer {
+public final class MainMenuObserver implements DataObserver, Consumer {
 
     public final int type;
     public final MainMenuFragment fragment;

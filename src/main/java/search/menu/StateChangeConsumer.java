@@ -9,7 +9,7 @@ import java.util.Map;
  * Turns a repository emission into a results flag on the owner and notifies observers of that
  * flag.
  */
-public final class StateChangeConsumer implements f_2, rxfunc.ResultConsumer {
+public final class StateChangeConsumer implements f_2, io.reactivex.functions.Consumer {
     // 0 handles the category list, any other value the menu map.
     public final int kind;
     public final SearchMenuViewModel owner;
