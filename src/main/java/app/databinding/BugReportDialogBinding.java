@@ -24,7 +24,6 @@ import app.http.TextBindingAdapters;
 import app.listener.IndexListener;
 import app.listener.ItemClickListener;
 import app.adapters.BindingAdapters;
-import rx.Disposables;
 import strings.EventParams;
 import subscribers.PaymentSubscription;
 import text.FieldIdWriter;
@@ -106,7 +105,7 @@ public final class BugReportDialogBinding extends s_2 implements IndexListener {
             // one is stored, so repeated clicks do not stack requests.
             Se.h_2 previous = viewModel.disposables;
             if (previous != null) {
-                Disposables.dispose(previous);
+                previous.dispose();
             }
             viewModel.disposables = subscription;
         }
