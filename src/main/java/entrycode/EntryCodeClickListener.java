@@ -12,7 +12,6 @@ import app.startcode.EntryCodeViewModel;
 
 import java.util.Objects;
 
-import rx.disposables.Disposables;
 import rx.mainthread.MainThreadScheduler;
 import rx.observers.PaymentSubscription;
 import rx.schedulers.WorkSchedulers;
@@ -62,7 +61,7 @@ public final class EntryCodeClickListener implements View.OnClickListener {
                 // its result cannot reach the view model after the newer one.
                 final PaymentSubscription previous = viewModel.subscription;
                 if (previous != null) {
-                    Disposables.dispose(previous);
+                    previous.dispose();
                 }
                 viewModel.subscription = paymentSubscription;
                 return;
