@@ -2,7 +2,6 @@ package app.ui.addressmap;
 
 import mapview.BaseMapFragment;
 
-import rxdisposables.Disposables;
 import rxcore.Completable;
 import rxui.UiSchedulers;
 import app.navigation.Router;
@@ -92,7 +91,7 @@ public abstract class BaseAddressMapFragment extends BaseMapFragment implements 
             // cannot fire late.
             Se.g_2 prevSubscription = presenter.geocodeSubscription;
             if (prevSubscription != null) {
-                Disposables.dispose(prevSubscription);
+                prevSubscription.dispose();
             }
             presenter.geocodeSubscription = subscription;
             return;
