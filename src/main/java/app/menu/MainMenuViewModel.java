@@ -39,7 +39,6 @@ import app.utils.ListUtils;
 
 import rxdisposables.Disposable;
 
-import rxhelpers.Disposables;
 
 import rxschedulers.Schedulers;
 
@@ -171,7 +170,7 @@ public final class MainMenuViewModel extends BaseMenuViewModel implements PromoB
 
         StepsTitleBuilder disposable =  this.mainSubscription;
         if (disposable != null) {
-            Disposables.dispose(disposable);
+            disposable.dispose();
         }
         this.mainSubscription = mainDisposable;
 
@@ -249,7 +248,7 @@ public final class MainMenuViewModel extends BaseMenuViewModel implements PromoB
                 .subscribe(new ErrorHandler(24, errorReporter), onComplete);
         StepsTitleBuilder refreshSubscription =   this.refreshSubscription;
         if (refreshSubscription != null) {
-            Disposables.dispose(refreshSubscription);
+            refreshSubscription.dispose();
         }
         this.refreshSubscription = subscription;
     }
