@@ -7,7 +7,6 @@ import executor.ExecutorKey;
 
 import app.common.ClickListener;
 
-import rxinternal.Disposals;
 
 import app.observers.PaymentSubscription;
 
@@ -123,7 +122,7 @@ public abstract class CheckinCodeDialogBase extends BaseBottomSheetFragment {
             // submission stays subscribed.
             PaymentSubscription oldSubscription = executor.pendingSubscription;
             if (oldSubscription != null) {
-                Disposals.dispose(oldSubscription);
+                oldSubscription.dispose();
             }
             executor.pendingSubscription = paymentSubscription;
         }

@@ -144,7 +144,6 @@ import rxcompletable.SingleToCompletable;
 
 import rxdisposable.Disposable;
 
-import rxinternal.Disposals;
 
 import rxobserver.CompletableCallbackObserver;
 import rxobserver.EmptyCompletableObserver;
@@ -246,7 +245,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     // two chains running and delivering results twice.
                     SingleCallbackObserver previous = loadViewModel.updatesSubscription;
                     if (previous != null) {
-                        Disposals.dispose(previous);
+                        previous.dispose();
                     }
                     loadViewModel.updatesSubscription = observer;
                 }
@@ -275,7 +274,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     Disposable entryCodeDisposable = new CompletablePeek(entryCodeScheduled, emptyConsumer, onEntryCodeError).start();
                     EmptyCompletableObserver entryCodeSubscription = loadViewModel2.entryCodeSubscription;
                     if (entryCodeSubscription != null) {
-                        Disposals.dispose(entryCodeSubscription);
+                        entryCodeSubscription.dispose();
                     }
                     loadViewModel2.entryCodeSubscription = (EmptyCompletableObserver) entryCodeDisposable;
                     CompletionSubject entryCodeDone = loadViewModel2.errorSubject;
@@ -307,7 +306,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     analytics.observe(analyticsObserver);
                     CompletableCallbackObserver analyticsSubscription = loadViewModel2.analyticsSubscription;
                     if (analyticsSubscription != null) {
-                        Disposals.dispose(analyticsSubscription);
+                        analyticsSubscription.dispose();
                     }
                     loadViewModel2.analyticsSubscription = analyticsObserver;
                     loadViewModel2.colorModel = namespaceSettings.getCompanyInfo().getAppearance().getAndroid().getColor();
@@ -349,7 +348,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     saveClient.observe(clientObserver);
                     CompletableCallbackObserver clientSubscription = loadViewModel2.clientSubscription;
                     if (clientSubscription != null) {
-                        Disposals.dispose(clientSubscription);
+                        clientSubscription.dispose();
                     }
                     loadViewModel2.clientSubscription = clientObserver;
                     List<Delivery> deliveries = namespaceSettings.getCompanyInfo().getDeliveries();
@@ -387,7 +386,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     // with the same kind of step. Their subscriptions are kept, so the previous
                     // ones are disposed when this branch runs again.
                     for (CompletableCallbackObserver previousFlow : deliveryObservers) {
-                        Disposals.dispose(previousFlow);
+                        previousFlow.dispose();
                     }
                     deliveryObservers.clear();
                     Completable venueFlow = Observable.combineLatest(deliveryTypeResolver.fallbackStore.subject,
@@ -430,7 +429,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     applyTypes.observe(deliveryObserver);
                     CompletableCallbackObserver deliverySubscription = loadViewModel2.deliverySubscription;
                     if (deliverySubscription != null) {
-                        Disposals.dispose(deliverySubscription);
+                        deliverySubscription.dispose();
                     }
                     loadViewModel2.deliverySubscription = deliveryObserver;
                     // A missing upsales block counts as disabled.
@@ -445,7 +444,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     CompletableCallbackObserver upsalesObserver = done.listen(new ErrorHandler(24, errorLogger), upsalesDone);
                     CompletableCallbackObserver upsalesSubscription = loadViewModel2.upsalesSubscription;
                     if (upsalesSubscription != null) {
-                        Disposals.dispose(upsalesSubscription);
+                        upsalesSubscription.dispose();
                     }
                     loadViewModel2.upsalesSubscription = upsalesObserver;
                     // A missing points block counts as disabled.
@@ -456,7 +455,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     CompletableCallbackObserver pointsObserver = done.listen(new ErrorHandler(24, errorLogger), pointsDone);
                     CompletableCallbackObserver pointsSubscription = loadViewModel2.pointsSubscription;
                     if (pointsSubscription != null) {
-                        Disposals.dispose(pointsSubscription);
+                        pointsSubscription.dispose();
                     }
                     loadViewModel2.pointsSubscription = pointsObserver;
                     // The menu's pipelines (the menu refresh on a city change, venue stop lists and
@@ -476,7 +475,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     CompletableCallbackObserver ordersObserver = ordersFlow.listen(new ErrorHandler(24, errorLogger), ordersDone);
                     CompletableCallbackObserver ordersSubscription = loadViewModel2.ordersSubscription;
                     if (ordersSubscription != null) {
-                        Disposals.dispose(ordersSubscription);
+                        ordersSubscription.dispose();
                     }
                     loadViewModel2.ordersSubscription = ordersObserver;
                     List<AddressData> clientAddresses = namespaceSettings.getClientAddresses();
@@ -494,7 +493,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                         ready.observe(companiesObserver);
                         CompletableCallbackObserver companiesSubscription = loadViewModel2.companiesSubscription;
                         if (companiesSubscription != null) {
-                            Disposals.dispose(companiesSubscription);
+                            companiesSubscription.dispose();
                         }
                         loadViewModel2.companiesSubscription = companiesObserver;
                     } else {
@@ -682,7 +681,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                         ready.observe(settingsObserver);
                         CompletableCallbackObserver settingsSubscription = loadViewModel2.settingsSubscription;
                         if (settingsSubscription != null) {
-                            Disposals.dispose(settingsSubscription);
+                            settingsSubscription.dispose();
                         }
                         loadViewModel2.settingsSubscription = settingsObserver;
                     }
@@ -715,23 +714,23 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 VenueRepository venueRepository = loadViewModel.venueRepository;
                 CompletableCallbackObserver combinedSubscription = venueRepository.refreshSubscription;
                 if (combinedSubscription != null) {
-                    Disposals.dispose(combinedSubscription);
+                    combinedSubscription.dispose();
                 }
                 CompletableCallbackObserver venueListSubscription = venueRepository.searchSubscription;
                 if (venueListSubscription != null) {
-                    Disposals.dispose(venueListSubscription);
+                    venueListSubscription.dispose();
                 }
                 CompletableCallbackObserver positionSubscription = venueRepository.citySubscription;
                 if (positionSubscription != null) {
-                    Disposals.dispose(positionSubscription);
+                    positionSubscription.dispose();
                 }
                 CompletableCallbackObserver venueSubscription = venueRepository.venueSubscription;
                 if (venueSubscription != null) {
-                    Disposals.dispose(venueSubscription);
+                    venueSubscription.dispose();
                 }
                 CompletableCallbackObserver pendingSubscription = venueRepository.stopSubscription;
                 if (pendingSubscription != null) {
-                    Disposals.dispose(pendingSubscription);
+                    pendingSubscription.dispose();
                 }
                 CacheBase cityCache = venueRepository.promoTypes;
                 // The city selection reflects only whether a city is cached now. The result of the
@@ -805,21 +804,21 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                         .listen(new ErrorHandler(24, errorLogger), venueSelectionDone);
                 CompletableCallbackObserver previousVenue = loadViewModel.venueSubscription;
                 if (previousVenue != null) {
-                    Disposals.dispose(previousVenue);
+                    previousVenue.dispose();
                 }
                 loadViewModel.venueSubscription = venueObserver;
                 AddressManager addressManager = loadViewModel.addressManager;
                 CompletableCallbackObserver addressListSubscription = addressManager.addressesPublisher;
                 if (addressListSubscription != null) {
-                    Disposals.dispose(addressListSubscription);
+                    addressListSubscription.dispose();
                 }
                 CompletableCallbackObserver zoneSubscription = addressManager.currentPublisher;
                 if (zoneSubscription != null) {
-                    Disposals.dispose(zoneSubscription);
+                    zoneSubscription.dispose();
                 }
                 CompletableCallbackObserver addressVenueSubscription = addressManager.savedPublisher;
                 if (addressVenueSubscription != null) {
-                    Disposals.dispose(addressVenueSubscription);
+                    addressVenueSubscription.dispose();
                 }
                 ListCache addressCache = addressManager.addressStore;
                 Completable addressListFlow = addressCache.observe()
@@ -859,7 +858,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                         .listen(new ErrorHandler(24, errorLogger), addressDone);
                 CompletableCallbackObserver previousAddress = loadViewModel.addressSubscription;
                 if (previousAddress != null) {
-                    Disposals.dispose(previousAddress);
+                    previousAddress.dispose();
                 }
                 loadViewModel.addressSubscription = addressObserver;
                 BasketDeliveryRepository paymentRepository = loadViewModel.basketDeliveryRepository;
@@ -871,13 +870,13 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 CompletableCallbackObserver paymentObserver = paymentFlow.listen(new ErrorHandler(24, errorLogger), paymentDone);
                 CompletableCallbackObserver previousPayment = loadViewModel.paymentSubscription;
                 if (previousPayment != null) {
-                    Disposals.dispose(previousPayment);
+                    previousPayment.dispose();
                 }
                 loadViewModel.paymentSubscription = paymentObserver;
                 ItemCountViewModel moduleRepository = loadViewModel.itemCountViewModel;
                 Subscription previousModules = moduleRepository.subscription;
                 if (previousModules != null) {
-                    Disposals.dispose(previousModules);
+                    previousModules.dispose();
                 }
                 // The modules chain runs on the computation scheduler, unlike the other chains,
                 // which run on io.
@@ -891,7 +890,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 CompletableCallbackObserver moduleObserver = done.listen(new ErrorHandler(24, errorLogger), moduleDone);
                 CompletableCallbackObserver previousModuleSubscription = loadViewModel.moduleSubscription;
                 if (previousModuleSubscription != null) {
-                    Disposals.dispose(previousModuleSubscription);
+                    previousModuleSubscription.dispose();
                 }
                 loadViewModel.moduleSubscription = moduleObserver;
                 LoadViewModelStep onSettingsLoaded = new LoadViewModelStep(loadViewModel, 2);
@@ -1093,7 +1092,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 loadResult.observe(loadObserver);
                 SingleCallbackObserver previousLoad = loadViewModel.loadSubscription;
                 if (previousLoad != null) {
-                    Disposals.dispose(previousLoad);
+                    previousLoad.dispose();
                 }
                 loadViewModel.loadSubscription = loadObserver;
                 return;
