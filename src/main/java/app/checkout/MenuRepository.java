@@ -26,7 +26,6 @@ import rxdisposables.Disposable;
 import rxops.Pipeline;
 import rxops.ScheduledSingle;
 import rxsched.Schedulers;
-import rxutil.Disposables;
 import steps.StepsTitleBuilder;
 
 import java.util.ArrayList;
@@ -182,11 +181,11 @@ public final class MenuRepository extends ListUtils {
         // venue pipelines running.
         StepsTitleBuilder refreshObserver = this.refreshObserver;
         if (refreshObserver != null) {
-            Disposables.dispose(refreshObserver);
+            refreshObserver.dispose();
         }
         StepsTitleBuilder venueObserver = this.venueObserver;
         if (venueObserver != null) {
-            Disposables.dispose(venueObserver);
+            venueObserver.dispose();
         }
         Disposable combinedDisposable = this.combinedDisposable;
         if (combinedDisposable != null) {
