@@ -22,7 +22,7 @@ import mimetor.VenueSelectionViewModel;
 import tracking.DialogTracker;
 import handlers.ClickHandler;
 import profile.payment.PaymentOptionsViewModel;
-import rx.android.MainSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import rx.core.ApiSingle;
 import rx.core.Completion;
 import rx.operators.SingleOperator;
@@ -95,7 +95,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 final AddressLookupFallback updateFallback = new AddressLookupFallback(addressManager, address, 1);
                 // The request runs on the io pool, and its result is delivered on the main thread
                 // for the UI callbacks.
-                Completion completion = new SingleOperator(singleFlatMap, updateFallback, 2).subscribeOn(SchedulerPool.io).observeOn(MainSchedulers.mainThread());
+                Completion completion = new SingleOperator(singleFlatMap, updateFallback, 2).subscribeOn(SchedulerPool.io).observeOn(AndroidSchedulers.mainThread());
                 ErrorReporter errorReporter = addressManager.scheduler;
                 Objects.requireNonNull(errorReporter);
                 completion.subscribe(new ErrorHandler(24, errorReporter), dispatcher);
