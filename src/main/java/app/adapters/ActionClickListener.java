@@ -26,7 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import rx.core.ApiSingle;
 import rx.core.Completion;
 import rx.operators.SingleOperator;
-import rx.schedulers.SchedulerPool;
+import io.reactivex.schedulers.Schedulers;
 
 import com.talnedor.auto.model.object.address.Address;
 import com.talnedor.auto.model.object.delivery.Delivery;
@@ -95,7 +95,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 final AddressLookupFallback updateFallback = new AddressLookupFallback(addressManager, address, 1);
                 // The request runs on the io pool, and its result is delivered on the main thread
                 // for the UI callbacks.
-                Completion completion = new SingleOperator(singleFlatMap, updateFallback, 2).subscribeOn(SchedulerPool.io).observeOn(AndroidSchedulers.mainThread());
+                Completion completion = new SingleOperator(singleFlatMap, updateFallback, 2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ErrorReporter errorReporter = addressManager.scheduler;
                 Objects.requireNonNull(errorReporter);
                 completion.subscribe(new ErrorHandler(24, errorReporter), dispatcher);
