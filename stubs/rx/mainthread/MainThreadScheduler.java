@@ -1,9 +1,0 @@
-// Stand-in for RxJava 2's Schedulers (io.reactivex.schedulers.Schedulers) under a name the code uses:
-// the schedulers it hands out do their work on RxJava's schedulers or Android's main thread.
-package rx.mainthread;
-
-public final class MainThreadScheduler {
-    public static rxcore.TaskScheduler get() {
-        return Ke.x_2.mainThread();
-    }
-}
