@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import rx.observers.PaymentSubscription;
-import rx.schedulers.WorkSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import rx.single.ApiSingle;
 
 /**
@@ -52,7 +52,7 @@ public final class EntryCodeClickListener implements View.OnClickListener {
                 final SettingsHolder settingsHolder = viewModel.settingsHolder;
                 // The request runs on a background scheduler and delivers its result on the main
                 // thread, where the view model and views are touched.
-                final ApiSingle request = settingsHolder.settings.validateAuthCode(code).subscribeOnScheduler(WorkSchedulers.background).observeOnScheduler(AndroidSchedulers.mainThread());
+                final ApiSingle request = settingsHolder.settings.validateAuthCode(code).subscribeOnScheduler(Schedulers.io()).observeOnScheduler(AndroidSchedulers.mainThread());
                 final ErrorReporter scheduler = settingsHolder.scheduler;
                 Objects.requireNonNull(scheduler);
                 final PaymentSubscription paymentSubscription = new PaymentSubscription(dispatchingCallback, new ErrorHandler(24, scheduler));
