@@ -3,7 +3,7 @@ package app.ui.addressmap;
 import mapview.BaseMapFragment;
 
 import rxcore.Completable;
-import rxui.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.navigation.Router;
 import rxschedulers.Schedulers;
 
@@ -83,7 +83,7 @@ public abstract class BaseAddressMapFragment extends BaseMapFragment implements 
         // With no saved address or no coordinates, a location request runs instead of moving the
         // map.
         if (appContext.address == null || appContext.address.getCoordinates() == null) {
-            Completable completable = presenter.locationProvider.getLocation().observeOn(UiSchedulers.mainThread()).subscribeOn(Schedulers.background);
+            Completable completable = presenter.locationProvider.getLocation().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.background);
             SearchCallback callback = new SearchCallback(presenter, 6);
             Se.g_2 subscription = new Se.g_2(callback);
             completable.subscribe(subscription);
