@@ -11,7 +11,7 @@ import app.checkout.ItemCountViewModel;
 
 import rx.Completable;
 import rx.Observable;
-import rx.WorkScheduler;
+import io.reactivex.Scheduler;
 
 import lifecycle.EventBus;
 
@@ -40,7 +40,7 @@ import app.utils.ListUtils;
 import rxdisposables.Disposable;
 
 
-import rxschedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import navigation.Navigator;
 
@@ -146,19 +146,19 @@ public final class MainMenuViewModel extends BaseMenuViewModel implements PromoB
         // the first refresh is delayed when news are already loaded
         Completable newsCompletable;
         boolean sessionEnabled = newsRepository.remoteSource.getValue().isPresent() && !((List) newsRepository.remoteSource.getValue().get()).isEmpty();
-        WorkScheduler sessionScheduler = Schedulers.computation;
+        Scheduler sessionScheduler = Schedulers.computation();
         if (sessionEnabled) {
             // Errors are delayed rather than ending the chain, so one failed fetch does not stop
             // later polls.
             newsCompletable = Observable.interval(5L, 5L, TimeUnit.MINUTES, sessionScheduler)
                     .switchMapSingleDelayError(new NewsMapper(newsRepository, 1))
-                    .subscribeOn(Schedulers.io).observeOn(Schedulers.io)
+                    .subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
                     .map(new NewsMapper(newsRepository, 2))
                     .flatMapCompletable(new NewsMapper(newsRepository, 3), true);
         } else {
             newsCompletable = Observable.interval(0L, 5L, TimeUnit.MINUTES, sessionScheduler)
                     .switchMapSingleDelayError(new NewsMapper(newsRepository, 1))
-                    .subscribeOn(Schedulers.io).observeOn(Schedulers.io)
+                    .subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
                     .map(new NewsMapper(newsRepository, 2))
                     .flatMapCompletable(new NewsMapper(newsRepository, 3), true);
         }
@@ -237,9 +237,9 @@ public final class MainMenuViewModel extends BaseMenuViewModel implements PromoB
      */
     public final void scheduleRefresh() {
         MenuRepository menuRepository = this.menuRepository;
-        Completable flatMapCompletable = Observable.interval(5L, 5L, TimeUnit.MINUTES, Schedulers.computation)
+        Completable flatMapCompletable = Observable.interval(5L, 5L, TimeUnit.MINUTES, Schedulers.computation())
                 .switchMapSingleDelayError(new MenuStep(menuRepository, 17))
-                .subscribeOn(Schedulers.io).observeOn(Schedulers.io)
+                .subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
                 .flatMapCompletable(new MenuStep(menuRepository, 18), true);
         MenuStep onComplete = new MenuStep(menuRepository, 19);
         ErrorReporter errorReporter = menuRepository.errorReporter;

@@ -5,7 +5,7 @@ import mapview.BaseMapFragment;
 import rxcore.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.navigation.Router;
-import rxschedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import app.address2.AddressViewModel;
 import app.address2.SearchCallback;
@@ -83,7 +83,7 @@ public abstract class BaseAddressMapFragment extends BaseMapFragment implements 
         // With no saved address or no coordinates, a location request runs instead of moving the
         // map.
         if (appContext.address == null || appContext.address.getCoordinates() == null) {
-            Completable completable = presenter.locationProvider.getLocation().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.background);
+            Completable completable = presenter.locationProvider.getLocation().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
             SearchCallback callback = new SearchCallback(presenter, 6);
             Se.g_2 subscription = new Se.g_2(callback);
             completable.subscribe(subscription);
