@@ -134,7 +134,7 @@ import net.sydalor.OrderUpdate;
 import rx.ApiSingle;
 import rx.Completable;
 import rx.Observable;
-import rx.WorkScheduler;
+import io.reactivex.Scheduler;
 
 import rxcompletable.CompletableDone;
 import rxcompletable.CompletableOperator;
@@ -149,7 +149,7 @@ import rxobserver.CompletableCallbackObserver;
 import rxobserver.EmptyCompletableObserver;
 import rxobserver.SingleCallbackObserver;
 
-import rxschedulers.WorkSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import rxsingle.SingleMapping;
 import rxsingle.SinglePeek;
@@ -264,7 +264,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     // The entry code gate is wired up before the module check. If the check
                     // completes the subject synchronously, the peek below is already in place.
                     Completable entryCode = loadViewModel2.errorSubject;
-                    WorkScheduler io = WorkSchedulers.io;
+                    Scheduler io = Schedulers.io();
                     CompletableScheduled entryCodeScheduled = entryCode.runOn(io).deliverOn(AndroidSchedulers.mainThread());
                     // Step 3 is only used as the error callback of this peek. Through accept it
                     // reaches the default branch, which either opens the next screen or reloads
@@ -366,7 +366,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     deliveryTypeResolver.optionalTimeId = CacheStore.of(deliveries);
                     // The flows below read and publish each other's selections (kind 10 keeps the delivery that
                     // kind 9 picks): they start one after another on one thread, or a late one undoes the choice.
-                    WorkScheduler oneThread = WorkSchedulers.single;
+                    Scheduler oneThread = Schedulers.single();
                     CacheBase orderTypeCache = deliveryTypeResolver.typeStore;
                     ErrorReporter deliveryErrors = deliveryTypeResolver.scheduler;
                     // Clearing the stored order type makes the user choose again. It runs in
@@ -675,7 +675,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                         // Step 4 sets loaded only after both analytics and the entry code have
                         // finished.
                         Completable ready = Completable.mergeOf(loadViewModel2.loadingSubject, loadViewModel2.errorSubject)
-                                .runOn(WorkSchedulers.io).deliverOn(AndroidSchedulers.mainThread());
+                                .runOn(Schedulers.io()).deliverOn(AndroidSchedulers.mainThread());
                         LoadViewModelStep onReady = new LoadViewModelStep(loadViewModel2, 4);
                         CompletableCallbackObserver settingsObserver = new CompletableCallbackObserver(onReady);
                         ready.observe(settingsObserver);
@@ -744,7 +744,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 Completable combined = Observable.combineLatest(venueRepository.typeFilter.subject, cityCache.subject,
                         venueRepository.fallbackTypes.subject, new VenueResolver(venueRepository, 5))
                         .flatMapCompletable(Functions.identity());
-                WorkScheduler workScheduler = WorkSchedulers.io;
+                Scheduler workScheduler = Schedulers.io();
                 Completable combinedScheduled = combined.runOn(workScheduler).deliverOn(workScheduler);
                 VenueResolver combinedDone = new VenueResolver(venueRepository, 0);
                 ErrorReporter venueErrors = venueRepository.scheduler;
@@ -881,7 +881,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 // The modules chain runs on the computation scheduler, unlike the other chains,
                 // which run on io.
                 moduleRepository.subscription = moduleRepository.source2.observe()
-                        .subscribeOn(WorkSchedulers.computation).flatMapCompletable(new ModuleFunction(1, moduleRepository))
+                        .subscribeOn(Schedulers.computation()).flatMapCompletable(new ModuleFunction(1, moduleRepository))
                         .start();
                 // The repository is enabled after its subscription exists, so the first module
                 // change is not missed.
