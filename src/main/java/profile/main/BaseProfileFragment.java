@@ -25,7 +25,7 @@ import rxcompletable.TaskWrapper;
 
 import rxcore.SingleTask;
 import rxcore.Task;
-import rxcore.TaskScheduler;
+import io.reactivex.Scheduler;
 
 import io.reactivex.internal.disposables.DisposableHelper;
 
@@ -33,7 +33,7 @@ import rxobservable.HookedStream;
 
 import rxobservers.CallbackObserver;
 
-import rxschedulers.SchedulerPool;
+import io.reactivex.schedulers.Schedulers;
 
 import rxsingle.SingleMapping;
 
@@ -139,7 +139,7 @@ public abstract class BaseProfileFragment extends BaseFragment implements SwipeR
                     CacheBase balanceRepository = walletInteractor.profileStore;
                     ErrorHandler storeBalances = new ErrorHandler(29, balanceRepository);
                     Task storeTask = new ChainedTask(3, mappedBalances, storeBalances);
-                    TaskScheduler scheduler = SchedulerPool.background;
+                    Scheduler scheduler = Schedulers.io();
                     // Both the fetch and the store step run on the background pool; only
                     // onComplete and error reporting follow.
                     ScheduledTask scheduledTask = storeTask.subscribeOn(scheduler).observeOn(scheduler);
