@@ -19,13 +19,13 @@ import events.EventBus;
 import rx.ApiSingle;
 import rx.Completable;
 import rx.Observable;
-import rx.WorkScheduler;
+import io.reactivex.Scheduler;
 import rxcompletable.CompletableOp;
 import rxdisposables.CompositeDisposable;
 import rxdisposables.Disposable;
 import rxops.Pipeline;
 import rxops.ScheduledSingle;
-import rxsched.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import steps.StepsTitleBuilder;
 
 import java.util.ArrayList;
@@ -172,7 +172,7 @@ public final class MenuRepository extends ListUtils {
                 stopListCache.subject.distinctUntilChanged(), listStore.distinctUntilChanged(),
                 productCache.observe().map(new NamespaceStep(namespace, 1)), new MenuStep(this, 2)),
                 additionalCache.observe().distinctUntilChanged(), new CallbackFactory(6))
-                .subscribeOn(Schedulers.primary);
+                .subscribeOn(Schedulers.io());
     }
 
     // Drops earlier subscriptions and starts new ones for the caches.
@@ -204,8 +204,8 @@ public final class MenuRepository extends ListUtils {
                 .switchMapCompletable(new MenuStep(this, 5));
         MenuStep menuStep = new MenuStep(this, 12);
         Completable completableOp = new CompletableOp(refresh, menuStep, 1);
-        WorkScheduler background = Schedulers.background;
-        Completable scheduled = completableOp.subscribeOn(background).observeOn(Schedulers.primary);
+        Scheduler background = Schedulers.io();
+        Completable scheduled = completableOp.subscribeOn(background).observeOn(Schedulers.io());
         MenuStep completeStep = new MenuStep(this, 19);
         ErrorReporter errorReporter = this.errorReporter;
         this.refreshObserver = scheduled.subscribe(new ErrorHandler(24, errorReporter), completeStep);
@@ -229,7 +229,7 @@ public final class MenuRepository extends ListUtils {
         // A missing venue requests the stop list with a null id.
         String id = (String) venue.map(new FieldMapper(23)).orElse(null);
         ApiSingle request = orderApi.getStopList(id).retryWhen(new CallbackFactory(8));
-        WorkScheduler background = Schedulers.background;
+        Scheduler background = Schedulers.io();
         ScheduledSingle scheduled = request.subscribeOn(background).observeOn(background);
         MenuStep successStep = new MenuStep(this, 15);
         // Success handling is attached first and the finish step wraps it, so finish runs after

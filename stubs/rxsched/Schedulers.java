@@ -1,8 +1,0 @@
-// Stand-in for RxJava 2's Schedulers (io.reactivex.schedulers.Schedulers) under a name the code uses:
-// the schedulers it hands out do their work on RxJava's schedulers.
-package rxsched;
-
-public final class Schedulers {
-    public static final rxcore.TaskScheduler primary = Ke.x_2.io();
-    public static final rxcore.TaskScheduler background = Ke.x_2.io();
-}
