@@ -8,7 +8,7 @@ import com.google.android.gms.location.LocationResult;
 import com.talnedor.auto.model.object.address.Coordinates;
 
 import location.LocationClient;
-import operators.ResultCallback;
+import io.reactivex.SingleEmitter;
 
 /**
  * One-shot location callback. It stops updates after the first result and passes on only the first
@@ -18,9 +18,9 @@ public final class GmsLocationCallback extends LocationCallback {
     public final LocationProvider locationProvider;
     public final LocationClient locationClient;
     public final HandlerThread handlerThread;
-    public final ResultCallback resultCallback;
+    public final SingleEmitter resultCallback;
 
-    public GmsLocationCallback(LocationProvider locationProvider, LocationClient locationClient, HandlerThread handlerThread, ResultCallback resultCallback) {
+    public GmsLocationCallback(LocationProvider locationProvider, LocationClient locationClient, HandlerThread handlerThread, SingleEmitter resultCallback) {
         this.locationProvider = locationProvider;
         this.locationClient = locationClient;
         this.handlerThread = handlerThread;
@@ -38,7 +38,7 @@ public final class GmsLocationCallback extends LocationCallback {
             Location location = (Location) locationResult.a.get(0);
             Coordinates coordinates = new Coordinates(location.getLatitude(), location.getLongitude());
             this.locationProvider.coordinates = coordinates;
-            this.resultCallback.onResult(coordinates);
+            this.resultCallback.onSuccess(coordinates);
         }
     }
 }

@@ -8,7 +8,7 @@ import com.huawei.hms.location.LocationCallback;
 import com.huawei.hms.location.LocationResult;
 import com.talnedor.auto.model.object.address.Coordinates;
 
-import operators.ResultCallback;
+import io.reactivex.SingleEmitter;
 
 /**
  * HMS version of the one-shot location callback.
@@ -17,9 +17,9 @@ public final class HmsLocationCallback extends LocationCallback {
     public final LocationProvider locationProvider;
     public final FusedLocationProviderClient fusedLocationProviderClient;
     public final HandlerThread handlerThread;
-    public final ResultCallback resultCallback;
+    public final SingleEmitter resultCallback;
 
-    public HmsLocationCallback(LocationProvider locationProvider, FusedLocationProviderClient fusedLocationProviderClient, HandlerThread handlerThread, ResultCallback resultCallback) {
+    public HmsLocationCallback(LocationProvider locationProvider, FusedLocationProviderClient fusedLocationProviderClient, HandlerThread handlerThread, SingleEmitter resultCallback) {
         super();
         this.locationProvider = locationProvider;
         this.fusedLocationProviderClient = fusedLocationProviderClient;
@@ -39,7 +39,7 @@ public final class HmsLocationCallback extends LocationCallback {
             Location location = (Location) locationResult.getLocations().get(0);
             Coordinates coordinates = new Coordinates(location.getLatitude(), location.getLongitude());
             this.locationProvider.coordinates = coordinates;
-            this.resultCallback.onResult(coordinates);
+            this.resultCallback.onSuccess(coordinates);
         }
     }
 }
