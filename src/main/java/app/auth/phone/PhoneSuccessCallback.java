@@ -15,7 +15,7 @@ import com.talnedor.auto.model.object.NeedSmsType;
 import cleanup.Disposables;
 import disposal.Disposable;
 import mappers.MappedSingle;
-import operators.FlowableSubscriber;
+import io.reactivex.internal.operators.single.SingleHide;
 import operators.FlowableWithDefault;
 import phoneauth.ButtonViewModel;
 import subscribers.PaymentSubscription;
@@ -90,7 +90,7 @@ public final class PhoneSuccessCallback implements SuccessCallback {
                 ClientAuthRepository clientAuthRepository2 = codeViewModel.repository;
                 // Creates the client with the captcha code; the three nulls leave the optional
                 // fields empty.
-                MappedSingle mappedSingle = new MappedSingle(new FlowableSubscriber(0, new FlowableWithDefault(0, clientAuthRepository2.api.createClientWithCaptcha(code2, phone2, null, null, null), new CallbackFactory(1))), new ClientLoginMapper2(clientAuthRepository2, phone2, 1), 0);
+                MappedSingle mappedSingle = new MappedSingle(new SingleHide(new FlowableWithDefault(0, clientAuthRepository2.api.createClientWithCaptcha(code2, phone2, null, null, null), new CallbackFactory(1))), new ClientLoginMapper2(clientAuthRepository2, phone2, 1), 0);
                 PaymentSubscription paymentSubscriptionSubscribe = clientAuthRepository2.subscribeOnMain(mappedSingle, codeSuccessHandler);
                 // The previous subscription is disposed so only the newest request can deliver a
                 // result.
