@@ -133,7 +133,7 @@ import net.sydalor.OrderUpdate;
 import rx.ApiSingle;
 import rx.Completable;
 import rx.Observable;
-import rx.WorkScheduler;
+import io.reactivex.Scheduler;
 
 import rxcompletable.CompletableDone;
 import rxcompletable.CompletableOperator;
@@ -143,13 +143,12 @@ import rxcompletable.SingleToCompletable;
 
 import rxdisposable.Disposable;
 
-import rxinternal.Disposals;
 
 import rxobserver.CompletableCallbackObserver;
 import rxobserver.EmptyCompletableObserver;
 import rxobserver.SingleCallbackObserver;
 
-import rxschedulers.WorkSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import rxsingle.SingleMapping;
 import rxsingle.SinglePeek;
@@ -245,7 +244,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     // two chains running and delivering results twice.
                     SingleCallbackObserver previous = loadViewModel.updatesSubscription;
                     if (previous != null) {
-                        Disposals.dispose(previous);
+                        previous.dispose();
                     }
                     loadViewModel.updatesSubscription = observer;
                 }
@@ -264,7 +263,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     // The entry code gate is wired up before the module check. If the check
                     // completes the subject synchronously, the peek below is already in place.
                     Completable entryCode = loadViewModel2.errorSubject;
-                    WorkScheduler io = WorkSchedulers.io;
+                    Scheduler io = Schedulers.io();
                     CompletableScheduled entryCodeScheduled = entryCode.runOn(io).deliverOn(AndroidSchedulers.mainThread());
                     // Step 3 is only used as the error callback of this peek. Through accept it
                     // reaches the default branch, which either opens the next screen or reloads
@@ -274,7 +273,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     Disposable entryCodeDisposable = new CompletablePeek(entryCodeScheduled, emptyConsumer, onEntryCodeError).start();
                     EmptyCompletableObserver entryCodeSubscription = loadViewModel2.entryCodeSubscription;
                     if (entryCodeSubscription != null) {
-                        Disposals.dispose(entryCodeSubscription);
+                        entryCodeSubscription.dispose();
                     }
                     loadViewModel2.entryCodeSubscription = (EmptyCompletableObserver) entryCodeDisposable;
                     CompletionSubject entryCodeDone = loadViewModel2.errorSubject;
@@ -306,7 +305,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     analytics.observe(analyticsObserver);
                     CompletableCallbackObserver analyticsSubscription = loadViewModel2.analyticsSubscription;
                     if (analyticsSubscription != null) {
-                        Disposals.dispose(analyticsSubscription);
+                        analyticsSubscription.dispose();
                     }
                     loadViewModel2.analyticsSubscription = analyticsObserver;
                     loadViewModel2.colorModel = namespaceSettings.getCompanyInfo().getAppearance().getAndroid().getColor();
@@ -348,7 +347,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     saveClient.observe(clientObserver);
                     CompletableCallbackObserver clientSubscription = loadViewModel2.clientSubscription;
                     if (clientSubscription != null) {
-                        Disposals.dispose(clientSubscription);
+                        clientSubscription.dispose();
                     }
                     loadViewModel2.clientSubscription = clientObserver;
                     List<Delivery> deliveries = namespaceSettings.getCompanyInfo().getDeliveries();
@@ -366,7 +365,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     deliveryTypeResolver.optionalTimeId = CacheStore.of(deliveries);
                     // The flows below read and publish each other's selections (kind 10 keeps the delivery that
                     // kind 9 picks): they start one after another on one thread, or a late one undoes the choice.
-                    WorkScheduler oneThread = WorkSchedulers.single;
+                    Scheduler oneThread = Schedulers.single();
                     CacheBase orderTypeCache = deliveryTypeResolver.typeStore;
                     ErrorReporter deliveryErrors = deliveryTypeResolver.scheduler;
                     // Clearing the stored order type makes the user choose again. It runs in
@@ -386,7 +385,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     // with the same kind of step. Their subscriptions are kept, so the previous
                     // ones are disposed when this branch runs again.
                     for (CompletableCallbackObserver previousFlow : deliveryObservers) {
-                        Disposals.dispose(previousFlow);
+                        previousFlow.dispose();
                     }
                     deliveryObservers.clear();
                     Completable venueFlow = Observable.combineLatest(deliveryTypeResolver.fallbackStore.subject,
@@ -429,7 +428,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     applyTypes.observe(deliveryObserver);
                     CompletableCallbackObserver deliverySubscription = loadViewModel2.deliverySubscription;
                     if (deliverySubscription != null) {
-                        Disposals.dispose(deliverySubscription);
+                        deliverySubscription.dispose();
                     }
                     loadViewModel2.deliverySubscription = deliveryObserver;
                     // A missing upsales block counts as disabled.
@@ -444,7 +443,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     CompletableCallbackObserver upsalesObserver = done.listen(new ErrorHandler(24, errorLogger), upsalesDone);
                     CompletableCallbackObserver upsalesSubscription = loadViewModel2.upsalesSubscription;
                     if (upsalesSubscription != null) {
-                        Disposals.dispose(upsalesSubscription);
+                        upsalesSubscription.dispose();
                     }
                     loadViewModel2.upsalesSubscription = upsalesObserver;
                     // A missing points block counts as disabled.
@@ -455,7 +454,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     CompletableCallbackObserver pointsObserver = done.listen(new ErrorHandler(24, errorLogger), pointsDone);
                     CompletableCallbackObserver pointsSubscription = loadViewModel2.pointsSubscription;
                     if (pointsSubscription != null) {
-                        Disposals.dispose(pointsSubscription);
+                        pointsSubscription.dispose();
                     }
                     loadViewModel2.pointsSubscription = pointsObserver;
                     // The menu's pipelines (the menu refresh on a city change, venue stop lists and
@@ -475,7 +474,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     CompletableCallbackObserver ordersObserver = ordersFlow.listen(new ErrorHandler(24, errorLogger), ordersDone);
                     CompletableCallbackObserver ordersSubscription = loadViewModel2.ordersSubscription;
                     if (ordersSubscription != null) {
-                        Disposals.dispose(ordersSubscription);
+                        ordersSubscription.dispose();
                     }
                     loadViewModel2.ordersSubscription = ordersObserver;
                     List<AddressData> clientAddresses = namespaceSettings.getClientAddresses();
@@ -493,7 +492,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                         ready.observe(companiesObserver);
                         CompletableCallbackObserver companiesSubscription = loadViewModel2.companiesSubscription;
                         if (companiesSubscription != null) {
-                            Disposals.dispose(companiesSubscription);
+                            companiesSubscription.dispose();
                         }
                         loadViewModel2.companiesSubscription = companiesObserver;
                     } else {
@@ -675,13 +674,13 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                         // Step 4 sets loaded only after both analytics and the entry code have
                         // finished.
                         Completable ready = Completable.mergeOf(loadViewModel2.loadingSubject, loadViewModel2.errorSubject)
-                                .runOn(WorkSchedulers.io).deliverOn(AndroidSchedulers.mainThread());
+                                .runOn(Schedulers.io()).deliverOn(AndroidSchedulers.mainThread());
                         LoadViewModelStep onReady = new LoadViewModelStep(loadViewModel2, 4);
                         CompletableCallbackObserver settingsObserver = new CompletableCallbackObserver(onReady);
                         ready.observe(settingsObserver);
                         CompletableCallbackObserver settingsSubscription = loadViewModel2.settingsSubscription;
                         if (settingsSubscription != null) {
-                            Disposals.dispose(settingsSubscription);
+                            settingsSubscription.dispose();
                         }
                         loadViewModel2.settingsSubscription = settingsObserver;
                     }
@@ -714,23 +713,23 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 VenueRepository venueRepository = loadViewModel.venueRepository;
                 CompletableCallbackObserver combinedSubscription = venueRepository.refreshSubscription;
                 if (combinedSubscription != null) {
-                    Disposals.dispose(combinedSubscription);
+                    combinedSubscription.dispose();
                 }
                 CompletableCallbackObserver venueListSubscription = venueRepository.searchSubscription;
                 if (venueListSubscription != null) {
-                    Disposals.dispose(venueListSubscription);
+                    venueListSubscription.dispose();
                 }
                 CompletableCallbackObserver positionSubscription = venueRepository.citySubscription;
                 if (positionSubscription != null) {
-                    Disposals.dispose(positionSubscription);
+                    positionSubscription.dispose();
                 }
                 CompletableCallbackObserver venueSubscription = venueRepository.venueSubscription;
                 if (venueSubscription != null) {
-                    Disposals.dispose(venueSubscription);
+                    venueSubscription.dispose();
                 }
                 CompletableCallbackObserver pendingSubscription = venueRepository.stopSubscription;
                 if (pendingSubscription != null) {
-                    Disposals.dispose(pendingSubscription);
+                    pendingSubscription.dispose();
                 }
                 CacheBase cityCache = venueRepository.promoTypes;
                 // The city selection reflects only whether a city is cached now. The result of the
@@ -744,7 +743,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 Completable combined = Observable.combineLatest(venueRepository.typeFilter.subject, cityCache.subject,
                         venueRepository.fallbackTypes.subject, new VenueResolver(venueRepository, 5))
                         .flatMapCompletable(Functions.identity());
-                WorkScheduler workScheduler = WorkSchedulers.io;
+                Scheduler workScheduler = Schedulers.io();
                 Completable combinedScheduled = combined.runOn(workScheduler).deliverOn(workScheduler);
                 VenueResolver combinedDone = new VenueResolver(venueRepository, 0);
                 ErrorReporter venueErrors = venueRepository.scheduler;
@@ -804,21 +803,21 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                         .listen(new ErrorHandler(24, errorLogger), venueSelectionDone);
                 CompletableCallbackObserver previousVenue = loadViewModel.venueSubscription;
                 if (previousVenue != null) {
-                    Disposals.dispose(previousVenue);
+                    previousVenue.dispose();
                 }
                 loadViewModel.venueSubscription = venueObserver;
                 AddressManager addressManager = loadViewModel.addressManager;
                 CompletableCallbackObserver addressListSubscription = addressManager.addressesPublisher;
                 if (addressListSubscription != null) {
-                    Disposals.dispose(addressListSubscription);
+                    addressListSubscription.dispose();
                 }
                 CompletableCallbackObserver zoneSubscription = addressManager.currentPublisher;
                 if (zoneSubscription != null) {
-                    Disposals.dispose(zoneSubscription);
+                    zoneSubscription.dispose();
                 }
                 CompletableCallbackObserver addressVenueSubscription = addressManager.savedPublisher;
                 if (addressVenueSubscription != null) {
-                    Disposals.dispose(addressVenueSubscription);
+                    addressVenueSubscription.dispose();
                 }
                 ListCache addressCache = addressManager.addressStore;
                 Completable addressListFlow = addressCache.observe()
@@ -858,7 +857,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                         .listen(new ErrorHandler(24, errorLogger), addressDone);
                 CompletableCallbackObserver previousAddress = loadViewModel.addressSubscription;
                 if (previousAddress != null) {
-                    Disposals.dispose(previousAddress);
+                    previousAddress.dispose();
                 }
                 loadViewModel.addressSubscription = addressObserver;
                 BasketDeliveryRepository paymentRepository = loadViewModel.basketDeliveryRepository;
@@ -870,18 +869,18 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 CompletableCallbackObserver paymentObserver = paymentFlow.listen(new ErrorHandler(24, errorLogger), paymentDone);
                 CompletableCallbackObserver previousPayment = loadViewModel.paymentSubscription;
                 if (previousPayment != null) {
-                    Disposals.dispose(previousPayment);
+                    previousPayment.dispose();
                 }
                 loadViewModel.paymentSubscription = paymentObserver;
                 ItemCountViewModel moduleRepository = loadViewModel.itemCountViewModel;
                 io.reactivex.disposables.Disposable previousModules = moduleRepository.subscription;
                 if (previousModules != null) {
-                    Disposals.dispose(previousModules);
+                    previousModules.dispose();
                 }
                 // The modules chain runs on the computation scheduler, unlike the other chains,
                 // which run on io.
                 moduleRepository.subscription = moduleRepository.source2.observe()
-                        .subscribeOn(WorkSchedulers.computation).flatMapCompletable(new ModuleFunction(1, moduleRepository))
+                        .subscribeOn(Schedulers.computation()).flatMapCompletable(new ModuleFunction(1, moduleRepository))
                         .start();
                 // The repository is enabled after its subscription exists, so the first module
                 // change is not missed.
@@ -890,7 +889,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 CompletableCallbackObserver moduleObserver = done.listen(new ErrorHandler(24, errorLogger), moduleDone);
                 CompletableCallbackObserver previousModuleSubscription = loadViewModel.moduleSubscription;
                 if (previousModuleSubscription != null) {
-                    Disposals.dispose(previousModuleSubscription);
+                    previousModuleSubscription.dispose();
                 }
                 loadViewModel.moduleSubscription = moduleObserver;
                 LoadViewModelStep onSettingsLoaded = new LoadViewModelStep(loadViewModel, 2);
@@ -1092,7 +1091,7 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                 loadResult.observe(loadObserver);
                 SingleCallbackObserver previousLoad = loadViewModel.loadSubscription;
                 if (previousLoad != null) {
-                    Disposals.dispose(previousLoad);
+                    previousLoad.dispose();
                 }
                 loadViewModel.loadSubscription = loadObserver;
                 return;
