@@ -14,7 +14,7 @@ import Ke.StatementAdapter;
 import O.LocalProvider;
 
 import Se.CallbackObserver;
-import Se.QueueSubscriber;
+import io.reactivex.internal.observers.BlockingObserver;
 
 import W.f_2;
 
@@ -170,7 +170,7 @@ public abstract class AppHelpers {
      */
     public static void subscribeBlocking(Observable observable, StatementAdapter statementAdapter) {
         LinkedBlockingQueue queue = new LinkedBlockingQueue();
-        QueueSubscriber queueSubscriber = new QueueSubscriber(queue);
+        BlockingObserver queueSubscriber = new BlockingObserver(queue);
         statementAdapter.onSubscribe(queueSubscriber);
         observable.subscribe(queueSubscriber);
         while (!queueSubscriber.isDisposed()) {
@@ -188,7 +188,7 @@ public abstract class AppHelpers {
                 }
             }
             // Disposal is checked again because it can happen while take is waiting.
-            if (queueSubscriber.isDisposed() || item == QueueSubscriber.SENTINEL || SignalHelper.deliver(statementAdapter, item)) {
+            if (queueSubscriber.isDisposed() || item == BlockingObserver.TERMINATED || SignalHelper.deliver(statementAdapter, item)) {
                 return;
             }
         }
