@@ -27,7 +27,7 @@ import app.util.ViewModelHelper;
 
 import com.google.android.gms.internal.measurement.J1_2;
 
-import df.SignalHelper;
+import io.reactivex.internal.util.NotificationLite;
 
 import ig.TimeoutNode;
 
@@ -165,7 +165,7 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Blocks the calling thread until the subscriber is disposed, the sentinel arrives, or deliver
+     * Blocks the calling thread until the subscriber is disposed, the sentinel arrives, or acceptFull
      * returns true.
      */
     public static void subscribeBlocking(Observable observable, StatementAdapter statementAdapter) {
@@ -188,7 +188,7 @@ public abstract class AppHelpers {
                 }
             }
             // Disposal is checked again because it can happen while take is waiting.
-            if (queueSubscriber.isDisposed() || item == BlockingObserver.TERMINATED || SignalHelper.deliver(statementAdapter, item)) {
+            if (queueSubscriber.isDisposed() || item == BlockingObserver.TERMINATED || NotificationLite.acceptFull(item, statementAdapter)) {
                 return;
             }
         }
