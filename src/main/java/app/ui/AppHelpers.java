@@ -51,7 +51,8 @@ import s3.Header;
 import Oe.ResultConsumer;
 import Oe.ResultRunnable;
 
-import Qe.Preconditions;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import app.functions.NullaryFunction;
 
@@ -196,10 +197,10 @@ public abstract class AppHelpers {
 
     public static void subscribe(Observable observable, ResultConsumer resultConsumer, ResultConsumer resultConsumer2, ResultRunnable resultRunnable) {
         // Null callbacks fail here, before any subscription is made.
-        Preconditions.requireNonNull(resultConsumer, "onNext is null");
-        Preconditions.requireNonNull(resultConsumer2, "onError is null");
-        Preconditions.requireNonNull(resultRunnable, "onComplete is null");
-        subscribeBlocking(observable, new CallbackObserver(resultConsumer, resultConsumer2, resultRunnable, Preconditions.REQUIRE_POSITIVE_INT_ONE));
+        ObjectHelper.requireNonNull(resultConsumer, "onNext is null");
+        ObjectHelper.requireNonNull(resultConsumer2, "onError is null");
+        ObjectHelper.requireNonNull(resultRunnable, "onComplete is null");
+        subscribeBlocking(observable, new CallbackObserver(resultConsumer, resultConsumer2, resultRunnable, Functions.emptyConsumer()));
     }
 
     /**
