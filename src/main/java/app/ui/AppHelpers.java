@@ -49,7 +49,7 @@ import runtime.ScopeRecord;
 import s3.Header;
 
 import Oe.ResultConsumer;
-import Oe.ResultRunnable;
+import io.reactivex.functions.Action;
 
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.functions.ObjectHelper;
@@ -195,7 +195,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static void subscribe(Observable observable, ResultConsumer resultConsumer, ResultConsumer resultConsumer2, ResultRunnable resultRunnable) {
+    public static void subscribe(Observable observable, ResultConsumer resultConsumer, ResultConsumer resultConsumer2, Action resultRunnable) {
         // Null callbacks fail here, before any subscription is made.
         ObjectHelper.requireNonNull(resultConsumer, "onNext is null");
         ObjectHelper.requireNonNull(resultConsumer2, "onError is null");
