@@ -48,7 +48,7 @@ import runtime.ScopeRecord;
 
 import s3.Header;
 
-import Oe.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Action;
 
 import io.reactivex.internal.functions.Functions;
@@ -195,7 +195,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static void subscribe(Observable observable, ResultConsumer resultConsumer, ResultConsumer resultConsumer2, Action resultRunnable) {
+    public static void subscribe(Observable observable, Consumer resultConsumer, Consumer resultConsumer2, Action resultRunnable) {
         // Null callbacks fail here, before any subscription is made.
         ObjectHelper.requireNonNull(resultConsumer, "onNext is null");
         ObjectHelper.requireNonNull(resultConsumer2, "onError is null");
