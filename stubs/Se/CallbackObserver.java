@@ -23,7 +23,7 @@ public class CallbackObserver<T> extends AtomicReference<Disposable>
         app.rx.disposables.Disposable,
         app.rx.subscription.Disposable, disposables.Disposable, disposal.Disposable, rx.Disposable,
         rxdisposable.Disposable, rxdisposables.Disposable, rxdisposables.Releasable, app.rx.Subscription,
-        observers.Subscription, Me.b_2, Ke.StatementAdapter<T> {
+        observers.Subscription, Me.b_2 {
 
     public Consumer<? super T> onNext;
     public Consumer<? super Throwable> onError;

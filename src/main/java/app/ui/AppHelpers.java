@@ -9,7 +9,7 @@ import D.OwnerFactoryLambda;
 import D.OwnerArgs;
 
 import Ke.Observable;
-import Ke.StatementAdapter;
+import io.reactivex.Observer;
 
 import O.LocalProvider;
 
@@ -169,7 +169,7 @@ public abstract class AppHelpers {
      * Blocks the calling thread until the subscriber is disposed, the sentinel arrives, or acceptFull
      * returns true.
      */
-    public static void subscribeBlocking(Observable observable, StatementAdapter statementAdapter) {
+    public static void subscribeBlocking(Observable observable, Observer statementAdapter) {
         LinkedBlockingQueue queue = new LinkedBlockingQueue();
         BlockingObserver queueSubscriber = new BlockingObserver(queue);
         statementAdapter.onSubscribe(queueSubscriber);
