@@ -2,7 +2,7 @@ package app.checkout;
 
 import com.talnedor.auto.model.arraywrap.NewsList;
 import com.talnedor.auto.model.object.news.News;
-import Oe.Action;
+import io.reactivex.functions.Action;
 import Oe.BiFunction;
 import Oe.Function;
 
@@ -23,7 +23,7 @@ public final class NewsMapper implements Action, Function, BiFunction {
         this.repository = newsRepository;
     }
 
-    @Override // Oe.Action
+    @Override // io.reactivex.functions.Action
     public void run() {
         // Nothing to do.
     }
