@@ -3,7 +3,7 @@ package app.checkout;
 import com.talnedor.auto.model.arraywrap.NewsList;
 import com.talnedor.auto.model.object.news.News;
 import io.reactivex.functions.Action;
-import Oe.BiFunction;
+import io.reactivex.functions.BiFunction;
 import Oe.Function;
 
 import java.util.Collection;
@@ -58,7 +58,7 @@ public final class NewsMapper implements Action, Function, BiFunction {
         }
     }
 
-    @Override // Oe.BiFunction
+    @Override // io.reactivex.functions.BiFunction
     public Object apply(Object obj, Object obj2) {
         Optional optional = (Optional) obj;
         Optional optional2 = (Optional) obj2;
