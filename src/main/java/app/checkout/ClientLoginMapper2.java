@@ -8,7 +8,7 @@ import com.talnedor.auto.model.object.client.ClientResponse;
 import retrofit2.Response;
 
 import app.network.HeaderInterceptor;
-import Oe.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Both kinds perform the same login handling; kind 0 reads the body repeatedly, the other reads it
@@ -25,7 +25,7 @@ public final class ClientLoginMapper2 implements Function {
         this.phone = str;
     }
 
-    @Override // Oe.Function
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         Response response = (Response) obj;
         switch (this.kind) {

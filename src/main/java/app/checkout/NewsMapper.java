@@ -4,7 +4,7 @@ import com.talnedor.auto.model.arraywrap.NewsList;
 import com.talnedor.auto.model.object.news.News;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.BiFunction;
-import Oe.Function;
+import io.reactivex.functions.Function;
 
 import java.util.Collection;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class NewsMapper implements Action, Function, BiFunction {
         // Nothing to do.
     }
 
-    @Override // Oe.Function
+    @Override // io.reactivex.functions.Function
     public Object apply(Object obj) {
         NewsRepository newsRepository = this.repository;
         switch (this.kind) {

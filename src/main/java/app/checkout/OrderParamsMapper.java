@@ -8,7 +8,7 @@ import java.util.HashMap;
 import app.callbacks.ArrayFactory;
 import app.model.filters.ModelMapper;
 import app.status.SuccessStatus;
-import Oe.Function;
+import io.reactivex.functions.Function;
 
 public final class OrderParamsMapper implements Function {
     public final int kind;
@@ -19,7 +19,7 @@ public final class OrderParamsMapper implements Function {
         this.state = basketFormState;
     }
 
-    @Override // Oe.Function
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0: {

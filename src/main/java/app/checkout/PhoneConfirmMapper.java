@@ -3,7 +3,7 @@ package app.checkout;
 import app.network.HeaderInterceptor;
 import com.talnedor.auto.model.object.client.Client;
 import com.talnedor.auto.model.response.success.PhoneConfirmationResponse;
-import Oe.Function;
+import io.reactivex.functions.Function;
 
 public final class PhoneConfirmMapper implements Function {
     public final int kind;
@@ -14,7 +14,7 @@ public final class PhoneConfirmMapper implements Function {
         this.repository = clientAuthRepository;
     }
 
-    @Override // Oe.Function
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0: {
