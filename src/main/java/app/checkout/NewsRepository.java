@@ -8,7 +8,7 @@ import app.network.OrderApi;
 import app.store.CacheBase;
 import app.store.ListCache;
 import app.utils.ListUtils;
-import Oe.Consumer;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.utils.ListUtils;
-import Oe.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Even kinds forward a success value, odd kinds forward an error, through the shared ListUtils
@@ -18,7 +18,7 @@ public final class ResultConsumer implements Consumer {
         this.target = target;
     }
 
-    @Override // Oe.Consumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:

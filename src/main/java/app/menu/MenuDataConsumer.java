@@ -14,7 +14,7 @@ import java.util.Optional;
  * products, 2 categories, 3 selection, anything else category items.
  */
 public final class MenuDataConsumer
-  implements ResultConsumer, app.rx.ResultConsumer, Oe.Consumer, rxfunc.ResultConsumer
+  implements ResultConsumer, app.rx.ResultConsumer, io.reactivex.functions.Consumer, rxfunc.ResultConsumer
 {
   public final MainMenuViewModel target;
   public final int action;
