@@ -36,7 +36,7 @@ public final class MenuStep implements Oe.g_2,
                                        Oe.f_2,
                                        Oe.n_2,
                                        Oe.a_2,
-                                       Oe.o_2,
+                                       io.reactivex.functions.Predicate,
                                        Oe.c_2,
                                        io.reactivex.functions.Function4 {
     public final int kind;
