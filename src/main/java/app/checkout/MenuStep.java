@@ -32,7 +32,7 @@ import java.util.stream.Collectors;
  * the same kind must match the interface it is handed to.
  */
 public final class MenuStep implements Oe.g_2,
-                                       Oe.h_2,
+                                       io.reactivex.functions.Function3,
                                        Oe.f_2,
                                        Oe.n_2,
                                        Oe.a_2,
