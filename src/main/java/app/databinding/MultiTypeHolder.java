@@ -321,7 +321,7 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
 
     @Override
     public Object apply(Object objReturned, Object objArg) throws Exception {
-        Ke.f_2 value = (Ke.f_2) objArg;
+        io.reactivex.Emitter value = (io.reactivex.Emitter) objArg;
         ((Oe.b_2) this.target).accept(objReturned, value);
         return objReturned;
     }
