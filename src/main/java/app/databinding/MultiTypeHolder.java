@@ -322,7 +322,7 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
     @Override
     public Object apply(Object objReturned, Object objArg) throws Exception {
         io.reactivex.Emitter value = (io.reactivex.Emitter) objArg;
-        ((Oe.b_2) this.target).accept(objReturned, value);
+        ((io.reactivex.functions.BiConsumer) this.target).accept(objReturned, value);
         return objReturned;
     }
 
