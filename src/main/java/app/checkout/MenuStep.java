@@ -37,7 +37,7 @@ public final class MenuStep implements Oe.g_2,
                                        Oe.n_2,
                                        Oe.a_2,
                                        io.reactivex.functions.Predicate,
-                                       Oe.c_2,
+                                       io.reactivex.functions.BiFunction,
                                        io.reactivex.functions.Function4 {
     public final int kind;
     public final MenuRepository repository;
