@@ -23,10 +23,9 @@ import java.util.List;
 import Oe.d_2;
 import Oe.f_2;
 import io.reactivex.functions.Function;
-import Oe.n_2;
 import Oe.a_2;
 
-public final class AppStartupStep implements d_2, f_2, Function, n_2, a_2, io.reactivex.functions.Function5 {
+public final class AppStartupStep implements d_2, f_2, Function, a_2, io.reactivex.functions.Function5 {
     public final int kind;
     public final ViewModelFactory service;
 

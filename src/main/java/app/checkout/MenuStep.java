@@ -34,7 +34,7 @@ import java.util.stream.Collectors;
 public final class MenuStep implements Oe.g_2,
                                        io.reactivex.functions.Function3,
                                        Oe.f_2,
-                                       Oe.n_2,
+                                       io.reactivex.functions.Function,
                                        Oe.a_2,
                                        io.reactivex.functions.Predicate,
                                        io.reactivex.functions.BiFunction,

@@ -20,7 +20,7 @@ import java.util.stream.Collectors;
 /**
  * Holds one namespace string; kind picks the behavior in apply and then.
  */
-public final class NamespaceStep implements Oe.n_2, s5.j, factories.FragmentProvider, F3.n_2 {
+public final class NamespaceStep implements io.reactivex.functions.Function, s5.j, factories.FragmentProvider, F3.n_2 {
     public final int kind;
     public final String namespace;
 

@@ -13,7 +13,7 @@ import app.store.CacheBase;
 /**
  * Multi-purpose callback; mFlowType selects the behaviour of the single-argument apply.
  */
-public final class PaymentFlowMapper implements Oe.g_2, Oe.n_2, io.reactivex.functions.BiFunction
+public final class PaymentFlowMapper implements Oe.g_2, io.reactivex.functions.Function, io.reactivex.functions.BiFunction
 {
     public final int mFlowType;
     public final BasketDeliveryRepository paymentService;

@@ -107,7 +107,7 @@ public final class TaskDispatcher
         E4.h_2,
         Oe.f_2,
         Oe.a_2,
-        Oe.n_2,
+        io.reactivex.functions.Function,
         functions.ResultConsumer {
 
     public final int kind;

@@ -6,7 +6,7 @@ import dependencies.DependencyProvider;
 import factories.FailureListener;
 
 import Oe.f_2;
-import Oe.n_2;
+import io.reactivex.functions.Function;
 
 import androidx.lifecycle.Observer;
 
@@ -70,7 +70,7 @@ import w4.u_2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared callback implementation; kind selects which target and behaviour are used.
-public final class TaskDispatcher implements Oe.a_2, f_2, Observer, n_2, SupportSQLiteOpenHelper.Factory, FailureListener, OnSlotSelectedListener, functions.ResultConsumer {
+public final class TaskDispatcher implements Oe.a_2, f_2, Observer, Function, SupportSQLiteOpenHelper.Factory, FailureListener, OnSlotSelectedListener, functions.ResultConsumer {
     public final int kind;
     public final Object target;
 

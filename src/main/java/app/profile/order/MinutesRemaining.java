@@ -1,12 +1,12 @@
 package app.profile.order;
 
-import Oe.n_2;
+import io.reactivex.functions.Function;
 
 /**
  * Maps the count of elapsed ticks to minutes left; with startMinutes 30, tick 0 gives 30 and tick
  * 29 gives 1.
  */
-public final class MinutesRemaining implements n_2 {
+public final class MinutesRemaining implements Function {
     public final int startMinutes;
 
     public MinutesRemaining(int startMinutes) {
