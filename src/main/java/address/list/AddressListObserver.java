@@ -1,6 +1,6 @@
 package address.list;
 
-import Oe.a_2;
+import io.reactivex.functions.Action;
 import Oe.f_2;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Serves as both item consumer and completion action for the address streams.
  */
-public final class AddressListObserver implements f_2, a_2 {
+public final class AddressListObserver implements f_2, Action {
     public final AddressListViewModel viewModel;
 
     public AddressListObserver(AddressListViewModel viewModel) {

@@ -52,7 +52,7 @@ public final class BasketDeliveryRepository extends ListUtils
     }
 
     // Clears the delivery list and the selected payment option, reporting errors to analytics
-    public final void subscribeBasketChanges(Oe.a_2 callback)
+    public final void subscribeBasketChanges(io.reactivex.functions.Action callback)
     {
         // Both clears are merged, so they run concurrently; the callback fires after both
         // complete, and an error in either goes to the handler.

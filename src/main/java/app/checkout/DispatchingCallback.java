@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback shared by several screens; {@code kind} selects what each method does.
  */
 public final class DispatchingCallback implements io.reactivex.functions.Function, io.reactivex.functions.BiFunction, Oe.f_2, Oe.d_2, k2.j,
-        Oe.a_2, androidx.lifecycle.Observer, com.huawei.location.lite.common.util.filedownload.f_2, w1.i_2, functions.ResultConsumer {
+        io.reactivex.functions.Action, androidx.lifecycle.Observer, com.huawei.location.lite.common.util.filedownload.f_2, w1.i_2, functions.ResultConsumer {
 
     /**
      * Chooses the branch taken in every dispatched method; target is cast to the type that branch

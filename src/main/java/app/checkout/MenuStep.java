@@ -35,7 +35,7 @@ public final class MenuStep implements Oe.g_2,
                                        io.reactivex.functions.Function3,
                                        Oe.f_2,
                                        io.reactivex.functions.Function,
-                                       Oe.a_2,
+                                       io.reactivex.functions.Action,
                                        io.reactivex.functions.Predicate,
                                        io.reactivex.functions.BiFunction,
                                        io.reactivex.functions.Function4 {

@@ -19,7 +19,7 @@ import java.util.stream.Stream;
  * Kind-dispatched callbacks for the charged menu repository; kind selects the branch in each
  * method.
  */
-public final class ProductStep implements io.reactivex.functions.Function, Oe.a_2, Oe.d_2, io.reactivex.functions.BiFunction {
+public final class ProductStep implements io.reactivex.functions.Function, io.reactivex.functions.Action, Oe.d_2, io.reactivex.functions.BiFunction {
     public final int kind;
     public final ChargedMenuRepository repository;
 

@@ -32,7 +32,7 @@ import java.util.concurrent.Callable;
  * 30 closes a view model's screen when run.
  */
 public final class ErrorHandler implements functions.ResultConsumer, io.reactivex.functions.Function,
-        Callable, Ke.B_2, io.reactivex.functions.Action, Oe.a_2 {
+        Callable, Ke.B_2, io.reactivex.functions.Action {
     public final int kind;
     public final Object target;
 

@@ -106,7 +106,7 @@ public final class TaskDispatcher
         Ke.B_2,
         E4.h_2,
         Oe.f_2,
-        Oe.a_2,
+        io.reactivex.functions.Action,
         io.reactivex.functions.Function,
         functions.ResultConsumer {
 

@@ -1,6 +1,5 @@
 package app.basket.time;
 
-import Oe.a_2;
 
 import app.delivery.DeliveryTypeSelectionDialogFragment;
 import app.screen.ProfileState;
@@ -17,7 +16,7 @@ import slots.SlotsDestination;
  * Kind picks the destination after scheduling: 0 time picker, 1 slots, 2 auth, others delivery
  * type.
  */
-public final class TimeSelectionCallback implements a_2, io.reactivex.functions.Action {
+public final class TimeSelectionCallback implements io.reactivex.functions.Action {
     public final int kind;
 
     public final ProfileState presenter;
