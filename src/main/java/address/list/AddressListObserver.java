@@ -1,14 +1,14 @@
 package address.list;
 
 import io.reactivex.functions.Action;
-import Oe.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
 /**
  * Serves as both item consumer and completion action for the address streams.
  */
-public final class AddressListObserver implements f_2, Action {
+public final class AddressListObserver implements Consumer, Action {
     public final AddressListViewModel viewModel;
 
     public AddressListObserver(AddressListViewModel viewModel) {

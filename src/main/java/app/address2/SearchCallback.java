@@ -22,7 +22,7 @@ import java.util.Optional;
  * One callback type for several address-screen streams; kind picks the handler in accept(), and
  * run() recentres the map.
  */
-public final class SearchCallback implements Oe.f_2, io.reactivex.functions.Action, functions.ResultConsumer {
+public final class SearchCallback implements io.reactivex.functions.Consumer, io.reactivex.functions.Action, functions.ResultConsumer {
 
     // Selects which handler accept() runs.
     public final int kind;

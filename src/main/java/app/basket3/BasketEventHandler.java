@@ -14,7 +14,7 @@ import app.checkout.OrderParamsMapper;
 import app.checkout.ResetRunnable;
 import app.checkout.VenueRepository;
 
-import Oe.f_2;
+import io.reactivex.functions.Consumer;
 import Oe.g_2;
 
 import androidx.lifecycle.LiveData;
@@ -93,7 +93,7 @@ import retrofit2.Response;
  * One handler class serving many basket callbacks; kind selects which branch of accept runs, and
  * kinds not listed fall through to the client update.
  */
-public final class BasketEventHandler implements f_2, g_2, functions.ResultConsumer {
+public final class BasketEventHandler implements Consumer, g_2, functions.ResultConsumer {
 
     public final int kind;
     public final BasketViewModel basket;

@@ -21,11 +21,11 @@ import java.util.Collection;
 import java.util.List;
 
 import Oe.d_2;
-import Oe.f_2;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Action;
 
-public final class AppStartupStep implements d_2, f_2, Function, Action, io.reactivex.functions.Function5 {
+public final class AppStartupStep implements d_2, Consumer, Function, Action, io.reactivex.functions.Function5 {
     public final int kind;
     public final ViewModelFactory service;
 

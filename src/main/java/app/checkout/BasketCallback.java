@@ -14,7 +14,7 @@ import java.util.Optional;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
-public final class BasketCallback implements io.reactivex.functions.Function, io.reactivex.functions.BiFunction, Oe.g_2, Oe.f_2, io.reactivex.functions.Action {
+public final class BasketCallback implements io.reactivex.functions.Function, io.reactivex.functions.BiFunction, Oe.g_2, io.reactivex.functions.Consumer, io.reactivex.functions.Action {
     public final int kind;
     public final BasketViewModel owner;
 

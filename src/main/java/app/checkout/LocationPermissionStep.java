@@ -14,7 +14,7 @@ import app.dispatch.TaskDispatcher;
 import events.EventParams;
 import app.callbacks.PermissionRequester;
 
-public final class LocationPermissionStep implements io.reactivex.functions.Function, Oe.f_2, Ke.B_2 {
+public final class LocationPermissionStep implements io.reactivex.functions.Function, io.reactivex.functions.Consumer, Ke.B_2 {
     public final LocationProvider host;
     public final int kind;
 

@@ -33,7 +33,7 @@ import java.util.stream.Collectors;
  */
 public final class MenuStep implements Oe.g_2,
                                        io.reactivex.functions.Function3,
-                                       Oe.f_2,
+                                       io.reactivex.functions.Consumer,
                                        io.reactivex.functions.Function,
                                        io.reactivex.functions.Action,
                                        io.reactivex.functions.Predicate,

@@ -10,7 +10,7 @@ import java.util.Optional;
  * Timing hooks around the wallet-balance and promo-gift requests; mCallbackType picks which timer
  * starts or stops.
  */
-public final class MetricsCallback implements io.reactivex.functions.Action, Oe.f_2, Oe.g_2, io.reactivex.functions.Function
+public final class MetricsCallback implements io.reactivex.functions.Action, io.reactivex.functions.Consumer, Oe.g_2, io.reactivex.functions.Function
 {
     public final CheckoutSummaryPresenter owner;
     public final int mCallbackType;

@@ -2,7 +2,7 @@ package app.checkout;
 
 import com.talnedor.auto.model.response.order.OrderResponse;
 
-public final class OrderResultConsumer implements Oe.f_2 {
+public final class OrderResultConsumer implements io.reactivex.functions.Consumer {
     public final int kind;
     public final BasketFormState owner;
     public final functions.ResultConsumer callback;

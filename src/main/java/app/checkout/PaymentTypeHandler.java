@@ -12,7 +12,7 @@ import java.util.Optional;
 /**
  * Links cash change input to the chosen payment type.
  */
-public final class PaymentTypeHandler implements Oe.f_2, io.reactivex.functions.Function {
+public final class PaymentTypeHandler implements io.reactivex.functions.Consumer, io.reactivex.functions.Function {
     public final CashChangeFields owner;
 
     public PaymentTypeHandler(CashChangeFields cashChangeFields) {

@@ -9,9 +9,9 @@ import com.talnedor.auto.model.object.position.Venue;
 import java.util.Optional;
 
 import Oe.g_2;
-import Oe.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class RestrictionConditionsMapper implements g_2, f_2 {
+public final class RestrictionConditionsMapper implements g_2, Consumer {
     public final AdditionalOrderFieldsRequest owner;
 
     public RestrictionConditionsMapper(AdditionalOrderFieldsRequest additionalOrderFieldsRequest) {

@@ -3,7 +3,7 @@ package app.checkout;
 import java.util.List;
 
 /** Forwards each received value to {@code subject.onNext}. */
-public final class SubjectForwarder implements Oe.f_2 {
+public final class SubjectForwarder implements io.reactivex.functions.Consumer {
     public final int kind;
     public final jf.b_2 subject;
 

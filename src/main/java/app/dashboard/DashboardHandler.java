@@ -14,7 +14,7 @@ import Ke.d_2;
 import net.sydalor.OrderUpdate;
 import net.sydalor.ResponseBody;
 
-import Oe.f_2;
+import io.reactivex.functions.Consumer;
 
 import Qe.j;
 
@@ -28,7 +28,7 @@ import com.talnedor.auto.model.object.client.Client;
 import java.util.Objects;
 
 // The kind selects which step of the dashboard flow this instance performs.
-public final class DashboardHandler implements f_2, io.reactivex.functions.Action, d_2 {
+public final class DashboardHandler implements Consumer, io.reactivex.functions.Action, d_2 {
     /**
      * Set only by the constructor; 2 clears the cached client, 3 uses refreshTask, any other value
      * uses fallbackTask.

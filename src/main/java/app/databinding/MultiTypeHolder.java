@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holder whose behaviour in each interface method depends on kind; target must be of the type that
  * kind expects, or the casts fail.
  */
-public final class MultiTypeHolder implements androidx.databinding.g_2, io.reactivex.functions.BiFunction, Oe.f_2, io.reactivex.functions.Function, s5.c_2,
+public final class MultiTypeHolder implements androidx.databinding.g_2, io.reactivex.functions.BiFunction, io.reactivex.functions.Consumer, io.reactivex.functions.Function, s5.c_2,
         ObjectConstructor, Z7.h_2, com.yandex.metrica.e_2, OnApplyWindowInsetsListener, Q4.n_2 {
     public int kind;
 

@@ -105,7 +105,7 @@ public final class TaskDispatcher
         F4.b_2,
         Ke.B_2,
         E4.h_2,
-        Oe.f_2,
+        io.reactivex.functions.Consumer,
         io.reactivex.functions.Action,
         io.reactivex.functions.Function,
         functions.ResultConsumer {

@@ -5,7 +5,7 @@ import dependencies.DependencyProvider;
 
 import factories.FailureListener;
 
-import Oe.f_2;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 import androidx.lifecycle.Observer;
@@ -70,7 +70,7 @@ import w4.u_2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared callback implementation; kind selects which target and behaviour are used.
-public final class TaskDispatcher implements io.reactivex.functions.Action, f_2, Observer, Function, SupportSQLiteOpenHelper.Factory, FailureListener, OnSlotSelectedListener, functions.ResultConsumer {
+public final class TaskDispatcher implements io.reactivex.functions.Action, Consumer, Observer, Function, SupportSQLiteOpenHelper.Factory, FailureListener, OnSlotSelectedListener, functions.ResultConsumer {
     public final int kind;
     public final Object target;
 

@@ -1,6 +1,6 @@
 package search.menu;
 
-import Oe.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 import java.util.Map;
@@ -9,7 +9,7 @@ import java.util.Map;
  * Turns a repository emission into a results flag on the owner and notifies observers of that
  * flag.
  */
-public final class StateChangeConsumer implements f_2, rxfunc.ResultConsumer {
+public final class StateChangeConsumer implements Consumer, rxfunc.ResultConsumer {
     // 0 handles the category list, any other value the menu map.
     public final int kind;
     public final SearchMenuViewModel owner;

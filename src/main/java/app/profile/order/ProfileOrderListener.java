@@ -1,7 +1,7 @@
 package app.profile.order;
 
 import io.reactivex.functions.Action;
-import Oe.f_2;
+import io.reactivex.functions.Consumer;
 
 import androidx.lifecycle.Observer;
 
@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
  * value, kind 3 (run) shows the delivery-time text and hides the title, and onChanged refreshes
  * the status.
  */
-public final class ProfileOrderListener implements Observer, f_2, Action {
+public final class ProfileOrderListener implements Observer, Consumer, Action {
     public final int kind;
 
     public final OrderFragmentBase fragment;

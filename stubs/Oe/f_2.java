@@ -1,5 +1,0 @@
-// Stand-in for RxJava 2's Consumer (io.reactivex.functions.Consumer) under a name the code uses.
-package Oe;
-
-public interface f_2<T> extends io.reactivex.functions.Consumer<T> {
-}
