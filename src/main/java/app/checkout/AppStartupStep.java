@@ -20,12 +20,12 @@ import com.talnedor.auto.model.response.register.JwtTokenResponse;
 import java.util.Collection;
 import java.util.List;
 
-import Oe.d_2;
+import io.reactivex.functions.BiPredicate;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Action;
 
-public final class AppStartupStep implements d_2, Consumer, Function, Action, io.reactivex.functions.Function5 {
+public final class AppStartupStep implements BiPredicate, Consumer, Function, Action, io.reactivex.functions.Function5 {
     public final int kind;
     public final ViewModelFactory service;
 
@@ -204,7 +204,7 @@ public final class AppStartupStep implements d_2, Consumer, Function, Action, io
     }
 
     @Override
-    public boolean i(Object obj, Object obj2) {
+    public boolean test(Object obj, Object obj2) {
         int i10 = this.kind;
         Integer attempt = (Integer) obj;
         Throwable th = (Throwable) obj2;

@@ -51,7 +51,7 @@ public final class ChargedMenuRepository extends BasketViewModel {
         if (z) {
             // Upsales reload whenever the key or the cart changes; cart emissions with the same
             // key set are ignored.
-            Ke.m_2.combineLatest(this.firstStream.subject, this.cart.observe().distinctUntilChanged((Oe.d_2) new ProductStep(this, 4)), new MappingFunction(14)).switchMapCompletableDelayError(new ProductStep(this, 6)).k(if_.e_2.a).f(if_.e_2.b).h(new ErrorHandler(24, this.errorHandler), new ProductStep(this, 7));
+            Ke.m_2.combineLatest(this.firstStream.subject, this.cart.observe().distinctUntilChanged((io.reactivex.functions.BiPredicate) new ProductStep(this, 4)), new MappingFunction(14)).switchMapCompletableDelayError(new ProductStep(this, 6)).k(if_.e_2.a).f(if_.e_2.b).h(new ErrorHandler(24, this.errorHandler), new ProductStep(this, 7));
         }
         super.setActive(z);
     }

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Callback shared by several screens; {@code kind} selects what each method does.
  */
-public final class DispatchingCallback implements io.reactivex.functions.Function, io.reactivex.functions.BiFunction, io.reactivex.functions.Consumer, Oe.d_2, k2.j,
+public final class DispatchingCallback implements io.reactivex.functions.Function, io.reactivex.functions.BiFunction, io.reactivex.functions.Consumer, io.reactivex.functions.BiPredicate, k2.j,
         io.reactivex.functions.Action, androidx.lifecycle.Observer, com.huawei.location.lite.common.util.filedownload.f_2, w1.i_2, functions.ResultConsumer {
 
     /**
@@ -342,7 +342,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Functio
     }
 
     @Override
-    public boolean i(Object o, Object o2) {
+    public boolean test(Object o, Object o2) {
         return app.utils.ListUtils.shouldRetry((Integer) o, (Throwable) o2, ((OrderRetryPolicy) target).errorReporter);
     }
 

@@ -19,7 +19,7 @@ import java.util.stream.Stream;
  * Kind-dispatched callbacks for the charged menu repository; kind selects the branch in each
  * method.
  */
-public final class ProductStep implements io.reactivex.functions.Function, io.reactivex.functions.Action, Oe.d_2, io.reactivex.functions.BiFunction {
+public final class ProductStep implements io.reactivex.functions.Function, io.reactivex.functions.Action, io.reactivex.functions.BiPredicate, io.reactivex.functions.BiFunction {
     public final int kind;
     public final ChargedMenuRepository repository;
 
@@ -62,7 +62,7 @@ public final class ProductStep implements io.reactivex.functions.Function, io.re
      * equals [b,a].
      */
     @Override
-    public boolean i(Object obj, Object obj2) {
+    public boolean test(Object obj, Object obj2) {
         List list = (List) obj;
         List list2 = (List) obj2;
         this.repository.getClass();
