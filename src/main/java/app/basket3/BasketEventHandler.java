@@ -15,7 +15,7 @@ import app.checkout.ResetRunnable;
 import app.checkout.VenueRepository;
 
 import io.reactivex.functions.Consumer;
-import Oe.g_2;
+import io.reactivex.functions.Function3;
 
 import androidx.lifecycle.LiveData;
 
@@ -93,7 +93,7 @@ import retrofit2.Response;
  * One handler class serving many basket callbacks; kind selects which branch of accept runs, and
  * kinds not listed fall through to the client update.
  */
-public final class BasketEventHandler implements Consumer, g_2, functions.ResultConsumer {
+public final class BasketEventHandler implements Consumer, Function3, functions.ResultConsumer {
 
     public final int kind;
     public final BasketViewModel basket;
@@ -105,7 +105,7 @@ public final class BasketEventHandler implements Consumer, g_2, functions.Result
 
     // Sums the three integer sources.
     @Override
-    public Object b(Object obj, Object obj2, Object obj3) {
+    public Object apply(Object obj, Object obj2, Object obj3) {
         // Any null source value throws on unboxing. Example: 1, 2 and 3 give 6.
         Integer[] values = {(Integer) obj, (Integer) obj2, (Integer) obj3};
         this.basket.getClass();

@@ -14,7 +14,7 @@ import java.util.Optional;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
-public final class BasketCallback implements io.reactivex.functions.Function, io.reactivex.functions.BiFunction, Oe.g_2, io.reactivex.functions.Consumer, io.reactivex.functions.Action {
+public final class BasketCallback implements io.reactivex.functions.Function, io.reactivex.functions.BiFunction, io.reactivex.functions.Function3, io.reactivex.functions.Consumer, io.reactivex.functions.Action {
     public final int kind;
     public final BasketViewModel owner;
 
@@ -99,7 +99,7 @@ public final class BasketCallback implements io.reactivex.functions.Function, io
     }
 
     @Override
-    public Object b(Object o, Object o2, Object o3) {
+    public Object apply(Object o, Object o2, Object o3) {
         Optional idopt = (Optional) o;
         Optional spopt = (Optional) o2;
         Optional prodopt = (Optional) o3;

@@ -31,8 +31,7 @@ import java.util.stream.Collectors;
  * One object serves many stream callbacks; kind picks which branch each interface method runs, so
  * the same kind must match the interface it is handed to.
  */
-public final class MenuStep implements Oe.g_2,
-                                       io.reactivex.functions.Function3,
+public final class MenuStep implements io.reactivex.functions.Function3,
                                        io.reactivex.functions.Consumer,
                                        io.reactivex.functions.Function,
                                        io.reactivex.functions.Action,
@@ -123,7 +122,7 @@ public final class MenuStep implements Oe.g_2,
      * Kind 0 delegates filtering; any other kind builds search results grouped by category.
      */
     @Override
-    public Object b(Object obj, Object obj2, Object obj3) {
+    public Object apply(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 return this.repository.filterCategories((Optional) obj, (List) obj2, (List) obj3);

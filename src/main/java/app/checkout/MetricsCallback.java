@@ -10,7 +10,7 @@ import java.util.Optional;
  * Timing hooks around the wallet-balance and promo-gift requests; mCallbackType picks which timer
  * starts or stops.
  */
-public final class MetricsCallback implements io.reactivex.functions.Action, io.reactivex.functions.Consumer, Oe.g_2, io.reactivex.functions.Function
+public final class MetricsCallback implements io.reactivex.functions.Action, io.reactivex.functions.Consumer, io.reactivex.functions.Function3, io.reactivex.functions.Function
 {
     public final CheckoutSummaryPresenter owner;
     public final int mCallbackType;
@@ -63,7 +63,7 @@ public final class MetricsCallback implements io.reactivex.functions.Action, io.
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3)
+    public final Object apply(Object obj, Object obj2, Object obj3)
     {
         Optional optional = (Optional) obj;
         Optional optional2 = (Optional) obj2;

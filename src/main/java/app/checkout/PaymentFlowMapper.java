@@ -13,7 +13,7 @@ import app.store.CacheBase;
 /**
  * Multi-purpose callback; mFlowType selects the behaviour of the single-argument apply.
  */
-public final class PaymentFlowMapper implements Oe.g_2, io.reactivex.functions.Function, io.reactivex.functions.BiFunction
+public final class PaymentFlowMapper implements io.reactivex.functions.Function3, io.reactivex.functions.Function, io.reactivex.functions.BiFunction
 {
     public final int mFlowType;
     public final BasketDeliveryRepository paymentService;
@@ -75,7 +75,7 @@ public final class PaymentFlowMapper implements Oe.g_2, io.reactivex.functions.F
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3)
+    public final Object apply(Object obj, Object obj2, Object obj3)
     {
         Optional deliveryType = (Optional) obj;
         List basket = (List) obj2;

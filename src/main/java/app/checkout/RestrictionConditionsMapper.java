@@ -8,10 +8,10 @@ import com.talnedor.auto.model.object.position.Venue;
 
 import java.util.Optional;
 
-import Oe.g_2;
+import io.reactivex.functions.Function3;
 import io.reactivex.functions.Consumer;
 
-public final class RestrictionConditionsMapper implements g_2, Consumer {
+public final class RestrictionConditionsMapper implements Function3, Consumer {
     public final AdditionalOrderFieldsRequest owner;
 
     public RestrictionConditionsMapper(AdditionalOrderFieldsRequest additionalOrderFieldsRequest) {
@@ -31,7 +31,7 @@ public final class RestrictionConditionsMapper implements g_2, Consumer {
     }
 
     @Override
-    public Object b(Object obj, Object obj2, Object obj3) {
+    public Object apply(Object obj, Object obj2, Object obj3) {
         Optional deliveryTypeId = (Optional) obj;
         Optional paymentOption = (Optional) obj2;
         Optional venue = (Optional) obj3;
