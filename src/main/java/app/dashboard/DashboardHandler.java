@@ -9,7 +9,7 @@ import app.utils.ListUtils;
 
 import navigation.Navigator;
 
-import Ke.d_2;
+import io.reactivex.CompletableOnSubscribe;
 
 import net.sydalor.OrderUpdate;
 import net.sydalor.ResponseBody;
@@ -20,7 +20,7 @@ import Qe.j;
 
 import Se.g_2;
 
-import Te.e_2;
+import io.reactivex.CompletableEmitter;
 import Te.n_2;
 
 import com.talnedor.auto.model.object.client.Client;
@@ -28,7 +28,7 @@ import com.talnedor.auto.model.object.client.Client;
 import java.util.Objects;
 
 // The kind selects which step of the dashboard flow this instance performs.
-public final class DashboardHandler implements Consumer, io.reactivex.functions.Action, d_2 {
+public final class DashboardHandler implements Consumer, io.reactivex.functions.Action, CompletableOnSubscribe {
     /**
      * Set only by the constructor; 2 clears the cached client, 3 uses refreshTask, any other value
      * uses fallbackTask.
@@ -46,7 +46,7 @@ public final class DashboardHandler implements Consumer, io.reactivex.functions.
      * when the chosen task does.
      */
     @Override
-    public void a(e_2 emitter) {
+    public void subscribe(CompletableEmitter emitter) {
         switch (kind) {
             case 2:
                 DashboardViewModel dashboard = viewModel;
