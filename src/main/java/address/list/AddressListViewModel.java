@@ -109,7 +109,7 @@ public final class AddressListViewModel extends BaseViewModel {
         if (prevLoad != null) {
             // A load still running from an earlier onInit is disposed before the new one replaces
             // it.
-            Pe.b_2.a(prevLoad);
+            prevLoad.dispose();
         }
         this.loadDisposable = loadDisposable;
     }

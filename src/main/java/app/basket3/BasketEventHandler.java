@@ -183,7 +183,7 @@ public final class BasketEventHandler implements Consumer, Function3, functions.
                     // stored, so only the latest request reports back.
                     h_2 paymentSubscription = viewModel4.validator;
                     if (paymentSubscription != null) {
-                        Pe.b_2.a(paymentSubscription);
+                        paymentSubscription.dispose();
                     }
                     viewModel4.validator = subscription;
                     return;

@@ -63,7 +63,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Functio
                 Se.g_2 previous = loader.subscription;
                 // Null on the first load, when there is nothing to dispose.
                 if (previous != null) {
-                    Pe.b_2.a(previous);
+                    previous.dispose();
                 }
                 loader.subscription = subscription;
                 return;

@@ -103,7 +103,7 @@ public final class DashboardHandler implements Consumer, io.reactivex.functions.
             g_2 subscription = new Te.f_2(7, chain).f(Le.b_2.a()).h(new ErrorHandler(24, reporter), handler1);
             g_2 current = dashboard.pendingDisposable;
             if (current != null) {
-                Pe.b_2.a(current);
+                current.dispose();
             }
             dashboard.pendingDisposable = subscription;
         } else {

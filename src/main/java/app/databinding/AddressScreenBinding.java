@@ -218,7 +218,7 @@ public final class AddressScreenBinding extends ViewDataBinding
                 // Any earlier save still in flight is disposed before the new one is stored, so
                 // only the latest save reports back.
                 if (previous != null) {
-                    Pe.b_2.a(previous);
+                    previous.dispose();
                 }
                 screen.cleanupDisposable = subscription;
             }

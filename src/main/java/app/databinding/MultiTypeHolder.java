@@ -477,7 +477,7 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, io.react
         Me.b_2 disposable = (Me.b_2) objArg;
         ObserverResourceWrapper localK3 = (ObserverResourceWrapper) this.target;
         localK3.getClass();
-        Pe.b_2.d(localK3, disposable);
+        io.reactivex.internal.disposables.DisposableHelper.set(localK3, disposable);
     }
 
     @Override

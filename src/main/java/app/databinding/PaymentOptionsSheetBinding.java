@@ -342,7 +342,7 @@ public final class PaymentOptionsSheetBinding extends PaymentMethodsBinding impl
         // latest stays active.
         Se.g_2 previous = viewModel.paymentSubscription;
         if (previous != null) {
-          Pe.b_2.a(previous);
+          previous.dispose();
         }
         viewModel.paymentSubscription = subscription;
       }

@@ -196,7 +196,7 @@ public final class RetryAction implements androidx.lifecycle.DefaultLifecycleObs
                 // one.
                 observers.CallbackObserver previousSubscription = orderListViewModel.ordersSubscription;
                 if (previousSubscription != null) {
-                    Pe.b_2.a(previousSubscription);
+                    previousSubscription.dispose();
                 }
                 orderListViewModel.ordersSubscription = disposableH;
                 return;

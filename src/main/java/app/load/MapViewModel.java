@@ -54,7 +54,7 @@ public abstract class MapViewModel extends BaseViewModel {
             // Drops the previous location observer so only the newest request delivers a result.
             Se.g_2 previous = this.locationObserver;
             if (previous != null) {
-                Pe.b_2.a(previous);
+                previous.dispose();
             }
 
             this.locationObserver = observer;

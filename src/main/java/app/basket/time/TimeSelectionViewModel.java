@@ -109,7 +109,7 @@ public final class TimeSelectionViewModel extends BaseViewModel {
         g_2 previous = this.subscription;
 
         if (previous != null) {
-            Pe.b_2.a(previous);
+            previous.dispose();
         }
         this.subscription = scheduleDeliveryTime;
     }

@@ -62,10 +62,10 @@ public final class ReviewClickListener implements View.OnClickListener {
         ReviewRequestBody body = new ReviewRequestBody(reviewId, ratingFields, reviewText);
         PaymentSubscription subscription = repository.subscribeOnMain(repository.apiService.postReview(body), callback);
         Object previous = viewModel.subscription;
-        // The earlier request's subscription is passed to Pe.b_2.a before being replaced, so only
+        // The earlier request's subscription is disposed before being replaced, so only
         // the newest submit is kept.
         if (previous != null) {
-          Pe.b_2.a((io.reactivex.disposables.Disposable) previous);
+          ((io.reactivex.disposables.Disposable) previous).dispose();
         }
 
         viewModel.subscription = subscription;
