@@ -23,7 +23,7 @@ public class CallbackObserver<T> extends AtomicReference<Disposable>
         app.rx.disposables.Disposable,
         disposables.Disposable, disposal.Disposable, rx.Disposable,
         rxdisposable.Disposable, rxdisposables.Disposable, rxdisposables.Releasable,
-        Me.b_2, Ke.StatementAdapter<T> {
+        Me.b_2 {
 
     public Consumer<? super T> onNext;
     public Consumer<? super Throwable> onError;

@@ -29,8 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Callback shared by several screens; {@code kind} selects what each method does.
  */
-public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2, k2.j,
-        Oe.a_2, androidx.lifecycle.Observer, com.huawei.location.lite.common.util.filedownload.f_2, w1.i_2, functions.ResultConsumer {
+public final class DispatchingCallback implements io.reactivex.functions.Function, io.reactivex.functions.BiFunction, io.reactivex.functions.Consumer, io.reactivex.functions.BiPredicate, k2.j,
+        io.reactivex.functions.Action, androidx.lifecycle.Observer, com.huawei.location.lite.common.util.filedownload.f_2, w1.i_2, functions.ResultConsumer {
 
     /**
      * Chooses the branch taken in every dispatched method; target is cast to the type that branch
@@ -63,7 +63,7 @@ public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2
                 Se.g_2 previous = loader.subscription;
                 // Null on the first load, when there is nothing to dispose.
                 if (previous != null) {
-                    Pe.b_2.a(previous);
+                    previous.dispose();
                 }
                 loader.subscription = subscription;
                 return;
@@ -342,7 +342,7 @@ public final class DispatchingCallback implements Oe.n_2, Oe.c_2, Oe.f_2, Oe.d_2
     }
 
     @Override
-    public boolean i(Object o, Object o2) {
+    public boolean test(Object o, Object o2) {
         return app.utils.ListUtils.shouldRetry((Integer) o, (Throwable) o2, ((OrderRetryPolicy) target).errorReporter);
     }
 

@@ -2,9 +2,9 @@ package app.checkout;
 
 import com.talnedor.auto.model.arraywrap.NewsList;
 import com.talnedor.auto.model.object.news.News;
-import Oe.Action;
-import Oe.BiFunction;
-import Oe.Function;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
 import java.util.Collection;
 import java.util.List;
@@ -23,12 +23,12 @@ public final class NewsMapper implements Action, Function, BiFunction {
         this.repository = newsRepository;
     }
 
-    @Override // Oe.Action
+    @Override // io.reactivex.functions.Action
     public void run() {
         // Nothing to do.
     }
 
-    @Override // Oe.Function
+    @Override // io.reactivex.functions.Function
     public Object apply(Object obj) {
         NewsRepository newsRepository = this.repository;
         switch (this.kind) {
@@ -58,7 +58,7 @@ public final class NewsMapper implements Action, Function, BiFunction {
         }
     }
 
-    @Override // Oe.BiFunction
+    @Override // io.reactivex.functions.BiFunction
     public Object apply(Object obj, Object obj2) {
         Optional optional = (Optional) obj;
         Optional optional2 = (Optional) obj2;

@@ -9,18 +9,18 @@ import app.utils.ListUtils;
 
 import navigation.Navigator;
 
-import Ke.d_2;
+import io.reactivex.CompletableOnSubscribe;
 
 import net.sydalor.OrderUpdate;
 import net.sydalor.ResponseBody;
 
-import Oe.f_2;
+import io.reactivex.functions.Consumer;
 
 import Qe.j;
 
 import Se.g_2;
 
-import Te.e_2;
+import io.reactivex.CompletableEmitter;
 import Te.n_2;
 
 import com.talnedor.auto.model.object.client.Client;
@@ -28,7 +28,7 @@ import com.talnedor.auto.model.object.client.Client;
 import java.util.Objects;
 
 // The kind selects which step of the dashboard flow this instance performs.
-public final class DashboardHandler implements f_2, Oe.a_2, d_2 {
+public final class DashboardHandler implements Consumer, io.reactivex.functions.Action, CompletableOnSubscribe {
     /**
      * Set only by the constructor; 2 clears the cached client, 3 uses refreshTask, any other value
      * uses fallbackTask.
@@ -46,7 +46,7 @@ public final class DashboardHandler implements f_2, Oe.a_2, d_2 {
      * when the chosen task does.
      */
     @Override
-    public void a(e_2 emitter) {
+    public void subscribe(CompletableEmitter emitter) {
         switch (kind) {
             case 2:
                 DashboardViewModel dashboard = viewModel;
@@ -103,7 +103,7 @@ public final class DashboardHandler implements f_2, Oe.a_2, d_2 {
             g_2 subscription = new Te.f_2(7, chain).f(Le.b_2.a()).h(new ErrorHandler(24, reporter), handler1);
             g_2 current = dashboard.pendingDisposable;
             if (current != null) {
-                Pe.b_2.a(current);
+                current.dispose();
             }
             dashboard.pendingDisposable = subscription;
         } else {

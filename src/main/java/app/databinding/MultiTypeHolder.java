@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holder whose behaviour in each interface method depends on kind; target must be of the type that
  * kind expects, or the casts fail.
  */
-public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, Oe.f_2, Oe.n_2, s5.c_2,
+public final class MultiTypeHolder implements androidx.databinding.g_2, io.reactivex.functions.BiFunction, io.reactivex.functions.Consumer, io.reactivex.functions.Function, s5.c_2,
         ObjectConstructor, Z7.h_2, com.yandex.metrica.e_2, OnApplyWindowInsetsListener, Q4.n_2 {
     public int kind;
 
@@ -321,8 +321,8 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
 
     @Override
     public Object apply(Object objReturned, Object objArg) throws Exception {
-        Ke.f_2 value = (Ke.f_2) objArg;
-        ((Oe.b_2) this.target).accept(objReturned, value);
+        io.reactivex.Emitter value = (io.reactivex.Emitter) objArg;
+        ((io.reactivex.functions.BiConsumer) this.target).accept(objReturned, value);
         return objReturned;
     }
 
@@ -447,13 +447,13 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
                 break;
             }
             case 11: {
-                Object result = ((Oe.n_2) ((Te.r_2) this.target).c).apply(new Object[]{objArg});
+                Object result = ((Te.r_2) this.target).c.apply(new Object[]{objArg});
                 Qe.j.b(result, "The zipper returned a null value");
                 combinedValue = result;
                 break;
             }
             default: {
-                Object result = ((Oe.n_2) ((Te.r_2) this.target).c).apply(new Object[]{objArg});
+                Object result = ((Te.r_2) this.target).c.apply(new Object[]{objArg});
                 Qe.j.b(result, "The zipper returned a null value");
                 combinedValue = result;
                 break;
@@ -477,7 +477,7 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, Oe.c_2, 
         Me.b_2 disposable = (Me.b_2) objArg;
         ObserverResourceWrapper localK3 = (ObserverResourceWrapper) this.target;
         localK3.getClass();
-        Pe.b_2.d(localK3, disposable);
+        io.reactivex.internal.disposables.DisposableHelper.set(localK3, disposable);
     }
 
     @Override

@@ -9,12 +9,12 @@ import D.OwnerFactoryLambda;
 import D.OwnerArgs;
 
 import Ke.Observable;
-import Ke.StatementAdapter;
+import io.reactivex.Observer;
 
 import O.LocalProvider;
 
 import Se.CallbackObserver;
-import Se.QueueSubscriber;
+import io.reactivex.internal.observers.BlockingObserver;
 
 import W.f_2;
 
@@ -27,7 +27,7 @@ import app.util.ViewModelHelper;
 
 import com.google.android.gms.internal.measurement.J1_2;
 
-import df.SignalHelper;
+import io.reactivex.internal.util.NotificationLite;
 
 import ig.TimeoutNode;
 
@@ -48,10 +48,11 @@ import runtime.ScopeRecord;
 
 import s3.Header;
 
-import Oe.ResultConsumer;
-import Oe.ResultRunnable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
 
-import Qe.Preconditions;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import app.functions.NullaryFunction;
 
@@ -165,12 +166,12 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Blocks the calling thread until the subscriber is disposed, the sentinel arrives, or deliver
+     * Blocks the calling thread until the subscriber is disposed, the sentinel arrives, or acceptFull
      * returns true.
      */
-    public static void subscribeBlocking(Observable observable, StatementAdapter statementAdapter) {
+    public static void subscribeBlocking(Observable observable, Observer statementAdapter) {
         LinkedBlockingQueue queue = new LinkedBlockingQueue();
-        QueueSubscriber queueSubscriber = new QueueSubscriber(queue);
+        BlockingObserver queueSubscriber = new BlockingObserver(queue);
         statementAdapter.onSubscribe(queueSubscriber);
         observable.subscribe(queueSubscriber);
         while (!queueSubscriber.isDisposed()) {
@@ -188,18 +189,18 @@ public abstract class AppHelpers {
                 }
             }
             // Disposal is checked again because it can happen while take is waiting.
-            if (queueSubscriber.isDisposed() || item == QueueSubscriber.SENTINEL || SignalHelper.deliver(statementAdapter, item)) {
+            if (queueSubscriber.isDisposed() || item == BlockingObserver.TERMINATED || NotificationLite.acceptFull(item, statementAdapter)) {
                 return;
             }
         }
     }
 
-    public static void subscribe(Observable observable, ResultConsumer resultConsumer, ResultConsumer resultConsumer2, ResultRunnable resultRunnable) {
+    public static void subscribe(Observable observable, Consumer resultConsumer, Consumer resultConsumer2, Action resultRunnable) {
         // Null callbacks fail here, before any subscription is made.
-        Preconditions.requireNonNull(resultConsumer, "onNext is null");
-        Preconditions.requireNonNull(resultConsumer2, "onError is null");
-        Preconditions.requireNonNull(resultRunnable, "onComplete is null");
-        subscribeBlocking(observable, new CallbackObserver(resultConsumer, resultConsumer2, resultRunnable, Preconditions.REQUIRE_POSITIVE_INT_ONE));
+        ObjectHelper.requireNonNull(resultConsumer, "onNext is null");
+        ObjectHelper.requireNonNull(resultConsumer2, "onError is null");
+        ObjectHelper.requireNonNull(resultRunnable, "onComplete is null");
+        subscribeBlocking(observable, new CallbackObserver(resultConsumer, resultConsumer2, resultRunnable, Functions.emptyConsumer()));
     }
 
     /**
