@@ -89,16 +89,16 @@ public final class AdditionalFieldBinding3 extends s_2 implements IndexListener 
             checked = (dirtyFlags & 0x62L) != 0L && toggleViewModel != null ? (Boolean) toggleViewModel.value.getValue() : null;
             boolean errorVisible;
             if ((dirtyFlags & 0x43L) != 0L) {
-                j enabledFlag;
+                j errorFlag;
                 if (toggleViewModel != null) {
-                    enabledFlag = toggleViewModel.enabled;
+                    errorFlag = toggleViewModel.errorVisible;
                 } else {
-                    enabledFlag = null;
+                    errorFlag = null;
                 }
-                // Registers isEnabled as local field 0, so its changes set bit 0x01.
-                r(0, enabledFlag);
-                if (enabledFlag != null) {
-                    errorVisible = enabledFlag.a;
+                // Registers the error flag as local field 0, so its changes set bit 0x01.
+                r(0, errorFlag);
+                if (errorFlag != null) {
+                    errorVisible = errorFlag.a;
                 } else {
                     errorVisible = false;
                 }
@@ -131,8 +131,7 @@ public final class AdditionalFieldBinding3 extends s_2 implements IndexListener 
         // set.
         String title = titleChanged != 0L && field != null ? field.getTitle() : defaultTitle;
         if ((dirtyFlags & 0x43L) != 0L) {
-            // The error text is shown when isEnabled is true, because that flag drives errorText
-            // visibility.
+            // The error text is shown while the view model's error flag is true.
             BindingAdapters.setVisible(this.errorText, visible);
         }
         if (colorsChanged != 0L) {
