@@ -292,12 +292,15 @@ public final class MultiTypeHolder implements androidx.databinding.g_2, io.react
                 int childCount = outerLayout.getChildCount();
                 for (int x = 0; x < childCount; ++x) {
                     View child = outerLayout.getChildAt(x);
+                    CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior();
 
-                    if (child.getFitsSystemWindows() && ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior() != null && impl.isConsumed()) {
+                    // Each fitting child's behavior gets the insets the ones before it left over.
+                    if (child.getFitsSystemWindows() && behavior != null && (impl = behavior.onApplyWindowInsets(outerLayout, child, impl)).isConsumed()) {
                         break;
                     }
                 }
             }
+            insets = impl;
             outerLayout.requestLayout();
         }
         return insets;
