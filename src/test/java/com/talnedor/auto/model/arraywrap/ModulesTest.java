@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.talnedor.auto.model.object.module.orderfields.AdditionalOrderFieldsModule;
 import com.talnedor.auto.model.object.module.orderfields.CashChangeModule;
+import com.talnedor.auto.model.object.module.orderfields.OrderField;
 import com.talnedor.auto.model.object.module.orderfields.PersonsCountModule;
 
 import org.junit.Test;
@@ -36,5 +37,16 @@ public class ModulesTest {
         assertFalse(((PersonsCountModule) modules.getModule("6")).isActivated());
         assertFalse(((CashChangeModule) modules.getModule("7")).isActivated());
         assertTrue(modules.getModule("21").isActivated());
+    }
+
+    @Test
+    public void anOrderFieldsRestrictionIsReadWithItsTypeAndValue() {
+        Modules modules = gson.fromJson("{\"modules\":[{\"type\":\"5\",\"active\":true,\"groups\":[{\"fields\":"
+                + "[{\"restrictions\":[{\"type\":\"2\",\"value\":\"v1\"}]}]}]}]}", Modules.class);
+
+        OrderField field = ((AdditionalOrderFieldsModule) modules.getModule("5")).getFields().get(0);
+
+        assertTrue(field.isRestrictedInVenue("v1"));
+        assertFalse(field.isRestrictedInVenue("v2"));
     }
 }

@@ -3,11 +3,18 @@ package com.talnedor.auto.model.object.module.orderfields;
 import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
 import com.talnedor.auto.model.object.payment.PaymentType;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * One restriction rule: the type tells how the string value is read.
  */
 public class Restriction {
+    @SerializedName("type")
+    @Expose
     private RestrictionType type;
+    @SerializedName("value")
+    @Expose
     private String value;
 
     public Restriction() {
