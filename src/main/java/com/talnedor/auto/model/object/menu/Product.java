@@ -219,7 +219,7 @@ public class Product
 		if (this == o) return true;
 		if (o == null || getClass() != o.getClass()) return false;
 		Product product = (Product) o;
-		// prices, pics, modifiers and restrictions are not compared, but hashCode includes them.
+		// prices, pics, modifiers and restrictions are neither compared nor hashed.
 		// cityId is compared but not hashed.
 		return order == product.order &&
 				pic_resize == product.pic_resize &&
@@ -320,17 +320,12 @@ public class Product
 						weight,
 						price,
 						priceBeforePromo,
-						prices,
 						kal,
 						pic,
-						pics,
 						volume,
 						id,
 						title,
-						restrictions,
 						points,
-						groupModifiers,
-						singleModifiers,
 						energy,
 						fiber,
 						fat,

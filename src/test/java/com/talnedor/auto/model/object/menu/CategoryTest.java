@@ -55,4 +55,13 @@ public class CategoryTest {
         // A child without venues does not widen the parent's restriction.
         assertEquals(Collections.singleton("v2"), root.getCategoryInfo().getRestrictions().getVenues());
     }
+
+    @Test
+    public void equalProductsHashAlikeWhateverTheirRestrictions() {
+        Product plain = GSON.fromJson("{\"id\":\"p1\"}", Product.class);
+        Product restricted = GSON.fromJson("{\"id\":\"p1\",\"restrictions\":{\"venues\":[\"v1\"]}}", Product.class);
+
+        assertEquals(plain, restricted);
+        assertEquals(plain.hashCode(), restricted.hashCode());
+    }
 }
