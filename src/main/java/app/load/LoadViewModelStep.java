@@ -39,7 +39,6 @@ import com.talnedor.auto.model.object.company.CompanyChoiceInfo;
 import com.talnedor.auto.model.object.company.CompanyChoiceItem;
 import com.talnedor.auto.model.object.delivery.Delivery;
 import com.talnedor.auto.model.object.module.profilefields.AdditionalProfileFieldsModule;
-import com.talnedor.auto.model.object.position.City;
 import com.talnedor.auto.model.object.position.Position;
 import com.talnedor.auto.model.object.position.Venue;
 import com.talnedor.auto.model.response.register.JwtTokenResponse;
@@ -1016,14 +1015,13 @@ public final class LoadViewModelStep implements ResultConsumer, ResultRunnable {
                     AppStartupHandler positionsStep3 = new AppStartupHandler(shopViewModel, 6);
                     CompletableOperator positionsFlow = new CompletableOperator(positionsSaved, positionsStep3, 2);
                     CacheBase selectedCityCache = shopViewModel.productStore;
-                    City city = (City) selectedCityCache.getValue().orElse(null);
                     // After new positions are saved, a selected city or venue that is no longer in
-                    // the lists is cleared, so stale selections do not stay.
-                    Completable cityCheck = citiesCache.getAll().contains(city) ? done : selectedCityCache.clear();
+                    // the lists is cleared, so stale selections do not stay; both are read then.
+                    Completable cityCheck = Completable.wrap(io.reactivex.Completable.defer(() -> citiesCache.getAll()
+                            .contains(selectedCityCache.getValue().orElse(null)) ? done : selectedCityCache.clear()));
                     CacheBase selectedVenueCache = shopViewModel.settingsStore;
-                    Venue venue = (Venue) selectedVenueCache.getValue().orElse(null);
-                    Completable selectionCheck = Completable.mergeOf(cityCheck,
-                            !venuesCache.getAll().contains(venue) ? selectedVenueCache.clear() : done);
+                    Completable selectionCheck = Completable.mergeOf(cityCheck, Completable.wrap(io.reactivex.Completable.defer(() ->
+                            !venuesCache.getAll().contains(selectedVenueCache.getValue().orElse(null)) ? selectedVenueCache.clear() : done)));
                     // A save failure becomes a false status instead of an error.
                     positionsSingle = new CompletableOperator(0, positionsFlow, selectionCheck)
                             .thenReturn(SuccessStatus.of(true)).orElseReturn(SuccessStatus.of(false))
