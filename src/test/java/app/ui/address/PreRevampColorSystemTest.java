@@ -3,7 +3,9 @@ package app.ui.address;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import com.google.gson.Gson;
 import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.model.object.app_config.Colors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +38,10 @@ public class PreRevampColorSystemTest {
         assertEquals(first.hashCode(), second.hashCode());
         assertNotEquals(first, fallback);
         assertEquals(ColorValues.colorBlack, fallback.primaryColor);
+    }
+
+    @Test
+    public void aMainColourNotSentIsWhite() {
+        assertEquals(0xFFFFFFFF, new Gson().fromJson("{}", Colors.class).getMain());
     }
 }

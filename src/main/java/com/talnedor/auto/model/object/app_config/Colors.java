@@ -15,9 +15,8 @@ public class Colors {
 	private String main;
 
 	public Colors(){
-		// Default value is a single space, so getMain on a default instance throws from
-		// parseColor.
-		main = " ";
+		// Default value is white, as the default color model's primary color.
+		main = "ffffff";
 	}
 
 	public Colors(String main){
