@@ -4,6 +4,7 @@ import com.talnedor.auto.R;
 import com.talnedor.auto.view.main.AppRun;
 import com.talnedor.auto.view.main.AutoApplication;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Rule;
@@ -27,9 +28,11 @@ import app.checkin4.CheckinCodeDialog;
 import app.clientdata.CheckinClientDataFragment;
 import app.di.MainFragment;
 import app.norrovik.ProfileBrileRixFragment;
+import app.ui.setup.SetupContainerFragment;
 import app.databinding.PlaceItemBinding;
 import app.place.ProfileVenueItemDialogFragment;
 import commands.ListenerCallbacks;
+import injector.HasAndroidInjector;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
@@ -95,6 +98,17 @@ public class CheckinJobTest {
         app.until(() -> phone.binding.subtitleView.isLaidOut(), "the phone step shows");
         AppRun.tap(phone.binding.subtitleView);
         app.waitFor(f -> f instanceof AuthAgreementsFragment && ((AuthAgreementsFragment) f).binding != null);
+    }
+
+    @Test
+    public void injectsTheStartSetup() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        tableOrders();
+        app.start();
+        // The setup over the main screen (a city, venue or address the start needs) gets its view model.
+        SetupContainerFragment setup = new SetupContainerFragment();
+        ((HasAndroidInjector) app.activity).androidInjector().injectMembers(setup);
+        assertNotNull(setup.viewModel);
     }
 
     /** From the main screen: the check-in tab, sign-in by phone, the table's code, the bill paid. */

@@ -65,9 +65,9 @@ public final class CallbackMembersInjector implements ComponentInjector {
     public final AppComponent4 scopedComponent;
 
     /**
-     * injectorId must match the concrete type later passed to injectMembers: 0 to 10 pick the
-     * listed fragments and targets, and any other value, negative or too large, falls through to
-     * the SetupContainerFragment branch.
+     * injectorId must match the concrete type later passed to injectMembers: 0 to 9 and 11 pick
+     * the listed fragments and targets, and any other value, 10, negative or too large, falls
+     * through to the SetupContainerFragment branch.
      */
     public CallbackMembersInjector(AppComponent6 rootComponent, AppComponent4 scopedComponent, int injectorId) {
         this.injectorId = injectorId;
@@ -578,7 +578,7 @@ public final class CallbackMembersInjector implements ComponentInjector {
                 BuiltProviders builtProviders10 = mapBuilder10.build();
                 viewModelTarget.presenter = new ViewModelFactory2(builtProviders10);
                 return;
-            case 10:
+            case 11:
                 // Same wiring as branch 0, applied to the venues tab's ProfileBrileRixFragment, with its CartPlaceViewModel.
                 app.norrovik.ProfileBrileRixFragment instance12 = (app.norrovik.ProfileBrileRixFragment) t;
                 app.norrovik.ProfileBrileRixFragment placesFragment = instance12;
@@ -628,7 +628,7 @@ public final class CallbackMembersInjector implements ComponentInjector {
                 placesFragment.presenter = new ViewModelFactory2(builtProviders12);
                 return;
             default:
-                // The default branch is reached by every injectorId outside 0 to 10, so a stray id
+                // The default branch is reached by 10 and every injectorId outside 0 to 11, so a stray id
                 // injects as a SetupContainerFragment and fails at this cast if the object is anything
                 // else.
                 SetupContainerFragment instance11 = (SetupContainerFragment) t;

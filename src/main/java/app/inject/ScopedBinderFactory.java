@@ -63,7 +63,7 @@ public final class ScopedBinderFactory implements InjectorFactory {
                 // The casts serve only as type assertions on target, since the fragment variables
                 // are never read.
                 AuthAgreementsFragment fragment = (AuthAgreementsFragment) target;
-                // CallbackMembersInjector variants run from 0 to 10 and SwitchingProvider variants
+                // CallbackMembersInjector variants run from 0 to 11 and SwitchingProvider variants
                 // run from 0 to 14, each increasing through the cases. The numbering here does not
                 // match ModuleBinderFactory, so the two tables have to be edited separately.
                 return new CallbackMembersInjector(app, helper, 0);
@@ -216,7 +216,7 @@ public final class ScopedBinderFactory implements InjectorFactory {
 
             case 30: {
                 app.norrovik.ProfileBrileRixFragment fragment = (app.norrovik.ProfileBrileRixFragment) target;
-                return new CallbackMembersInjector(app, helper, 10);
+                return new CallbackMembersInjector(app, helper, 11);
             }
 
             default: {
