@@ -7,6 +7,7 @@ import preconditions.Preconditions;
 import safeparcel.ParcelableBase;
 
 import layout.AlignmentLine;
+import layout.HorizontalAlignmentLine;
 
 import node.CartBannerView;
 
@@ -49,9 +50,9 @@ public abstract class ParcelUtils {
                 parent.measuring = false;
                 cartBannerView.placing = false;
                 // The parent's measured position packs x in the high 32 bits and y in the low 32
-                // bits; this picks the low half when the line is an AlignmentLine, otherwise the
-                // high half, then adds the parent's line offset.
-                return (alignmentLine instanceof AlignmentLine ? (int) (parent.getMeasuredPosition() & 4294967295L) : (int) (parent.getMeasuredPosition() >> 32)) + i;
+                // bits; this picks the low half when the line is a HorizontalAlignmentLine,
+                // otherwise the high half, then adds the parent's line offset.
+                return (alignmentLine instanceof HorizontalAlignmentLine ? (int) (parent.getMeasuredPosition() & 4294967295L) : (int) (parent.getMeasuredPosition() >> 32)) + i;
             }
         } else {
             i = Integer.MIN_VALUE;
