@@ -8,6 +8,8 @@ import app.status.CodedStatus;
 import app.store.CacheBase;
 import app.store.ListCache;
 
+import disposables.Disposable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,6 +19,7 @@ import java.util.List;
 public final class ChargedMenuRepository extends BasketViewModel {
     public final OrderApi api;
     public final ListCache cart;
+    public Disposable upsalesDisposable;
 
     public ChargedMenuRepository(OrderApi orderApi, ListCache listCache, CacheBase cacheBase, CacheBase cacheBase2, String str, CacheBase cacheBase3, ListCache listCache2, ErrorReporter errorReporter) {
         super(listCache2, cacheBase, cacheBase2, str, cacheBase3, errorReporter);
@@ -48,10 +51,14 @@ public final class ChargedMenuRepository extends BasketViewModel {
 
     @Override // app.checkout.BasketViewModel
     public final void setActive(boolean z) {
+        // The upsales pipeline of an earlier activation goes first, as the base's own do.
+        if (this.upsalesDisposable != null) {
+            this.upsalesDisposable.dispose();
+        }
         if (z) {
             // Upsales reload whenever the key or the cart changes; cart emissions with the same
             // key set are ignored.
-            Ke.m_2.combineLatest(this.firstStream.subject, this.cart.observe().distinctUntilChanged((io.reactivex.functions.BiPredicate) new ProductStep(this, 4)), new MappingFunction(14)).switchMapCompletableDelayError(new ProductStep(this, 6)).k(if_.e_2.a).f(if_.e_2.b).h(new ErrorHandler(24, this.errorHandler), new ProductStep(this, 7));
+            this.upsalesDisposable = Ke.m_2.combineLatest(this.firstStream.subject, this.cart.observe().distinctUntilChanged((io.reactivex.functions.BiPredicate) new ProductStep(this, 4)), new MappingFunction(14)).switchMapCompletableDelayError(new ProductStep(this, 6)).k(if_.e_2.a).f(if_.e_2.b).h(new ErrorHandler(24, this.errorHandler), new ProductStep(this, 7));
         }
         super.setActive(z);
     }
