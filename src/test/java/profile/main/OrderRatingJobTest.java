@@ -40,6 +40,10 @@ import app.basket.ui.PlaceOrderJobTest;
 import app.di.MainFragment;
 import app.mainmenu.RegularMenuFragment;
 import app.profile.order.ProfileOrderFragment;
+import app.analytics.rating.RatingDialogContext;
+import app.analytics2.TimeTracker;
+import app.feedback.FeedbackViewModel2;
+import app.rating.dialog.OrderRateSuccessDialogFragment;
 import app.rating.dialog.PopupOrderRateDialogFragment;
 import app.rating.dialog.ProfileOrderRateDialogFragment;
 import profile.orders.ProfileEvents;
@@ -133,6 +137,24 @@ public class OrderRatingJobTest {
         AppRun.tap(rate.binding.sendButton);
         app.until(() -> app.server.review(orderId) != null, "the backend got no review of the pushed order");
         assertEquals(2, app.server.review(orderId).getAsJsonArray("rates").size());
+    }
+
+    /** The sheet after a rating reports its opening under its own name, the one its closing pairs with. */
+    @Test
+    public void theSuccessSheetReportsItsOwnOpening() {
+        List<String> events = new ArrayList<>();
+        FeedbackViewModel2 viewModel = new FeedbackViewModel2(null, null, null);
+        viewModel.context = new RatingDialogContext();
+        viewModel.context.store = new TimeTracker();
+        viewModel.context.analytics = new app.analytics2.EventReporter() {
+            @Override public void reportEvent(String name) { events.add(name); }
+            @Override public void reportEvent(String name, java.util.Map<String, Object> params) { events.add(name); }
+            @Override public void logScreenView(String screenName) { }
+        };
+        OrderRateSuccessDialogFragment sheet = new OrderRateSuccessDialogFragment();
+        sheet.viewModel = viewModel;
+        sheet.onViewCreated(new View(RuntimeEnvironment.getApplication()), null);
+        assertEquals(List.of("order_rate_dialog_success_opened"), events);
     }
 
     /** Clicks the last (fifth) star of each rating row; the number of rows clicked. */

@@ -58,7 +58,7 @@ public abstract class OrderRateDialogFragment extends BaseBottomSheetFragment {
     // The opened event uses the same meta tag and time key as the closed event, pairing the two.
     ArrayMap map = A2_2.e(context.store, "order_rate_dialog_success_time_seconds", 2, "meta_tag", "dialog_order_rate_success");
     map.put("order_id", orderId);
-    context.analytics.reportEvent("profile_order_rate_dialog_opened", map);
+    context.analytics.reportEvent("order_rate_dialog_success_opened", map);
   }
 
   @Override
