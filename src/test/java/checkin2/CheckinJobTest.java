@@ -13,6 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import com.yandex.metrica.YandexMetrica;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -145,6 +147,7 @@ public class CheckinJobTest {
                 && "№ 12".equals(check.binding.subtitleView.getText().toString())
                 && check.binding.labelView.getText().toString().endsWith("Anna"), "the bill does not show the check");
         app.until(() -> check.binding.button.isShown() && check.binding.button.isEnabled(), "the pay button does not show");
+        long closed = events("checkin_bill_payment_screen_closed");
         AppRun.tap(check.binding.button);
         // Paying it (no points chosen) closes the payment screen.
         CheckinBillPaymentFragment bill = (CheckinBillPaymentFragment) app.waitFor(
@@ -152,6 +155,13 @@ public class CheckinJobTest {
         app.until(() -> bill.binding.subtitleText.getText().toString().contains("1050"), "the bill's total does not show");
         AppRun.tap(bill.binding.actionButton);
         app.until(() -> !bill.isAdded(), "the paid bill does not close");
+        app.until(() -> events("checkin_bill_payment_screen_closed") == closed + 1, "the payment screen's closing is not reported");
         app.waitFor(f -> f instanceof MainCheckinFragment && f.isVisible());
+    }
+
+    private static long events(String name) {
+        synchronized (YandexMetrica.getMainReporter().events) {
+            return YandexMetrica.getMainReporter().events.stream().filter(e -> e.name.equals(name)).count();
+        }
     }
 }

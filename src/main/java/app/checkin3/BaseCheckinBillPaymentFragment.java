@@ -79,10 +79,10 @@ public abstract class BaseCheckinBillPaymentFragment extends BaseFragment implem
     public final void onDestroyView() {
         TimeTracker timeTracker = this.viewModel.analytics.screenTimer;
         // Reads and clears the screen timer started in onViewCreated; the duration is reported
-        // under the "opened" event name, the same one used on entry.
+        // with the "closed" event that pairs with the "opened" one of entry.
         ArrayMap args = A2_2.x(timeTracker, "checkin_bill_payment_time_seconds", 2, "meta_tag", "screen_checkin_bill_payment");
         A2_2.q(timeTracker, "checkin_bill_payment_time_seconds", args, "checkin_bill_payment_time_seconds");
-        this.viewModel.analytics.eventLogger.reportEvent("checkin_bill_payment_screen_opened", args);
+        this.viewModel.analytics.eventLogger.reportEvent("checkin_bill_payment_screen_closed", args);
         timeTracker.clearDuration("checkin_bill_payment_time_seconds");
         // Bindings are dropped after the super call so no view is held once the view is gone.
         super.onDestroyView();
