@@ -125,14 +125,14 @@ public final class PointsFoodBasketPresenter extends BaseBasketPresenter {
     public void onIncreaseClicked(final ChargedProduct item, int quantity) {
         String id = item.getProductId();
         String title = item.getTitle();
-        productTracker.onAddClicked(quantity, id, title);
+        productTracker.onPlusClicked(quantity, id, title);
     }
 
     @Override
     public void onAddClicked(final ChargedProduct item, int quantity) {
         final String id = item.getProductId();
         String title = item.getTitle();
-        productTracker.onPlusClicked(quantity, id, title);
+        productTracker.onAddClicked(quantity, id, title);
     }
 
     public PointsFoodBasketPresenter(ProductCardState state, ColorModel colorModel, PriceFormatter

@@ -44,6 +44,24 @@ public class BasketJobTest {
         editAndEmpty(app, app.start());
     }
 
+    /** A points-food basket row reports its first tap as an add and its plus as a plus, as the other rows do. */
+    @Test
+    public void pointsFoodRowsReportAddThenPlus() {
+        java.util.List<String> events = new java.util.ArrayList<>();
+        app.basket4.PointsFoodBasketPresenter presenter = new app.basket4.PointsFoodBasketPresenter(null, null, null, null, null);
+        presenter.productTracker = new app.analytics.BasketProductTracker();
+        presenter.productTracker.reporter = new app.analytics2.EventReporter() {
+            @Override public void reportEvent(String name) { events.add(name); }
+            @Override public void reportEvent(String name, java.util.Map<String, Object> params) { events.add(name); }
+            @Override public void logScreenView(String screenName) { }
+        };
+        com.google.android.gms.internal.measurement.J1_2 row = new com.google.android.gms.internal.measurement.J1_2(13, presenter,
+                ChargedProduct.createEmptyProduct(new com.talnedor.auto.model.object.basket.BasketItem("p3", "Lemonade", new java.util.ArrayList<>(), new java.util.ArrayList<>(), 1)));
+        row.onExpand(1);
+        row.onIncrement(2);
+        org.junit.Assert.assertEquals(java.util.List.of("basket_pointsfood_product_card_add_clicked", "basket_pointsfood_product_card_plus_clicked"), events);
+    }
+
     /** From the main screen: the basket's comment, promo code, order fields, wallet, time, a product's quantity, emptied. */
     public static void editAndEmpty(AppRun app, MainFragment main) {
         AppRun.tap(main.binding.bottomNav.findViewById(R.id.navigation_basket));
