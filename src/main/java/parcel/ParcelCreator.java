@@ -29,8 +29,8 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             default: {
                 ParcelableLocation result = new ParcelableLocation();
-                // writeToParcel writes nothing for a null location.
-                if (source.dataAvail() == 0) {
+                // writeToParcel writes only a zero presence marker for a null location.
+                if (source.readInt() == 0) {
                     return result;
                 }
                 Location location = new Location(source.readString());

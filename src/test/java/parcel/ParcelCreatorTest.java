@@ -49,6 +49,17 @@ public class ParcelCreatorTest {
     }
 
     @Test
+    public void anEmptyWrapperFollowedByMoreDataLeavesThatDataInPlace() {
+        Parcel parcel = Parcel.obtain();
+        new ParcelableLocation().writeToParcel(parcel, 0);
+        parcel.writeString("after");
+        parcel.setDataPosition(0);
+
+        assertNull(ParcelableLocation.CREATOR.createFromParcel(parcel).location);
+        assertEquals("after", parcel.readString());
+    }
+
+    @Test
     public void anEmptyWrapperReadsBackEmpty() {
         assertNull(ParcelableLocation.CREATOR.createFromParcel(written(new ParcelableLocation())).location);
 

@@ -27,8 +27,9 @@ public final class ParcelableLocation implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         final Location location = this.location;
 
-        // A null location writes nothing at all, so the reader gets an empty payload and must
-        // handle that case.
+        // A presence marker comes first; a null location writes only the marker, so the reader can
+        // tell it from whatever data follows.
+        dest.writeInt(location != null ? 1 : 0);
         if (location != null) {
 
             String provider = location.getProvider();
