@@ -41,6 +41,16 @@ public class PreRevampColorSystemTest {
     }
 
     @Test
+    public void productCardButtonsWithoutPrimaryTakeThePrimaryDefault() {
+        ColorModel model = new Gson().fromJson(
+                "{\"header_section_color\":\"#ffffff\",\"on_product_card_buttons\":\"#000000\"}",
+                ColorModel.class);
+        PreRevampColorSystem system = model.toPreRevampColorSystem();
+
+        assertEquals(0xFF1C4A65, ColorUtils.toArgb(system.productCardButtonsColor));
+    }
+
+    @Test
     public void aMainColourNotSentIsWhite() {
         assertEquals(0xFFFFFFFF, new Gson().fromJson("{}", Colors.class).getMain());
     }

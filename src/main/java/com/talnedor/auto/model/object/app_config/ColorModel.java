@@ -280,9 +280,8 @@ public class ColorModel {
 
     public int getProductCardButtonsColor() {
         if (productCardButtonsColor == 0) {
-            // Falls back to the raw primary string, so a null primary is not replaced by the
-            // fallback used in getPrimaryColor.
-            productCardButtonsColor = Color.parseColor(productCardButtons == null ? primary : productCardButtons);
+            // Falls back to the primary color, including its default when primary is null.
+            productCardButtonsColor = productCardButtons == null ? getPrimaryColor() : Color.parseColor(productCardButtons);
         }
         return productCardButtonsColor;
     }
