@@ -41,13 +41,13 @@ public class PreRevampColorSystemTest {
     }
 
     @Test
-    public void productCardButtonsWithoutPrimaryTakeThePrimaryDefault() {
-        ColorModel model = new Gson().fromJson(
-                "{\"header_section_color\":\"#ffffff\",\"on_product_card_buttons\":\"#000000\"}",
-                ColorModel.class);
+    public void buttonAndHeaderColoursWithoutPrimaryTakeThePrimaryDefaults() {
+        ColorModel model = new Gson().fromJson("{}", ColorModel.class);
         PreRevampColorSystem system = model.toPreRevampColorSystem();
 
         assertEquals(0xFF1C4A65, ColorUtils.toArgb(system.productCardButtonsColor));
+        assertEquals(0xFF1C4A65, ColorUtils.toArgb(system.headerSectionColor));
+        assertEquals(0xFFFFFFFF, ColorUtils.toArgb(system.onProductCardButtonsColor));
     }
 
     @Test

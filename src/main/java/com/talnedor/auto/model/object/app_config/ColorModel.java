@@ -206,9 +206,8 @@ public class ColorModel {
 
     public int getHeaderSectionColor() {
         if (headerSectionColor == 0) {
-            // Falls back to primary, not to a fixed color; if primary is also null, parseColor
-            // receives null.
-            headerSectionColor = Color.parseColor(headerSection == null ? primary : headerSection);
+            // Falls back to the primary color, including its default when primary is null.
+            headerSectionColor = headerSection == null ? getPrimaryColor() : Color.parseColor(headerSection);
         }
         return headerSectionColor;
     }
@@ -251,9 +250,8 @@ public class ColorModel {
 
     public int getOnProductCardButtonsColor() {
         if (onProductCardButtonsColor == 0) {
-            // Falls back to the raw onPrimary string and skips the fallback used by
-            // getOnPrimaryColor.
-            onProductCardButtonsColor = Color.parseColor(onProductCardButtons == null ? onPrimary : onProductCardButtons);
+            // Falls back to the on-primary color, including its default when onPrimary is null.
+            onProductCardButtonsColor = onProductCardButtons == null ? getOnPrimaryColor() : Color.parseColor(onProductCardButtons);
         }
         return onProductCardButtonsColor;
     }
